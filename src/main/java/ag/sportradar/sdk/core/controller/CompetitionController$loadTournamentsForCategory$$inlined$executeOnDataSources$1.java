@@ -1,0 +1,58 @@
+package ag.sportradar.sdk.core.controller;
+
+import ag.sportradar.sdk.core.datasource.DataSource;
+import ag.sportradar.sdk.core.model.Category;
+import ag.sportradar.sdk.core.model.Sport;
+import ag.sportradar.sdk.core.request.CompetitionsRequest;
+import ag.sportradar.sdk.core.response.CompetitionsResponse;
+
+import g.e2.u;
+import g.y;
+
+import i.c.a.e_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+@y(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0006\u0010\0\u001a\u0004\u0018\u0001H\u0001\"\u0004\b\0\u0010\u0001\"\u0004\b\u0001\u0010\u0002H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "T", "R", "call", "()Ljava/lang/Object;", "ag/sportradar/sdk/core/controller/BaseController$executeOnDataSources$callbackTask$1"}, k = 3, mv = {1, 1, 16})
+public final class CompetitionController$loadTournamentsForCategory$$inlined$executeOnDataSources$1 implements Callable {
+    final BaseController controller;
+    final Category category;
+    final Sport sport;
+
+    public CompetitionController$loadTournamentsForCategory$$inlined$executeOnDataSources$1(BaseController baseController, Category category, Sport sport) {
+        this.controller = baseController;
+        this.category = category;
+        this.sport = sport;
+    }
+
+    @Override
+    @e_2
+    public final Object call() throws InterruptedException, ExecutionException {
+        Iterable<DataSource> dataSources = this.controller.getEnvironment().getDataSources();
+        Collection collection = new ArrayList();
+        for (DataSource dataSource : dataSources) {
+            CompetitionsRequest request = dataSource.loadTournamentsForCategory(this.category, this.sport);
+            if (request != null) {
+                collection.add(request);
+            }
+        }
+        Iterable<Future> invokeAll = this.controller.getEnvironment().getExecutor().invokeAll(u.f(collection, 1));
+        Collection arrayList = new ArrayList(u.a(invokeAll, 10));
+        for (Future future : invokeAll) {
+            arrayList.add(((CompetitionsResponse) future.get()).getCompetitions());
+        }
+        Collection arrayList2 = new ArrayList(u.a((Iterable) (ArrayList) arrayList, 10));
+        for (List list : (ArrayList<List>) arrayList) {
+            if (list == null) {
+                list = u.b();
+            }
+            arrayList2.add(list);
+        }
+        return u.c((Iterable) arrayList2);
+    }
+}

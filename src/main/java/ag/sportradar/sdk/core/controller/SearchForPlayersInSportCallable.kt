@@ -1,0 +1,32 @@
+package ag.sportradar.sdk.core.controller
+
+import ag.sportradar.sdk.core.datasource.DataSource
+import ag.sportradar.sdk.core.model.Sport
+import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
+import ag.sportradar.sdk.core.response.SearchResponse
+import java.util.concurrent.Callable
+
+/**
+ * Like SearchForCallable, but only TeamPlayer results are kept. The list is empty if no source
+ * yields a request.
+ */
+class SearchForPlayersInSportCallable(private val controller: BaseController, private val searchTerm: String, private val searchLimit: Int, private val sport: Sport<*, *, *, *, *>) : Callable<Any> {
+
+    override fun call(): Any {
+
+        // Only the first data source that supports the search is queried
+        val searchRequests = controller.environment.dataSources.mapNotNull {
+            // sport is passed by name, so the parameters between filter and sport keep their
+            // defaults.
+            it.searchFor(searchTerm, searchLimit, DataSource.SearchFilter.PlayersForSport, sport = sport)
+        }.take(1)
+
+        // Blocks until the request finishes, and get() rethrows its failure. Null result lists are
+        // dropped, and the safe cast silently filters out non-player models.
+        return controller.environment.executor.invokeAll(searchRequests).map {
+            (it.get() as SearchResponse).results?.mapNotNull { searchModel ->
+                searchModel as? TeamPlayer<*>
+            }
+        }.filterNotNull().flatten()
+    }
+}

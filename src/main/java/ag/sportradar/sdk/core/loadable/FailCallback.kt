@@ -1,0 +1,8 @@
+package ag.sportradar.sdk.core.loadable
+
+/**
+ * T only ties this callback to a result type; onFailure never uses it.
+ */
+interface FailCallback<T> {
+    fun onFailure(error: Throwable)
+}

@@ -1,0 +1,11 @@
+package ag.sportradar.sdk.core.model;
+
+import kotlin.Metadata;
+
+import org.jetbrains.annotations.NotNull;
+
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u0012\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0010\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0*\u000e\b\0\u0010\u0001*\b\u0012\u0004\u0012\u0002H\u00010\u00022\u00020\u0003R\u0012\u0010\u0004\u001a\u00028\0X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007"}, d2 = {"Lag/sportradar/sdk/core/model/EnumStatus;", "E", "", "Lag/sportradar/sdk/core/model/Status;", "type", "getType", "()Ljava/lang/Enum;", "core"}, k = 1, mv = {1, 1, 16})
+public interface EnumStatus<E extends Enum<E>> extends Status {
+    @NotNull
+    E getType();
+}

@@ -1,0 +1,8 @@
+package ag.sportradar.sdk.core.model
+
+import ag.sportradar.sdk.core.model.teammodels.PeriodStatus
+
+/**
+ * Pairs a period status with the score for that period.
+ */
+data class PeriodScore<ST : PeriodStatus, SCORE : BaseScore<*, *>>(val type: ST, val score: SCORE)

@@ -1,0 +1,25 @@
+package ag.sportradar.sdk.fishnet
+
+import ag.sportradar.sdk.core.model.Sport
+import ag.sportradar.sdk.fishnet.request.FishnetSingleSportFeedRequest
+
+internal class SingleSportFeedRequestProvider(
+    private val dataSource: FishnetDataSource,
+    private val dayOffset: Int,
+    private val sport: Sport
+) : () -> FishnetSingleSportFeedRequest<Any> {
+
+    /**
+     * Builds a fresh request on each call, reading config and resolver from the data source at
+     * that time.
+     */
+    override fun invoke(): FishnetSingleSportFeedRequest<Any> {
+        return FishnetSingleSportFeedRequest(
+            dayOffset,
+            sport,
+            dataSource.fishnetConfig,
+            dataSource.modelResolver,
+            dataSource.environment
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ag.sportradar.sdk.fishnet
+
+import ag.sportradar.sdk.core.model.Sport
+import ag.sportradar.sdk.core.request.CompetitionRequest
+import ag.sportradar.sdk.core.response.CompetitionResponse
+
+internal class TournamentByIdRequest(
+    private val dataSource: FishnetDataSource,
+    private val id: Long,
+    private val sport: Sport,
+) : CompetitionRequest<Any> {
+    /**
+     * Resolves a unique tournament by id for the given sport, with null as the second lookup
+     * argument.
+     */
+    override fun call(): CompetitionResponse<Any> =
+        dataSource.modelResolver.getUniqueTournamentByIdAsResponse(id, null, sport)
+}

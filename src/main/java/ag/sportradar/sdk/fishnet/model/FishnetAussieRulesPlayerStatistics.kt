@@ -1,0 +1,14 @@
+package ag.sportradar.sdk.fishnet.model
+
+import ag.sportradar.sdk.core.model.StatisticsValue
+import ag.sportradar.sdk.core.model.teammodels.statistics.PlayerStatType
+import ag.sportradar.sdk.sports.model.aussierules.AussieRulesPlayerStatistics
+
+/**
+ * Left open for subclassing; the value's payload type is unconstrained and may be null.
+ */
+open class FishnetAussieRulesPlayerStatistics(
+    statKey: String,
+    statType: PlayerStatType,
+    statisticsValue: StatisticsValue<out Any?>
+) : FishnetPlayerStatistics(statKey, statType, statisticsValue), AussieRulesPlayerStatistics

@@ -1,0 +1,17 @@
+package ag.sportradar.sdk.fishnet.model.statistics
+
+import ag.sportradar.sdk.core.model.StatisticsValue
+import ag.sportradar.sdk.core.model.ValueUnit
+import ag.sportradar.sdk.core.model.teammodels.statistics.MatchStatType
+import ag.sportradar.sdk.sports.model.waterpolo.WaterPoloMatchStatistics
+
+/**
+ * Adds no state or behaviour of its own. It only makes FishnetMatchStatistics usable as
+ * WaterPoloMatchStatistics.
+ */
+internal class FishnetWaterPoloMatchStatistics(
+    statType: MatchStatType,
+    name: String,
+    statisticsValue: StatisticsValue<Any>,
+    valueUnit: ValueUnit
+) : FishnetMatchStatistics(statType, name, statisticsValue, valueUnit), WaterPoloMatchStatistics

@@ -1,0 +1,20 @@
+package ag.sportradar.sdk.fishnet.parser
+
+import ag.sportradar.sdk.core.model.teammodels.PeriodStatus
+import ag.sportradar.sdk.fishnet.model.FishnetTeamIntContestScore
+
+private class FullTimeIceHockeyScoreFinder(
+        private val mapping: List<Pair<PeriodStatus?, FishnetTeamIntContestScore<Any>>>
+) :
+        () -> FishnetTeamIntContestScore<Any>? {
+    /**
+     * Returns the first entry equal to ice hockey full time; null when no entry matches or mapping
+     * is empty.
+     */
+    override fun invoke(): FishnetTeamIntContestScore<Any>? {
+        for (data in mapping) {
+            if (data.first == ScoreParser.Periods.iceHockeyFullTime) return data.second
+        }
+        return null
+    }
+}

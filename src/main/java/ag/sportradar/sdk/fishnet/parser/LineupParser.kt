@@ -1,0 +1,85 @@
+package ag.sportradar.sdk.fishnet.parser
+
+import ag.sportradar.sdk.core.loadable.LoadableEnvironment
+import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
+import ag.sportradar.sdk.fishnet.CrossRequestModelResolver
+import ag.sportradar.sdk.fishnet.FishnetConfiguration
+import ag.sportradar.sdk.fishnet.model.FishnetPositionalTeamPlayer
+import ag.sportradar.sdk.fishnet.request.asInt
+import ag.sportradar.sdk.fishnet.request.asJsonArray
+import ag.sportradar.sdk.fishnet.request.asJsonObject
+import ag.sportradar.sdk.fishnet.request.optJsonArray
+import ag.sportradar.sdk.fishnet.request.toMap
+
+import ff.i_2
+import ff.l_2
+import ff.o_2
+
+object LineupParser {
+    private fun parseLineup(element: l_2, map: Map<Long, TeamPlayer<*>>): FishnetLineup {
+        // When the x() check fails, an empty lineup is returned instead of an error. It has a
+        // blank formation, no players, and a null coach and officials list.
+        if (!element.x()) return FishnetLineup("", null, emptyList(), emptyList(), null)
+
+        val obj = element.o()
+
+        val startingLineupObj = obj.L("startinglineup")
+        // Officials is null when the entry is absent. Elements that don't convert through
+        // asJsonObject are dropped.
+        val officials = obj.L("officials")?.asJsonArray()?.mapNotNull { it.asJsonObject()?.let { PlayerParser.mapToOfficial(it) } }
+        // Formation falls back to an empty string when the starting lineup check fails or has no
+        // formation value.
+        val formation = if (startingLineupObj.x()) startingLineupObj.o().L("formation")?.t() ?: "" else ""
+
+        val startingLineup = if (startingLineupObj.x()) parseLineupPlayers(startingLineupObj.o().N("players"), map) else emptyList()
+        // sometimes the substitutes are not present
+        val substitutes = parseLineupPlayers(obj.asJsonObject()?.optJsonArray("substitutes") ?: i_2(), map)
+
+        val coach = obj.L("manager")?.asJsonObject()
+        return FishnetLineup(formation, coach, startingLineup, substitutes, officials)
+    }
+
+    private fun parseLineupPlayers(array: i_2, map: Map<Long, TeamPlayer<*>>): List<TeamPlayer<*>> {
+        // Lineup entries whose player id is missing from map are dropped. Shirt numbers are
+        // written onto the player object taken from map, and only for FishnetPositionalTeamPlayer.
+        return array.mapNotNull { playerObj ->
+            val playerId = playerObj.o().L("playerid").q()
+
+            map[playerId]?.also { player ->
+                playerObj.o().L("shirtnumber")?.asInt()?.also {
+                    (player as? FishnetPositionalTeamPlayer)?.shirtNumber = it
+                }
+            }
+        }
+    }
+
+    fun mapToMatchSquads(
+        homeAwayObj: o_2?,
+        playersObj: o_2?,
+        sportId: Long,
+        environment: LoadableEnvironment,
+        modelResolver: CrossRequestModelResolver?,
+        config: FishnetConfiguration,
+    ): FishnetMatchSquadsModel {
+        // Both objects are required. If either is null, the model has neither a home nor an away
+        // lineup.
+        if (homeAwayObj == null || playersObj == null) return FishnetMatchSquadsModel(null, null)
+
+        val sport = FishnetSportParser.create(sportId)
+        // Keys are player ids as strings, so a non-numeric key makes toLong throw
+        // NumberFormatException.
+        val playersMap = playersObj.toMap { idStr, playerObj ->
+            idStr.toLong() to PlayerParser.mapToTeamPlayer(playerObj, sport, environment, modelResolver, config, idStr.toLong())
+        }
+
+        // Home and away look up the same playersMap, so shirt numbers set for one side stay on
+        // those shared player objects.
+        val homeLineup = parseLineup(homeAwayObj.O("home"), playersMap)
+        val awayLineup = parseLineup(homeAwayObj.O("away"), playersMap)
+
+        return FishnetMatchSquadsModel(
+            homeLineup,
+            awayLineup,
+        )
+    }
+}

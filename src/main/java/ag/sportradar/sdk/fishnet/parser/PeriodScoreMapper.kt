@@ -1,0 +1,49 @@
+package ag.sportradar.sdk.fishnet.parser
+
+import ag.sportradar.sdk.core.model.Sport
+import ag.sportradar.sdk.core.model.teammodels.MatchStatusType
+import ag.sportradar.sdk.core.model.teammodels.PeriodStatus
+import ag.sportradar.sdk.core.model.teammodels.Team
+import ag.sportradar.sdk.fishnet.model.FishnetTeamIntContestScore
+import ag.sportradar.sdk.fishnet.request.getString
+import ag.sportradar.sdk.fishnet.request.optInt
+import ff.o_2
+
+/**
+ * Maps one period entry to its status and score, with team1 scored from "home" and team2 from
+ * "away".
+ */
+private class PeriodScoreMapper(
+        private val sport: Sport,
+        private val team1: Team,
+        private val team2: Team
+) : (String, o_2) -> Pair<PeriodStatus, FishnetTeamIntContestScore<Any>> {
+
+    override fun invoke(key: String, periodScoreObj: o_2): Pair<PeriodStatus, FishnetTeamIntContestScore<Any>> {
+        // Key "p0" always maps to full time, skipping the sport-specific lookup.
+        val periodStatus = if (key == "p0") { // no idea why but sometimes p0 is FT
+            object : PeriodStatus {
+                override val name = "Full time"
+                override val type = MatchStatusType.FULL_TIME
+            }
+        } else {
+            ScoreParser.getPeriodType(key, sport)
+        }
+
+        return Pair(
+
+                periodStatus,
+                FishnetTeamIntContestScore(
+                        team1 to periodScoreObj.optInt("home"),
+                        team2 to periodScoreObj.optInt("away"),
+                        if (periodScoreObj.getString("winner") == "home") {
+                            team1
+                        } else {
+                            // Any winner value other than "home" picks team2.
+                            team2
+                        }
+                )
+        )
+    }
+
+}

@@ -1,0 +1,30 @@
+package ag.sportradar.sdk.fishnet.parser.motorsport
+
+import ag.sportradar.sdk.fishnet.model.cycling.FishnetCyclingDistance
+import ag.sportradar.sdk.fishnet.model.cycling.FishnetCyclingEndpointLocations
+import ag.sportradar.sdk.fishnet.request.optString
+import ag.sportradar.sdk.sports.model.cycling.CyclingEndpointLocations
+import json.JsonNode
+
+internal object LocationParser {
+    fun mapToEndpointLocations(departureCity: JsonNode?, arrivalCity: JsonNode?, dist: JsonNode?): CyclingEndpointLocations {
+        val distName = dist?.optString("name")
+        // "value" holds the amount and the unit joined by an underscore
+        val value = dist?.optString("value")?.split("_")
+        val distanceObject = FishnetCyclingDistance().apply {
+            this.name = distName ?: ""
+            // -1 stands for a missing or non-numeric amount. For example, "12.5_km" gives 12.5 and
+            // unit "km".
+            distance = value?.firstOrNull()?.toFloatOrNull() ?: -1f
+            // With no underscore, the whole string becomes the unit. For example, "42" gives
+            // distance 42 and unit "42".
+            unit = value?.lastOrNull() ?: ""
+        }
+        return FishnetCyclingEndpointLocations().apply {
+            // A missing city node gives an empty string, not null.
+            this.departureCity = departureCity?.optString("value") ?: ""
+            this.arrivalCity = arrivalCity?.optString("value") ?: ""
+            this.distance = distanceObject
+        }
+    }
+}

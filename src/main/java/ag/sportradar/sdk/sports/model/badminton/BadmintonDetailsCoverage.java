@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.sports.model.badminton;
+
+import ag.sportradar.sdk.core.model.DetailsCoverage;
+
+/**
+ * Represents Badminton related details coverage data.
+ */
+public interface BadmintonDetailsCoverage extends DetailsCoverage {
+
+}

@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.sports.model.badminton;
+
+import ag.sportradar.sdk.core.model.teammodels.statistics.PlayerStatistics;
+
+/**
+ * Combines PlayerStatistics and BadmintonStatistics and adds no members of its own.
+ */
+public interface BadmintonPlayerStatistics extends PlayerStatistics, BadmintonStatistics {
+
+}

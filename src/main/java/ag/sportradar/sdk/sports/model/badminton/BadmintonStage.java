@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.sports.model.badminton;
+
+import ag.sportradar.sdk.core.model.TournamentStage;
+
+/**
+ * Represents Badminton related tournament stage data
+ */
+public interface BadmintonStage extends TournamentStage {
+
+}

@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.sports.model.baseball;
+
+import ag.sportradar.sdk.core.model.DetailsCoverage;
+
+/**
+ * Marker type for baseball coverage that declares nothing beyond DetailsCoverage.
+ */
+public interface BaseballDetailsCoverage extends DetailsCoverage {
+
+}

@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.sports.model.baseball;
+
+import ag.sportradar.sdk.core.model.TournamentStage;
+
+/**
+ * Baseball tournament stage that adds nothing to TournamentStage.
+ */
+public interface BaseballStage extends TournamentStage {
+
+}

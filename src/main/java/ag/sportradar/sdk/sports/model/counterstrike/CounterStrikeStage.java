@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.sports.model.counterstrike;
+
+import ag.sportradar.sdk.core.model.TournamentStage;
+
+/**
+ * A sport-specific subtype that adds no members to TournamentStage.
+ */
+public interface CounterStrikeStage extends TournamentStage {
+
+}

@@ -1,0 +1,25 @@
+package ag.sportradar.sdk.sports.model.fieldhockey;
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams;
+import ag.sportradar.sdk.core.model.ContesterCoordinate;
+import ag.sportradar.sdk.core.model.teammodels.LineupsRankingMatchDetails;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Context resulting from a query to Match Details. All information about ongoing field hockey match.<br/>
+ * This is expanded version of LineupsRankingMatchDetails
+ * that lists additional field hockey specific details which are not already included in that base context.
+ */
+@GenerateDetailsParams
+public interface FieldHockeyMatchDetails extends
+        LineupsRankingMatchDetails<FieldHockeyMatchStatistics, FieldHockeyTeam, FieldHockeyMatchLineups> {
+
+    /**
+     * May return null, so callers must check before use. The coordinate is typed to
+     * FieldHockeyTeam, the same team type the base details use.
+     */
+    @Nullable
+    ContesterCoordinate<FieldHockeyTeam> getBallCoordinate();
+
+}

@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.sports.model.fieldhockey;
+
+import ag.sportradar.sdk.core.model.teammodels.TeamLineup;
+
+/**
+ * Players in the starting lineup and bench for one team.
+ */
+public interface FieldHockeyTeamLineup extends TeamLineup<FieldHockeyPlayer> {
+
+}

@@ -1,0 +1,21 @@
+package ag.sportradar.sdk.sports.model.motorsport
+
+import ag.sportradar.sdk.core.loadable.CallbackHandler
+import ag.sportradar.sdk.core.loadable.SimpleFuture
+import ag.sportradar.sdk.core.loadable.TaskCallbackHandler
+import java.util.concurrent.Future
+
+/**
+ * Any handler other than TaskCallbackHandler throws here, so callers must pass a task-backed
+ * handler.
+ */
+internal fun <T> CallbackHandler.getFuture(): SimpleFuture<T> {
+    // only task-backed handlers carry a result future that can be wrapped
+    if (this is TaskCallbackHandler) {
+        return SimpleFuture(
+            resultTask as Future<T>
+        )
+    }
+
+    throw RuntimeException("Unexpected state.")
+}

@@ -1,0 +1,17 @@
+package ag.sportradar.sdk.sports.model.motorsport.motorbikes;
+
+import kotlin.Metadata;
+
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003"}, d2 = {"Lag/sportradar/sdk/sports/model/motorsport/motorbikes/Moto3;", "Lag/sportradar/sdk/sports/model/motorsport/motorbikes/Moto3Sport;", "()V", "sports"}, k = 1, mv = {1, 1, 16})
+public final class Moto3 extends Moto3Sport {
+    public static final Moto3 INSTANCE;
+
+    private Moto3() {
+        super(0L, null, 3, null);
+    }
+
+    static {
+        Moto3 instance = new Moto3();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,20 @@
+package ag.sportradar.sdk.sports.model.motorsport.motorbikes;
+
+import kotlin.Metadata;
+
+/**
+ * Class representing Moto sport.
+ */
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003"}, d2 = {"Lag/sportradar/sdk/sports/model/motorsport/motorbikes/Motorbikes;", "Lag/sportradar/sdk/sports/model/motorsport/motorbikes/MotorbikesSport;", "()V", "sports"}, k = 1, mv = {1, 1, 16})
+public final class Motorbikes extends MotorbikesSport {
+    public static final Motorbikes INSTANCE;
+
+    private Motorbikes() {
+        super(0L, null, 3, null);
+    }
+
+    static {
+        Motorbikes instance = new Motorbikes();
+        INSTANCE = instance;
+    }
+}

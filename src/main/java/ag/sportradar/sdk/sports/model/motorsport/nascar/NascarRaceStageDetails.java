@@ -1,0 +1,18 @@
+package ag.sportradar.sdk.sports.model.motorsport.nascar;
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams;
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportRaceStageDetails;
+
+import java.util.List;
+
+import r20.e_2;
+
+@GenerateDetailsParams
+public interface NascarRaceStageDetails extends MotorsportRaceStageDetails<NascarDriver, NascarDriverStatistics> {
+
+    /**
+     * The only member added beyond the shared motorsport race stage details.
+     */
+    @e_2
+    List<NascarRace> getRaces();
+}

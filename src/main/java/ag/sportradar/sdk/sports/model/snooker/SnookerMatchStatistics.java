@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.sports.model.snooker;
+
+import ag.sportradar.sdk.core.model.teammodels.statistics.MatchStatistics;
+
+/**
+ * SnookerMatchStatistics interface.
+ */
+public interface SnookerMatchStatistics extends SnookerStatistics, MatchStatistics {
+
+}

@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.sports.model.snooker;
+
+import ag.sportradar.sdk.core.model.TournamentStage;
+
+/**
+ * Snooker-specific marker of TournamentStage that adds no members.
+ */
+public interface SnookerStage extends TournamentStage {
+
+}

@@ -1,0 +1,79 @@
+package ag.sportradar.sdk.sports.model.soccer;
+
+import ag.sportradar.sdk.core.model.DetailsParams;
+import ag.sportradar.sdk.core.util.KeyValue;
+import ag.sportradar.sdk.core.util.LinkedMultiValueMap;
+import ag.sportradar.sdk.core.util.MultiValueMap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import r20.d_2;
+
+/**
+ * Chosen tournament sections are stored as enum name mapped to true. Keys are only ever added
+ * here, never removed or set to false.
+ */
+public final class SoccerTournamentDetailsParams implements DetailsParams<SoccerTournamentDetails> {
+
+    public enum Property {
+        Teams,
+        DefendingChampion,
+        ActiveSeason,
+        Seasons
+    }
+
+    private Map<String, Object> params = new HashMap();
+    private MultiValueMap<String, KeyValue> paramAttributes = new LinkedMultiValueMap();
+
+    public final SoccerTournamentDetailsParams all() {
+        // Loops over Property.values(), so a newly added constant is picked up without other
+        // changes.
+        for (Property reference : Property.values()) {
+            this.params.put(reference.name(), Boolean.valueOf(true));
+        }
+        return this;
+    }
+
+    @Override
+    @d_2
+    public final MultiValueMap<String, KeyValue> getParamAttributes() {
+        return this.paramAttributes;
+    }
+
+    @Override
+    @d_2
+    public final Map<String, Object> getParams() {
+        // Returns the live map, not a copy, so changes made by callers affect this instance.
+        return this.params;
+    }
+
+    public final SoccerTournamentDetailsParams includeActiveSeason() {
+        this.params.put(Property.ActiveSeason.name(), Boolean.valueOf(true));
+        return this;
+    }
+
+    public final SoccerTournamentDetailsParams includeDefendingChampion() {
+        this.params.put(Property.DefendingChampion.name(), Boolean.valueOf(true));
+        return this;
+    }
+
+    public final SoccerTournamentDetailsParams includeProperties(Property... includeFields) {
+        for (Property reference : includeFields) {
+            // Repeats only overwrite true with true. A null element throws NullPointerException at
+            // name().
+            this.params.put(reference.name(), Boolean.valueOf(true));
+        }
+        return this;
+    }
+
+    public final SoccerTournamentDetailsParams includeSeasons() {
+        this.params.put(Property.Seasons.name(), Boolean.valueOf(true));
+        return this;
+    }
+
+    public final SoccerTournamentDetailsParams includeTeams() {
+        this.params.put(Property.Teams.name(), Boolean.valueOf(true));
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package ag.sportradar.sdk.sports.model.tennis
+
+import ag.sportradar.sdk.core.model.Sport
+import ag.sportradar.sdk.sports.model.tabletennis.isTableTennis
+
+/**
+ * Applying the IDE replacement turns each call into the literal false.
+ */
+@Deprecated(
+    message = "Tennis now has proper Tournament and Stage models. Will be removed in SDK version 4.0.",
+    replaceWith = ReplaceWith(expression = "false")
+)
+/**
+ * Table tennis also counts, so this is wider than isTennis.
+ */
+fun Sport<*, *, *, *, *>.hasTournamentsAsCompetitions() = isTennis() || isTableTennis()
+fun Sport<*, *, *, *, *>.isTennis() = this is TennisSport

@@ -1,0 +1,108 @@
+package app.bonus3;
+
+import android.content.Context;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.paymentmethods.PaymentMethodDatum;
+import com.dalvodex.velderio.core.appdata.web.entities.response.paymentmethods.PaymentMethodGroup;
+import com.dalvodex.velderio.core.appdata.web.entities.response.paymentmethods.PaymentMethodsResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.paymentmethods.PotentialBonuses;
+import com.nlo.winkel.velderio.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m5.b_2;
+import m5.p_2;
+
+import app.payments.BonusItem;
+import app.payments.PaymentMethod;
+import app.payments.PaymentMethodData;
+import app.payments.PaymentMethodGroup2;
+
+public class PaymentMethodMapper {
+
+    public static BonusItem noBonusItem(Context context) {
+        return new BonusItem(context.getString(R.string.no_bonus_id), context.getString(R.string.no_bonus), false, null, null);
+    }
+
+    public static BonusItem mapBonus(PotentialBonuses bonus) {
+        return PaymentMethodMapper.toBonus(bonus);
+    }
+
+    public static PaymentMethodGroup2 mapPaymentGroup(PaymentMethodsResponse response, PaymentMethodGroup group) {
+        return PaymentMethodMapper.toPaymentGroup(group, response.getPaymentMethodData());
+    }
+
+    public static boolean matchesGroup(String group, PaymentMethodDatum paymentMethod) {
+        // Membership is an exact, case-sensitive string match; a method with a null payment group
+        // throws here.
+        return paymentMethod.getPaymentGroup().equals(group);
+    }
+
+    public static PaymentMethod mapPaymentMethod(PaymentMethodDatum paymentMethod) {
+        return PaymentMethodMapper.toPaymentMethod(paymentMethod);
+    }
+
+    public static PaymentMethodData buildPaymentOptions(Context context, PaymentMethodsResponse response) {
+        List<BonusItem> bonusList = new ArrayList<>();
+        // The no-bonus entry is added before the mapped bonuses, so it always comes first in
+        // bonusList.
+        bonusList.add(noBonusItem(context));
+        bonusList.addAll(p_2.g2(response.getPotentialBonuses())
+                .S2()
+                .T1(PaymentMethodMapper::mapBonus)
+                .d(b_2.B()));
+
+        // Groups are built from the whole response so each can pick its methods from
+        // getPaymentMethodData().
+        List<PaymentMethodGroup2> methodGroupList = p_2.g2(response.getPaymentMethodGroups())
+                .S2()
+                .T1(paymentGroup -> mapPaymentGroup(response, paymentGroup))
+                .d(b_2.B());
+
+        return PaymentMethodData.builder()
+                .bonusList(bonusList)
+                .methodGroupList(methodGroupList)
+                .build();
+    }
+
+    public static BonusItem toBonus(PotentialBonuses bonus) {
+        // The numeric bonus id is turned into a string, matching the string id used by the
+        // no-bonus entry.
+        return new BonusItem(String.valueOf(bonus.getBonusId()), bonus.getBonusName(), false, bonus.getBonusType(), bonus.getBonusCode());
+    }
+
+    /**
+     * Methods start disabled while their groups start enabled; the limits go through intValue(),
+     * so a null limit throws NullPointerException.
+     */
+    public static PaymentMethod toPaymentMethod(PaymentMethodDatum paymentMethod) {
+        return PaymentMethod.builder()
+                .method(paymentMethod.getPaymentMethod())
+                .methodName(paymentMethod.getPaymentMethodName())
+                .group(paymentMethod.getPaymentGroup())
+                .enabled(false)
+                .upperLimit(paymentMethod.getPlayerUpperLimit().intValue())
+                .lowerLimit(paymentMethod.getPlayerLowerLimit().intValue())
+                .build();
+    }
+
+    public static PaymentMethodGroup2 toPaymentGroup(PaymentMethodGroup group, List<PaymentMethodDatum> paymentMethodsList) {
+        // Each group lists the methods whose payment group equals this group's own code.
+        return PaymentMethodGroup2.builder()
+                .paymentGroup(group.getPaymentGroup())
+                .paymentGroupName(group.getPaymentGroupName())
+                .enabled(true)
+                .image(group.getImg())
+                .methodList(methodsForGroup(group.getPaymentGroup(), paymentMethodsList))
+                .build();
+    }
+
+    public static List<PaymentMethod> methodsForGroup(String groupName, List<PaymentMethodDatum> paymentMethodsList) {
+        return p_2.g2(paymentMethodsList)
+                .S2()
+                .O(paymentMethod -> matchesGroup(groupName, paymentMethod))
+                .T1(PaymentMethodMapper::mapPaymentMethod)
+                .d(b_2.B());
+    }
+}

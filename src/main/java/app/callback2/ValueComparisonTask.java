@@ -1,0 +1,41 @@
+package app.callback2;
+
+import util.text.Strings;
+
+public class ValueComparisonTask implements TaskFactory<String> {
+
+    public String first;
+    public String second;
+
+    public MatchListener listener;
+
+    public ValueComparisonTask(final MatchListener listener) {
+        this.listener = listener;
+    }
+
+    private void compare() {
+        if (first.equals(second)) {
+            // Values matched.
+            listener.onMatch();
+        } else {
+            // Values do NOT match.
+            listener.onMismatch();
+        }
+    }
+
+    @Override
+    public Runnable createTask(String passwords) {
+        if (Strings.isNotEmpty(passwords)) {
+            String[] token = passwords.split(Separators.SEPARATOR);
+            this.first = token[0];
+            this.second = token[1];
+            return () -> compare();
+        }
+        return ValueComparisonTask::noOp;
+    }
+
+    public static void noOp() {
+        // No operation.
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.callback3;
+
+/**
+ * Has a single method, so it can be passed as a lambda.
+ */
+public interface Callback2 {
+    void onDone();
+}

@@ -1,0 +1,12 @@
+package app.callbacks2;
+
+import transactions.TransactionItem;
+
+/**
+ * Receives one TransactionItem result; the interface has no error callback.
+ */
+public interface Callback2 {
+
+    void onResult(TransactionItem transactionItem);
+
+}

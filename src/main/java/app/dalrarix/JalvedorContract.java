@@ -1,0 +1,63 @@
+package app.dalrarix;
+
+import app.dralarex.JalvedorPoolItem;
+
+import java.util.List;
+
+public interface JalvedorContract {
+
+  /**
+   * Screen side of the football pools jalvedor, driven by a ValvoMexModel.
+   */
+  interface ValvoMex<ViewModel extends ValvoMexModel>
+      extends jalvedor.JalvedorContract.ValvoMex<ViewModel> {
+
+    void showItems(List<JalvedorPoolItem> items);
+
+    void hideProgress();
+
+    void onPlayComplete();
+
+    void showQrCodes(List<String> qrCodes);
+
+    void showToast(String message);
+
+    void showError(Exception e);
+
+    void showStandardTab();
+
+    void openDeposit();
+  }
+
+  /**
+   * Data side: owns event bus registration and submits coupons for play.
+   */
+  interface JalvedorModel<ViewModel extends ValvoMexModel>
+      extends jalvedor.JalvedorContract.JalvedorModel<ViewModel> {
+
+    void registerBus();
+
+    void unregisterBus();
+
+    void playCoupons(List<JalvedorPoolItem> items);
+  }
+
+  /**
+   * Relays model results to the view and forwards bus lifecycle calls to the model.
+   */
+  interface ValvoMexModel<View extends ValvoMex, Model extends JalvedorModel>
+      extends jalvedor.JalvedorContract.JalvedorPresenter<View, Model> {
+
+    void showItems(List<JalvedorPoolItem> items);
+
+    void onPlayComplete();
+
+    void showError(Exception e);
+
+    void setJackpot(int jackpot);
+
+    void registerBus();
+
+    void unregisterBus();
+  }
+}

@@ -1,0 +1,63 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Typed base for bindings of R.layout.view_amount_imageview. Subclasses pass in the ImageView they
+ * mapped.
+ */
+public abstract class AmountImageViewBinding extends ViewDataBinding {
+
+    // views
+    @h.o0_2
+    public final ImageView imageView;
+
+    public AmountImageViewBinding(Object bindingComponent, View root, int bindingId, ImageView imageView) {
+        super(bindingComponent, root, bindingId);
+        this.imageView = imageView;
+    }
+
+    @h.o0_2
+    public static AmountImageViewBinding inflateView(@h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup root, boolean attachToRoot) {
+        // Same as inflateViewWith, using the app's default DataBindingComponent.
+        return inflateViewWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @h.o0_2
+    public static AmountImageViewBinding inflateViewWith(@h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup root, boolean attachToRoot, @h.q0_2 Object bindingComponent) {
+        return (AmountImageViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_amount_imageview, root, attachToRoot, bindingComponent);
+    }
+
+    @h.o0_2
+    public static AmountImageViewBinding inflateView(@h.o0_2 LayoutInflater inflater) {
+        return inflateViewWith(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @h.o0_2
+    public static AmountImageViewBinding inflateViewWith(@h.o0_2 LayoutInflater inflater, @h.q0_2 Object bindingComponent) {
+        // No parent is given, so the root's layout params from the XML are not applied and the
+        // view is returned unattached.
+        return (AmountImageViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_amount_imageview, null, false, bindingComponent);
+    }
+
+    public static AmountImageViewBinding bindView(@h.o0_2 View view) {
+        return bindViewWith(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AmountImageViewBinding bindViewWith(@h.o0_2 View view, @h.q0_2 Object bindingComponent) {
+        // The cast throws ClassCastException if the binding produced for this view is not an
+        // AmountImageViewBinding.
+        return (AmountImageViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_amount_imageview);
+    }
+}

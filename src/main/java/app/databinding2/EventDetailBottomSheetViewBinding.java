@@ -1,0 +1,85 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Binding for event_detail_bottom_sheet_view, with one AppCompatImageView and four TextViews.
+ */
+public abstract class EventDetailBottomSheetViewBinding extends ViewDataBinding {
+
+    @NonNull
+    public final AppCompatImageView imageView;
+
+    @NonNull
+    public final TextView textFirst;
+
+    @NonNull
+    public final TextView textSecond;
+
+    @NonNull
+    public final TextView textThird;
+
+    @NonNull
+    public final TextView textFourth;
+
+    /**
+     * The image view comes first in the parameter list, ahead of the four text views, and the
+     * fields mirror that order. imageView is typed AppCompatImageView, so a plain ImageView cannot
+     * be passed.
+     */
+    public EventDetailBottomSheetViewBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(obj, view, i);
+        this.imageView = appCompatImageView;
+        this.textFirst = textView;
+        this.textSecond = textView2;
+        this.textThird = textView3;
+        this.textFourth = textView4;
+    }
+
+    @NonNull
+    public static EventDetailBottomSheetViewBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static EventDetailBottomSheetViewBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
+        return inflateWithGroupComponent(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static EventDetailBottomSheetViewBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
+        // Every inflate and bind method in this class names event_detail_bottom_sheet_view. If the
+        // layout is renamed, all of them must change together.
+        return (EventDetailBottomSheetViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.event_detail_bottom_sheet_view, container, attachToParent, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static EventDetailBottomSheetViewBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (EventDetailBottomSheetViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_detail_bottom_sheet_view, null, false, component);
+    }
+
+    /**
+     * The view must be the root of event_detail_bottom_sheet_view.
+     */
+    public static EventDetailBottomSheetViewBinding bindView(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static EventDetailBottomSheetViewBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        return (EventDetailBottomSheetViewBinding) ViewDataBinding.bind(obj, view, R.layout.event_detail_bottom_sheet_view);
+    }
+}

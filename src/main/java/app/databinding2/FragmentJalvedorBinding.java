@@ -1,0 +1,199 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.JalvedorBasePresenter;
+import com.dalvodex.velderio.ui.customview.jalvedor.bottom.JalvedorStateNotificationView;
+import com.dalvodex.velderio.ui.customview.jalvedor.price.JalvedorPriceView;
+import com.dalvodex.velderio.ui.customview.jalvedor.promotion.JalvedorPromotionView;
+import com.dalvodex.velderio.ui.customview.jalvedor.singles.LinearListLayout;
+import com.dalvodex.velderio.ui.customview.jalvedor.singles.SinglesHeaderView;
+import com.dalvodex.velderio.ui.customview.containers.expandableheader.ExpandableContainerHeader;
+import com.dalvodex.velderio.ui.customview.containers.expandablelayout.ExpandableLayout;
+import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Binding for fragment_jalvedor. Besides its views, it carries one bindable variable, jalvedorTool,
+ * typed JalvedorBasePresenter.
+ */
+public abstract class FragmentJalvedorBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout frameTop;
+
+    @NonNull
+    public final View viewFirst;
+
+    @NonNull
+    public final View viewSecond;
+
+    @NonNull
+    public final LinearLayout linearContainer;
+
+    @NonNull
+    public final FrameLayout frameContainer;
+
+    @NonNull
+    public final ExpandableLayout expandableFirst;
+
+    @NonNull
+    public final ExpandableContainerHeader headerFirst;
+
+    @NonNull
+    public final JalvedorStateNotificationView notificationFirst;
+
+    @NonNull
+    public final ExpandableLayout expandableSecond;
+
+    @NonNull
+    public final ExpandableContainerHeader headerSecond;
+
+    @NonNull
+    public final LinearListLayout listFirst;
+
+    @NonNull
+    public final Button placeBetButton;
+
+    @NonNull
+    public final JalvedorPriceView priceView;
+
+    @NonNull
+    public final JalvedorPromotionView promotionView;
+
+    @NonNull
+    public final ExpandableLayout expandableThird;
+
+    @NonNull
+    public final ExpandableContainerHeader headerThird;
+
+    @NonNull
+    public final ScrollView scrollView;
+
+    @NonNull
+    public final SinglesHeaderView singlesHeader;
+
+    @NonNull
+    public final LinearListLayout listSecond;
+
+    @NonNull
+    public final StakeKeyboard stakeKeyboard;
+
+    @NonNull
+    public final FrameLayout frameBottom;
+
+    @NonNull
+    public final LinearListLayout listThird;
+
+    @NonNull
+    public final TextView textView;
+
+    @NonNull
+    public final JalvedorStateNotificationView notificationSecond;
+
+    /**
+     * The field is public and mutable, but assign it through setJalvedorTool. The setter is
+     * abstract and supplied by the concrete binding, so writing the field directly skips whatever
+     * that implementation does.
+     */
+    @Bindable
+    public JalvedorBasePresenter jalvedorTool;
+
+    /**
+     * Twenty-four views are mapped by position. Types repeat: three FrameLayouts, two plain Views,
+     * three ExpandableLayouts, three ExpandableContainerHeaders, three LinearListLayouts and two
+     * JalvedorStateNotificationViews. A reordered call therefore compiles and binds the wrong
+     * widget. Each ExpandableLayout argument is directly followed by an ExpandableContainerHeader,
+     * and new views must keep that pairing.
+     */
+    public FragmentJalvedorBinding(Object obj, View view, int i, FrameLayout frameLayout, View view2, View view3, LinearLayout linearLayout, FrameLayout frameLayout2, ExpandableLayout expandableLayout, ExpandableContainerHeader expandableContainerHeader, JalvedorStateNotificationView jalvedorStateNotificationView, ExpandableLayout expandableLayout2, ExpandableContainerHeader expandableContainerHeader2, LinearListLayout linearListLayout, Button button, JalvedorPriceView jalvedorPriceView, JalvedorPromotionView jalvedorPromotionView, ExpandableLayout expandableLayout3, ExpandableContainerHeader expandableContainerHeader3, ScrollView scrollView, SinglesHeaderView singlesHeaderView, LinearListLayout linearListLayout2, StakeKeyboard stakeKeyboard, FrameLayout frameLayout3, LinearListLayout linearListLayout3, TextView textView, JalvedorStateNotificationView jalvedorStateNotificationView2) {
+        // Only the root view, component and int go to ViewDataBinding. jalvedorTool is not set here
+        // and stays null until something assigns it.
+        super(obj, view, i);
+        this.frameTop = frameLayout;
+        this.viewFirst = view2;
+        this.viewSecond = view3;
+        this.linearContainer = linearLayout;
+        this.frameContainer = frameLayout2;
+        this.expandableFirst = expandableLayout;
+        this.headerFirst = expandableContainerHeader;
+        this.notificationFirst = jalvedorStateNotificationView;
+        this.expandableSecond = expandableLayout2;
+        this.headerSecond = expandableContainerHeader2;
+        this.listFirst = linearListLayout;
+        this.placeBetButton = button;
+        this.priceView = jalvedorPriceView;
+        this.promotionView = jalvedorPromotionView;
+        this.expandableThird = expandableLayout3;
+        this.headerThird = expandableContainerHeader3;
+        this.scrollView = scrollView;
+        this.singlesHeader = singlesHeaderView;
+        this.listSecond = linearListLayout2;
+        this.stakeKeyboard = stakeKeyboard;
+        this.frameBottom = frameLayout3;
+        this.listThird = linearListLayout3;
+        this.textView = textView;
+        this.notificationSecond = jalvedorStateNotificationView2;
+    }
+
+    @NonNull
+    public static FragmentJalvedorBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentJalvedorBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
+        return inflateWithGroupComponent(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentJalvedorBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
+        // The cast holds only while R.layout.fragment_jalvedor maps to this binding type.
+        return (FragmentJalvedorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_jalvedor, container, attachToParent, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentJalvedorBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With a null parent, the root's layout_* attributes are not resolved against any
+        // container, and the caller must attach the returned root itself.
+        return (FragmentJalvedorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_jalvedor, null, false, component);
+    }
+
+    /**
+     * The view must be the root of fragment_jalvedor.
+     */
+    public static FragmentJalvedorBinding bindView(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentJalvedorBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        return (FragmentJalvedorBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_jalvedor);
+    }
+
+    public abstract void setJalvedorTool(@Nullable JalvedorBasePresenter jalvedorBasePresenter);
+
+    /**
+     * Returns the field directly. It is null until a presenter has been assigned, so callers must
+     * handle null.
+     */
+    @Nullable
+    public JalvedorBasePresenter getJalvedorTool() {
+        return this.jalvedorTool;
+    }
+}

@@ -1,0 +1,65 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.nlo.winkel.velderio.R;
+import com.wang.avi.AVLoadingIndicatorView;
+
+/**
+ * View binding for dialog_full_screen. The root is a FrameLayout that holds the loadable_progress
+ * indicator.
+ */
+public final class FullScreenLoadingBinding implements n4.b_2 {
+
+  @h.o0_2
+  public final AVLoadingIndicatorView progressView;
+
+  @h.o0_2
+  public final FrameLayout rootView;
+
+  public FullScreenLoadingBinding(
+      @h.o0_2 FrameLayout rootView,
+      @h.o0_2 AVLoadingIndicatorView progressView
+  ) {
+    this.rootView = rootView;
+    this.progressView = progressView;
+  }
+
+  @h.o0_2
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @h.o0_2
+  public static FullScreenLoadingBinding bind(@h.o0_2 final View rootView) {
+    // A missing loadable_progress throws with the resource name. A root that is not a FrameLayout
+    // fails the cast below.
+    final AVLoadingIndicatorView progressView = n4.c_2.a(rootView, R.id.loadable_progress);
+    if (progressView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.loadable_progress)));
+    }
+    return new FullScreenLoadingBinding((FrameLayout) rootView, progressView);
+  }
+
+  @h.o0_2
+  public static FullScreenLoadingBinding inflate(@h.o0_2 LayoutInflater inflater) {
+    return inflateWithParent(inflater, null, false);
+  }
+
+  @h.o0_2
+  public static FullScreenLoadingBinding inflateWithParent(@h.o0_2 LayoutInflater inflater,
+                                                     @h.q0_2 ViewGroup parent,
+                                                     boolean attachToParent) {
+    // Inflated unattached, so parent only supplies layout params. attachToParent true requires a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.dialog_full_screen, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,102 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalvodex.velderio.ui.activities.main.home.HomePresenter;
+import com.dalvodex.velderio.ui.customview.containers.expandableheader.ExpandableContainerHeader;
+import com.dalvodex.velderio.ui.customview.containers.expandablelayout.ExpandableLayout;
+import com.nlo.winkel.velderio.R;
+
+import h.o0_2;
+import h.q0_2;
+
+import net.alexandroid.utils.indicators.IndicatorsView;
+
+/**
+ * Binds fragment_home_top: an expandable pager area with its header, the pager and its indicators,
+ * plus the HomePresenter as viewModel.
+ */
+public abstract class HomeTopBinding extends ViewDataBinding {
+  @o0_2
+  public final ExpandableLayout pagerLayout;
+
+  @o0_2
+  public final ExpandableContainerHeader headerView;
+
+  @o0_2
+  public final ViewPager viewPager;
+
+  @o0_2
+  public final IndicatorsView indicatorsView;
+
+  @Bindable
+  public HomePresenter viewModel;
+
+  /**
+   * The superclass constructor must run first. Each view reference is then set once and never
+   * changes.
+   */
+  public HomeTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ExpandableLayout pagerLayout, ExpandableContainerHeader headerView, ViewPager viewPager,
+      IndicatorsView indicatorsView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pagerLayout = pagerLayout;
+    this.headerView = headerView;
+    this.viewPager = viewPager;
+    this.indicatorsView = indicatorsView;
+  }
+
+  /**
+   * The subclass implements this. getViewModel reads the field directly, so it reflects any value
+   * stored there.
+   */
+  public abstract void setViewModel(@q0_2 HomePresenter viewModel);
+
+  @q0_2
+  public HomePresenter getViewModel() {
+    return viewModel;
+  }
+
+  @o0_2
+  public static HomeTopBinding inflateView(@o0_2 LayoutInflater inflater) {
+    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @o0_2
+  public static HomeTopBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
+      @q0_2 Object bindingComponent) {
+    // A null parent with attach false gives a detached root without container layout params.
+    return ViewDataBinding.<HomeTopBinding>inflateInternal(inflater, R.layout.fragment_home_top, null, false, bindingComponent);
+  }
+
+  @o0_2
+  public static HomeTopBinding inflateInto(@o0_2 LayoutInflater inflater,
+      @q0_2 ViewGroup root, boolean attachToRoot) {
+    return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @o0_2
+  public static HomeTopBinding inflateIntoWithComponent(@o0_2 LayoutInflater inflater,
+      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object bindingComponent) {
+    return ViewDataBinding.<HomeTopBinding>inflateInternal(inflater, R.layout.fragment_home_top, root, attachToRoot, bindingComponent);
+  }
+
+  public static HomeTopBinding bindView(@o0_2 View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeTopBinding bindViewWithComponent(@o0_2 View view, @q0_2 Object bindingComponent) {
+    // The view has to be the root of fragment_home_top for the bind and the cast to succeed.
+    return (HomeTopBinding)bind(bindingComponent, view, R.layout.fragment_home_top);
+  }
+}

@@ -1,0 +1,82 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Root FrameLayout in slot 0 holds the image view, which is found by id in slot 1. There are no
+ * variables, so rebinding only clears the flags.
+ */
+public class ImageViewBinding extends ViewStakeKeyboardImageButtonBinding  {
+
+    @annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @annotation.Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The value is the slot index and must stay below the count given to mapBindings.
+        sViewsWithIds.put(R.ViewIds.image_view, 1);
+    }
+    // views
+    @annotation.NonNull
+    public final FrameLayout imageContainer;
+    /**
+     * Nonzero means a rebind is pending. invalidateAll resets it to 1 in the constructor.
+     */
+    public long mDirtyFlags = -1L;
+    public ImageViewBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+        // Two slots: the root plus one id.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public ImageViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            );
+        this.imageContainer = (FrameLayout) bindings[0];
+        // Clears the tag used to locate the root during mapping.
+        this.imageContainer.setTag(null);
+        setRootTag(root);
+
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

@@ -1,0 +1,96 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalvodex.velderio.ui.customview.odd.OddView;
+import com.dalvodex.velderio.ui.customview.textview.MiddleMultilineTextView;
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Typed handles to the views of view_market_odds_w_subname_row. Every field is set once in the
+ * constructor and never reassigned.
+ */
+public abstract class MarketOddsSubnameRowBinding extends ViewDataBinding {
+
+    @NonNull
+    public final OddView oddFirst;
+    @NonNull
+    public final OddView oddSecond;
+    @NonNull
+    public final OddView oddThird;
+    @NonNull
+    public final LinearLayout firstContainer;
+    @NonNull
+    public final LinearLayout secondContainer;
+    @NonNull
+    public final MiddleMultilineTextView nameText;
+    @NonNull
+    public final MiddleMultilineTextView subnameText;
+    @NonNull
+    public final MiddleMultilineTextView valueText;
+    @NonNull
+    public final MiddleMultilineTextView extraText;
+
+    /**
+     * Arguments bind by position: three odds, two containers, then the name, subname, value and
+     * extra texts. Swapping two views of the same type still compiles but wires the wrong view. i
+     * is passed on as the count of observed local fields.
+     */
+    public MarketOddsSubnameRowBinding(Object obj, View view, int i, OddView oddView, OddView oddView2, OddView oddView3, LinearLayout linearLayout, LinearLayout linearLayout2, MiddleMultilineTextView middleMultilineTextView, MiddleMultilineTextView middleMultilineTextView2, MiddleMultilineTextView middleMultilineTextView3, MiddleMultilineTextView middleMultilineTextView4) {
+        super(obj, view, i);
+        this.oddFirst = oddView;
+        this.oddSecond = oddView2;
+        this.oddThird = oddView3;
+        this.firstContainer = linearLayout;
+        this.secondContainer = linearLayout2;
+        this.nameText = middleMultilineTextView;
+        this.subnameText = middleMultilineTextView2;
+        this.valueText = middleMultilineTextView3;
+        this.extraText = middleMultilineTextView4;
+    }
+
+    @NonNull
+    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Goes through the two-argument overload with the default component, so adapters
+        // registered there apply.
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // When z is true the row is added to viewGroup. With a null viewGroup, the root's XML
+        // layout params have no parent to resolve against.
+        return (MarketOddsSubnameRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_market_odds_w_subname_row, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (MarketOddsSubnameRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_market_odds_w_subname_row, null, false, obj);
+    }
+
+    public static MarketOddsSubnameRowBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MarketOddsSubnameRowBinding bind(@NonNull View view, @Nullable Object obj) {
+        // view must be the root of an inflated view_market_odds_w_subname_row for the returned
+        // binding to match it.
+        return (MarketOddsSubnameRowBinding) ViewDataBinding.bind(obj, view, R.layout.view_market_odds_w_subname_row);
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Holds the home and away score views of view_match_score_item.
+ */
+public abstract class MatchScoreItemBinding extends ViewDataBinding {
+  @annotation.NonNull
+  public final TextView homeScoreText;
+
+  @annotation.NonNull
+  public final TextView awayScoreText;
+
+  /**
+   * homeScoreText and awayScoreText are both TextViews. Swapping them compiles and shows the
+   * scores reversed.
+   */
+  public MatchScoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView homeScoreText, TextView awayScoreText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.homeScoreText = homeScoreText;
+    this.awayScoreText = awayScoreText;
+  }
+
+  @annotation.NonNull
+  public static MatchScoreItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    // Uses the default component, which is null unless one was set globally.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static MatchScoreItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    // The view is inflated detached, so the caller decides where it goes.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_match_score_item, null, false, component);
+  }
+
+  @annotation.NonNull
+  public static MatchScoreItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static MatchScoreItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    return inflateInternal(inflater, R.layout.view_match_score_item, root, attachToRoot, component);
+  }
+
+  public static MatchScoreItemBinding bind(@annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MatchScoreItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    // The cast assumes the view is the root of view_match_score_item.
+    return (MatchScoreItemBinding)ViewDataBinding.bind(component, view, R.layout.view_match_score_item);
+  }
+}

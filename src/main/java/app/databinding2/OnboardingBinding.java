@@ -1,0 +1,98 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalvodex.velderio.ui.activities.onboarding.OnBoardingPresenterImpl;
+import com.nlo.winkel.velderio.R;
+
+import h.o0_2;
+import h.q0_2;
+
+import mehdi.sakout.fancybuttons.FancyButton;
+
+import net.alexandroid.utils.indicators.IndicatorsView;
+
+/**
+ * Binds activity_onboarding: the continue button, page indicators and pager, plus the
+ * OnBoardingPresenterImpl as viewModel.
+ */
+public abstract class OnboardingBinding extends ViewDataBinding {
+  @o0_2
+  public final FancyButton continueButton;
+
+  @o0_2
+  public final IndicatorsView pageIndicators;
+
+  @o0_2
+  public final ViewPager pager;
+
+  @Bindable
+  public OnBoardingPresenterImpl viewModel;
+
+  /**
+   * The superclass constructor goes first. The three views are then assigned once and stay final.
+   */
+  public OnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FancyButton continueButton, IndicatorsView pageIndicators, ViewPager pager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.continueButton = continueButton;
+    this.pageIndicators = pageIndicators;
+    this.pager = pager;
+  }
+
+  /**
+   * The subclass provides the setter. getViewModel just returns the public field.
+   */
+  public abstract void setViewModel(@q0_2 OnBoardingPresenterImpl viewModel);
+
+  @q0_2
+  public OnBoardingPresenterImpl getViewModel() {
+    return viewModel;
+  }
+
+  @o0_2
+  public static OnboardingBinding inflateView(@o0_2 LayoutInflater inflater) {
+    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @o0_2
+  public static OnboardingBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
+      @q0_2 Object bindingComponent) {
+    // Inflates with no parent and without attaching, so the root carries no container layout
+    // params.
+    return ViewDataBinding.<OnboardingBinding>inflateInternal(inflater, R.layout.activity_onboarding, null, false, bindingComponent);
+  }
+
+  @o0_2
+  public static OnboardingBinding inflateInto(@o0_2 LayoutInflater inflater,
+      @q0_2 ViewGroup root, boolean attachToRoot) {
+    // root and attachToRoot are forwarded unchanged. With attachToRoot true, the view is added to
+    // root.
+    return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @o0_2
+  public static OnboardingBinding inflateIntoWithComponent(@o0_2 LayoutInflater inflater,
+      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object bindingComponent) {
+    return ViewDataBinding.<OnboardingBinding>inflateInternal(inflater, R.layout.activity_onboarding, root, attachToRoot, bindingComponent);
+  }
+
+  public static OnboardingBinding bindView(@o0_2 View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OnboardingBinding bindViewWithComponent(@o0_2 View view, @q0_2 Object bindingComponent) {
+    // The view must be the root of activity_onboarding for the bind and the cast to succeed.
+    return (OnboardingBinding)bind(bindingComponent, view, R.layout.activity_onboarding);
+  }
+}

@@ -1,0 +1,65 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+import h.o0_2;
+import h.q0_2;
+
+/**
+ * Base for view_pin_keyboard_text, holding the single TextView of one key.
+ */
+public abstract class PinKeyboardTextBinding extends ViewDataBinding {
+
+    @o0_2
+    public final TextView keyText;
+
+    public PinKeyboardTextBinding(Object bindingComponent, View root, int localFieldCount, TextView keyText) {
+        super(bindingComponent, root, localFieldCount);
+        // Stored as given. The field is final, so the key view is fixed for this binding's
+        // lifetime.
+        this.keyText = keyText;
+    }
+
+    public static PinKeyboardTextBinding bind(@o0_2 View root) {
+        // Falls back to the default component from DataBindingUtil, which may be null.
+        return bindTo(root, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PinKeyboardTextBinding bindTo(@o0_2 View root, @q0_2 Object bindingComponent) {
+        // root must come from view_pin_keyboard_text, because the result is cast to this type.
+        return (PinKeyboardTextBinding)bind(bindingComponent, root, R.layout.view_pin_keyboard_text);
+    }
+
+    @o0_2
+    public static PinKeyboardTextBinding inflate(@o0_2 LayoutInflater inflater) {
+        return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @o0_2
+    public static PinKeyboardTextBinding inflateAttached(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
+        return inflateAttachedWith(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @o0_2
+    public static PinKeyboardTextBinding inflateAttachedWith(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindingComponent) {
+        // parent may be null. When attachToParent is false it only provides layout parameters.
+        return (PinKeyboardTextBinding)inflateInternal(inflater, R.layout.view_pin_keyboard_text, parent, attachToParent, bindingComponent);
+    }
+
+    @Deprecated
+    @o0_2
+    public static PinKeyboardTextBinding inflateWith(@o0_2 LayoutInflater inflater, @q0_2 Object bindingComponent) {
+        // Inflates with no parent, so root layout_ attributes in the XML are ignored.
+        return (PinKeyboardTextBinding)inflateInternal(inflater, R.layout.view_pin_keyboard_text, (ViewGroup)null, false, bindingComponent);
+    }
+}

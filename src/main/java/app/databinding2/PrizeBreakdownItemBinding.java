@@ -1,0 +1,77 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Binding for view_prize_breakdown_item. All four views are TextViews, so mixing up their order
+ * compiles without complaint.
+ */
+public abstract class PrizeBreakdownItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView textFirst;
+
+    @NonNull
+    public final TextView textSecond;
+
+    @NonNull
+    public final TextView textThird;
+
+    @NonNull
+    public final TextView textFourth;
+
+    /**
+     * Mapping is by position, from textView to textFirst through textView4 to textFourth. A
+     * reordered call still compiles and just shows text in the wrong view.
+     */
+    public PrizeBreakdownItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(obj, view, i);
+        this.textFirst = textView;
+        this.textSecond = textView2;
+        this.textThird = textView3;
+        this.textFourth = textView4;
+    }
+
+    @NonNull
+    public static PrizeBreakdownItemBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PrizeBreakdownItemBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
+        return inflateWithGroupComponent(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static PrizeBreakdownItemBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
+        // The cast depends on the layout id matching this binding type. Using another layout's id
+        // here fails with a ClassCastException at runtime.
+        return (PrizeBreakdownItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prize_breakdown_item, container, attachToParent, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static PrizeBreakdownItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (PrizeBreakdownItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_prize_breakdown_item, null, false, component);
+    }
+
+    public static PrizeBreakdownItemBinding bindView(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PrizeBreakdownItemBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        return (PrizeBreakdownItemBinding) ViewDataBinding.bind(obj, view, R.layout.view_prize_breakdown_item);
+    }
+}

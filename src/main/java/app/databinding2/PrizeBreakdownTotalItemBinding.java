@@ -1,0 +1,75 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Binding for view_prize_breakdown_total_item. The fields are declared alphabetically, which
+ * differs from the order in which they are assigned.
+ */
+public abstract class PrizeBreakdownTotalItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView amount;
+    @NonNull
+    public final TextView currency;
+    @NonNull
+    public final TextView label;
+    @NonNull
+    public final TextView value;
+
+    /**
+     * Positional order is label, value, currency, amount, not the declaration order above. All
+     * four are TextViews, so a reordered call still compiles but fills the wrong fields.
+     */
+    public PrizeBreakdownTotalItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(obj, view, i);
+        this.label = textView;
+        this.value = textView2;
+        this.currency = textView3;
+        this.amount = textView4;
+    }
+
+    @NonNull
+    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Uses the default component and a null parent. The root is returned unattached.
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // With z true the item is attached to viewGroup as part of inflation.
+        return (PrizeBreakdownTotalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prize_breakdown_total_item, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (PrizeBreakdownTotalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prize_breakdown_total_item, null, false, obj);
+    }
+
+    public static PrizeBreakdownTotalItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PrizeBreakdownTotalItemBinding bind(@NonNull View view, @Nullable Object obj) {
+        // view must be the root of view_prize_breakdown_total_item.
+        return (PrizeBreakdownTotalItemBinding) ViewDataBinding.bind(obj, view, R.layout.view_prize_breakdown_total_item);
+    }
+}

@@ -1,0 +1,97 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Binding for a selectable row with background and foreground containers. It has no variables, so
+ * rebinding never changes a view.
+ */
+public class SelectableItemBinding extends SelectableItemBindingBase {
+
+    @h.q0_2
+    public static final IncludedLayouts sIncludes;
+    @h.q0_2
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.container_background, 1);
+        sViewsWithIds.put(R.ViewIds.textview_delete, 2);
+        sViewsWithIds.put(R.ViewIds.container_foreground, 3);
+        sViewsWithIds.put(R.ViewIds.imageview_select, 4);
+        sViewsWithIds.put(R.ViewIds.imageview_icon, 5);
+        sViewsWithIds.put(R.ViewIds.textview_title, 6);
+        sViewsWithIds.put(R.ViewIds.imageview_arrow, 7);
+        sViewsWithIds.put(R.ViewIds.divider, 8);
+    }
+    @h.o0_2
+    public final FrameLayout root;
+    public long dirtyFlags;
+
+    public SelectableItemBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+        // There are nine slots: the root in slot 0 and eight id-bearing views in slots 1 to 8.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    public SelectableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots are passed in the parent's parameter order, not numeric order. The casts must
+        // match the layout; for example, slot 3 is a ConstraintLayout.
+        super(bindingComponent, root, 0
+                , (android.widget.FrameLayout) bindings[1]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+                , (android.view.View) bindings[8]
+                , (android.widget.ImageView) bindings[7]
+                , (android.widget.ImageView) bindings[5]
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[6]
+        );
+        // Any non-zero value means pending. invalidateAll below sets it to 0x1 and requests a
+        // rebind.
+        this.dirtyFlags = -1L;
+        this.root = (FrameLayout) bindings[0];
+        this.root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

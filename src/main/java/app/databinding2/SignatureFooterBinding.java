@@ -1,0 +1,81 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Binds R.layout.view_signature_footer, which has a layout, a logo image and a text view. All
+ * three fields are final and are set only here.
+ */
+public abstract class SignatureFooterBinding extends ViewDataBinding {
+  @annotation.NonNull
+  public final LinearLayout footerLayout;
+
+  @annotation.NonNull
+  public final ImageView logoImage;
+
+  @annotation.NonNull
+  public final TextView signatureText;
+
+  /**
+   * Each parameter has its own type, so misordered arguments fail to compile.
+   */
+  public SignatureFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout footerLayout, ImageView logoImage, TextView signatureText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.footerLayout = footerLayout;
+    this.logoImage = logoImage;
+    this.signatureText = signatureText;
+  }
+
+  @annotation.NonNull
+  public static SignatureFooterBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. root is nullable and only lends layout params unless
+    // attachToRoot is true.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static SignatureFooterBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    // Inflates detached and with no parent, so the root element's layout_ attributes are not
+    // applied.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SignatureFooterBinding bind(@annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This overload takes an explicit component, which may be null. The non-deprecated inflate
+   * methods end up here or in the next overload.
+   */
+  @Deprecated
+  @annotation.NonNull
+  public static SignatureFooterBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_signature_footer, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static SignatureFooterBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_signature_footer, null, false, component);
+  }
+
+  @Deprecated
+  public static SignatureFooterBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    // Throws ClassCastException if the binding returned for the view is of another type.
+    return (SignatureFooterBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.view_signature_footer);
+  }
+}

@@ -1,0 +1,75 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Binding for one row of view_transaction_history_item. The fields are declared alphabetically,
+ * not in the order the constructor assigns them.
+ */
+public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView amountText;
+    @NonNull
+    public final TextView dateText;
+    @NonNull
+    public final TextView statusText;
+    @NonNull
+    public final TextView typeText;
+
+    /**
+     * Positional order is date, type, amount, status. Since all four are TextViews, passing them
+     * in another order compiles but shows each value in the wrong view.
+     */
+    public TransactionHistoryItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(obj, view, i);
+        this.dateText = textView;
+        this.typeText = textView2;
+        this.amountText = textView3;
+        this.statusText = textView4;
+    }
+
+    @NonNull
+    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Shorthand with no parent and the default component.
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // With z true the row is attached to viewGroup during inflation.
+        return (TransactionHistoryItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_transaction_history_item, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (TransactionHistoryItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_transaction_history_item, null, false, obj);
+    }
+
+    public static TransactionHistoryItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static TransactionHistoryItemBinding bind(@NonNull View view, @Nullable Object obj) {
+        // view must be the root of view_transaction_history_item.
+        return (TransactionHistoryItemBinding) ViewDataBinding.bind(obj, view, R.layout.view_transaction_history_item);
+    }
+}

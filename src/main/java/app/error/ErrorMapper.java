@@ -1,0 +1,47 @@
+package app.error;
+
+import app.bootstrap.AppInitializer;
+import app.error2.ServiceException;
+import n5.q_2;
+
+public final class ErrorMapper {
+
+    /**
+     * Function form of wrapAsAppException for use with mapError.
+     */
+    public static final q_2<Exception, ServiceException> toAppError = ErrorMapper::wrapAsAppException;
+
+    public static String mapError(Exception throwable,
+                                  q_2<Exception, ServiceException> errorFactory,
+                                  q_2<ServiceException, String> mapper) {
+        // Every exception is logged here, before it is converted.
+        AppInitializer.getInstance().createLogger().logException(throwable);
+        ServiceException appError = errorFactory.apply(throwable);
+        return mapper.apply(appError);
+    }
+
+    public static String getMessageOf(ServiceException error) {
+        return error.message();
+    }
+
+    public static String getCodeOf(ServiceException error) {
+        return error.getCode();
+    }
+
+    public static ServiceException wrapAsAppException(Exception throwable) {
+        // An existing ServiceException is returned as is, so its own code and message are kept.
+        if (throwable instanceof ServiceException) {
+            return (ServiceException) throwable;
+        }
+        return new ServiceException(throwable);
+    }
+
+    public static String messageFromException(Exception throwable) {
+        return mapError(throwable, ErrorMapper.toAppError, ErrorMapper::getMessageOf);
+    }
+
+    public static String codeFromException(Exception throwable) {
+        return mapError(throwable, ErrorMapper.toAppError, ErrorMapper::getCodeOf);
+    }
+
+}

@@ -1,0 +1,98 @@
+package app.events2;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.events.EventsResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.AvailableMarketsMenu;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.Event;
+
+import app.model.ui.UICompetition;
+
+import app.datetime.DateUtils2;
+
+import java.util.List;
+
+import app.ui.model.Tab2;
+import app.ui.model.TabAvailableMarket;
+
+import app.util.ListUtils;
+
+import m5.b_2;
+import m5.p_2;
+
+import app.home3.HomeEventGrouper;
+
+/**
+ * Turns an events response into one tab per date, each holding that date's competitions.
+ */
+public class EventsMapper {
+
+    /**
+     * Comparison is left to DateUtils2.datesEqual, not plain string equality.
+     */
+    public static boolean matchesDate(String date, Event event) {
+        return DateUtils2.datesEqual(date, event.getDate());
+    }
+
+    public static void setNameFromCategory(UICompetition group) {
+        group.setName(group.getCategory().getName());
+    }
+
+    public static TabAvailableMarket toMarketMenu(AvailableMarketsMenu menu) {
+        return TabAvailableMarket.builder()
+                .id(menu.getId())
+                .name(menu.getName())
+                .build();
+    }
+
+    /**
+     * Every tab gets the same market menu, paging flag and selected market from the response;
+     * sport id and name are empty strings.
+     */
+    public static Tab2 toDateGroup(EventsResponse response, String date) {
+        return Tab2.builder()
+                .sportId("")
+                .name(DateUtils2.isoToWeekdayDayMonth(date))
+                .competitions(eventsForDate(date, response.getEvents()))
+                .attributes(null)
+                .markets(toMarketMenus(response.getAvailableMarketsMenu()))
+                .containsMorePages(response.isContainsMorePages())
+                .focused(false)
+                .sportName("")
+                .selectedMarket((String) response.getSelectedMarket())
+                .build();
+    }
+
+    /**
+     * The grouped blocks are renamed after their category; a block with a null category throws in
+     * setNameFromCategory.
+     */
+    public static List<UICompetition> eventsForDate(String date, List<Event> events) {
+        List<UICompetition> eventBlocks = HomeEventGrouper.buildGroups(
+                p_2.g2(events)
+                        .S2()
+                        .O(event -> matchesDate(date, event))
+                        .R2()
+        );
+
+        p_2.g2(eventBlocks)
+                .a1(EventsMapper::setNameFromCategory);
+
+        return eventBlocks;
+    }
+
+    /**
+     * Returns null, not an empty list, when menus is null or empty.
+     */
+    public static List<TabAvailableMarket> toMarketMenus(List<AvailableMarketsMenu> menus) {
+        return ListUtils.isNotEmpty(menus) ?
+                p_2.g2(menus)
+                        .T1(EventsMapper::toMarketMenu)
+                        .d(b_2.B()) : null;
+    }
+
+    public static List<Tab2> toDateGroups(EventsResponse response) {
+        return p_2.g2(response.getDates())
+                .S2()
+                .T1(date -> toDateGroup(response, date))
+                .d(b_2.B());
+    }
+}

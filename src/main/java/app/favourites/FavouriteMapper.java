@@ -1,0 +1,77 @@
+package app.favourites;
+
+import android.content.Context;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Favourite;
+import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Preferences;
+import com.nlo.winkel.velderio.R;
+
+import favouritemodel.EventFlowParams;
+import favouritemodel.FavouriteType;
+import favouritemodel.FavoriteEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m5.b_2;
+import m5.p_2;
+
+/**
+ * Turns the user's preference favourites into EventFlowParams entries and titled sections.
+ */
+public class FavouriteMapper {
+
+    /**
+     * Copies the value and name, and tags the entry as a competition. toTeamItem differs only in
+     * the type.
+     */
+    public static EventFlowParams toCompetitionItem(Favourite item) {
+        return EventFlowParams.builder()
+                .value(item.getValue())
+                .name(item.getName())
+                .type(FavouriteType.COMPETITION)
+                .build();
+    }
+
+    public static EventFlowParams toTeamItem(Favourite item) {
+        return EventFlowParams.builder()
+                .value(item.getValue())
+                .name(item.getName())
+                .type(FavouriteType.TEAM)
+                .build();
+    }
+
+    public static List<EventFlowParams> mapCompetitions(List<Favourite> favourites) {
+        return p_2.g2(favourites)
+                .S2()
+                .T1(FavouriteMapper::toCompetitionItem)
+                .d(b_2.B());
+    }
+
+    public static List<EventFlowParams> mapTeams(List<Favourite> favourites) {
+        return p_2.g2(favourites)
+                .S2()
+                .T1(FavouriteMapper::toTeamItem)
+                .d(b_2.B());
+    }
+
+    /**
+     * Always returns two sections, teams first and competitions second, even when either list is
+     * empty. The titles come from string resources, so they follow the app's localisation.
+     */
+    public static List<FavoriteEvent> buildFavouriteSections(Context context, Preferences preferences) {
+        List<FavoriteEvent> favouriteSections = new ArrayList<>();
+        favouriteSections.add(FavoriteEvent.builder()
+                .title(context.getString(R.string.favorites_teams))
+                .items(mapTeams(preferences.getFavouriteTeams()))
+                .build());
+
+        favouriteSections.add(FavoriteEvent.builder()
+                .title(context.getString(R.string.favorites_competitions))
+                .items(mapCompetitions(preferences.getFavouriteCompetitions()))
+                .build());
+
+        return favouriteSections;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.favourites;
+
+import favouritemodel.EventFlowParams;
+
+import java.util.List;
+
+/**
+ * Supplies saved favourites; hasFavourites lets callers check before asking for the list.
+ */
+public interface FavouritesProvider {
+
+    boolean hasFavourites();
+
+    List<EventFlowParams> getFavourites();
+
+}

@@ -1,0 +1,80 @@
+package app.fenlelia;
+
+import android.content.Context;
+
+import app.dralarex.JalvedorPoolItem;
+import app.data.store.Filter;
+import app.storage.LocalRepository;
+import app.storage.Repository;
+
+import app.serialization.Serializer;
+import app.persistence.NamedStore;
+
+import java.util.List;
+
+import app.async.LazyValue;
+import app.async.Operation;
+
+import transport.TransportConnector;
+
+public class RaltaLinRepositoryImpl implements RaltaLinRepository{
+    /**
+     * Every instance opens its store under this same name.
+     */
+    private static final String STORE_FENLELIA_KEY = "FENLELIA";
+    public Repository<JalvedorPoolItem> store;
+
+    public RaltaLinRepositoryImpl(Context context){
+        // This local variable shadows the field; only the built repository is kept in this.store.
+        NamedStore store = new NamedStore(context, STORE_FENLELIA_KEY);
+        TransportConnector converter = TransportConnector.create(new Serializer());
+        this.store = new LocalRepository.Builder<JalvedorPoolItem>()
+                .setStore(store)
+                .setConverter(converter)
+                .build();
+
+    }
+
+    private void clearStore() throws Exception {
+        store.clear();
+    }
+
+    private void writeAll(Filter<JalvedorPoolItem> poolItemFilter) throws Exception {
+        store.query(poolItemFilter);
+    }
+
+    /**
+     * Returns whatever list the repository holds, including an empty one.
+     */
+    private List<JalvedorPoolItem> readAll() throws Exception {
+        return store.getAll();
+    }
+
+    private void writeOne(JalvedorPoolItem raltaLin) throws Exception {
+        store.put(raltaLin);
+    }
+
+    /**
+     * Each helper declares Exception but is only passed on as a lambda or method reference. This
+     * class never calls them directly, so no public method declares a checked exception.
+     */
+    @Override
+    public Operation saveAll(Filter<JalvedorPoolItem> poolItemFilter) {
+        return Operation.fromAction(() -> writeAll(poolItemFilter));
+    }
+
+    @Override
+    public Operation remove(JalvedorPoolItem raltaLin) {
+        return Operation.fromAction(() -> writeOne(raltaLin));
+    }
+
+    @Override
+    public LazyValue<List<JalvedorPoolItem>> getAll() {
+        return LazyValue.fromCallable(this::readAll);
+    }
+
+    @Override
+    public Operation clear() {
+        return Operation.fromAction(this::clearStore);
+    }
+}

@@ -1,0 +1,174 @@
+package app.home;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.Event;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.Tab;
+import com.dalvodex.velderio.ui.activities.main.fragment.tab.utils.TabType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.ui.model.Ribbon;
+import app.ui.model.Tab2;
+
+import app.model.ui.UICompetition;
+
+import home.mapping.HomeTabMapper;
+import home.mapping.CarouselMapper;
+
+import m5.b_2;
+import m5.p_2;
+
+import app.home3.HomeEventGrouper;
+
+public final class HomeMapper {
+
+    /**
+     * Falls back to an empty Tab2 built from builder defaults, never null, when no in-play tab is
+     * found.
+     */
+    public static Tab2 getDefaultTab(HomeResponse homeResponse) {
+        Tab defaultTab = p_2.g2(homeResponse.getTabs())
+                .O(HomeMapper::isInPlayTab)
+                .h0()
+                .s(null);
+
+        return defaultTab != null ? HomeTabMapper.buildTab(defaultTab) : Tab2.builder().build();
+    }
+
+    public static boolean isInPlayTab(Tab tab) {
+        return TabType.IN_PLAY.getTypeTag().equals(tab.getType());
+    }
+
+    public static Map<Ribbon, List<UICompetition>> buildEventsBySport(HomeResponse homeResponse) {
+        return buildEventsMap(homeResponse);
+    }
+
+    /**
+     * Order matters. Events are first attached to carousel ribbons, then grouped into
+     * competitions, and finally ribbons left without groups are dropped.
+     */
+    public static Map<Ribbon, List<UICompetition>> buildEventsMap(HomeResponse homeResponse) {
+        return removeEmptyEntries(toSportItems(buildSportEvents(homeResponse)));
+    }
+
+    /**
+     * Only sports present in the carousel get a bucket. In-play events whose sport ID matches no
+     * ribbon are discarded.
+     */
+    public static Map<Ribbon, List<Event>> buildSportEvents(HomeResponse homeResponse) {
+        List<Event> inPlayEvents = getInPlayEvents(homeResponse);
+        // The carousel map must exist before addEvents runs, because events are only appended to
+        // ribbons already used as keys.
+        Map<Ribbon, List<Event>> sportScreen = buildCarouselMap(homeResponse);
+        addEvents(inPlayEvents, sportScreen);
+        return sportScreen;
+    }
+
+    public static List<Event> getInPlayEvents(HomeResponse homeResponse) {
+        return p_2.g2(homeResponse.getTabs())
+                .S2()
+                .O(HomeMapper::hasInPlayType)
+                .G0(HomeMapper::getTabEvents)
+                .S2()
+                .d(b_2.B());
+    }
+
+    public static boolean hasInPlayType(Tab item) {
+        return item.getType().equals(TabType.IN_PLAY.getTypeTag());
+    }
+
+    public static p_2 getTabEvents(Tab item) {
+        return p_2.g2(item.getEvents());
+    }
+
+    public static Map<Ribbon, List<Event>> buildCarouselMap(HomeResponse homeResponse) {
+
+        return p_2.g2(CarouselMapper.mapCarousels(homeResponse.getSportsCarousel()))
+                .d(b_2.D(key -> carouselKey(key), key -> emptyEventList(key)));
+    }
+
+    /**
+     * Ribbons themselves are the map keys.
+     */
+    public static Ribbon carouselKey(Ribbon ribbon) {
+        return ribbon;
+    }
+
+    /**
+     * A new list for each ribbon, so an event added to one sport never shows up under another.
+     */
+    public static List<Event> emptyEventList(Ribbon ribbon) {
+        return new ArrayList<>();
+    }
+
+    public static void addEvents(List<Event> events, Map<Ribbon, List<Event>> sports) {
+        p_2.g2(events).a1(event -> addEventEntry(sports, event));
+    }
+
+    public static void addEventEntry(Map sports, Event item) {
+        addEventToSport(sports, item);
+    }
+
+    /**
+     * Adds the event to the ribbon whose id equals the event's sport ID. The ribbon's count is
+     * then set to that bucket's size, so the third matching event sets it to 3.
+     */
+    public static void addEventToSport(Map<Ribbon, List<Event>> sports, Event eventItem) {
+        Ribbon sportItem = p_2.g2(sports.keySet())
+                .O(sportKey -> matchesSport(eventItem, sportKey))
+                .h0()
+                .s(null);
+
+        if (sportItem != null && sports.containsKey(sportItem)) {
+            sports.get(sportItem).add(eventItem);
+            sportItem.setCount(sports.get(sportItem).size());
+        }
+    }
+
+    public static boolean matchesSport(Event eventItem, Ribbon sportKey) {
+        return sportKey.getId().equals(eventItem.getSportID());
+    }
+
+    public static Map<Ribbon, List<UICompetition>> toSportItems(Map<Ribbon, List<Event>> sportScreen) {
+
+        return p_2.g2(sportScreen.keySet())
+                .d(b_2.D(key -> identityKey(key), key -> getEventsForSport(sportScreen, key)));
+    }
+
+    public static Ribbon identityKey(Ribbon ribbon) {
+        return ribbon;
+    }
+
+    /**
+     * Raw types: each value is expected to be the List of Event built by buildSportEvents.
+     */
+    public static List getEventsForSport(Map sportScreen, Ribbon key) {
+        return HomeEventGrouper.buildGroups(((List) sportScreen.get(key)));
+    }
+
+    /**
+     * Drops ribbons whose grouped list is empty, for example a carousel sport with no in-play
+     * events.
+     */
+    public static Map<Ribbon, List<UICompetition>> removeEmptyEntries(Map<Ribbon, List<UICompetition>> source) {
+
+        return p_2.i2(source)
+                .O(HomeMapper::hasEvents)
+                .d(b_2.D(entry -> getSportKey(entry), entry -> getEntryValue(entry)));
+    }
+
+    public static List getEntryValue(Map.Entry entry) {
+        return (List) entry.getValue();
+    }
+
+    public static Ribbon getSportKey(Map.Entry entry) {
+        return ((Ribbon) entry.getKey());
+    }
+
+    public static boolean hasEvents(Map.Entry entry) {
+        return ((List) entry.getValue()).size() > 0;
+    }
+
+}

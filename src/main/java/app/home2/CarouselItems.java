@@ -1,0 +1,119 @@
+package app.home2;
+
+import android.content.Context;
+
+import com.nlo.winkel.velderio.R;
+
+import h.e1_2;
+import h.v_2;
+
+import app.ui.model.Ribbon;
+
+/**
+ * Factory and id checks for carousel ribbon items.
+ */
+public final class CarouselItems {
+
+    /**
+     * The is*Item checks compare against these ids, so renaming one stops existing ribbons from
+     * matching.
+     */
+    public static final String ITEM_ID_IN_PLAY = "InPlay-id";
+    public static final String ITEM_ID_SEE_LIVE_SCHEDULE = "SeeIxroRix-id";
+    /**
+     * No factory in this class sets the combi boost or acca ids; they are only checked.
+     */
+    public static final String ITEM_ID_COMBI_BOOST = "s-COMBI_BOOST";
+    public static final String ITEM_ID_ACCA = "a-1";
+
+    /**
+     * Checks if the given id matches the expected id.
+     *
+     * @param id         actual id
+     * @param expectedId expected id
+     * @return true if they match
+     */
+    public static boolean matches(String id, String expectedId) {
+        // A null id throws NullPointerException, so every is*Item check needs a ribbon that has an
+        // id.
+        return id.equals(expectedId);
+    }
+
+    /**
+     * Creates the In-Play carousel item.
+     *
+     * @param context the context used to load resources
+     * @return the In-Play ribbon
+     */
+    public static Ribbon createInPlayItem(Context context) {
+        Ribbon ribbon = createItem(context, R.string.text_carousel_in_play, R.drawable.ic_inplay);
+        ribbon.setId(ITEM_ID_IN_PLAY);
+
+        return ribbon;
+    }
+
+    /**
+     * Creates a generic carousel ribbon item.
+     *
+     * @param context   the context used to load resources
+     * @param labelRes  string resource for the label
+     * @param iconRes   drawable resource for the icon
+     * @return the ribbon item
+     */
+    public static Ribbon createItem(Context context, @e1_2 int labelRes, @v_2 int iconRes) {
+        String label = context.getString(labelRes);
+
+        // The builder sets no id, so callers set one afterwards; the count always starts at 0.
+        return Ribbon.builder()
+                .label(label)
+                .icon(iconRes)
+                .count(0)
+                .build();
+    }
+
+    /**
+     * Creates the Live Schedule carousel item.
+     *
+     * @param context the context used to load resources
+     * @return the Live Schedule ribbon
+     */
+    public static Ribbon createIxroRixItem(Context context) {
+        Ribbon ribbon = createItem(context, R.string.text_carousel_see_live_schedule, R.drawable.ic_schedule);
+        ribbon.setId(ITEM_ID_SEE_LIVE_SCHEDULE);
+
+        return ribbon;
+    }
+
+    /**
+     * @param ribbon the item to check
+     * @return true if the item's id is {@link #ITEM_ID_ACCA}
+     */
+    public static boolean isAccaItem(Ribbon ribbon) {
+        return matches(ribbon.getId(), ITEM_ID_ACCA);
+    }
+
+    /**
+     * @param ribbon the item to check
+     * @return true if the item is the Combi Boost
+     */
+    public static boolean isCombiBoostItem(Ribbon ribbon) {
+        return matches(ribbon.getId(), ITEM_ID_COMBI_BOOST);
+    }
+
+    /**
+     * @param ribbon the item to check
+     * @return true if the item is the In-Play item
+     */
+    public static boolean isInPlayItem(Ribbon ribbon) {
+        return matches(ribbon.getId(), ITEM_ID_IN_PLAY);
+    }
+
+    /**
+     * @param ribbon the item to check
+     * @return true if the item is the Live Schedule item
+     */
+    public static boolean isIxroRixItem(Ribbon ribbon) {
+        return matches(ribbon.getId(), ITEM_ID_SEE_LIVE_SCHEDULE);
+    }
+
+}

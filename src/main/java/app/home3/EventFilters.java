@@ -1,0 +1,68 @@
+package app.home3;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.Event;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.Tournament;
+
+import app.model.ui.UICompetition;
+
+import java.util.Set;
+
+import m5.j_2;
+import m5.p_2;
+
+public class EventFilters {
+
+    /**
+     * The tournament priority is wrapped in a p_2 so tournamentPriority can chain on it.
+     */
+    public static p_2<Integer> priorityOf(Tournament tournament) {
+        return p_2.j2(tournament.getPriority());
+    }
+
+    public static boolean matches(Event event, UICompetition competition) {
+        return isSameTournament(event, competition);
+    }
+
+    public static void addEvent(Event event, UICompetition competition) {
+        appendEvent(event, competition);
+    }
+
+    public static void appendEvent(Event event, UICompetition competition) {
+        competition.getEvents().add(EventMapper.toEvent(event));
+        // The category count is overwritten with this competition's list size after each add, so
+        // it counts only this competition's events.
+        competition.getCategory().setEventCount(competition.getEvents().size());
+    }
+
+    public static boolean isSameTournament(Event event, UICompetition competition) {
+        // Reads the event's tournament id with no null checks, so hasTournamentId must pass first;
+        // a null competition id throws.
+        return competition.getId().equals(event.getTournament().getId());
+    }
+
+    public static boolean hasSport(Event event) {
+        return event.getSport() != null;
+    }
+
+    /**
+     * Both checks are needed because isSameTournament dereferences the tournament and its id.
+     */
+    public static boolean hasTournamentId(Event event) {
+        return event.getTournament() != null
+                && null != event.getTournament().getId();
+    }
+
+    public static int tournamentPriority(Event event) {
+        return p_2.j2(event.getTournament())
+                .G0(EventFilters::priorityOf)
+                .h0()
+                .s(0);
+    }
+
+    public static j_2<UICompetition> addToMatching(Set<UICompetition> set, Event event) {
+        return p_2.g2(set)
+                .O(competition -> matches(event, competition))
+                .h0()
+                .d(competition -> addEvent(event, competition));
+    }
+}

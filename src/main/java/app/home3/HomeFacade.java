@@ -1,0 +1,57 @@
+package app.home3;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeResponse;
+
+import h.NonNull;
+
+import java.util.List;
+
+import app.ui.model.HomeBannerPromotion;
+import app.ui.model.Ribbon;
+import app.ui.model.TabWithExtras;
+import app.ui.model.Tab2;
+
+import home.mapping.CarouselMapper;
+import home.mapping.SlideMapper;
+import home.mapping.HomeTabMapper;
+
+/**
+ * Each method reads nested parts of data without null checks, so those parts must be present.
+ */
+public class HomeFacade {
+
+    @NonNull
+    public static List<HomeBannerPromotion> bannerSlides(@NonNull HomeResponse data) {
+        // getBannerCarousel must be non-null, because its slides are read directly.
+        return SlideMapper.mapSlides(data.getBannerCarousel().getSlides());
+    }
+
+    @NonNull
+    public static List<HomeBannerPromotion> bannerSlidesByType(@NonNull HomeResponse data, String prematchBanner) {
+        return SlideMapper.filterSlides(data.getBannerCarousel().getSlides(), prematchBanner);
+    }
+
+    @NonNull
+    public static List<Ribbon> sportsCarousel(@NonNull HomeResponse data) {
+        return CarouselMapper.mapCarousels(data.getSportsCarousel());
+    }
+
+    @NonNull
+    public static List<TabWithExtras> carouselTabsFor(@NonNull HomeResponse data, String imgSportType, String iconUrl) {
+        return HomeTabMapper.buildTabs(data, imgSportType, iconUrl);
+    }
+
+    @NonNull
+    public static List<Tab2> tabs(@NonNull HomeResponse data) {
+        return HomeTabMapper.toTabModels(data.getTabs());
+    }
+
+    /**
+     * Reorders each tab's competitions in place. Nothing happens when tabs are empty or data is
+     * null.
+     */
+    public static <Tab extends Tab2> void updateTabs(@NonNull List<Tab> tabs, @NonNull HomeResponse data) {
+        TabSorter.updateTabsWithResponse(tabs, data);
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.home3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.ui.UICategory;
+import app.model.ui.UICompetition;
+import app.ui.model.Ribbon;
+import app.ui.model.Tab2;
+
+import m5.j_2;
+import m5.b_2;
+import m5.p_2;
+
+public class TabDataCollector {
+
+    /**
+     * The matching ribbon's image URL is copied into the sport's iconUrl. applySport discards the
+     * result, so this change to the sport is the call's only effect there.
+     */
+    public static j_2<Ribbon> eventsOfSport(List<Ribbon> ribbons, UICategory sport) {
+        return p_2.g2(ribbons)
+                .O(ribbon -> matchesSport(sport, ribbon))
+                .h0()
+                .d(ribbon -> applyItems(sport, ribbon));
+    }
+
+    public static boolean matchesSport(UICategory sport, Ribbon ribbon) {
+        // The ribbon id must be non-null. It is matched to the sport id by equals.
+        return ribbon.getId().equals(sport.getId());
+    }
+
+    public static void applyItems(UICategory sport, Ribbon ribbon) {
+        sport.setIconUrl(ribbon.getImageUrl());
+    }
+
+    public static UICategory sportOfTournament(UICompetition tournament) {
+        return tournament.getCategory();
+    }
+
+    public static void applySport(List ribbons, UICategory sport) {
+        eventsOfSport(ribbons, sport);
+    }
+
+    public static List tabDataItems(Tab2 tabData) {
+        return tabData.getCompetitions();
+    }
+
+    public static void addAllTo(List list, List tabDataItems) {
+        list.addAll(tabDataItems);
+    }
+
+    /**
+     * Sports are taken from every competition of every tab, and each sport's icon URL is
+     * overwritten from the ribbons.
+     */
+    public static void applySports(List<UICompetition> tabDataItems, List<Ribbon> ribbons) {
+        final List<UICategory> sports = p_2.g2(tabDataItems)
+                .T1(TabDataCollector::sportOfTournament)
+                .d(b_2.B());
+
+        p_2.g2(sports)
+                .a1(sport -> applySport(ribbons, sport));
+    }
+
+    public static <TabData extends Tab2>
+    void collectTabItems(List<TabData> tabData, List<Ribbon> ribbons) {
+        // Competitions of all tabs are gathered into one list so the icons are applied in a single
+        // pass.
+        final List<UICompetition> tabDataItems = new ArrayList<>();
+
+        p_2.g2(tabData)
+                .T1(TabDataCollector::tabDataItems)
+                .a1(tabItems -> addAllTo(tabDataItems, tabItems));
+
+        applySports(tabDataItems, ribbons);
+    }
+
+}

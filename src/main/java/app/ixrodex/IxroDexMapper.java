@@ -1,0 +1,48 @@
+package app.ixrodex;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.IxroDexAmount;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.IxroDexInterval;
+
+import java.util.List;
+
+import m5.b_2;
+import m5.p_2;
+
+import app.model.ixrodex.IxroDexAmountItem;
+
+public class IxroDexMapper {
+
+    /**
+     * The label comes from the amount's name and the value from its value, so the shown text and
+     * the returned value may differ.
+     */
+    public static IxroDexAmountItem toAmountItem(IxroDexAmount item) {
+        return IxroDexAmountItem.builder()
+                .label(item.getName())
+                .value(item.getValue())
+                .build();
+    }
+
+    /**
+     * An interval has only a value, so it serves as both label and value, and a selection returns
+     * the same string that was shown.
+     */
+    public static IxroDexAmountItem toIntervalItem(IxroDexInterval item) {
+        return IxroDexAmountItem.builder()
+                .label(item.getValue())
+                .value(item.getValue())
+                .build();
+    }
+
+    public static List<IxroDexAmountItem> toAmountItems(List<IxroDexAmount> items) {
+        return p_2.g2(items)
+                .T1(IxroDexMapper::toAmountItem)
+                .d(b_2.B());
+    }
+
+    public static List<IxroDexAmountItem> toIntervalItems(List<IxroDexInterval> items) {
+        return p_2.g2(items)
+                .T1(IxroDexMapper::toIntervalItem)
+                .d(b_2.B());
+    }
+}

@@ -1,0 +1,46 @@
+package app.ixrodex;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.ixrodex.UserLimit;
+
+import app.datetime.DateUtils2;
+import app.model.ixrodex.IxroDexItem;
+
+import java.util.List;
+import java.util.Map;
+
+import m5.b_2;
+import m5.p_2;
+
+import formatting.AmountFormatter;
+
+public class UserLimitMapper {
+
+    /**
+     * A null amount shows as 0, and longValue drops any fraction toward zero, so 12.99 shows as 12
+     * and -1.5 as -1.
+     */
+    public static String formatAmount(Double amount) {
+        long value = amount == null ? 0 : amount.longValue();
+        return AmountFormatter.format(value);
+    }
+
+    /**
+     * The map key names the period; getFuture() must be non-null, since both its limit and its
+     * start date are read unconditionally.
+     */
+    public static IxroDexItem toLimitItem(Map.Entry<String, UserLimit> entry) {
+        return IxroDexItem.builder()
+                .type(IxroDexItem.IxroDexPeriod.fromName(entry.getKey()))
+                .currentLimit(formatAmount(entry.getValue().getCurrentValue()))
+                .availableToPlay(formatAmount(entry.getValue().getRemaining()))
+                .newIxroDex(formatAmount(entry.getValue().getFuture().getLimitValue()))
+                .applicableByDate(DateUtils2.isoUtcToDmy(entry.getValue().getFuture().getStartDate()))
+                .build();
+    }
+
+    public static List<IxroDexItem> toLimitItems(Map<String, UserLimit> values) {
+        return p_2.i2(values)
+                .T1(UserLimitMapper::toLimitItem)
+                .d(b_2.B());
+    }
+}

@@ -1,0 +1,38 @@
+package app.jalvedor;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+
+import java.util.List;
+
+import app.jalvedor.model.JalvedorQrData;
+import format.AmountFormatter;
+import stream.Collectors;
+import stream.Streams;
+
+public class JalvedorMapper {
+
+    /**
+     * Builds the QR display model for one response. Stake and payout go through AmountFormatter
+     * here, so callers pass raw amounts.
+     */
+    public static JalvedorQrData toJalvedorModel(JalvedorResponse jalvedorResponse) {
+        return JalvedorQrData.builder()
+                .qrContent(jalvedorResponse.getBarcode())
+                .totalStake(AmountFormatter.formatAmount(jalvedorResponse.getBarcodeTotalStake()))
+                .potentialPayout(AmountFormatter.formatAmount(jalvedorResponse.getBarcodeTotalWinnings()))
+                .handicap(jalvedorResponse.isHasHandicap())
+                .message(jalvedorResponse.getBarcodeMessage())
+                .jalvedorEvents(jalvedorResponse.getEvents())
+                .pellaDex(jalvedorResponse.isPellaDex())
+                .build();
+    }
+
+    public static List<JalvedorQrData> toJalvedorModels(List<JalvedorResponse> barcodeResponses) {
+        // sequential() keeps the output list in the same order as the input responses.
+        return Streams.stream(barcodeResponses)
+                .sequential()
+                .map(JalvedorMapper::toJalvedorModel)
+                .collect(Collectors.toList());
+    }
+
+}

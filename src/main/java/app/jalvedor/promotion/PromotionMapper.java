@@ -1,0 +1,74 @@
+package app.jalvedor.promotion;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorPromotion;
+import com.dalvodex.velderio.core.appdata.web.entities.response.bonus.VoucherInfo;
+import com.dalvodex.velderio.core.appdata.web.entities.response.bonus.VoucherInfoResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jalvedor.model.JalvedorPromotion2;
+import jalvedor.model.VoucherCode;
+import app.util.ListUtils;
+import app.format.AmountFormatter;
+import m5.b_2;
+import m5.p_2;
+
+/**
+ * Converts jalvedor promotion and voucher responses into the app's own model objects.
+ */
+public final class PromotionMapper {
+
+    public static JalvedorPromotion2 toPromotionItem(JalvedorPromotion promotion) {
+
+        // A null discount stays null. Otherwise the amount is cut to a whole number by intValue
+        // before formatting, so 12.75 is shown as 12 with its currency.
+        return JalvedorPromotion2.newBuilder()
+                .id(promotion.getId())
+                .name(promotion.getName())
+                .description(promotion.getDescription())
+                .promoId(promotion.getPromoId())
+                .code(promotion.getCode())
+                .status(promotion.getStatus())
+                .selected(promotion.isSelected())
+                .blocked(promotion.isBlocked())
+                .type(promotion.getType())
+                .discountAmount(promotion.getDiscountAmount() != null ?
+                        AmountFormatter.formatWithCurrency(promotion.getDiscountAmount().getAmount().intValue(), promotion.getDiscountAmount().getCurrency()) : null)
+                .build();
+    }
+
+    /**
+     * Null or empty input gives a new mutable empty list rather than null.
+     */
+    public static List<JalvedorPromotion2> toPromotionItems(List<JalvedorPromotion> promotions) {
+        if (ListUtils.isEmpty(promotions)) {
+            return new ArrayList<>();
+        }
+
+        return p_2.g2(promotions)
+                .T1(PromotionMapper::toPromotionItem)
+                .d(b_2.B());
+    }
+
+    /**
+     * A missing response or missing voucher info maps to VoucherCode.empty() instead of null.
+     */
+    public static VoucherCode toVoucherItem(VoucherInfoResponse voucherInfoResponse) {
+        if (voucherInfoResponse == null || voucherInfoResponse.getVoucherInfo() == null) {
+            return VoucherCode.empty();
+        }
+
+        VoucherInfo voucherInfo = voucherInfoResponse.getVoucherInfo();
+
+        // The voucher's code is stored as promoCode on the result.
+        return VoucherCode.newBuilder()
+                .name(voucherInfo.getName())
+                .description(voucherInfo.getDescription())
+                .promoCode(voucherInfo.getCode())
+                .id(voucherInfo.getId())
+                .type(voucherInfo.getType())
+                .requireOptin(voucherInfo.getRequiresOptin())
+                .build();
+    }
+}

@@ -1,0 +1,139 @@
+package app.livefeed;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.Event;
+import com.dalvodex.velderio.core.appdata.web.entities.response.ixrorix.IxroRix;
+import com.dalvodex.velderio.core.appdata.web.entities.response.ixrorix.IxroRixEvent;
+import com.dalvodex.velderio.core.appdata.web.entities.response.ixrorix.IxroRixResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.ixrorix.SportsMenu;
+
+import app.datetime.DateUtils2;
+import app.dropdown.UIDropdownData;
+import app.model.ui.UICategory;
+import app.model.ui.UICompetition;
+import app.model.ui.UIEvent;
+import uimodel.UITeam;
+
+import java.util.List;
+import java.util.Map;
+
+import m5.b_2;
+import m5.p_2;
+
+/**
+ * Turns a IxroRixResponse into dropdown options and sport categories for the live schedule.
+ */
+public class IxroRixMapper {
+
+    public static List<UIDropdownData> toDateOptions(IxroRixResponse response) {
+        return p_2.g2(response.getAvailableDates())
+                .S2()
+                .T1(item -> toDateOption(response, item))
+                .d(b_2.B());
+    }
+
+    public static List<UICategory> toSports(IxroRixResponse response) {
+        // sport id -> sport name
+        Map<String, String> menuData = p_2.g2(response.getSportsMenu())
+                .S2()
+                .d(b_2.D(m -> menuId(m), m -> menuName(m)));
+
+        // Schedule entries keep their own sport id, and their names come from the menu map built
+        // above.
+        return p_2.g2(response.getIxroRix())
+                .S2()
+                .T1(item -> toSport(menuData, item))
+                .d(b_2.B());
+    }
+
+    public static List<UIDropdownData> toSportOptions(IxroRixResponse response) {
+        return p_2.g2(response.getSportsMenu())
+                .S2()
+                .T1(item -> toSportOption(response, item))
+                .d(b_2.B());
+    }
+
+    /**
+     * The option id is the raw date string, as passed to isoToWeekdayDayMonth. It is selected only
+     * on an exact string match with the response's selected date.
+     */
+    public static UIDropdownData toDateOption(IxroRixResponse response, String item) {
+        return UIDropdownData.builder()
+                .id(item)
+                .label(DateUtils2.isoToWeekdayDayMonth(item))
+                .selected(item.equals(response.getSelectedDate()))
+                .build();
+    }
+
+    /**
+     * Each menu item must have a non-null id, because equals is called on it. Selection is an
+     * exact match with the selected sport.
+     */
+    public static UIDropdownData toSportOption(IxroRixResponse response, SportsMenu item) {
+        return UIDropdownData.builder()
+                .id(item.getId())
+                .label(item.getName())
+                .selected(item.getId().equals(response.getSelectedSport()))
+                .build();
+    }
+
+    public static String menuId(SportsMenu item) {
+        return item.getId();
+    }
+
+    public static String menuName(SportsMenu item) {
+        return item.getName();
+    }
+
+    /**
+     * The name is null when the menu has no entry for the sport id, since a plain map get is used.
+     */
+    public static UICategory toSport(Map<String, String> menuData,  IxroRix item) {
+        return UICategory.newBuilder()
+                .id(item.getSportID())
+                .name(menuData.get(item.getSportID()))
+                .image(item.getSportImg())
+                .events(toLiveEvents(item.getEvents()))
+                .build();
+    }
+
+    public static Long eventTimestamp(IxroRixEvent item) {
+        return item.getEvent().getTimestamp();
+    }
+
+    public static UIEvent toEvent(IxroRixEvent item) {
+        return toLiveEvent(item);
+    }
+
+    public static List<UIEvent> toLiveEvents(List<IxroRixEvent> list) {
+        return p_2.g2(list)
+                .S2()
+                .H2(item -> eventTimestamp(item))
+                .T1(item -> toEvent(item))
+                .d(b_2.B());
+    }
+
+    /**
+     * Video wins over audio when both are available, and NONE is used only when neither is. Home
+     * team, away team and tournament must be non-null, because their names are read directly.
+     */
+    public static UIEvent toLiveEvent(IxroRixEvent item) {
+        Event e = item.getEvent();
+        return UIEvent.builder()
+                .id(e.getId())
+                .code(e.getCode())
+                .homeTeam(UITeam.builder()
+                        .name(e.getHomeTeam().getName())
+                        .build())
+                .awayTeam(UITeam.builder()
+                        .name(e.getAwayTeam().getName())
+                        .build())
+                .timestamp(e.getTimestamp())
+                .streamType(item.isAvailableVideo() ? UIEvent.StreamType.VIDEO :
+                        item.isAvailableAudio() ? UIEvent.StreamType.AUDIO : UIEvent.StreamType.NONE)
+                .competition(UICompetition.newBuilder()
+                        .name(e.getTournament().getName())
+                        .build())
+                .neutral(e.isNeutral())
+                .build();
+    }
+}

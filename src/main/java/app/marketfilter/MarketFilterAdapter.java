@@ -1,0 +1,81 @@
+package app.marketfilter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dropdown.UIDropdownData;
+import lombok.Builder;
+import model.Tab;
+import app.ui.model.TabAvailableMarket;
+
+import m5.b_2;
+import m5.p_2;
+
+import util.text.Strings;
+
+public final class MarketFilterAdapter {
+	public static final String EMPTY = "";
+	public final Tab tab;
+	public final MarketCondition condition;
+
+	@Builder
+	public MarketFilterAdapter(Tab tab, MarketCondition condition) {
+		this.tab = tab;
+		this.condition = condition;
+	}
+
+	/**
+	 * Returns an empty list when the condition fails; otherwise one item per tab market, with at
+	 * most one marked selected.
+	 */
+	public final List<UIDropdownData> getMarkets() {
+		List<UIDropdownData> markets;
+		if (isConditionMet()) {
+			markets = p_2.g2(tab.getMarkets())
+					.T1(MarketFilterAdapter::toMarketItem)
+					.d(b_2.B());
+
+			markSelected(markets);
+		} else {
+			markets = new ArrayList<>();
+		}
+
+		return markets;
+	}
+
+	public static UIDropdownData toMarketItem(TabAvailableMarket market) {
+		return UIDropdownData.builder()
+				.id(market.getId())
+				.name(market.getName())
+				.build();
+	}
+
+	public final void markSelected(List<UIDropdownData> markets) {
+		// With no tab, the list stays unmarked.
+		if (tab == null) {
+			return;
+		}
+
+		final String selectedBetId = tab.getSelectedMarket();
+		if (Strings.isNotEmpty(selectedBetId)) {
+			// Only the first item whose id equals the tab's selected market is marked; with no
+			// selection nothing is marked.
+			UIDropdownData selectedBet = p_2.g2(markets)
+					.O(m-> hasId(selectedBetId, m))
+					.h0()
+					.s(null);
+
+			if (selectedBet != null) {
+				selectedBet.setSelected(true);
+			}
+		}
+	}
+
+	public static boolean hasId(String selectedBetId, UIDropdownData m) {
+		return m.getId().equals(selectedBetId);
+	}
+
+	public final boolean isConditionMet() {
+		return condition.matches();
+	}
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import app.promotions.model.UIRegisterPromotion;
+import app.interstitial.Interstitial;
+
+/**
+ * Entry points for moving between the registration, promotion, interstitial and in-app web
+ * screens.
+ */
+public interface Navigator {
+
+    void showPromotionDetails(UIRegisterPromotion registerPromotion);
+
+    void showInterstitial(Interstitial interstitial);
+
+    void showAccountRegistration();
+
+    void showPromotionRegistration();
+
+    void showInAppWeb(String termsAndConditionsUrl);
+
+    void showPersonalInfoRegistration();
+
+    void showAddressRegistration();
+}

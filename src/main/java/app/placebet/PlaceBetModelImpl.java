@@ -1,0 +1,99 @@
+package app.placebet;
+
+import com.dalvodex.velderio.core.appdata.trigger.PellaDexSubmitTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+
+import app.jalvedor10.JalvedorService;
+import app.bootstrap.AppInitializer;
+import disposal.DisposableRegistry;
+import disposal.DisposalFilter;
+import m20.c_2;
+import net.melsatia.ResponseCallback;
+
+/**
+ * Model for the place-bet page. Results are handed on as JalvedorTrigger and
+ * PellaDexSubmitTrigger objects through c_2 and read back in onResume.
+ */
+public class PlaceBetModelImpl implements PlaceBetContract.PlaceBetModel {
+
+    /**
+     * clearJalvedor calls are registered under this tag, so onStop can dispose them by key.
+     */
+    public static final String TAG = "PlaceBetMenuPageModel";
+    public PlaceBetContract.PlaceBetViewModel view;
+    public JalvedorService jalvedorService;
+
+    public PlaceBetModelImpl(PlaceBetContract.PlaceBetViewModel view) {
+        this.view = view;
+        this.jalvedorService = AppInitializer.getInstance().getRetrofit().getJalvedorService();
+    }
+
+    @Override
+    public void placeBet() {
+        // A standard bet is placed through clearJalvedor, and its response becomes the new
+        // JalvedorTrigger.
+        jalvedorService.clearJalvedor(new ResponseCallback<JalvedorResponse>() {
+            @Override
+            public void onSuccess(JalvedorResponse response) {
+                // hideLoading runs before the trigger is sent, and it also reselects the page.
+                view.hideLoading();
+                c_2.f()
+                        .t(new JalvedorTrigger(response));
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                view.showError((Exception) throwable);
+            }
+        }, TAG);
+    }
+
+    @Override
+    public void placePellaDex() {
+        // Resets the stored bet builder state before sending it on: events cleared, stake null,
+        // price and winnings zero, the clear flag set and the last-selection flag unset.
+        PellaDexTrigger pellaDexTrigger = c_2.f().i(PellaDexTrigger.class);
+        pellaDexTrigger.getEvents().clear();
+        pellaDexTrigger.setClearPellaDex(true);
+        pellaDexTrigger.setIsLastSelection(false);
+        pellaDexTrigger.getResponse().setStake(null);
+        pellaDexTrigger.getResponse().setTotalPrice(0f);
+        pellaDexTrigger.getResponse().setTotalWinnings(0f);
+        c_2.f()
+                .t(pellaDexTrigger);
+        view.hideLoading();
+    }
+
+    @Override
+    public void clearBets() {
+        PellaDexSubmitTrigger pellaDexSubmitTrigger = c_2.f().i(PellaDexSubmitTrigger.class);
+        // The trigger or its bets may be null; the trigger is still sent on in every case.
+        if (pellaDexSubmitTrigger != null && pellaDexSubmitTrigger.getBets() != null) {
+            pellaDexSubmitTrigger.getBets().clear();
+        }
+        c_2.f()
+                .t(pellaDexSubmitTrigger);
+    }
+
+    @Override
+    public void onResume() {
+        JalvedorTrigger trigger = c_2.f().i(JalvedorTrigger.class);
+        PellaDexSubmitTrigger builderTrigger = c_2.f().i(PellaDexSubmitTrigger.class);
+
+        // A missing PellaDexSubmitTrigger becomes a null builder response for the view.
+        view.showJalvedor(trigger.getData(), builderTrigger != null ? builderTrigger.getResponse() : null);
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    public void onStop() {
+        // Disposes everything registered under TAG, such as the clearJalvedor call.
+        DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
+    }
+}

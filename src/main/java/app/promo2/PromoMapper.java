@@ -1,0 +1,43 @@
+package app.promo2;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.promotion.PromoDetail;
+import com.dalvodex.velderio.core.appdata.web.entities.response.promotion.PromoDetailsResponse;
+
+import java.util.List;
+
+import m5.b_2;
+import m5.p_2;
+
+import app.promotions.model.UIPromotionDetail;
+
+public class PromoMapper {
+    /**
+     * The id is the promo's index in the list as text, not a server id, so it changes whenever the
+     * order changes.
+     */
+    public static UIPromotionDetail toPromo(int idx, PromoDetail promo) {
+        return UIPromotionDetail.builder()
+                .id(String.valueOf(idx))
+                .title(promo.getTitle())
+                .description(promo.getDescription())
+                .longDescription(promo.getLongDescription())
+                .deepLink(promo.getDeepLink())
+                .asset(promo.getAsset())
+                .build();
+    }
+
+    /**
+     * A null response or a null detail list yields null rather than an empty list, so callers must
+     * check for null.
+     */
+    public static List<UIPromotionDetail> toPromos(PromoDetailsResponse response) {
+        if (response != null && response.getPromoDetails() != null) {
+            return p_2.g2(response.getPromoDetails())
+                    .S2()
+                    .V1(PromoMapper::toPromo)
+                    .d(b_2.B());
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.renvonor;
+
+import android.content.Context;
+
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.nlo.winkel.velderio.R;
+
+import java.util.List;
+
+import streams.Collectors;
+import streams.Streams;
+
+import format.AmountFormatter;
+
+import json.JsonMapper;
+
+import app.bet.BetList;
+import app.bet.BetType;
+import app.bet.UIBet;
+
+import app.dralarex.JalvedorPoolItem;
+
+/**
+ * Mappers go from Response or Model to Presentation models
+ */
+
+@Instrumented
+public class SavedBetMapper {
+
+    public static BetList buildSavedTab(Context context, List<JalvedorPoolItem> bets) {
+        return BetList.builder()
+                .title(context.getString(R.string.gaming_history_saved_tab_title))
+                .bets(toSavedItems(bets))
+                .build();
+    }
+
+    /**
+     * Direct pass-through to toSavedBetItem.
+     */
+    public static UIBet toSavedItem(JalvedorPoolItem saved) {
+        return toSavedBetItem(saved);
+    }
+
+    public static List<UIBet> toSavedItems(List<JalvedorPoolItem> bets) {
+        return Streams.of(bets).withoutNulls()
+                .map(saved -> toSavedItem(saved))
+                .collect(Collectors.toList());
+    }
+
+    /**
+     * savedPool true marks saved pool bets apart from history pool bets. The millisecond timestamp
+     * becomes the id and is stored in seconds. A missing programme shows "-".
+     */
+    public static UIBet toSavedBetItem(JalvedorPoolItem bet) {
+        return UIBet.builder()
+                .id(String.valueOf(bet.getTimestamp()))
+                .savedPool(true)
+                .betTimeInSec(bet.getTimestamp() / 1000L)
+                .programme(bet.getProgramme() != null ? bet.getProgramme() : "-")
+                .type(buildSavedInfo(bet))
+                .stakeText(AmountFormatter.formatPlainAmount(bet.getTotalStake()))
+                .stake(bet.getTotalStake())
+                .jackpotText(AmountFormatter.formatJackpot(bet.getJackpot()))
+                .json(GsonInstrumentation.toJson(new JsonMapper(), bet))
+                .build();
+    }
+
+    /**
+     * System bets show only their bet type. Others append a space and the column count.
+     */
+    public static BetType buildSavedInfo(JalvedorPoolItem saved){
+        String description = saved.isSystem() ? saved.getBetType() :
+                             saved.getBetType() + " " + saved.getColumns();
+        return BetType.builder()
+                .description(description)
+                .build();
+    }
+}

@@ -1,0 +1,97 @@
+package app.search;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.search.Result;
+import com.dalvodex.velderio.core.appdata.web.entities.response.search.SearchDetailResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import app.datetime.DateUtils2;
+import m5.p_2;
+
+import ui.search.Search;
+
+/**
+ * Maps search inputs and results into Search rows for the search list.
+ */
+public class SearchItems {
+
+    /**
+     * Both tournament fields hold the SearchType constant's name, so every recent entry shares one
+     * tournament id and name.
+     */
+    public static  Search recentSearchItem(String query){
+        return  Search.builder()
+                .name(query)
+                .type(Search.SearchType.TYPE_RECENT_SEARCH)
+                .tournamentId(Search.SearchType.TYPE_RECENT_SEARCH.toString())
+                .tournamentName(Search.SearchType.TYPE_RECENT_SEARCH.toString())
+                .build();
+    }
+
+    /**
+     * A null set gives an empty list. HashSet order is unspecified, so the rows do not follow the
+     * order the queries were entered in.
+     */
+    public static List<Search> recentSearchItems(HashSet<String> items){
+        List<Search> uis = new ArrayList<>();
+        if (items != null) {
+            for (String value : items) {
+                uis.add(recentSearchItem(value));
+            }
+        }
+
+        return uis;
+    }
+
+    public static  Search searchItem(Result item){
+        Search.SearchBuilder builder;
+        String tournamentName;
+        // Fenrario results take id, name and tournament id from the event fields, and the match
+        // date is formatted from 0L, not from a timestamp.
+        if(item.getFenrario()) {
+            builder = Search.builder()
+                    .id(item.getEventId())
+                    .name(item.getEventName())
+                    .type(Search.SearchType.TYPE_SEARCH)
+                    .imageUrl(item.getSportImg())
+                    .matchDate(DateUtils2.formatWeekdayAndTime(0L))
+                    .fenrario(item.getFenrario())
+                    .code(String.valueOf(item.getCode()))
+                    .displayed(item.getDisplayed())
+                    .status(item.getStatus())
+                    .markets(item.getMarkets())
+                    .tournamentId(item.getEventId());
+            tournamentName = item.getTournamentName();
+        } else {
+            // Category and tournament are dereferenced here, so non-fenrario results must carry
+            // both.
+            builder = Search.builder()
+                    .name(item.getName())
+                    .id(item.getId())
+                    .type(Search.SearchType.TYPE_SEARCH)
+                    .imageUrl(item.getCategory().getImg())
+                    .matchDate(DateUtils2.formatWeekdayAndTime(item.getTimestamp().intValue()))
+                    .tournamentId(item.getTournament().getId());
+            tournamentName = item.getTournament().getName();
+        }
+
+        // Both branches leave tournamentName to be set here, just before building.
+        return builder.tournamentName(tournamentName).build();
+    }
+
+    public static List<Search> fromResponse(SearchDetailResponse searchDetailResponse){
+        final List<Search> items = new ArrayList<>();
+        p_2.g2(searchDetailResponse.getResults()).S2().a1(item-> SearchItems.addResult(items,item));
+        return items;
+    }
+
+    /**
+     * Appends the mapped Search for one result to the given list.
+     */
+    public static void addResult(List items, Result result){
+        items.add(SearchItems.searchItem(result));
+    }
+
+}

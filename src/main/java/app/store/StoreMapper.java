@@ -1,0 +1,45 @@
+package app.store;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.stores.ShopList;
+import com.dalvodex.velderio.core.appdata.web.entities.response.stores.StoresResponse;
+
+import items.SelectableItem;
+
+import java.util.List;
+
+import m5.b_2;
+import m5.p_2;
+
+public class StoreMapper {
+
+    /**
+     * Returns null, not an empty list, when the response, its shops or the shop list is missing.
+     */
+    public static List<SelectableItem> toStoreList(StoresResponse storesResponse) {
+        if (storesResponse != null &&
+            storesResponse.getShops() != null &&
+            storesResponse.getShops().getShopList() != null) {
+            return
+                p_2.g2(storesResponse.getShops().getShopList())
+                    .S2()
+                    .T1(list -> toStore(list))
+                    .d(b_2.B());
+        }
+
+        return null;
+    }
+
+    /**
+     * Copies only description, street, zip code and municipality; other item fields keep their
+     * builder defaults. The shop must not be null.
+     */
+    public static SelectableItem toStore(ShopList list) {
+        return
+            SelectableItem.builder()
+                .description(list.getDescription())
+                .street(list.getStreet())
+                .zipCode(list.getZipCode())
+                .municipality(list.getMunicipality())
+                .build();
+    }
+}

@@ -1,0 +1,184 @@
+package app.tabs2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import m5.b_2;
+import m5.p_2;
+
+import app.bet.BetList;
+import app.bonus.BonusDataHolder;
+import app.menu2.BaseItem;
+import app.model.account.AccountTabGroup;
+import app.model.ui.EventDetailArgs;
+import app.ui.model.Tab2;
+import events.EventFlowParams;
+import events.FavoriteEvent;
+import sportresults.MatchResultPageItem;
+import transactions.TransactionTab;
+
+/**
+ * Holds a tab's title, id and payload, all fixed once the item is built.
+ */
+public class TabItem<DataType> {
+
+    /**
+     * Every factory below uses this id, so tabs built by them all report 0 from getId.
+     */
+    public static final int DEFAULT_ID = 0;
+    public static final String EMPTY_TITLE = "";
+
+    /**
+     * This payload is what the tab adapters cast and pass to FragmentFactory.create.
+     */
+    public final DataType data;
+    public final String title;
+    public final int id;
+
+    public TabItem(String title, int id, DataType data) {
+        this.title = title;
+        this.id = id;
+        this.data = data;
+    }
+
+    /**
+     * The title is read from the bonus data's string resource, and the whole holder becomes the
+     * payload.
+     */
+    public static TabItem fromTitle(Context context, BonusDataHolder dataHolder) {
+        return new TabItem(context.getString(dataHolder.getBonusData().getTitleRes()),
+                DEFAULT_ID, dataHolder);
+    }
+
+    /**
+     * Each list builder below runs the same chain and differs only in its per-item factory.
+     */
+    public static List<TabItem> listFromTitles(Context context, List<BonusDataHolder> dataHolder) {
+        return p_2.g2(dataHolder)
+                .S2()
+                .T1(item -> fromTitle(context, item))
+                .d(b_2.B());
+    }
+
+    public static TabItem fromEventFlowParams(EventFlowParams params) {
+        return new TabItem(params.getName(), DEFAULT_ID, params);
+    }
+
+    public static List<TabItem> listFromEventFlowParams(List<EventFlowParams> params) {
+        return p_2.g2(params)
+                .S2()
+                .T1(TabItem::fromEventFlowParams)
+                .d(b_2.B());
+    }
+
+    public static TabItem fromFavoriteEvent(FavoriteEvent event) {
+        return new TabItem(event.getTitle(), DEFAULT_ID, event);
+    }
+
+    public static List<TabItem> listFromFavoriteEvents(List<FavoriteEvent> events) {
+        return p_2.g2(events)
+                .S2()
+                .T1(TabItem::fromFavoriteEvent)
+                .d(b_2.B());
+    }
+
+    public static TabItem fromTransactionTab(TransactionTab tab) {
+        return new TabItem(tab.getTitle(), DEFAULT_ID, tab);
+    }
+
+    public static List<TabItem> listFromTransactionTabs(List<TransactionTab> tabs) {
+        return p_2.g2(tabs)
+                .S2()
+                .T1(TabItem::fromTransactionTab)
+                .d(b_2.B());
+    }
+
+    public static TabItem fromAccountTabGroup(AccountTabGroup tab) {
+        return new TabItem(tab.getTitle(), DEFAULT_ID, tab);
+    }
+
+    public static List<TabItem> listFromAccountTabGroups(List<AccountTabGroup> tabs) {
+        return p_2.g2(tabs)
+                .S2()
+                .T1(TabItem::fromAccountTabGroup)
+                .d(b_2.B());
+    }
+
+    public static TabItem fromBetList(BetList tab) {
+        return new TabItem(tab.getTitle(), DEFAULT_ID, tab);
+    }
+
+    public static List<TabItem> listFromBetLists(List<BetList> tabs) {
+        return p_2.g2(tabs)
+                .S2()
+                .T1(TabItem::fromBetList)
+                .d(b_2.B());
+    }
+
+    public static TabItem fromEventDetailArgs(EventDetailArgs tab) {
+        return new TabItem(tab.getName(), DEFAULT_ID, tab);
+    }
+
+    public static List<TabItem> listFromEventDetailArgs(List<EventDetailArgs> tabs) {
+        return p_2.g2(tabs)
+                .S2()
+                .T1(TabItem::fromEventDetailArgs)
+                .d(b_2.B());
+    }
+
+    public static TabItem fromBaseItem(BaseItem tab) {
+        return new TabItem(tab.getName(), DEFAULT_ID, tab);
+    }
+
+    public static List<TabItem> listFromBaseItems(List<BaseItem> tabs) {
+        return p_2.g2(tabs)
+                .S2()
+                .T1(TabItem::fromBaseItem)
+                .d(b_2.B());
+    }
+
+    public static TabItem fromMatchResultPageItem(MatchResultPageItem tab) {
+        return new TabItem(tab.getTitle(), DEFAULT_ID, tab);
+    }
+
+    public static List<TabItem> listFromMatchResultPageItems(List<MatchResultPageItem> tabs) {
+        return p_2.g2(tabs)
+                .S2()
+                .T1(TabItem::fromMatchResultPageItem)
+                .d(b_2.B());
+    }
+
+    public static TabItem fromTab(Tab2 tab) {
+        return new TabItem(tab.getName(), DEFAULT_ID, tab);
+    }
+
+    /**
+     * The bound accepts a list of any Tab2 subtype, which a plain List<Tab2> parameter would not.
+     */
+    public static <TabData extends Tab2> List<TabItem> listFromTabs(List<TabData> tabs) {
+        return p_2.g2(tabs)
+                .S2()
+                .T1(TabItem::fromTab)
+                .d(b_2.B());
+    }
+
+    /**
+     * Sets only the payload, with an empty title and the default id.
+     */
+    public static <DataType> TabItem of(final DataType data) {
+        return new TabItem(EMPTY_TITLE, DEFAULT_ID, data);
+    }
+
+    public DataType getData() {
+        return data;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getId() {
+        return id;
+    }
+}

@@ -1,0 +1,85 @@
+package app.transaction;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.transaction.AccountTransaction;
+
+import java.util.List;
+
+import app.datetime.DateUtils2;
+import m5.b_2;
+import m5.p_2;
+import zv.TransactionItem;
+
+/**
+ * Maps AccountTransaction responses to TransactionItem rows. The two single-item mappers differ
+ * only in how the timestamp fills date and time.
+ */
+public class TransactionItemMapper {
+
+	/**
+	 * date gets the isoToDmy form and time the isoToTimeHms form of the same timestamp.
+	 */
+	public static TransactionItem toItem(final AccountTransaction accountTransaction) {
+		return TransactionItem.builder()
+				.id(accountTransaction.getBalanceTransactionID())
+				.amount(accountTransaction.getAmount())
+				.date(formatDateTime(accountTransaction))
+				.time(formatDay(accountTransaction))
+				.type(accountTransaction.getTransactionTypeDisplayName())
+				.couponIdentifier(accountTransaction.getCouponIdentifier())
+				.description(accountTransaction.getDescriptionFreeText())
+				.build();
+	}
+
+	/**
+	 * date gets the isoZoneToLongDate form and time the isoToTimeHm form.
+	 */
+	public static TransactionItem toItemAlternate(final AccountTransaction accountTransaction) {
+		return TransactionItem.builder()
+				.id(accountTransaction.getBalanceTransactionID())
+				.amount(accountTransaction.getAmount())
+				.date(formatDate(accountTransaction))
+				.time(formatTime(accountTransaction))
+				.type(accountTransaction.getTransactionTypeDisplayName())
+				.couponIdentifier(accountTransaction.getCouponIdentifier())
+				.description(accountTransaction.getDescriptionFreeText())
+				.build();
+	}
+
+	public static boolean isCancellableWithdraw(AccountTransaction t) {
+		return t.getCancellableWithdraw();
+	}
+
+	public static String formatDateTime(AccountTransaction t) {
+		return DateUtils2.isoToDmy(t.getTimestamp());
+	}
+
+	public static String formatDate(AccountTransaction t) {
+		return DateUtils2.isoZoneToLongDate(t.getTimestamp());
+	}
+
+	public static String formatTime(AccountTransaction t) {
+		return DateUtils2.isoToTimeHm(t.getTimestamp());
+	}
+
+	public static String formatDay(AccountTransaction t) {
+		return DateUtils2.isoToTimeHms(t.getTimestamp());
+	}
+
+	/**
+	 * Unlike toItems, this chain applies the isCancellableWithdraw predicate and maps with toItem
+	 * rather than toItemAlternate.
+	 */
+	public static List<TransactionItem> filterCancellableItems(final List<AccountTransaction> accountTransactions) {
+		return p_2.g2(accountTransactions)
+			.O(t -> isCancellableWithdraw(t))
+				.T1(t -> TransactionItemMapper.toItem(t))
+				.d(b_2.B());
+	}
+
+	public static List<TransactionItem> toItems(final List<AccountTransaction> accountTransactions) {
+		return p_2.g2(accountTransactions)
+				.T1(t -> TransactionItemMapper.toItemAlternate(t))
+				.d(b_2.B());
+	}
+
+}

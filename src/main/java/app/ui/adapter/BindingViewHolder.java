@@ -1,0 +1,24 @@
+package app.ui.adapter;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * {@link androidx.recyclerview.widget.RecyclerView.e0_2} implementation via data binding
+ */
+public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.e0_2 {
+
+    public final T binding;
+
+    public BindingViewHolder(T binding) {
+        // The holder's item view is the binding's root, so the binding must already be inflated
+        // and non-null.
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public T getBinding() {
+        return binding;
+    }
+
+}

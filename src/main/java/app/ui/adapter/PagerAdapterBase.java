@@ -1,0 +1,21 @@
+package app.ui.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class PagerAdapterBase extends p4.a_2 {
+	// A page's view is its own key object
+	@Override
+	public final boolean k(View view, Object object) {
+		return view == object;
+	}
+
+	/**
+	 * Casts without checking, so every key object handed back for this page must be a View.
+	 */
+	@Override
+	public void b(ViewGroup container, int position, Object object) {
+		// Remove the page's view from the container
+		container.removeView((View) object);
+	}
+}

@@ -1,0 +1,28 @@
+package app.ui.model;
+
+import h.v_2;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@Data
+@EqualsAndHashCode(of = {"id"})
+public class UIRibbon {
+
+    public String imageUrl;
+
+    @v_2
+    public int imageResourceId;
+
+    public String text;
+    public String type;
+    public String id;
+    public int count;
+
+}

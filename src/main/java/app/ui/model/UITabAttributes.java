@@ -1,0 +1,21 @@
+package app.ui.model;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@AllArgsConstructor
+@Builder
+@Data
+@EqualsAndHashCode
+@ToString
+public class UITabAttributes implements Serializable {
+
+    public String label;
+    public int value;
+
+}

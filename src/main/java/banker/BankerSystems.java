@@ -1,0 +1,59 @@
+package banker;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorSystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m5.b_2;
+import m5.p_2;
+
+public class BankerSystems {
+
+    public static UIBankerSystem mapSystem(JalvedorSystem system) {
+        return toBankerSystem(system);
+    }
+
+    public static List<UIBankerSystem> getBankerSystems(JalvedorResponse jalvedorResponse) {
+        List<UIBankerSystem> bankerSystems = new ArrayList<>();
+        // A null response, system, or selected-name list yields an empty list.
+        if (jalvedorResponse == null || jalvedorResponse.getSystem() == null || jalvedorResponse.getSystem().getSystemsSelected() == null) {
+            return bankerSystems;
+        }
+        // Systems are tested with isSystemSelected and converted with mapSystem.
+        bankerSystems = p_2.g2(jalvedorResponse.getSystem().getSystems())
+                .O(
+                        system -> isSystemSelected(jalvedorResponse, system)
+                )
+                .T1(BankerSystems::mapSystem)
+                .d(b_2.B());
+        return bankerSystems;
+    }
+
+    /**
+     * Matches selected names against getName(), not getSystemName(). The latter is used only for
+     * the display name.
+     */
+    public static boolean isSystemSelected(JalvedorResponse jalvedorResponse, JalvedorSystem system) {
+        return p_2.g2(jalvedorResponse.getSystem().getSystemsSelected())
+                .O(systemName -> matchesSystemName(system, systemName))
+                .h0()
+                .k();
+    }
+
+    public static boolean matchesSystemName(JalvedorSystem system, String s) {
+        // s must not be null. A null system name simply does not match.
+        return s.equals(system.getName());
+    }
+
+    public static UIBankerSystem toBankerSystem(JalvedorSystem jalvedorSystem) {
+        return UIBankerSystem.builder()
+                .name(jalvedorSystem.getSystemName())
+                .totalColumn(jalvedorSystem.getTotalColumns())
+                .stake(jalvedorSystem.getAmount())
+                .winnings(jalvedorSystem.getWinnings())
+                .build();
+    }
+
+}

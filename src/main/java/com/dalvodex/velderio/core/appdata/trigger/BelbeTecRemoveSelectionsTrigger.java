@@ -1,0 +1,9 @@
+package com.dalvodex.velderio.core.appdata.trigger;
+
+/**
+ * Carries no data; the type alone is the signal.
+ */
+public class BelbeTecRemoveSelectionsTrigger {
+	public BelbeTecRemoveSelectionsTrigger() {
+	}
+}

@@ -1,0 +1,256 @@
+package com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools;
+
+import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorEvent;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResult;
+
+import java.util.Map;
+
+import async.ResultCallback;
+import ui.bet.BetUpdate;
+import bus.TriggerBus;
+import app.error2.ServiceException;
+import format.AmountFormatter;
+import functions.ResponseCallback;
+import app.util.ListUtils;
+import app.jalvedor.mapper.JalvedorResponseMapper;
+import odds.OddStatus;
+import jalvedor.result.JalvedorResult2;
+import stream.StreamCollectors;
+import stream.Streams;
+import util.text.Strings;
+import validation.Validations;
+
+/**
+ * Processes jalvedor API responses and dispatches UI actions.
+ *
+ */
+public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.JalvedorPresenter> {
+
+    public final ViewModel model;
+
+    public JalvedorRequestHandler(final ViewModel model) {
+        this.model = model;
+    }
+
+    public static void accept(final ResponseCallback<JalvedorResponse> callback, JalvedorResponse response) {
+        callback.accept(response);
+    }
+
+    private void validateAndAccept(ResponseCallback<JalvedorResponse> callback, JalvedorResponse response) {
+        validateThen(response, () -> accept(callback, response));
+    }
+
+    /**
+     * Runs the full check on a response and, if it passes, runs the given action. The steps are
+     * set up in this order: hide progress, then errors (joined into one exception and shown), then
+     * the actionable status (mark accepted and publish, else clear), then disabled events (mark
+     * cancelled, else clear), then the first warning (show all warnings, else clear the message).
+     */
+    public final void validateThen(JalvedorResponse response, Runnable runnable) {
+        Validations.of(response)
+            .onStart(this::hideProgress)
+            .failIf(this::hasErrors)
+            .toError(this::buildErrorException)
+            .onFailure(this::showError)
+            .whenStatus(this::hasActionableStatus)
+            .onStatus(this::markAcceptedAndPublish)
+            .otherwiseStatus(this::clearAccepted)
+            .whenDisabled(this::hasDisabledEvents)
+            .onDisabled(this::onBetCancelled)
+            .otherwiseDisabled(this::clearCancellation)
+            .whenWarning(this::hasWarning)
+            .toWarning(this::joinWarnings)
+            .onWarning(this::showMessage)
+            .otherwiseWarning(this::clearMessage)
+            .onSuccess(runnable)
+            .run();
+    }
+
+    /**
+     * Same status, disabled and warning steps as validateThen, but with no progress hiding and no
+     * error check. On success it publishes the response to the model.
+     */
+    public final void validateAndAcceptWithGuard(JalvedorResponse response) {
+        Validations.of(response)
+            .whenStatus(this::hasActionableStatus)
+            .onStatus(this::markAcceptedAndPublish)
+            .otherwiseStatus(this::clearAccepted)
+            .whenDisabled(this::hasDisabledEvents)
+            .onDisabled(this::onBetCancelled)
+            .otherwiseDisabled(this::clearCancellation)
+            .whenWarning(this::hasWarning)
+            .toWarning(this::joinWarnings)
+            .onWarning(this::showMessage)
+            .otherwiseWarning(this::clearMessage)
+            .onSuccess(() -> publishSelection(response))
+            .run();
+    }
+
+    public final void applyDiscountIfNeeded(JalvedorResponse response, BetUpdate betUpdate) {
+        // A discount is applied only when there is an update, its discount is strictly positive
+        // and it is marked applicable.
+        if (betUpdate != null && betUpdate.getDiscount() > 0.0F && betUpdate.isApplicable()) {
+            applyDiscount(response, betUpdate);
+        }
+    }
+
+    public final void applyDiscount(JalvedorResponse response, BetUpdate betUpdate) {
+        // Finds the result whose transaction id matches the bet id. With no match nothing changes
+        // and no trigger is published.
+        final Map.Entry<String, JalvedorResult> resultEntry = findResultEntry(response.getResults().getMap(), betUpdate.getBetId());
+        if (resultEntry != null) {
+            final Float rawDiscount = AmountFormatter.toFloat(betUpdate.getDiscount());
+            final Float stake = resultEntry.getValue().getVerifiedStake();
+            response.getResults().getMap().get(resultEntry.getKey()).setDiscount(rawDiscount);
+            // Reduced stake is the verified stake minus the discount, e.g. 10.0 - 2.5 = 7.5.
+            response.getResults().getMap().get(resultEntry.getKey()).setReducedStake(stake - rawDiscount);
+            model.setTrigger(new JalvedorTrigger(response));
+        }
+    }
+
+    private void publishSelection(JalvedorResponse response) {
+        publishJalvedor(response);
+    }
+
+    public final <Data> ResultCallback<Data> adaptCallback(ResponseCallback<Data> onSuccess, ResponseCallback<Throwable> onError) {
+        return new ResultCallback<Data>() {
+            @Override
+            public void onSuccess(Data data) {
+                onSuccess.accept(data);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                onError.accept(t);
+            }
+        };
+    }
+
+    public final ResultCallback<JalvedorResponse> createResponseCallback(ResponseCallback<JalvedorResponse> onResponse) {
+        // Successful responses go through validateThen before reaching onResponse. Failures hide
+        // progress and show the error.
+        return adaptCallback(response -> validateAndAccept(onResponse, response), this::onError);
+    }
+
+    public final void publishJalvedor(JalvedorResponse response) {
+        model.setTrigger(new JalvedorTrigger(response));
+    }
+
+    public final void onBetCancelled(Void aVoid) {
+        model.markCancelled();
+    }
+
+    public final void publishLastSelection(JalvedorResponse response) {
+        // The jalvedor trigger is posted flagged as the last selection. The most recent bet builder
+        // trigger, if the bus holds one, is then re-posted with the flag cleared.
+        final JalvedorTrigger trigger = new JalvedorTrigger(response);
+        trigger.setIsLastSelection(true);
+        TriggerBus.getDefault().post(trigger);
+        final PellaDexTrigger pellaDexTrigger = TriggerBus.getDefault().getLast(PellaDexTrigger.class);
+        if (pellaDexTrigger != null) {
+            pellaDexTrigger.setIsLastSelection(false);
+            TriggerBus.getDefault().post(pellaDexTrigger);
+        }
+    }
+
+    public static boolean isEventDisabled(JalvedorEvent event) {
+        // An event counts as disabled if either its market status or its odd status maps to
+        // DISABLED.
+        return OddStatus.fromName(event.getMarketStatus()) == OddStatus.DISABLED
+            || OddStatus.fromName(event.getOddStatus()) == OddStatus.DISABLED;
+    }
+
+    public final void showMessage(String warning) {
+        model.showInfo(warning);
+    }
+
+    public final void clearMessage(Void v) {
+        model.clearMessage(v);
+    }
+
+    public final void showError(Exception exception) {
+        model.showException(exception);
+    }
+
+    private void hideProgress() {
+        model.hideProgress();
+    }
+
+    public final void markAcceptedAndPublish(JalvedorResponse response) {
+        model.markAccepted();
+        publishSelection(response);
+    }
+
+    public final void clearAccepted(Void v) {
+        model.clearAccepted();
+    }
+
+    public final void clearCancellation(Void v) {
+        model.clearCancellation();
+    }
+
+    public final void onError(Throwable throwable) {
+        hideProgress();
+        showError((Exception) throwable);
+    }
+
+    public final boolean hasActionableStatus(JalvedorResponse response) {
+        return getStatus(response).isActionable();
+    }
+
+    public final boolean hasDisabledEvents(JalvedorResponse response) {
+        // A missing or empty event list means no disabled events.
+        if (ListUtils.isEmpty(response.getEvents())) return false;
+        return Streams.ofList(response.getEvents())
+            .anyMatch(JalvedorRequestHandler::isEventDisabled);
+    }
+
+    public final boolean hasErrors(JalvedorResponse response) {
+        return ListUtils.isNotEmpty(response.getErrors());
+    }
+
+    public final boolean hasWarning(JalvedorResponse response) {
+        // Only the first warning decides. If it is empty, later non-empty warnings are not shown.
+        return ListUtils.isNotEmpty(response.getWarnings()) && Strings.isNotEmpty(response.getWarnings().get(0));
+    }
+
+    public final Map.Entry<String, JalvedorResult> findResultEntry(Map<String, JalvedorResult> response, String betId) {
+        // Takes the first match in the map's iteration order, or null when none matches.
+        return Streams.ofMap(response)
+            .filter(entry -> matchesTransactionId(betId, entry))
+            .findFirst()
+            .orElse(null);
+    }
+
+    public static boolean matchesTransactionId(String betId, Map.Entry<String, JalvedorResult> entry) {
+        // The transaction id is compared through its string form, so it must equal betId exactly
+        // as text.
+        return String.valueOf(entry.getValue().getTransactionId()).equals(betId);
+    }
+
+    public final Exception buildErrorException(JalvedorResponse response) {
+        // All error messages are joined one per line into a single exception message.
+        final String message = Strings.join("\n", response.getErrors());
+        final Exception exception = new ServiceException(message);
+        return exception;
+    }
+
+    public final JalvedorResult2 getStatus(JalvedorResponse response) {
+        return JalvedorResponseMapper.of(response).toWrapper().getStatus();
+    }
+
+    public final String joinWarnings(JalvedorResponse response) {
+        return Strings.join("\n", Streams.ofList(response.getWarnings())
+            .map(JalvedorRequestHandler::replaceEuroEntity)
+            .collect(StreamCollectors.toList()));
+    }
+
+    public static String replaceEuroEntity(String message) {
+        // The pattern is a regex with the ampersand escaped. Each "&euro;" becomes the euro sign
+        // plus a space, e.g. "&euro;5" becomes "€ 5".
+        return message.replaceAll("\\&euro;", "\u20AC ");
+    }
+}

@@ -1,0 +1,48 @@
+package com.dalvodex.velderio.ui.activities.main;
+
+import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
+
+import app.navigation2.NavigationPage;
+import navigation2.Navigator;
+import app.session.SessionController;
+import app.ui.toolbar.ToolBarViewModel;
+import tracking.PageTracker;
+import tracking.PageTrackers;
+
+public abstract class MainPageFragment extends AppCoreBaseFragment {
+
+	public abstract NavigationPage createPageModel();
+
+	@Override
+	public final PageTracker getTracker() {
+		// Returns null when U4() is not a SessionController. A new page model is created on each
+		// call.
+		if (U4() instanceof SessionController) {
+			ToolBarViewModel toolBarModel = ((SessionController) U4())
+					.getLiveFeed();
+			return PageTrackers.create(createPageModel(), toolBarModel);
+		}
+		return null;
+	}
+
+	/**
+	 * Null when U4() is not a SessionController, so callers must check.
+	 */
+	public Navigator getDrawerHost() {
+		if (U4() instanceof SessionController) {
+			return ((SessionController) U4()).getJalveDor();
+		}
+		return null;
+	}
+
+	/**
+	 * Null when U4() is not a SessionController, so callers must check.
+	 */
+	public SessionController getMainActivityHost() {
+		if (U4() instanceof SessionController) {
+			return (SessionController)U4();
+		}
+		return null;
+	}
+
+}

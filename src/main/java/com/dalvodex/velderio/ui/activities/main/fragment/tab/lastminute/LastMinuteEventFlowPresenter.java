@@ -1,0 +1,59 @@
+package com.dalvodex.velderio.ui.activities.main.fragment.tab.lastminute;
+
+import app.model.ui.UICompetition;
+
+import disposal.DisposableRegistry;
+import disposal.DisposalFilter;
+
+import qx.c_2;
+
+import time.EventListFilter;
+import time.TimeUtils;
+
+import java.util.List;
+
+public class LastMinuteEventFlowPresenter implements LastMinuteEventFlowContract.Presenter {
+
+    /**
+     * Every subscription is registered under this key, so onStop disposes only this presenter's
+     * work.
+     */
+    public static final String TAG = "LastMinuteEventFlowCont";
+    /**
+     * 12 hours in minutes, 720. It is used when the requested window is zero or negative.
+     */
+    public static final int DEFAULT_COUNT = 12 * 60;
+
+    public LastMinuteEventFlowContract.View2 view;
+
+    public LastMinuteEventFlowPresenter(LastMinuteEventFlowContract.View2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onStop() {
+        DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
+    }
+
+    @Override
+    public void loadCompetitions(List<UICompetition> competitions, int hour) {
+        // The window end is derived from hour in minutes. For example 60 gives now plus 60
+        // minutes, and 0 or -5 gives now plus 720.
+        c_2 disposable = EventListFilter.filterEventsLazy(competitions, TimeUtils.minutesFromNowEpochSeconds(hour > 0 ? hour : DEFAULT_COUNT))
+                .i6(py.b_2.c())
+                .i4(ox.a_2.c())
+                .d6(this::deliverCompetitions,
+                        this::deliverError);
+
+        // Kept under TAG so onStop can cancel it. Each tab click adds another entry.
+        DisposableRegistry.getInstance().add(TAG, disposable);
+    }
+
+    private void deliverCompetitions(List<UICompetition> competitions) throws Exception {
+        view.showCompetitions(competitions);
+    }
+
+    private void deliverError(Throwable throwable) throws Exception {
+        view.showError((Exception) throwable);
+    }
+}

@@ -1,0 +1,351 @@
+package com.dalvodex.velderio.ui.activities.main.search;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.fenrario.FenrarioEvent;
+import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
+import com.nlo.winkel.velderio.R;
+
+import h.q0_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.analytics2.AnalyticsKey;
+
+import app.databinding2.FragmentSearchBinding;
+
+import app.navigation2.NavigationPage;
+
+import app.search.recent.RecentSearchAdapter;
+
+import app.session.SessionController;
+
+import app.ui.util.ScreenUtils;
+
+import disposal.DisposableRegistry;
+
+import disposal.DisposalFilter;
+
+import ui.search.Search;
+
+import util.text.Strings;
+
+import state.f_2;
+
+import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
+
+/**
+ * Search screen. Typed text is fed into a stream that runs searches, and recent searches are shown
+ * when there is no pending query.
+ */
+public class SearchFragment extends MainPageFragment implements SearchContract.View {
+
+    public static final String TAG = "SearchFragment";
+    public static final int DEBOUNCE_MILLIS = 500;
+    public FragmentSearchBinding binding;
+    public SearchContract.ViewModel viewModel;
+    public RecentSearchAdapter adapter;
+
+    /**
+     * Created in setupSearch. It receives the trimmed input text on every text change.
+     */
+    public qy.b_2<String> searchSubject;
+
+    /**
+     * The last query handed to the view model. onStart replays it, and showing recent searches
+     * clears it.
+     */
+    @f_2
+    public String pendingQuery = null;
+
+    public static SearchFragment newInstance() {
+        final SearchFragment fragment = new SearchFragment();
+        Bundle arguments = new Bundle();
+        fragment.setArguments(arguments);
+        fragment.pendingQuery = null;
+        return fragment;
+    }
+
+    @Override
+    public NavigationPage createPageModel() {
+        return NavigationPage.DETAIL;
+    }
+
+    @q0_2
+    @Override
+    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container,
+                             @q0_2 Bundle savedInstanceState) {
+        // The binding survives view recreation, so the listeners and the search stream are set up
+        // only on the first call.
+        if (binding == null) {
+            binding = FragmentSearchBinding.inflate(inflater, container, false);
+            binding.setViewModel(new SearchViewModel(this, getActivity().getBaseContext()));
+            binding.resultsList.setLayoutManager(new StickyHeaderLayoutManager());
+
+            // Must run before any listener below can fire, since they all use viewModel.
+            setViewModel(binding.getViewModel());
+
+            adapter = new RecentSearchAdapter(getActivity(), this);
+            binding.resultsList.setAdapter(adapter);
+
+            // Setup search behavior
+            setupSearch();
+
+            binding.searchInput.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+                    // getQuery trims the text, so whitespace-only input counts as empty and hides
+                    // the clear button.
+                    final String query = getQuery();
+
+                    if (query.length() != 0) {
+                        viewModel.setClearButtonVisible(Boolean.TRUE);
+                    } else {
+                        viewModel.setClearButtonVisible(Boolean.FALSE);
+                    }
+
+                    // Every change is pushed, including empty text. Whether it leads to a search
+                    // depends on the chain built in setupSearch.
+                    searchSubject.onNext(query);
+                }
+
+                @Override
+                public void afterTextChanged(Editable editable) {
+                }
+            });
+
+            binding.searchInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                @Override
+                public void onFocusChange(View view, boolean b) {
+
+                    // Focus alone sets the keyboard flag, without checking the window size.
+                    viewModel.setKeyboardVisible(b ? Boolean.TRUE : Boolean.FALSE);
+                }
+            });
+        }
+
+        return binding.getRoot();
+    }
+
+    public final String getQuery() {
+        // Leading and trailing spaces are dropped: "  abc " becomes "abc".
+        return binding.searchInput.getText().toString().trim();
+    }
+
+    @Override
+    public SearchContract.ViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    public void setViewModel(SearchContract.ViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void showResults(List<Search> items) {
+        adapter.updateResults(items);
+
+        // The analytics label is whatever the input holds when the results arrive.
+        trackResultsShown(getQuery());
+    }
+
+    /**
+     * Sets up the debounced search stream.
+     */
+    public final void setupSearch() {
+
+        // Each setup replaces the subject, so the text watcher must be added after this call.
+        searchSubject = qy.b_2.l8();
+
+        // DEBOUNCE_MILLIS and isValidQuery feed this chain, and performSearch runs for each query
+        // it emits.
+        final qx.c_2 disposable = searchSubject
+                .q1(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
+                .e2(s -> isValidQuery(s))
+                .Y3(ox.a_2.c())
+                .B5(query -> {
+                    performSearch(query);
+                });
+
+        // Registered under TAG so that onStop can dispose it by key.
+        DisposableRegistry.getInstance().add(TAG, disposable);
+
+
+        // Handle keyboard pops out
+        binding.resultsContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // The listener removes itself on its first layout, so this check runs only once
+                // per setup.
+                binding.resultsContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+
+                Rect r = new Rect();
+
+                binding.resultsContainer.getWindowVisibleDisplayFrame(r);
+                int screenHeight = binding.resultsContainer.getRootView().getHeight();
+
+                // Root height minus the visible frame's height. For example, a 1920 px root with a
+                // 1100 px visible frame gives 820, which is above 400, so the keyboard counts as
+                // shown.
+                int keypadHeight = screenHeight - (r.bottom - r.top);
+
+                if (keypadHeight > 400) {
+                    viewModel.setKeyboardVisible(Boolean.TRUE);
+                } else {
+                    viewModel.setKeyboardVisible(Boolean.FALSE);
+                }
+            }
+        });
+    }
+
+    public static boolean isValidQuery(final String query) throws Exception {
+        // The trimmed text must have at least 3 characters: "ab " fails and "abc" passes.
+        return query.trim().length() > 2;
+    }
+
+    @Override
+    public void showRecentSearches(List<Search> results) {
+        // With no pending query, the next onStart loads recent searches instead of replaying one.
+        pendingQuery = null;
+        adapter.updateResults(results);
+    }
+
+    @Override
+    public void onClearClicked() {
+        // Setting empty text fires onTextChanged, which hides the clear button and pushes "" to
+        // the subject. isValidQuery rejects "".
+        binding.searchInput.setText("");
+        ScreenUtils.hideKeyboard(getActivity());
+        binding.searchInput.clearFocus();
+        viewModel.loadRecentSearches();
+    }
+
+    @Override
+    public void onTextCleared() {
+        binding.searchInput.setText("");
+        viewModel.setClearButtonVisible(Boolean.FALSE);
+    }
+
+    public void setQuery(String query) {
+        binding.searchInput.setText(query);
+    }
+
+    /**
+     * Wraps one search result as a single fenrario event and adds it to the bet slip under the
+     * result's name.
+     */
+    public void addToJalveDor(Search search) {
+
+        List<FenrarioEvent> fenrarioEvents = new ArrayList<>();
+
+        FenrarioEvent fenrarioEvent = new FenrarioEvent();
+        fenrarioEvent.setEventId(search.getId());
+        fenrarioEvent.setEventName(search.getName());
+        fenrarioEvent.setFenrario(true);
+        fenrarioEvent.setCode(search.getCode());
+        fenrarioEvent.setDisplayed(search.getDisplayed());
+        fenrarioEvent.setMarkets(search.getMarkets());
+        fenrarioEvent.setStatus(search.getStatus());
+
+        fenrarioEvents.add(fenrarioEvent);
+
+        ((SessionController) getActivity()).getJalveDor().addFenrarioEvents(search.getName(), fenrarioEvents);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+
+        // A pending query is resent through the subject so it takes the same path as typed text.
+        // Otherwise the recent searches are loaded.
+        if (Strings.isNotEmpty(pendingQuery)) {
+            searchSubject.onNext(pendingQuery);
+        } else {
+            viewModel.loadRecentSearches();
+        }
+    }
+
+    public final void performSearch(String query) {
+        // Stored before the request so that the query survives a stop and start.
+        pendingQuery = query;
+        viewModel.search(query);
+        // Old rows are cleared while the request runs. New rows arrive through showResults.
+        adapter.updateResults(new ArrayList<>());
+    }
+
+
+    @Override
+    public void onStop() {
+        ScreenUtils.hideKeyboard(getActivity());
+        binding.searchInput.clearFocus();
+        // This disposes everything under TAG, including the search subscription made in
+        // setupSearch.
+        DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
+        super.onStop();
+    }
+
+    /**
+     * Tracks the event of a search result being clicked.
+     *
+     * @param item The item clicked.
+     */
+    public final void trackResultClicked(String item) {
+
+        Map<AnalyticsKey, String> data = new HashMap<>();
+        data.put(AnalyticsKey.EVENT_CATEGORY, "Search");
+        data.put(AnalyticsKey.EVENT_ACTION, "Search result clicked");
+        data.put(AnalyticsKey.EVENT_LABEL, item);
+        getTracker().track(AnalyticsKey.TOTO_CUSTOM_EVENT, data);
+    }
+
+    public void onRecentSearchClicked(String item) {
+        trackResultClicked(item);
+
+        ((SessionController) getActivity()).getJalveDor().selectSearch(item);
+
+    }
+
+
+    /**
+     * Tracks the event of the search results being shown.
+     *
+     * @param label The search label.
+     */
+    public final void trackResultsShown(String label) {
+
+        Map<AnalyticsKey, String> data = new HashMap<>();
+        data.put(AnalyticsKey.EVENT_CATEGORY, "Search");
+        data.put(AnalyticsKey.EVENT_ACTION, "Search result shown");
+        data.put(AnalyticsKey.EVENT_LABEL, label);
+        getTracker().track(AnalyticsKey.TOTO_CUSTOM_EVENT, data);
+    }
+
+    @Override
+    public String getScreenName() {
+        return TAG;
+    }
+
+    @Override
+    public String getAnalyticsLabel() {
+        return getString(R.string.title_search);
+    }
+}

@@ -1,0 +1,129 @@
+package com.dalvodex.velderio.ui.activities.menu.info;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dalvodex.velderio.core.android.fragment.BaseStateFragment;
+import com.dalvodex.velderio.ui.activities.menu.MenuContract;
+import com.nlo.winkel.velderio.R;
+
+import annotations.Nullable;
+import app.bootstrap.AppInitializer;
+import app.databinding2.MenuBindingBase;
+import host.NavigatorHost;
+import navigation2.Navigator;
+import state.SavedField;
+
+public class InfoFragment
+        extends BaseStateFragment
+        implements View.OnClickListener {
+
+    @SavedField
+    public int scrollPosition;
+    public MenuBindingBase binding;
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        // Posting runs the restore after the scroll view has been laid out. Called earlier,
+        // scrollTo has no content height to scroll within.
+        binding.scrollView.post(this::scrollToSavedPosition);
+    }
+
+    private void scrollToSavedPosition() {
+        binding.scrollView.scrollTo(0, scrollPosition);
+    }
+
+    public static InfoFragment newInstance() {
+        final InfoFragment fragment = new InfoFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        fragment.scrollPosition = 0;
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The binding outlives view recreation, so inflation and listener setup happen once per
+        // instance. The version text is still refreshed on every view creation.
+        if (binding == null) {
+            binding = MenuBindingBase.inflateView(inflater, container, false);
+            bindClickListeners();
+        }
+        binding.versionText.setText(getAppVersionText());
+        return binding.getRoot();
+    }
+
+    public final String getAppVersionText() {
+        final String currentVersion = AppInitializer.getInstance().getConfigBuilder().getConfig().getVersionName();
+        return getString(R.string.text_app_version, currentVersion);
+    }
+
+    public final void bindClickListeners() {
+        binding.helpButton.setOnClickListener(this);
+        binding.aboutButton.setOnClickListener(this);
+        binding.responsibleGamblingButton.setOnClickListener(this);
+        binding.termsButton.setOnClickListener(this);
+        binding.privacyButton.setOnClickListener(this);
+        binding.onBoardingButton.setOnClickListener(this);
+        binding.startupButton.setOnClickListener(this);
+        binding.contactButton.setOnClickListener(this);
+        binding.findStoreButton.setOnClickListener(this);
+        binding.shareButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Requires the host activity to implement NavigatorHost; otherwise the cast throws.
+        final Navigator navigator = ((NavigatorHost) getHostActivity())
+                .getJalveDor();
+
+        // Views are compared by identity against this fragment's own binding.
+        if (v == binding.helpButton) {
+            navigator.openHelp();
+
+        } else if (v == binding.aboutButton) {
+            navigator.openAboutUs();
+
+
+        } else if (v == binding.responsibleGamblingButton) {
+            navigator.openResponsibleGambling();
+
+
+        } else if (v == binding.termsButton) {
+            navigator.openTnc();
+
+        } else if (v == binding.privacyButton) {
+            navigator.openPrivacyPolicy();
+
+        } else if (v == binding.onBoardingButton) {
+            navigator.openOnBoarding();
+
+        } else if (v == binding.startupButton) {
+            navigator.openStartupMenu();
+
+        } else if (v == binding.contactButton) {
+            navigator.openContactUs();
+        } else if (v == binding.findStoreButton) {
+            navigator.openFindStore();
+        } else if (v == binding.shareButton) {
+            // Sharing is delegated to the parent fragment, which must implement
+            // MenuContract.MenuView.
+            final MenuContract.MenuView menuView = (MenuContract.MenuView) getParentFragment();
+            menuView.requestShareData();
+        }
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Captured on every pause so the saved field holds the last offset for onActivityCreated
+        // to restore.
+        scrollPosition = binding.scrollView.getScrollY();
+    }
+}

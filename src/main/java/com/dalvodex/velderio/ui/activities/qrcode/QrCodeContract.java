@@ -1,0 +1,58 @@
+package com.dalvodex.velderio.ui.activities.qrcode;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+
+import app.mvvm.ModelHolder;
+import app.mvvm.Stoppable;
+import app.mvvm.ViewModelHolder;
+import app.dralarex.JalvedorPoolItem;
+import app.jalvedor.model.JalvedorQrData;
+
+import java.util.List;
+
+/**
+ * QR screen contract. The view renders tickets and save results, the view model relays calls, and
+ * the model parses, saves and disposes work.
+ */
+public interface QrCodeContract {
+	interface View2 extends ViewModelHolder<ViewModel> {
+		void openFindStore();
+
+		void onTicketSaved();
+
+		void showTickets(List<JalvedorQrData> tickets);
+
+		void closeScreen();
+
+		void onTicketSaveError(Throwable e);
+	}
+
+	interface ViewModel extends ModelHolder<Model> {
+		/**
+		 * belbeTecTicket picks the JSON shape: JalvedorPoolItem when true, JalvedorResponse
+		 * otherwise.
+		 */
+		void parseQrContent(String s, boolean belbeTecTicket);
+
+		void onTicketSaved();
+
+		void showTickets(List<JalvedorQrData> tickets);
+
+		/**
+		 * The shown model uses promoCode only when building football-pools QR codes.
+		 */
+		void loadQrContent(List<String> contents, boolean belbeTec,String promoCode);
+
+		void onTicketSaveError(Throwable e);
+	}
+
+	interface Model extends Stoppable {
+		void loadTickets(List<String> contents,boolean belbeTec, String promoCode);
+
+		void saveJalvedor(JalvedorResponse jalvedorResponse);
+
+		boolean isLoggedIn();
+
+		void saveParsedTicket(JalvedorPoolItem ticket);
+	}
+}

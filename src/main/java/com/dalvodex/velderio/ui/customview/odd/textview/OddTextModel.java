@@ -1,0 +1,283 @@
+package com.dalvodex.velderio.ui.customview.odd.textview;
+
+import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.socket.SocketConnectedTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.socket.SocketMarketTrigger;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorEvent;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorSystem;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.System;
+
+import app.bootstrap.AppInitializer;
+
+import app.util.ListUtils;
+
+import disposal.DisposableRegistry;
+import disposal.DisposalFilter;
+
+import app.jalvedor.mapper.JalvedorResponseMapper;
+
+import app.model.ui.Participant;
+
+import net.melsatia.ResponseCallback;
+
+import app.jalvedor10.JalvedorService;
+
+import app.socket.Signal;
+
+import socket.SocketManager;
+import socket.SocketMessages;
+
+import util.text.Strings;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import lx.l_2;
+
+import m20.m_2;
+
+import m5.p_2;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Keeps one event/market socket subscription for a view. After each market update, it schedules a
+ * check that a jalvedor is loaded.
+ */
+public class OddTextModel implements OddTextContract.OddTextModelContract {
+
+    /**
+     * TAG is static, so disposeMatching(TAG) cancels the pending recheck of every OddTextModel,
+     * not just this one.
+     */
+    public static final String TAG = "OddTextModel";
+
+    public OddTextContract.OddTextViewModel viewModel;
+    public JalvedorService repository;
+    public String eventId;
+    public String marketId;
+    public SocketManager service;
+
+    public OddTextModel(final OddTextContract.OddTextViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.service = AppInitializer.getInstance().getEventBus();
+        this.repository = AppInitializer.getInstance().getRetrofit()
+                .build();
+    }
+
+    /**
+     * With the same event and market and a live registration, nothing happens. Otherwise the old
+     * pair is unsubscribed before the new ids are stored and subscribed.
+     */
+    @Override
+    public void loadOdd(String eventId, String marketId) {
+        if (this.eventId != null && this.eventId.equals(eventId)
+                && this.marketId != null && this.marketId.equals(marketId)) {
+            if (isSubscribed()) {
+                return;
+            }
+        }
+
+        unsubscribe();
+        this.eventId = eventId;
+        this.marketId = marketId;
+        subscribe();
+    }
+
+    /**
+     * The fresh response gets odd-change flags against the previous sticky jalvedor and takes over
+     * its results. It is then posted as the new sticky trigger. Errors are only logged.
+     */
+    public final void fetchJalvedor() {
+        repository.reloadJalvedor(new ResponseCallback<JalvedorResponse>() {
+            @Override
+            public void onSuccess(final JalvedorResponse response) {
+                JalvedorTrigger stickyEvent = m20.c_2.f().i(JalvedorTrigger.class);
+                JalvedorResponse jalvedorResponse = stickyEvent.getData();
+                mergeInto(OddTextModel.this, response, jalvedorResponse);
+                response.setResults(jalvedorResponse.getResults());
+                m20.c_2.f().t(new JalvedorTrigger(response));
+            }
+
+            @Override
+            public void onError(final Throwable e) {
+                AppInitializer.getInstance().createLogger().logError(e);
+            }
+        }, TAG);
+    }
+
+    /**
+     * subscribe and unsubscribe are aliases of onStart and onStop.
+     */
+    public final boolean isSubscribed() {
+        return m20.c_2.f().o(this);
+    }
+
+    public final void subscribe() {
+        onStart();
+    }
+
+    public final void unsubscribe() {
+        onStop();
+    }
+
+    /**
+     * Errors from the delayed recheck are dropped.
+     */
+    public static void ignoreError(final Throwable e) throws Exception {}
+
+    /**
+     * Only the first participant is forwarded. Any pending recheck is disposed before a new one is
+     * scheduled, so a burst of updates gives one check after the last.
+     */
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onHandleEventChanges(SocketMarketTrigger data) {
+        List<Participant> data1 = data.getData();
+        if (ListUtils.isNotEmpty(data1)) {
+            Participant updatedData = data1.get(0);
+            viewModel.onMarketUpdate(updatedData);
+        }
+        DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
+        // Re-check the jalvedor two seconds after the market update.
+        final qx.c_2 subscribe = l_2.r7(2L, TimeUnit.SECONDS)
+                .i6(py.b_2.a())
+                .i4(ox.a_2.c())
+                .d6(this::refreshAfterDelay, OddTextModel::ignoreError);
+        DisposableRegistry.getInstance().add(TAG, subscribe);
+    }
+
+    /**
+     * A reconnect re-runs onStart, which re-sends the subscribe message for the current ids.
+     */
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onSocketConnected(final SocketConnectedTrigger event) {
+        onStart();
+    }
+
+    /**
+     * Unregistering first prevents a double registration, and it also sends an unsubscribe before
+     * the new subscribe. No message goes out unless both ids are non-empty.
+     */
+    @Override
+    public void onStart() {
+        if (isSubscribed()) {
+            unsubscribe();
+        }
+
+        m20.c_2.f().v(this);
+        if (Strings.isNotEmpty(eventId) && Strings.isNotEmpty(marketId)) {
+            final Signal message = SocketMessages.subscribeEventMarket(
+                    eventId,
+                    marketId);
+            service.emitWithHeaders(message);
+        }
+    }
+
+    /**
+     * Also cancels any pending jalvedor recheck.
+     */
+    @Override
+    public void onStop() {
+        m20.c_2.f().A(this);
+
+        if (Strings.isNotEmpty(eventId) && Strings.isNotEmpty(marketId)) {
+            final Signal message = SocketMessages.unsubscribeEventMarket(
+                    eventId,
+                    marketId);
+            service.emitWithHeaders(message);
+        }
+        DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
+    }
+
+    public static p_2<JalvedorSystem> streamSystems(final System it) {
+        return p_2.g2(it.getSystems());
+    }
+
+    private void refreshAfterDelay(final Long aLong) throws Exception {
+        fetchIfMissing();
+    }
+
+    /**
+     * Every new event is compared with every old event, and every new system entry with every old
+     * one. A null or empty system list is skipped.
+     */
+    public final void applyOddChanges(final JalvedorResponse newJalvedor,
+                                      final JalvedorResponse oldJalvedor) {
+        p_2.g2(newJalvedor.getEvents())
+                .a1(event -> updateMatchingEvent(oldJalvedor, event));
+        p_2.j2(new System[]{newJalvedor.getSystem()})
+                .O(OddTextModel::hasActiveSystems)
+                .G0(OddTextModel::streamSystemEntries)
+                .a1(system -> updateSystems(oldJalvedor, system));
+    }
+
+    public static boolean hasActiveSystems(final System it) {
+        return it != null
+                && ListUtils.isNotEmpty(it.getSystems());
+    }
+
+    public static p_2<JalvedorSystem> streamSystemEntries(final System it) {
+        return p_2.g2(it.getSystems());
+    }
+
+    public static void updateSystems(final JalvedorResponse jalvedorResponse,
+                                     final JalvedorSystem system) {
+        p_2.j2(new System[]{jalvedorResponse.getSystem()})
+                .O(OddTextModel::hasSystemSelections)
+                .G0(OddTextModel::streamSystems)
+                .a1(systemOdd -> updateSystemOddChange(system, systemOdd));
+    }
+
+    public static boolean hasSystemSelections(final System it) {
+        return it != null
+                && ListUtils.isNotEmpty(it.getSystems());
+    }
+
+    public static void updateMatchingEvent(final JalvedorResponse jalvedorResponse, final JalvedorEvent event) {
+        p_2.g2(jalvedorResponse.getEvents())
+                .a1(eventOdd -> updateEventOddChange(event, eventOdd));
+    }
+
+    /**
+     * Equal totals clear both flags.
+     */
+    public static void updateSystemOddChange(JalvedorSystem oldItemEvent, JalvedorSystem newItemEvent) {
+        boolean oddDecrement = newItemEvent.getTotalOdd() > oldItemEvent.getTotalOdd();
+        oldItemEvent.setOddDecrement(oddDecrement);
+        boolean oddIncrement = newItemEvent.getTotalOdd() < oldItemEvent.getTotalOdd();
+        oldItemEvent.setOddIncrement(oddIncrement);
+    }
+
+    /**
+     * Equal odds clear both flags.
+     */
+    public static void updateEventOddChange(JalvedorEvent oldItemEvent, JalvedorEvent newItemEvent) {
+        boolean oddDecrement = newItemEvent.getOdd() > oldItemEvent.getOdd();
+        oldItemEvent.setOddDecrement(oddDecrement);
+        boolean oddIncrement = newItemEvent.getOdd() < oldItemEvent.getOdd();
+        oldItemEvent.setOddIncrement(oddIncrement);
+    }
+
+    public static void mergeInto(final OddTextModel oddTextModel,
+                                 final JalvedorResponse jalvedorResponse,
+                                 final JalvedorResponse jalvedorResponse1) {
+        oddTextModel.applyOddChanges(jalvedorResponse, jalvedorResponse1);
+    }
+
+    /**
+     * A fetch happens only when the sticky JalvedorTrigger yields no jalvedor. Existing data is left
+     * untouched.
+     */
+    public final void fetchIfMissing() {
+        final boolean present = JalvedorResponseMapper.fromTrigger(
+                m20.c_2.f().i(
+                        JalvedorTrigger.class))
+                .toWrapper()
+                .unwrap()
+                .isPresent();
+        if (!present) {
+            fetchJalvedor();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package deeplink;
+
+/**
+ * DeepLinkRouter takes any implementation of this through its constructor.
+ */
+public interface UriParser {
+
+    DeepLinkDetails parse(String deepLinkUrl);
+}

@@ -1,0 +1,194 @@
+package eventlist;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.databinding2.DropdownPopupBinding;
+import app.dropdown.UIDropdownData;
+import app.listener.ItemSelectionListener;
+import app.listener.ToggleListener;
+import app.ui.util.DimensionUtils;
+
+import com.nlo.winkel.velderio.R;
+
+import iu.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a dropdown popup tied to an anchor view. It forwards item selection and open or closed
+ * state to a ToggleListener.
+ */
+public class EventPopupController implements ItemSelectionListener {
+    public Context context;
+    public View anchorView;
+    public String title;
+    public String header;
+    public List<? extends UIDropdownData> items;
+    public boolean multiSelect;
+
+    public c_2 popup;
+    public EventAdapter adapter;
+    public ToggleListener listener;
+
+    public int maxHeight;
+
+    /**
+     * A maxHeightRes of 0 means no height cap. Any other value is read as a dimension resource in
+     * pixels.
+     */
+    public EventPopupController(Context context, int maxHeightRes) {
+        this.context = context;
+        this.maxHeight = maxHeightRes == 0 ? 0 : DimensionUtils.getPixelSize(maxHeightRes, context);
+    }
+
+    /**
+     * Clearing popup lets the next anchor click build a fresh popup.
+     */
+    private void onPopupDismissed(c_2 p) {
+        this.popup = null;
+
+        if (this.listener != null) {
+            this.listener.onToggle(false);
+        }
+    }
+
+    private void onAnchorClick(View v) {
+        if (this.popup == null) {
+            this.showPopup();
+
+            if (this.listener != null) {
+                this.listener.onToggle(true);
+            }
+        } else if (this.popup.E()) {
+            this.popup.B();
+        }
+
+    }
+
+    /**
+     * The popup is dismissed before the listener runs.
+     */
+    @Override
+    public void onItemSelected(UIDropdownData item, int position) {
+        this.dismissPopup();
+        if (this.listener != null) {
+            this.listener.onItemSelected(item, position);
+        }
+
+    }
+
+    /**
+     * bindAnchor must run first, because it creates the adapter and item list used here.
+     */
+    public final void showPopup() {
+        DropdownPopupBinding binding = DropdownPopupBinding.inflate(LayoutInflater.from(this.context));
+        this.popup = this.createPopup(binding.getRoot());
+        binding.emptyView.setText(this.header);
+        this.adapter.setItems(this.items, this.multiSelect);
+        binding.listView.setAdapter(this.adapter);
+        binding.listView.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false));
+        // With a cap set, more than four items are limited to maxHeight with a scrollbar. Shorter
+        // lists fill the popup without one.
+        if (this.maxHeight > 0 && this.items.size() > 4) {
+            ViewGroup.LayoutParams params = binding.listView.getLayoutParams();
+            params.height = this.maxHeight;
+            binding.listView.setLayoutParams(params);
+            binding.listView.setVerticalScrollBarEnabled(true);
+        } else {
+            // -1 is MATCH_PARENT for both width and height.
+            binding.listView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            binding.listView.setVerticalScrollBarEnabled(false);
+        }
+
+        this.popup.F();
+    }
+
+    public final c_2 createPopup(View view) {
+        return (new c_2.j_2(this.context))
+                .n0(this.title)
+                .D(this.anchorView)
+                .S(view, 0)
+                .j0(R.dimen.padding_default)
+                .k0(0.0F)
+                .Z(0.0F)
+                .X(80)
+                .O(this.context.getResources().getColor(com.nlo.winkel.velderio.R.color.appColorAccent))
+                .E(false)
+                .r0(true)
+                .K(com.nlo.winkel.velderio.R.drawable.ic_popup_arrow)
+                .U(false)
+                .V(true)
+                .d0(true)
+                .m0(true)
+                .e0(this::onPopupDismissed)
+                .P();
+    }
+
+    /**
+     * popup is only cleared while it is shown, matching the clearing done in onPopupDismissed.
+     */
+    public void dismissPopup() {
+        if (this.popup != null && this.popup.E()) {
+            this.popup.B();
+            this.popup = null;
+        }
+
+    }
+
+    /**
+     * Resets header, selection mode, adapter and items. Earlier setData values and any event
+     * action set on the old adapter are lost.
+     */
+    public void bindAnchor(View view) {
+        this.anchorView = view;
+        view.setOnClickListener(this::onAnchorClick);
+        this.header = "-";
+        this.multiSelect = false;
+        this.adapter = new EventAdapter(this);
+        this.items = new ArrayList<>();
+    }
+
+    /**
+     * New data takes effect at the next showPopup; an open popup keeps its current rows.
+     */
+    public void setData(String title, String header, List<? extends UIDropdownData> items, boolean multiSelect) {
+        this.title = title;
+        this.multiSelect = multiSelect;
+        this.header = header;
+        this.items = items;
+    }
+
+    public void setListener(ToggleListener listener) {
+        this.listener = listener;
+    }
+
+    public void setEventAction(String eventAction) {
+        if (this.adapter != null) {
+            this.adapter.setEventAction(eventAction);
+        }
+
+    }
+
+    /**
+     * Requires bindAnchor first, since the adapter is created there.
+     */
+    public void setExpanded(boolean expanded) {
+        this.adapter.setExpanded(expanded);
+    }
+
+    /**
+     * The anchor is made unclickable after the programmatic click. Later taps do nothing until it
+     * is made clickable again.
+     */
+    public void clickAnchor() {
+        this.anchorView.performClick();
+        this.anchorView.setClickable(false);
+    }
+}

@@ -1,0 +1,54 @@
+package home.mapping;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.SportsCarousel;
+
+import java.util.List;
+
+import app.ui.model.Ribbon;
+import app.ui.util.SportType;
+
+import m5.b_2;
+import m5.p_2;
+
+public class CarouselMapper {
+
+    public static List<Ribbon> mapCarousels(List<SportsCarousel> carousels) {
+        return p_2.g2(carousels)
+                .S2()
+                .O(CarouselMapper::isDisplayable)
+                .H2(CarouselMapper::getCategoryOrder)
+                .T1(CarouselMapper::toCarouselModel)
+                .d(b_2.B());
+    }
+
+    /**
+     * A carousel qualifies if it has events, or if its id is the fenrario or combiboost type.
+     * Those two count even with zero events.
+     */
+    private static boolean isDisplayable(SportsCarousel carousel) {
+        return carousel.getNumberOfEvents() > 0 ||
+                carousel.getId().equals(SportType.FENRARIO.getType()) ||
+                carousel.getId().equals(SportType.COMBIBOOST.getType());
+    }
+
+    private static Integer getCategoryOrder(SportsCarousel carousel) {
+        return carousel.getCategoryOrder();
+    }
+
+    private static Ribbon toCarouselModel(SportsCarousel c) {
+        return buildCarouselModel(c);
+    }
+
+    /**
+     * Copies display fields only; the category order is not carried into the Ribbon.
+     */
+    private static Ribbon buildCarouselModel(SportsCarousel c) {
+        return Ribbon.builder()
+                .img(c.getImg())
+                .name(c.getName())
+                .numberOfEvents(c.getNumberOfEvents())
+                .type(c.getType())
+                .id(c.getId())
+                .build();
+    }
+}

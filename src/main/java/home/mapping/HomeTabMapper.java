@@ -1,0 +1,139 @@
+package home.mapping;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.Attribute;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.AvailableMarketsMenu;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.SportsCarousel;
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.Tab;
+import com.dalvodex.velderio.ui.activities.main.fragment.tab.utils.TabType;
+
+import app.home3.CategoryMapper;
+import app.home3.HomeEventGrouper;
+import app.ui.model.Tab2;
+import app.ui.model.TabAttributes;
+import app.ui.model.TabAvailableMarket;
+import app.ui.model.TabWithExtras;
+import app.util.ListUtils;
+
+import category.CategoryItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m5.b_2;
+import m5.p_2;
+
+/**
+ * Turns the home response into tabs that carry the sport id and name. The tournaments tab also
+ * gets category items.
+ */
+public final class HomeTabMapper {
+
+    public static List<TabWithExtras> buildTabs(HomeResponse resultResponse,
+                                                String sportId,
+                                                String sportName) {
+        // Categories come only from the first carousel.
+        List<CategoryItem> categories = extractCategories(resultResponse.getSportsCarousel());
+        List<Tab2> tabList = toTabModels(resultResponse.getTabs());
+
+        List<TabWithExtras> newTabList = p_2.g2(tabList)
+                .T1(HomeTabMapper::wrapTab)
+                .d(b_2.B());
+
+        // Mutates the wrapped tabs in place; the same list is returned.
+        p_2.g2(newTabList)
+                .a1(t -> configureTab(sportId, sportName, categories, t));
+
+        return newTabList;
+    }
+
+    private static List<CategoryItem> extractCategories(List<SportsCarousel> carousels) {
+        List<CategoryItem> categories = new ArrayList<>();
+        // If the carousel list is missing or the first carousel has no categories, the list stays
+        // empty.
+        if (ListUtils.isNotEmpty(carousels) && ListUtils.isNotEmpty(carousels.get(0).getCategories())) {
+          categories = CategoryMapper.toCategoryItems(carousels.get(0).getCategories());
+        }
+        return categories;
+    }
+
+    private static TabWithExtras wrapTab(Tab2 tab) {
+        return new TabWithExtras(tab);
+    }
+
+    private static void configureTab(String sportId, String sportName, List<CategoryItem> categories, TabWithExtras t) {
+        t.setSportId(sportId);
+        t.setSportName(sportName);
+        // Only the tournaments tab receives the category items.
+        if (t.getType().equals(TabType.TOURNAMENTS.getTypeTag())) {
+            t.setExtraItems(categories);
+        }
+    }
+
+    private static Tab2 buildTab(Tab t) {
+        return Tab2.builder()
+                .label(t.getLabel())
+                .type(t.getType())
+                .focused(t.isIsFocused())
+                .containsMorePages(t.isContainsMorePages())
+                .events(HomeEventGrouper.buildGroups(t.getEvents()))
+                .attributes(toAttributeModels(t.getAttributes()))
+                .availableMarkets(toMarketMenuModels(t.getAvailableMarketsMenu()))
+                .selectedMarket(t.getSelectedMarket())
+                .build();
+    }
+
+    private static List<Tab2> toTabModels(List<Tab> lstTabs) {
+        return p_2.g2(lstTabs)
+                .H2(HomeTabMapper::getTabOrder)
+                .T1(HomeTabMapper::toTabModel)
+                .d(b_2.B());
+    }
+
+    /**
+     * Returns null rather than an empty list when there are no attributes, so callers must check
+     * for null.
+     */
+    private static List<TabAttributes> toAttributeModels(
+            List<Attribute> lstAttr) {
+        return ListUtils.isNotEmpty(lstAttr) ?
+                p_2.g2(lstAttr)
+                        .T1(HomeTabMapper::toAttributeModel)
+                        .d(b_2.B()) :
+                null;
+    }
+
+    private static TabAttributes toAttributeModel(Attribute a) {
+        return TabAttributes.builder()
+                .label(a.getLabel())
+                .value(a.getValue())
+                .build();
+    }
+
+    /**
+     * Follows the same null-for-empty rule as toAttributeModels.
+     */
+    private static List<TabAvailableMarket> toMarketMenuModels(
+            List<AvailableMarketsMenu> lstAvailableMarketsMenu) {
+        return ListUtils.isNotEmpty(lstAvailableMarketsMenu) ?
+                p_2.g2(lstAvailableMarketsMenu)
+                        .T1(HomeTabMapper::toMarketMenuModel)
+                        .d(b_2.B()) :
+                null;
+    }
+
+    private static TabAvailableMarket toMarketMenuModel(AvailableMarketsMenu m) {
+        return TabAvailableMarket.builder()
+                .id(m.getId())
+                .name(m.getName())
+                .build();
+    }
+
+    private static Integer getTabOrder(Tab t) {
+        return t.getOrder();
+    }
+
+    private static Tab2 toTabModel(Tab tab) {
+        return buildTab(tab);
+    }
+}

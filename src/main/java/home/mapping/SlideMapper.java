@@ -1,0 +1,103 @@
+package home.mapping;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.home.Slide;
+
+import java.util.List;
+
+import app.datetime.DateUtils2;
+import app.eventdetail.MarketMapper;
+import app.model.ui.Participant;
+import app.ui.model.HomeBannerPromotion;
+
+import m5.b_2;
+import m5.p_2;
+
+import util.text.Strings;
+
+public class SlideMapper {
+
+    /**
+     * Keeps every valid slide, whatever its sport.
+     */
+    public static List<HomeBannerPromotion> mapSlides(List<Slide> slideList) {
+        return validSlides(slideList).d(b_2.B());
+    }
+
+    /**
+     * Like mapSlides, but also needs an exact, case-sensitive match on sportId.
+     */
+    public static List<HomeBannerPromotion> filterSlides(List<Slide> slideList, final String sportId) {
+        return validSlides(slideList)
+                .O(s -> matchesSportId(sportId, s))
+                .d(b_2.B());
+    }
+
+    private static p_2<HomeBannerPromotion> validSlides(List<Slide> slideList) {
+        return p_2.g2(slideList)
+                .O(SlideMapper::isValidSlide)
+                .T1(SlideMapper::toSlideModel);
+    }
+
+    /**
+     * Checks the mapped model's sport id, so it runs after toSlideModel.
+     */
+    private static boolean matchesSportId(String sportId, HomeBannerPromotion s) {
+        return sportId.equals(s.getSportId());
+    }
+
+    /**
+     * Non-event slides always pass. A slide of type "event" passes only when it has a market.
+     */
+    private static boolean isValidSlide(Slide s) {
+        return !s.getType().equals("event") ||
+                s.getType().equals("event") &&
+                        s.getMarket() != null;
+    }
+
+    private static HomeBannerPromotion toSlideModel(Slide s) {
+        return HomeBannerPromotion.builder()
+                .type(s.getType())
+                .title(s.getTitle())
+                .content(s.getContent())
+                .asset(s.getAsset())
+                .background(s.getBackground())
+                .color(s.getColor())
+                .sportName(s.getSportName())
+                .sportId(s.getSportID())
+                .tournamentName(s.getTournamentName())
+                .tournamentId(s.getTournamentID())
+                .date(formatDate(s.getDate()))
+                .url(s.getUrl())
+                .eventId(s.getEventID())
+                .homeTeam(s.getHomeTeam())
+                .awayTeam(s.getAwayTeam())
+                .market(getMarketModel(s))
+                .build();
+    }
+
+    /**
+     * Empty or missing dates skip ISO parsing. All other dates are converted from ISO to the
+     * ordinal date-time form.
+     */
+    private static String formatDate(String date) {
+        if (Strings.isEmpty2(date)) {
+            return Strings.nullToEmpty(date);
+        }
+        return DateUtils2.isoToOrdinalDateTime(date);
+    }
+
+    /**
+     * A slide without a market gets an empty Participant instead of null, so the model always has
+     * a market.
+     */
+    private static Participant getMarketModel(Slide s) {
+        Participant marketModel;
+        if (s.getMarket() != null) {
+            marketModel = MarketMapper.toMarketModelWithOdds(s.getMarket());
+        } else {
+            marketModel = Participant.builder().build();
+        }
+        return marketModel;
+    }
+
+}

@@ -1,0 +1,134 @@
+package jalvedor;
+
+import androidx.annotation.NonNull;
+
+import app.bootstrap.AppInitializer;
+import net.melsatia.ResponseCallback;
+import disposal.DisposableRegistry;
+import disposal.DisposalFilter;
+import sytanor.SytaNorTriggers;
+import mappers.BetStatusMapper;
+import ui.bet.CaldaTor;
+import app.jalvedor10.JalvedorService;
+import app.util.ListUtils;
+
+import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.socket.SocketCaldaTorTrigger;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorEvent;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+
+import m20.c_2;
+import m20.m_2;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListener {
+
+    public static final String TAG = "JalvedorMenuPageControll";
+    public static final int BANKER_PAGE = 1;
+
+    public JalvedorContract.JalvedorMenuViewModel view;
+    public JalvedorService repository;
+
+    public JalvedorMenuPresenter(@NonNull JalvedorContract.JalvedorMenuViewModel view) {
+        this.view = view;
+        this.repository = AppInitializer.getInstance().getRetrofit().getJalvedorService();
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        boolean isBanker = position == BANKER_PAGE;
+
+        JalvedorTrigger trigger = c_2.f().i(JalvedorTrigger.class);
+
+        if (trigger != null && trigger.getData() != null && trigger.getData().isUseBankers() && trigger.getData().getEvents().size() > 2 && isBanker) {
+            // Do nothing when we press bankers and we are already in bankers.
+            return;
+        }
+
+        view.showLoading();
+
+        repository.useBankers(isBanker, new ResponseCallback<JalvedorResponse>() {
+            @Override
+            public void onError(Throwable error) {
+                view.hideLoading();
+                view.showError((Exception) error);
+            }
+
+            @Override
+            public void onSuccess(JalvedorResponse response) {
+                view.hideLoading();
+
+                c_2.f().t(new JalvedorTrigger(response));
+            }
+        }, TAG);
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onPellaDexTriggerReceived(PellaDexTrigger trigger) {
+
+        PellaDexTrigger eventBuilderTrigger = c_2.f().i(PellaDexTrigger.class);
+        view.updatePellaDexEvents(eventBuilderTrigger != null ?
+                eventBuilderTrigger.getEvents() : new ArrayList<>());
+
+        JalvedorTrigger jalvedorTrigger = c_2.f().i(JalvedorTrigger.class);
+
+        if (eventBuilderTrigger.getEvents().size() == 0 &&
+                jalvedorTrigger.getData().getEvents().size() == 0
+        ) {
+            view.showEmptyState();
+        }
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onJalvedorTriggerReceived(JalvedorTrigger trigger) {
+        JalvedorResponse response = trigger.getData();
+
+        if (null != response) {
+            List<JalvedorEvent> events = response.getEvents();
+
+            boolean isBanker = ListUtils.size(events) > 2;
+            view.updateBankerCount(isBanker, events.size());
+        }
+
+        PellaDexTrigger eventBuilderTrigger = c_2.f().i(PellaDexTrigger.class);
+        view.updatePellaDexEvents(eventBuilderTrigger != null ?
+                eventBuilderTrigger.getEvents() : new ArrayList<>());
+
+        view.updateSelection(response != null ? response.isUseBankers() : false
+                , eventBuilderTrigger != null
+                        ? eventBuilderTrigger.getIsLastSelection()
+                        : false);
+
+        if (SytaNorTriggers.getTrigger().getItems().isEmpty() && (response == null || response.getEvents().size() == 0) && (eventBuilderTrigger == null || eventBuilderTrigger.getEvents().size() == 0 )) {
+            view.showEmptyState();
+        }
+
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    public final void onJalvedorUpdate(SocketCaldaTorTrigger trigger) {
+        JalvedorTrigger jalvedor = c_2.f().i(JalvedorTrigger.class);
+        if (jalvedor != null && jalvedor.getData() != null) {
+            CaldaTor negotiation = BetStatusMapper.map(trigger.getData());
+            view.setTabsEnabled(negotiation.isWaitStatus());
+        }
+    }
+
+    @Override
+    public void onStart() {
+        c_2.f().v(this);
+    }
+
+    @Override
+    public void onStop() {
+        c_2.f().A(this);
+
+        DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
+        view.hideLoading();
+    }
+
+}

@@ -1,0 +1,22 @@
+package jalvedor;
+
+import h.n_2;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * Lombok generates accessors, a builder and a constructor; value holds the price text and color an
+ * int.
+ */
+@Data
+@Builder
+@AllArgsConstructor
+public class UIJalvedorPrice {
+
+    public String value;
+    @n_2
+    public int color;
+
+}

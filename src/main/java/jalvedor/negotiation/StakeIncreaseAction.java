@@ -1,0 +1,70 @@
+package jalvedor.negotiation;
+
+import com.nlo.winkel.velderio.R;
+
+import m20.c_2;
+
+import formatting.AmountFormatter;
+import formatting.OddIdFormatter;
+
+import app.calrario.CaldaTorState;
+import app.calrario.NegotiationCallbacks;
+import app.notification.JalvedorNotificationConfig;
+import spans.SpannableBuilder;
+
+/**
+ * Outcome for a changed stake at unchanged odds: applies the offered stake and recomputes the
+ * winnings.
+ */
+public class StakeIncreaseAction extends JalvedorNegotiationAction {
+
+    public StakeIncreaseAction(CaldaTorState negotiation) {
+        super(negotiation);
+    }
+
+    @Override
+    public void handle(NegotiationCallbacks strategy) {
+        strategy.handleCombinedSystemBet(this);
+    }
+
+    @Override
+    public JalvedorNotificationConfig getResult() {
+        // 1. Apply the offered stake and recompute the winnings from the current odd
+        final JalvedorSelection selection = JalvedorSelection.forSelection(this.jalvedorResponse, getSelectionName());
+        // Uses the event odd, else the system total odd, else 0. An unmatched selection therefore
+        // gives winnings of 0.
+        final float odd = selection.getOdd();
+        final float stake = this.jalvedorProvider.getOverAsk().getStake();
+        // For example, an offered stake of 5.0 at odd 2.5 gives winnings of 12.5.
+        final float winnings = stake * odd;
+        selection.setAmount(stake);
+        selection.setWinnings(winnings);
+
+        // Compared against the current totals, so applying the same offer twice fires the update
+        // only once.
+        if (this.hasStakeChanged(stake, winnings)) {
+            this.jalvedorResponse.setTotalStake(stake);
+            this.jalvedorResponse.setTotalWinnings(winnings);
+            c_2.f().t(this.trigger);
+            this.listener.onJalvedorUpdate(this.trigger, this.jalvedorProvider);
+        }
+
+        // 2. Present the offer in a dialog with a reject button
+        return showStyledDialog(this.buildStakeMessage(odd),
+                this.getResourceString(R.string.text_reject),
+                this::rejectStake);
+    }
+
+    /**
+     * Takes the odd used for the winnings, so the dialog shows the same figure.
+     */
+    public final SpannableBuilder buildStakeMessage(final float odd) {
+        final String formattedOdd = OddIdFormatter.format(odd);
+        final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getStake());
+        return JalvedorMessages.buildStakeChangeMessage(context, formattedStake, formattedOdd);
+    }
+
+    public final void rejectStake() {
+        this.listener.onCountdownTick(this.getTimeoutMillis());
+    }
+}

@@ -1,0 +1,98 @@
+package jalvedor.result;
+
+import java.util.List;
+
+import app.util.ListUtils;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import m5.p_2;
+
+@Data
+@EqualsAndHashCode(of = "errorDescription")
+@AllArgsConstructor
+@Builder
+public class JalvedorResultError2 {
+
+    /**
+     * Returned by getNewOddsValue when no selection has NEW_ODDS. It cannot be told apart from
+     * real odds of -1.
+     */
+    public static final float NO_VALUE = -1;
+
+    public boolean empty;
+    public String errorDescription;
+    public List<JalvedorResultErrorSelection> selections;
+    public float totalStake;
+    public float totalPrice;
+
+    /**
+     * selections stays null, and totalStake and totalPrice stay 0.
+     */
+    public static JalvedorResultError2 createEmpty() {
+
+        return JalvedorResultError2.builder()
+                .empty(true)
+                .errorDescription(null)
+                .build();
+    }
+
+    /**
+     * Reached only after hasNewOdds is true, so at least one selection has NEW_ODDS. That
+     * selection's odds are returned.
+     */
+    public float getNewOddsValue() {
+
+        return hasNewOdds()
+                ? p_2.g2(selections)
+                .O(JalvedorResultError2::isNewOdds)
+                .h0()
+                .s(null)
+                .getOdds()
+                : NO_VALUE;
+    }
+
+    public boolean hasNewOdds() {
+
+        return hasSelections() && p_2.g2(selections).b(JalvedorResultError2::matchesNewOdds);
+    }
+
+    public boolean hasSelections() {
+
+        return ListUtils.isNotEmpty(selections);
+    }
+
+    public static boolean matchesNewOdds(JalvedorResultErrorSelection selection) {
+
+        return selection.isNewOdds();
+    }
+
+    public static boolean isNewOdds(JalvedorResultErrorSelection s) {
+
+        return s.isNewOdds();
+    }
+
+    @Override
+    public String toString() {
+
+        return "UIJalvedorResultError(errorDescription=" + getErrorDescription() + ")";
+    }
+
+    public static class JalvedorResultError2Builder {
+
+        public boolean empty;
+        public String errorDescription;
+        public List<JalvedorResultErrorSelection> selections;
+        public float totalStake;
+        public float totalPrice;
+
+        @Override
+        public String toString() {
+
+            return "UIJalvedorResultError.UIJalvedorResultErrorBuilder(empty=" + empty + ", errorDescription="
+                    + errorDescription + ", selections=" + selections + ", totalStake=" + totalStake
+                    + ", totalPrice=" + totalPrice + ")";
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package maps.internal;
+
+import dynamic.MapCallbackBase;
+import callback.OnMapClickListener;
+
+public interface MapEventDelegate extends MapCallbackBase {
+  /**
+   * Registers the map click callback. Per the annotation, null is not accepted.
+   */
+  void setOnMapClickCallback(@annotation.NonNull OnMapClickListener callback);
+}

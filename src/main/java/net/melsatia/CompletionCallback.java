@@ -1,0 +1,7 @@
+package net.melsatia;
+
+public interface CompletionCallback<Response> extends ResponseCallback<Response> {
+
+    void onCompleted();
+
+}

@@ -1,0 +1,80 @@
+package promo;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.promotedcoupons.Event;
+
+import app.model.ui.Participant;
+
+import java.util.List;
+
+import m5.b_2;
+import m5.p_2;
+
+import odds.OddItem;
+
+import sport.promo.UIPromotedCoupon;
+
+public class PromotedEventMapper
+{
+    /**
+     * Filters out market-less events so toFirstMarketSelection can read get(0).
+     */
+    public static boolean hasMarkets(Event event)
+    {
+        return event.getMarkets().size() > 0;
+    }
+
+    /**
+     * Compares only with the first market's odds id. A null oddItem id never matches.
+     */
+    public static boolean matchesSelection(Event event, OddItem oddItem)
+    {
+        return oddItem.getId() != null && oddItem.getId().equals(event.getMarkets().get(0).getOdds().getId());
+    }
+
+    /**
+     * Events without markets are dropped before mapping. Only the first market of each event is
+     * used.
+     */
+    public static List<UIPromotedCoupon> toSelections(List<Event> eventList)
+    {
+        return p_2.g2(eventList).S2().O(PromotedEventMapper::hasMarkets).T1(PromotedEventMapper::toFirstMarketSelection).d(b_2.B());
+    }
+
+    public static UIPromotedCoupon toFirstMarketSelection(Event event)
+    {
+        return UIPromotedCoupon.builder()
+                .id(event.getMarkets().get(0).getOdds().getId())
+                .sportImage(event.getSport().getImg())
+                .oddName(event.getMarkets().get(0).getOdds().getName())
+                .odd(event.getMarkets().get(0).getOdds().getOdd())
+                .marketName(event.getMarkets().get(0).getName())
+                .eventName(event.getName())
+                .active(true)
+                .build();
+    }
+
+    /**
+     * Only the first participant's odd items are searched, so participants must not be empty.
+     */
+    public static UIPromotedCoupon findMatchingSelection(Event event, List<Participant> participants)
+    {
+        return p_2.g2(participants.get(0).getOddItems())
+                .S2()
+                .O(i -> matchesSelection(event, i))
+                .T1(i -> toSelectionWithOutcome(event, participants, i))
+                .D2();
+    }
+
+    public static UIPromotedCoupon toSelectionWithOutcome(Event event, List<Participant> participants, OddItem i)
+    {
+        return UIPromotedCoupon.builder()
+                .id(i.getId())
+                .sportImage(event.getSport().getImg())
+                .oddName(i.getShortName())
+                .odd(Float.parseFloat(i.getOdd().replace(",", ".")))
+                .marketName(participants.get(0).getName())
+                .eventName(event.getName())
+                .active(true)
+                .build();
+    }
+}

@@ -1,0 +1,8 @@
+package support.annotations;
+
+/**
+ * Marks an API as internal.
+ */
+public @interface Internal {
+
+}

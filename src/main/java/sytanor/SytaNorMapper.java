@@ -1,0 +1,67 @@
+package sytanor;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.lansatix.ActiveDraw;
+import com.dalvodex.velderio.core.appdata.web.entities.response.lansatix.ActiveProgram;
+import com.dalvodex.velderio.core.appdata.web.entities.response.lansatix.Event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dropdown.UIDropdownData;
+import m5.b_2;
+import m5.p_2;
+import ui.models.UIPoolItem;
+
+public class SytaNorMapper {
+
+    public static boolean hasName(ActiveDraw activeDraw) {
+        // Only null is rejected; an empty name still passes.
+        return activeDraw.getName() != null;
+    }
+
+    public static UIDropdownData toDrawItem(int position, int index, ActiveDraw activeDraw) {
+        // Only the entry whose index equals position is marked selected; a position out of range
+        // selects none.
+        return UIDropdownData.builder()
+                .id(String.valueOf(activeDraw.getGameId()))
+                .name(activeDraw.getName())
+                .selected(position == index)
+                .build();
+    }
+
+    public static UIPoolItem toEventItem(int index, Event event) {
+        return UIPoolItem.builder()
+                .number(index + 1)
+                .selection(null)
+                .homeTeam(event.getHomeTeam())
+                .awayTeam(event.getAwayTeam())
+                .build();
+    }
+
+    public static List<UIDropdownData> toDrawItems(List<ActiveDraw> activeDraws, int position) {
+        return p_2.g2(activeDraws)
+                .S2()
+                .O(activeDraw -> hasName(activeDraw))
+                .V1((index, activeDraw) -> toDrawItem(position, index, activeDraw))
+                .d(b_2.B());
+    }
+
+    public static List<UIPoolItem> getEventItems(List<ActiveProgram> activePrograms, String id) {
+        ActiveProgram activeProgram = null;
+        for (ActiveProgram program : activePrograms) {
+            // Game ids are compared as the text String.valueOf gives, so "042" does not match 42.
+            if (String.valueOf(program.getGameId()).equals(id)) {
+                activeProgram = program;
+                break;
+            }
+        }
+        // An unknown id yields a new empty list rather than null.
+        if (activeProgram == null) {
+            return new ArrayList<>();
+        }
+        return p_2.g2(activeProgram.getEvents())
+                .S2()
+                .V1((index, event) -> toEventItem(index, event))
+                .d(b_2.B());
+    }
+}

@@ -1,0 +1,95 @@
+package sytanor;
+
+import com.dalvodex.velderio.core.appdata.trigger.BelbeTecRemoveSelectionsTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.BelbeTecResultsTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.BelbeTecTrigger;
+
+import java.util.List;
+
+import app.dralarex.JalvedorPoolItem;
+import app.dralarex.JalvedorPoolResultItem;
+import m20.c_2;
+
+/**
+ * Each mutator reads a trigger, changes it, then hands that same object to c_2.f().t.
+ */
+public class SytaNorTriggers {
+
+    public static BelbeTecResultsTrigger getResultsTrigger() {
+        BelbeTecResultsTrigger trigger = c_2.f().i(BelbeTecResultsTrigger.class);
+        // A missing trigger is replaced by a new instance, so callers never get null. That
+        // instance only reaches c_2 when a mutator below passes it on.
+        if (trigger == null) {
+            return new BelbeTecResultsTrigger();
+        }
+        return trigger;
+    }
+
+    public static BelbeTecTrigger getTrigger() {
+        BelbeTecTrigger trigger = c_2.f().i(BelbeTecTrigger.class);
+        if (trigger == null) {
+            return new BelbeTecTrigger();
+        }
+        return trigger;
+    }
+
+    public static void clearRemovedSelectionsTrigger() {
+        c_2.f().x(BelbeTecRemoveSelectionsTrigger.class);
+    }
+
+    /**
+     * True appends the item and false removes its first equal entry; adding the same item twice
+     * keeps two entries.
+     */
+    public static void updateSelection(JalvedorPoolItem item, boolean isActive) {
+        BelbeTecTrigger trigger = getTrigger();
+        List<JalvedorPoolItem> items = trigger.getItems();
+        if (isActive) {
+            items.add(item);
+        } else {
+            items.remove(item);
+        }
+        // Every mutator ends with this call; the new-instance fallback in getTrigger relies on it
+        // to be passed on at all.
+        c_2.f().t(trigger);
+    }
+
+    public static void clearSelections() {
+        BelbeTecTrigger trigger = getTrigger();
+        trigger.getItems().clear();
+        c_2.f().t(trigger);
+    }
+
+    public static void setJackpot(int value) {
+        BelbeTecTrigger trigger = getTrigger();
+        trigger.setJackpot(value);
+        c_2.f().t(trigger);
+    }
+
+    public static void removeSelections() {
+        // A fresh trigger on every call, independent of any earlier one.
+        BelbeTecRemoveSelectionsTrigger trigger = new BelbeTecRemoveSelectionsTrigger();
+        c_2.f().t(trigger);
+    }
+
+    public static void addResult(JalvedorPoolResultItem resultItem) {
+        BelbeTecResultsTrigger trigger = getResultsTrigger();
+        List<JalvedorPoolResultItem> items = trigger.getItems();
+        // Results are appended without any duplicate check.
+        items.add(resultItem);
+        c_2.f().t(trigger);
+    }
+
+    public static void clearResults() {
+        BelbeTecResultsTrigger trigger = getResultsTrigger();
+        trigger.getItems().clear();
+        c_2.f().t(trigger);
+    }
+
+    public static void setResultsJackpot(int jackpot) {
+        BelbeTecResultsTrigger trigger = getResultsTrigger();
+        trigger.setJackpot(jackpot);
+        c_2.f().t(trigger);
+    }
+
+}

@@ -1,0 +1,38 @@
+package ui.navigation;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Class used to manipulate one {@link FragmentManager} back stack.
+ */
+public class BackStackHelper {
+
+    private FragmentManager fragmentManager;
+
+    public BackStackHelper(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    /**
+     * True only when the stack is non-empty and its newest entry, at count minus one, has this
+     * name.
+     */
+    public boolean isTopFragment(String fragmentName) {
+        if (getBackStackCount() > 0) {
+            return fragmentManager.getBackStackEntryAt(getBackStackCount() - 1).getName().equals(fragmentName);
+        }
+        return false;
+    }
+
+    public void clearBackStack() {
+        fragmentManager.n1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
+
+    public void popBackStackNow() {
+        fragmentManager.l1();
+    }
+
+    public int getBackStackCount() {
+        return fragmentManager.getBackStackEntryCount();
+    }
+}

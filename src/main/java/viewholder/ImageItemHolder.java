@@ -1,0 +1,51 @@
+package viewholder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.nlo.winkel.velderio.R;
+import com.squareup.picasso.w_2;
+
+import app.databinding2.FlagEventsTreeitemBinding;
+
+import treeitems.ImageCountItem;
+
+import xw.a_2;
+
+public class ImageItemHolder<K extends ImageCountItem> extends SimpleItemHolder<K> {
+    public FlagEventsTreeitemBinding binding3;
+
+    public ImageItemHolder(Context context) {
+        super(context);
+    }
+
+    @Override
+    public ImageView getIconView() {
+        return binding3.flagIcon;
+    }
+
+    @Override
+    public View getRootView() {
+        return binding3.getRoot();
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return binding3.countText;
+    }
+
+    /**
+     * binding3 must exist before super.a. The image URL loads into arrowIcon, flagIcon receives
+     * the expand drawable, and the count goes in titleText.
+     */
+    @Override
+    public View a(a_2 itemAdapter, K dropdownItem) {
+        binding3 = FlagEventsTreeitemBinding.inflate(LayoutInflater.from(e), null, false);
+        w_2.k().u(dropdownItem.getImageUrl()).D(k.a_2.b(e, R.drawable.ic_toto_default)).o(binding3.arrowIcon);
+        binding3.titleText.setText(String.valueOf(dropdownItem.getCount()));
+        return super.a(itemAdapter, dropdownItem);
+    }
+}

@@ -1,0 +1,63 @@
+package viewholder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalvodex.velderio.ui.customview.odd.OddView;
+
+import app.databinding2.FavoriteTreeItemBinding;
+
+import treeitems.DropdownItem;
+
+import favourites.EventFlowParams;
+import favourites.FavouriteType;
+
+import xw.a_2;
+
+public class OddsItemHolder<K extends DropdownItem> extends BaseItemViewHolder<K> {
+    public FavoriteTreeItemBinding binding;
+
+    public OddsItemHolder(Context context) {
+        super(context);
+    }
+
+    @Override
+    public ImageView getIconView() {
+        return binding.icon;
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return binding.label;
+    }
+
+    @Override
+    public View getRootView() {
+        return binding.getRoot();
+    }
+
+    /**
+     * A fresh binding is inflated on every bind, with no parent, before super.a uses the getters.
+     * The favourite is typed COMPETITION.
+     */
+    @Override
+    public View a(a_2 itemAdapter, K item) {
+        binding = FavoriteTreeItemBinding.inflateWithGroup(LayoutInflater.from(e), null, false);
+        binding.favoriteView.setData(EventFlowParams.builder().id(item.getId())
+                .name(item.getLabel())
+                .type(FavouriteType.COMPETITION)
+                .build());
+        return super.a(itemAdapter, item);
+    }
+
+    /**
+     * Returning null skips the odds branch in the base class, so no FenrarioOdd cast is made.
+     */
+    @Override
+    public OddView getOddView() {
+        return null;
+    }
+}

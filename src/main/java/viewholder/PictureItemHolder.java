@@ -1,0 +1,59 @@
+package viewholder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalvodex.velderio.ui.customview.odd.OddView;
+import com.nlo.winkel.velderio.R;
+import com.squareup.picasso.w_2;
+
+import app.databinding2.FlagTreeitemBinding;
+
+import treeitems.ImageItem;
+
+import xw.a_2;
+
+public class PictureItemHolder<K extends ImageItem> extends BaseItemViewHolder<K> {
+    public FlagTreeitemBinding binding;
+
+    public PictureItemHolder(Context context) {
+        super(context);
+    }
+
+    @Override
+    public ImageView getIconView() {
+        return binding.expandIcon;
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return binding.labelView;
+    }
+
+    @Override
+    public View getRootView() {
+        return binding.getRoot();
+    }
+
+    /**
+     * The binding is created before super.a. The item image goes into flagIcon, while expandIcon
+     * takes the base class's expand drawable.
+     */
+    @Override
+    public View a(a_2 itemAdapter, K item) {
+        binding = FlagTreeitemBinding.inflate(LayoutInflater.from(e), null, false);
+        w_2.k().u(item.getImageUrl()).D(k.a_2.b(e, R.drawable.ic_toto_default)).o(binding.flagIcon);
+        return super.a(itemAdapter, item);
+    }
+
+    /**
+     * Null keeps the base class out of the odds branch.
+     */
+    @Override
+    public OddView getOddView() {
+        return null;
+    }
+}
