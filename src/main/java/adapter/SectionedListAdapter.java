@@ -10,7 +10,7 @@ import android.widget.SectionIndexer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nlo.winkel.velderio.R;
-import com.squareup.picasso.w_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.menu2.AzItem;
 import app.menu2.ListItem;
 import app.ui.adapter.BindingViewHolder;
 import home2.PairCallback;
-import k.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * A-Z list of header and item rows, with letter sections provided through SectionIndexer for fast
@@ -136,11 +136,11 @@ public class SectionedListAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public final void loadIcon(ListItem item, ImageView imageView) {
-        // Without an icon resource, the title string is handed to w_2.k().u instead of a drawable.
+        // Without an icon resource, the title string is handed to Picasso.k().u instead of a drawable.
         if (!item.hasIconRes()) {
-            w_2.k().u(item.getTitle()).o(imageView);
+            Picasso.get().load(item.getTitle()).into(imageView);
         } else {
-            imageView.setImageDrawable(a_2.b(context, item.getIconRes()));
+            imageView.setImageDrawable(AppCompatResources.getDrawable(context, item.getIconRes()));
         }
 
     }

@@ -20,6 +20,7 @@ import app.jalvedor.mapper.JalvedorSummary;
 import app.jalvedor.ui3.JalvedorSectionAdapter;
 import jalvedor.result.JalvedorResultValue;
 import odds.OddIdFormatter;
+import com.annimon.stream.Stream;
 
 public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {
 
@@ -42,7 +43,7 @@ public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {
     }
 
     public final JalvedorEvent findEvent(String id) {
-        return m5.p_2.g2(response.getEvents())
+        return Stream.g2(response.getEvents())
                 .O(e -> matchesOddId(id, e))
                 .h0()
                 .s((JalvedorEvent)null);

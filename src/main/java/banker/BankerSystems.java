@@ -6,8 +6,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class BankerSystems {
 
@@ -22,12 +22,12 @@ public class BankerSystems {
             return bankerSystems;
         }
         // Systems are tested with isSystemSelected and converted with mapSystem.
-        bankerSystems = p_2.g2(jalvedorResponse.getSystem().getSystems())
+        bankerSystems = Stream.g2(jalvedorResponse.getSystem().getSystems())
                 .O(
                         system -> isSystemSelected(jalvedorResponse, system)
                 )
                 .T1(BankerSystems::mapSystem)
-                .d(b_2.B());
+                .d(Collectors.toList());
         return bankerSystems;
     }
 
@@ -36,7 +36,7 @@ public class BankerSystems {
      * the display name.
      */
     public static boolean isSystemSelected(JalvedorResponse jalvedorResponse, JalvedorSystem system) {
-        return p_2.g2(jalvedorResponse.getSystem().getSystemsSelected())
+        return Stream.g2(jalvedorResponse.getSystem().getSystemsSelected())
                 .O(systemName -> matchesSystemName(system, systemName))
                 .h0()
                 .k();

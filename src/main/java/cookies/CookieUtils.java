@@ -4,8 +4,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 import util.text.Strings;
+import com.annimon.stream.Collectors;
 
 /**
  * Cookie utility class
@@ -54,10 +55,10 @@ public final class CookieUtils {
      * @return list of cookie names
      */
     public static List<String> cookieNames(List<String> cookies) {
-        return p_2.g2(cookies)
-                .O(CookieUtils::isCookiePair)
-                .T1(CookieUtils::cookieKey)
-                .d(m5.b_2.B());
+        return Stream.of(cookies)
+                .filter(CookieUtils::isCookiePair)
+                .map(CookieUtils::cookieKey)
+                .collect(Collectors.toList());
     }
 
     /**

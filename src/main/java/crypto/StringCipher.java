@@ -1,7 +1,7 @@
 package crypto;
 
 import app.bootstrap.AppInitializer;
-import g20.o_2;
+import org.apache.commons.codec.binary.Hex;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -27,7 +27,7 @@ public interface StringCipher {
         public String decrypt(String value) {
 
             try {
-                byte[] encrypted = o_2.i(value.toCharArray());
+                byte[] encrypted = Hex.decodeHex(value.toCharArray());
 
                 byte[] keyBytes = key.getBytes(CHARSET);
                 SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, ALGORITHM);
@@ -62,7 +62,7 @@ public interface StringCipher {
                 // encrypt the message
                 byte[] encrypted = cipher.doFinal(valueBytes);
 
-                char[] encryptedChars = o_2.p(encrypted);
+                char[] encryptedChars = Hex.encodeHex(encrypted);
 
                 return new String(encryptedChars);
             } catch (Exception e) {

@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import util.text.Strings;
 
 /**
@@ -118,9 +118,9 @@ public class QueryParser {
 
         if (allEvents.length < 1) return new ArrayList<>();
 
-        return p_2.j2(allEvents)
-                .T1(this::parseEvent)
-                .d(b_2.B());
+        return Stream.of(allEvents)
+                .map(this::parseEvent)
+                .collect(Collectors.toList());
     }
 
     /**
@@ -129,9 +129,9 @@ public class QueryParser {
      * @return systems of the population
      */
     public final List<PopulationSystem> parseSystems(@NonNull String systems) {
-        return p_2.j2(systems.split(DASH_SEPARATOR))
-                .T1(QueryParser::parseSystem)
-                .d(b_2.B());
+        return Stream.of(systems.split(DASH_SEPARATOR))
+                .map(QueryParser::parseSystem)
+                .collect(Collectors.toList());
     }
 
     public final Population parseQuery() {

@@ -2,16 +2,16 @@ package decoder;
 
 import java.util.Map;
 
-import barcode.ChecksumException;
-import barcode.DecodeHintType;
-import barcode.FormatException;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
 
-import reedsolomon.GenericGF;
-import reedsolomon.ReedSolomonDecoder;
-import reedsolomon.ReedSolomonException;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
-import common.BitMatrix;
-import common.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
 /**
  * 使用Reed-Solomon纠错后，将码字解码为结果
@@ -25,7 +25,7 @@ public final class ErrorCorrectingDecoder {
   public final ReedSolomonDecoder rsDecoder;
 
   public ErrorCorrectingDecoder() {
-    rsDecoder = new ReedSolomonDecoder(GenericGF.field);
+    rsDecoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
   }
 
   /**

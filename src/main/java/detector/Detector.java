@@ -8,12 +8,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import barcode.NotFoundException;
-import barcode.ResultPoint;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
 
-import common.BitMatrix;
-import common.DetectorResult;
-import common.GridSampler;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.common.GridSampler;
 
 import finder.FinderPatternFinder;
 import finder.MathUtils;
@@ -236,7 +236,7 @@ public final class Detector {
 
 		ResultPoint[] corners = {maybeTopLeft, bottomLeft, maybeBottomRight};
 
-		ResultPoint.orderCorners(corners);
+		ResultPoint.orderBestPatterns(corners);
 
 		ResultPoint bottomRight = corners[0];
 		bottomLeft = corners[1];

@@ -1,13 +1,13 @@
 package disposal;
 
-import h.k1_2;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import qx.b_2;
-import qx.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Clears subscriptions. When disposeAll() is called, then all the registered disposables and resources
@@ -30,10 +30,10 @@ public class DisposableRegistry {
         return InstanceHolder.getInstance();
     }
 
-    @k1_2
-    public Map<String, c_2> disposables;
-    @k1_2
-    public b_2 resources;
+    @VisibleForTesting
+    public Map<String, Disposable> disposables;
+    @VisibleForTesting
+    public CompositeDisposable resources;
 
     /**
      * Constructor
@@ -42,7 +42,7 @@ public class DisposableRegistry {
         // Insertion order is kept, so disposeMatching visits entries oldest-first; replacing a key
         // keeps its original position.
         disposables = new LinkedHashMap<>();
-        resources = new b_2();
+        resources = new CompositeDisposable();
     }
 
     /**
@@ -54,7 +54,7 @@ public class DisposableRegistry {
      * @return the registry itself
      */
     public DisposableRegistry add(String key,
-                                    c_2 disposable) {
+                                    Disposable disposable) {
         // Locks on the map, the same monitor disposeMatching holds while iterating.
         synchronized (disposables) {
             // The previous disposable under this key is dropped from the map but not disposed
@@ -70,8 +70,8 @@ public class DisposableRegistry {
      * @param disposable resource to be stored
      * @return the registry itself
      */
-    public DisposableRegistry addResource(c_2 disposable) {
-        resources.c(disposable);
+    public DisposableRegistry addResource(Disposable disposable) {
+        resources.add(disposable);
         return this;
     }
 
@@ -79,7 +79,7 @@ public class DisposableRegistry {
      * Disposes all the saved disposables
      */
     public void disposeAll() {
-        resources.e();
+        resources.clear();
         disposeMatching(new DisposalFilter.AcceptAllFilter());
     }
 
@@ -90,12 +90,12 @@ public class DisposableRegistry {
      */
     public void disposeMatching(DisposalFilter filter) {
         synchronized (disposables) {
-            Iterator<Map.Entry<String, c_2>> iterator =
+            Iterator<Map.Entry<String, Disposable>> iterator =
                     disposables.entrySet().iterator();
 
             while (iterator.hasNext()) {
-                Map.Entry<String, c_2> entry = iterator.next();
-                c_2 disposable =
+                Map.Entry<String, Disposable> entry = iterator.next();
+                Disposable disposable =
                         entry.getValue();
                 String key = entry.getKey();
                 // Null or already disposed entries are pruned whatever the filter says; only live
@@ -111,7 +111,7 @@ public class DisposableRegistry {
         }
     }
 
-    public final boolean isDisposedOrNull(c_2 disposable) {
+    public final boolean isDisposedOrNull(Disposable disposable) {
         // A null value passed to add() counts as disposed, so it is removed without being
         // dereferenced.
         return disposable == null || disposable.isDisposed();

@@ -1,6 +1,6 @@
 package disposal;
 
-import qx.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Filter disposables for a disposable registry
@@ -14,14 +14,14 @@ public interface DisposalFilter {
      * @param disposable disposable to check
      * @return true if matching, false otherwise
      */
-    boolean matches(String key, c_2 disposable);
+    boolean matches(String key, Disposable disposable);
 
     /**
      * Matches every entry; disposeAll uses it to clear all keyed disposables.
      */
     class AcceptAllFilter implements DisposalFilter {
         @Override
-        public boolean matches(String key, c_2 disposable) {
+        public boolean matches(String key, Disposable disposable) {
             return true;
         }
     }
@@ -44,7 +44,7 @@ public interface DisposalFilter {
         }
 
         @Override
-        public boolean matches(String key, c_2 disposable) {
+        public boolean matches(String key, Disposable disposable) {
             // A null key argument gives false; a KeyFilter built with a null key throws
             // NullPointerException here.
             return this.key.equals(key);

@@ -16,7 +16,7 @@ import app.ui.util.DimensionUtils;
 
 import com.nlo.winkel.velderio.R;
 
-import iu.c_2;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class EventPopupController implements ItemSelectionListener {
     public List<? extends UIDropdownData> items;
     public boolean multiSelect;
 
-    public c_2 popup;
+    public SimpleTooltip popup;
     public EventAdapter adapter;
     public ToggleListener listener;
 
@@ -51,7 +51,7 @@ public class EventPopupController implements ItemSelectionListener {
     /**
      * Clearing popup lets the next anchor click build a fresh popup.
      */
-    private void onPopupDismissed(c_2 p) {
+    private void onPopupDismissed(SimpleTooltip p) {
         this.popup = null;
 
         if (this.listener != null) {
@@ -110,8 +110,8 @@ public class EventPopupController implements ItemSelectionListener {
         this.popup.F();
     }
 
-    public final c_2 createPopup(View view) {
-        return (new c_2.j_2(this.context))
+    public final SimpleTooltip createPopup(View view) {
+        return (new SimpleTooltip.Builder(this.context))
                 .n0(this.title)
                 .D(this.anchorView)
                 .S(view, 0)

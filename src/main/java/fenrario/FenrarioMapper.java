@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import odds.OddStatus;
 
@@ -44,10 +44,10 @@ public class FenrarioMapper
         // 1 and 2. Calling mapCategory directly continues from the last value.
         categoryIndex = 0;
 
-        return p_2.g2(categories)
+        return Stream.g2(categories)
                 .S2()
                 .T1(FenrarioMapper::mapCategory)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static FenrarioSport2 mapSport(FenrarioSport sport)
@@ -63,18 +63,18 @@ public class FenrarioMapper
 
     public static List<FenrarioSport2> mapSports(FenrarioResponse fenrario)
     {
-        return p_2.g2(fenrario.getSports())
+        return Stream.g2(fenrario.getSports())
                 .S2()
                 .T1(FenrarioMapper::mapSport)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static List<FenrarioTournament2> mapTournaments(List<FenrarioTournament> tournaments)
     {
-        return p_2.g2(tournaments)
-                .S2()
-                .T1(FenrarioMapper::mapTournament)
-                .d(b_2.B());
+        return Stream.of(tournaments)
+                .withoutNulls()
+                .map(FenrarioMapper::mapTournament)
+                .collect(Collectors.toList());
     }
 
     public static FenrarioCategory2 mapCategory(FenrarioCategory category)
@@ -167,7 +167,7 @@ public class FenrarioMapper
                 if (isExpandable)
                 {
                     // Kept only if one of the market's children has the same odd name.
-                    if (p_2.g2(market.getChildren()).b(odd -> isSameSelection(ITEM, odd)))
+                    if (Stream.of(market.getChildren()).anyMatch(odd -> isSameSelection(ITEM, odd)))
                     {
                         odds.add(ITEM);
                     }
@@ -188,11 +188,11 @@ public class FenrarioMapper
 
     public static FenrarioEventItem mapEventData(FenrarioEvent event)
     {
-        final List<FenrarioMarket> marketList = p_2.g2(event.getMarkets())
+        final List<FenrarioMarket> marketList = Stream.g2(event.getMarkets())
                 .S2()
                 .O(Market::getDisplayed)
                 .T1(m -> mapMarketItem(event, m))
-                .d(b_2.B());
+                .d(Collectors.toList());
 
         return FenrarioEventItem.builder()
                 .id(event.getEventId())
@@ -204,11 +204,11 @@ public class FenrarioMapper
 
     public static List<FenrarioEventItem> mapEvents(List<FenrarioEvent> events)
     {
-        return p_2.g2(events)
+        return Stream.g2(events)
                 .S2()
                 .O(FenrarioEvent::getDisplayed)
                 .T1(FenrarioMapper::mapEventItem)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static FenrarioMarket mapMarketData(Market market, OddStatus parentStatus)
@@ -217,11 +217,11 @@ public class FenrarioMapper
         // every odd.
         final OddStatus marketStatus = OddStatus.fromName(market.getStatus());
 
-        final List<FenrarioOdd> fenrarioOdds = p_2.g2(market.getOdds())
-                .S2()
-                .O(Odd::getDisplayed)
-                .T1(odd -> mapOddItem(parentStatus, marketStatus, odd))
-                .d(b_2.B());
+        final List<FenrarioOdd> fenrarioOdds = Stream.of(market.getOdds())
+                .withoutNulls()
+                .filter(Odd::getDisplayed)
+                .map(odd -> mapOddItem(parentStatus, marketStatus, odd))
+                .collect(Collectors.toList());
 
         return FenrarioMarket.builder()
                 .id(market.getLegacyMarketId())

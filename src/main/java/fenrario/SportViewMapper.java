@@ -3,7 +3,7 @@ package fenrario;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import app.fenrario.FenrarioSport2;
 import app.ui.model.Ribbon;
@@ -38,9 +38,9 @@ public class SportViewMapper
     {
         final List<Ribbon> itemList = new ArrayList<>();
 
-        p_2.g2(sports)
-                .S2()
-                .a1(sport -> addSportView(itemList, sport));
+        Stream.of(sports)
+                .withoutNulls()
+                .forEach(sport -> addSportView(itemList, sport));
 
         return itemList;
     }

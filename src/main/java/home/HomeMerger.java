@@ -10,8 +10,8 @@ import java.util.Map;
 
 import app.util.ListUtils;
 import reactive.Call;
-import streams.Collectors;
-import streams.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import util.text.Strings;
 
 /**
@@ -55,8 +55,8 @@ public final class HomeMerger {
      * dropped.
      */
     public HomeResponse mergeResponses(HomeResponse localData, HomeResponse diffData) {
-        Map<String, List<Event>> diffLookup = Streams.ofArray(new HomeResponse[]{diffData})
-                .flatMap(remoteData -> Streams.ofIterable(remoteData.getTabs()))
+        Map<String, List<Event>> diffLookup = Stream.of(new HomeResponse[]{diffData})
+                .flatMap(remoteData -> Stream.of(remoteData.getTabs()))
                 .collect(Collectors.toMap(tab -> tab.getType(), tab -> tab.getEvents()));
 
         for (Tab tab : localData.getTabs()) {
@@ -71,7 +71,7 @@ public final class HomeMerger {
 
             // The id lookup is built once, before any change is applied. Events inserted in this
             // pass are not in it.
-            Map<String, Event> localEvents = Streams.ofIterable(tab.getEvents())
+            Map<String, Event> localEvents = Stream.ofIterable(tab.getEvents())
                     .collect(Collectors.toMap(event -> event.getId(), event -> event));
             for (Event diffEvent : diffEvents) {
                 Event localEvent = localEvents.get(diffEvent.getId());

@@ -19,10 +19,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
-import n5.q_2;
+import com.annimon.stream.function.Function;
 
 import odds.OddItem;
 import odds.OddStatus;
@@ -144,12 +144,12 @@ public class CombiboostMapper {
         return selections;
     }
 
-    public static <K, V> Map<K, List<V>> groupBy(List<V> items, q_2<V, K> getKeyFunction) {
-        return p_2.g2(items)
-                .d(b_2.m(
+    public static <K, V> Map<K, List<V>> groupBy(List<V> items, Function<V, K> getKeyFunction) {
+        return Stream.of(items)
+                .collect(Collectors.groupingBy(
                         getKeyFunction,
                         LinkedHashMap::new,
-                        b_2.B()
+                        Collectors.toList()
                 ));
     }
 
@@ -160,12 +160,12 @@ public class CombiboostMapper {
     public static void sortAndAddGroup(Map<String, List<PanelItem>> groups, List<PanelItem> foldableItems, String key) {
         // Sorts the map's own list in place, so the map holds the sorted order afterwards.
         Collections.sort(groups.get(key), (left, right) -> compareOdds(left, right));
-        foldableItems.addAll(p_2.g2(groups.get(key)).R2());
+        foldableItems.addAll(Stream.of(groups.get(key)).toList());
     }
 
     public static void addSortedGroups(Map<String, List<PanelItem>> grouped, List<PanelItem> panelItems, String key) {
         Map<String, List<PanelItem>> groups = groupBy(grouped.get(key), item -> item.getHomeBet());
-        p_2.g2(groups.keySet()).a1(subKey -> sortAndAddGroup(groups, panelItems, subKey));
+        Stream.of(groups.keySet()).forEach(subKey -> sortAndAddGroup(groups, panelItems, subKey));
 
     }
 
@@ -195,11 +195,11 @@ public class CombiboostMapper {
 
         // Here isExpanded() marks a header row, not an open header. Whether a header is open is
         // kept in its state.
-        foldableItems.addAll(p_2.g2(panelItems).O(PanelItem::isExpanded).R2());
-        expandableItems.addAll(p_2.g2(panelItems).O(item -> isNotExpandable(item)).R2());
+        foldableItems.addAll(Stream.of(panelItems).filter(PanelItem::isExpanded).toList());
+        expandableItems.addAll(Stream.of(panelItems).filter(item -> isNotExpandable(item)).toList());
         Map<String, List<PanelItem>> groupedExpandableItems = groupBy(expandableItems, PanelItem::getHomeLabel);
         List<PanelItem> checkedExpandedItems = new ArrayList<>();
-        p_2.g2(groupedExpandableItems.keySet()).a1(key -> addSortedGroups(groupedExpandableItems, checkedExpandedItems, key));
+        Stream.of(groupedExpandableItems.keySet()).forEach(key -> addSortedGroups(groupedExpandableItems, checkedExpandedItems, key));
         // Sub-groups were sorted ascending, so after reversing, the last sub-group comes first and
         // each runs from highest to lowest odd. Example: [1.5, 2.0] then [1.2, 3.0] become 3.0,
         // 1.2, 2.0, 1.5.

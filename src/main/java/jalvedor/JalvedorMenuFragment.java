@@ -22,9 +22,9 @@ import com.dalvodex.velderio.ui.customview.containers.tab.CustomTabLayout;
 import com.dalvodex.velderio.ui.customview.viewpager.MenuPager;
 import com.nlo.winkel.velderio.R;
 
-import m20.c_2;
-import m5.b_2;
-import m5.p_2;
+import org.greenrobot.eventbus.EventBus;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
             setTabsVisible(false);
         }
 
-        PellaDexTrigger pellaDexTrigger = c_2.f().i(PellaDexTrigger.class);
+        PellaDexTrigger pellaDexTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
         if (pellaDexTrigger != null && pellaDexTrigger.getEvents() != null && pellaDexTrigger.getEvents().size() > 0){
             pellaDexEvents = true;
         } else {
@@ -218,7 +218,7 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
         pager.setAdapter(adapter);
 
         tabs.setupWithViewPager(pager);
-        pager.c(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
@@ -236,8 +236,8 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
         tabs.setVisibility(View.GONE);
         updateBankerCount(false, -1);
 
-        JalvedorTrigger jalvedorTrigger = c_2.f().i(JalvedorTrigger.class);
-        PellaDexTrigger pelladexTrigger = c_2.f().i(PellaDexTrigger.class);
+        JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
+        PellaDexTrigger pelladexTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
 
         if(jalvedorTrigger != null && !isPellaDex)
             if (jalvedorTrigger.getData().isUseBankers() && jalvedorTrigger.getData().getEvents().size() > 2) {
@@ -277,9 +277,9 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
     }
 
     public final List<TabItem> getVisibleTabs() {
-        return p_2.g2(adapter.getItems())
-                .O(this::isNotPellaDexTab)
-                .d(b_2.B());
+        return Stream.of(adapter.getItems())
+                .filter(this::isNotPellaDexTab)
+                .collect(Collectors.toList());
     }
 
     private boolean isNotPellaDexTab(@NonNull TabItem tab) {

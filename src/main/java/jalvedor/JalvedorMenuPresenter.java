@@ -18,8 +18,8 @@ import com.dalvodex.velderio.core.appdata.trigger.socket.SocketCaldaTorTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorEvent;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 
-import m20.c_2;
-import m20.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListe
     public void onPageSelected(int position) {
         boolean isBanker = position == BANKER_PAGE;
 
-        JalvedorTrigger trigger = c_2.f().i(JalvedorTrigger.class);
+        JalvedorTrigger trigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
 
         if (trigger != null && trigger.getData() != null && trigger.getData().isUseBankers() && trigger.getData().getEvents().size() > 2 && isBanker) {
             // Do nothing when we press bankers and we are already in bankers.
@@ -62,19 +62,19 @@ public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListe
             public void onSuccess(JalvedorResponse response) {
                 view.hideLoading();
 
-                c_2.f().t(new JalvedorTrigger(response));
+                EventBus.getDefault().post(new JalvedorTrigger(response));
             }
         }, TAG);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onPellaDexTriggerReceived(PellaDexTrigger trigger) {
 
-        PellaDexTrigger eventBuilderTrigger = c_2.f().i(PellaDexTrigger.class);
+        PellaDexTrigger eventBuilderTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
         view.updatePellaDexEvents(eventBuilderTrigger != null ?
                 eventBuilderTrigger.getEvents() : new ArrayList<>());
 
-        JalvedorTrigger jalvedorTrigger = c_2.f().i(JalvedorTrigger.class);
+        JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
 
         if (eventBuilderTrigger.getEvents().size() == 0 &&
                 jalvedorTrigger.getData().getEvents().size() == 0
@@ -83,7 +83,7 @@ public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListe
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onJalvedorTriggerReceived(JalvedorTrigger trigger) {
         JalvedorResponse response = trigger.getData();
 
@@ -94,7 +94,7 @@ public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListe
             view.updateBankerCount(isBanker, events.size());
         }
 
-        PellaDexTrigger eventBuilderTrigger = c_2.f().i(PellaDexTrigger.class);
+        PellaDexTrigger eventBuilderTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
         view.updatePellaDexEvents(eventBuilderTrigger != null ?
                 eventBuilderTrigger.getEvents() : new ArrayList<>());
 
@@ -109,9 +109,9 @@ public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListe
 
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onJalvedorUpdate(SocketCaldaTorTrigger trigger) {
-        JalvedorTrigger jalvedor = c_2.f().i(JalvedorTrigger.class);
+        JalvedorTrigger jalvedor = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
         if (jalvedor != null && jalvedor.getData() != null) {
             CaldaTor negotiation = BetStatusMapper.map(trigger.getData());
             view.setTabsEnabled(negotiation.isWaitStatus());
@@ -120,12 +120,12 @@ public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListe
 
     @Override
     public void onStart() {
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
 
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
         view.hideLoading();

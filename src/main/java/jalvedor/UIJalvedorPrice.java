@@ -1,6 +1,6 @@
 package jalvedor;
 
-import h.n_2;
+import androidx.annotation.ColorRes;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -16,7 +16,7 @@ import lombok.Data;
 public class UIJalvedorPrice {
 
     public String value;
-    @n_2
+    @ColorRes
     public int color;
 
 }

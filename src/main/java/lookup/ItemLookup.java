@@ -3,15 +3,15 @@ package lookup;
 import java.util.List;
 
 import app.fenrario.FenrarioSport2;
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 public class ItemLookup {
 
     public static FenrarioSport2 findByName(String name, List<FenrarioSport2> items) {
-        return p_2.g2(items)
-                .O(item -> matchesName(name, item))
-                .h0()
-                .s(null);
+        return Stream.of(items)
+                .filter(item -> matchesName(name, item))
+                .findFirst()
+                .orElse(null);
     }
 
     /**

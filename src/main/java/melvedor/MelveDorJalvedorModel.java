@@ -15,8 +15,8 @@ import autoaccept.AutoAcceptType;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import net.melsatia.ResponseCallback;
 

@@ -17,9 +17,9 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Preferences;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Exposed;
-import annotation.NonNull;
-import annotation.StringRes;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 import app.jalvedor.mapper.JalvedorResponseMapper;
 import app.jalvedor.page.JalvedorEventExtractor;
@@ -66,15 +66,15 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);
     public ObservableField<String> errorMessage = new ObservableField<>();
     public ObservableField<Boolean> loading = new ObservableField<>(Boolean.FALSE);
-    @Exposed
+    @VisibleForTesting
     public JalvedorTrigger jalvedorTrigger;
-    @Exposed
+    @VisibleForTesting
     public UserTrigger userTrigger;
     /**
      * Stays -1 until the first amount change calls updateButtonText. Clicks do nothing while it is
      * -1 or STATE_PLACE.
      */
-    @Exposed
+    @VisibleForTesting
     public int actionMode = -1;
     public MelveDorContract.View2 page;
     public MelveDorContract.Model presenter;
@@ -281,7 +281,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
      * is strictly below the stake, it sets deposit; otherwise it sets bet. For example, a balance
      * of 10 with a stake of 15 asks for a deposit, while a stake of 10 places the bet.
      */
-    @Exposed
+    @VisibleForTesting
     public void updateButtonText(Balance balance) {
         String text;
         if (balance.isPositive()) {
@@ -329,7 +329,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
         showError(e);
     }
 
-    @Exposed
+    @VisibleForTesting
     public void submitAmountEditor() {
         Balance localBalance;
         localBalance = getPlaceBetState();
@@ -340,7 +340,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
         }
     }
 
-    @Exposed
+    @VisibleForTesting
     public void applyAmount(String amountIncrement) {
         Balance balance = getPlaceBetState();
         balance.add(amountIncrement);
@@ -350,7 +350,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
         }
     }
 
-    @Exposed
+    @VisibleForTesting
     public void submitSingleAmount(String oddId, String amount) {
         // Loading stays on until the model reports success or error; each of those callbacks
         // clears it.

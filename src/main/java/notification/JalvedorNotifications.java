@@ -11,8 +11,8 @@ import jalvedor.result.JalvedorResultValue;
 import java.util.List;
 import java.util.Map;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public final class JalvedorNotifications {
     /**
@@ -27,9 +27,9 @@ public final class JalvedorNotifications {
             if (ListUtils.isEmpty(results)) {
                 return new JalvedorNotificationRequest();
             } else {
-                Map<String, Boolean> requestMap = p_2.g2(results)
-                        .T1(JalvedorNotifications::keyOf)
-                        .d(b_2.D(JalvedorNotifications::identity, k -> constantFlag(isAdd, k)));
+                Map<String, Boolean> requestMap = Stream.of(results)
+                        .map(JalvedorNotifications::keyOf)
+                        .collect(Collectors.toMap(JalvedorNotifications::identity, k -> constantFlag(isAdd, k)));
                 JalvedorNotificationRequest result = new JalvedorNotificationRequest();
                 result.setMap(requestMap);
                 return result;

@@ -3,7 +3,7 @@ package odds;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * Enum for holding odd status enums
@@ -38,8 +38,8 @@ public enum OddStatus implements Serializable {
     }
 
     public boolean containsStatus(String status){
-        return p_2.j2(names)
-                .b(n -> n.equals(status));
+        return Stream.of(names)
+                .anyMatch(n -> n.equals(status));
 
     }
 

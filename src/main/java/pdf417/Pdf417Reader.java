@@ -11,18 +11,18 @@ import decoder.Pdf417Decoder;
 import detector.DetectionResult;
 import detector.Pdf417Detector;
 
-import barcode.BarcodeFormat;
-import barcode.BinaryBitmap;
-import barcode.ChecksumException;
-import barcode.DecodeHintType;
-import barcode.FormatException;
-import barcode.NotFoundException;
-import barcode.Reader;
-import barcode.Result;
-import barcode.ResultMetadataType;
-import barcode.ResultPoint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
-import common.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 
 /**
  * Reads PDF417 symbols; the single-result and multiple-result entry points both go through
@@ -42,7 +42,7 @@ public final class Pdf417Reader implements MultipleBarcodeReader, Reader {
       DecoderResult decoderResult = Pdf417Decoder.decode(detectorResult.getBits(),
           points[4], points[5], points[6], points[7], minWidth(points), maxWidth(points));
       Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.PDF_417);
-      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getErrorCorrectionLevel());
+      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
       Pdf417ResultMetadata pdf417ResultMetadata = (Pdf417ResultMetadata) decoderResult.getOther();
       if (pdf417ResultMetadata != null) {
         result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, pdf417ResultMetadata);
@@ -92,7 +92,7 @@ public final class Pdf417Reader implements MultipleBarcodeReader, Reader {
     Result[] result = decodeRows(image, hints, false);
     // An empty result array becomes NotFoundException, so this method never returns null.
     if (result == null || result.length == 0 || result[0] == null) {
-      throw NotFoundException.getInstance();
+      throw NotFoundException.getNotFoundInstance();
     }
     return result[0];
   }
@@ -107,7 +107,7 @@ public final class Pdf417Reader implements MultipleBarcodeReader, Reader {
     try {
       return decodeRows(image, hints, true);
     } catch (FormatException | ChecksumException ignored) {
-      throw NotFoundException.getInstance();
+      throw NotFoundException.getNotFoundInstance();
     }
   }
 

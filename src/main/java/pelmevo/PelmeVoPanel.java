@@ -13,8 +13,8 @@ import com.nlo.winkel.velderio.R;
 
 import animation.SimpleAnimationListener;
 
-import m20.EventBus;
-import m20.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -111,13 +111,13 @@ public class PelmeVoPanel implements PelmeVoPanelApi {
 
     @Override
     public void onStart() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onStop() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 }

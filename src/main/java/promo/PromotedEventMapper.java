@@ -6,8 +6,8 @@ import app.model.ui.Participant;
 
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import odds.OddItem;
 
@@ -37,7 +37,7 @@ public class PromotedEventMapper
      */
     public static List<UIPromotedCoupon> toSelections(List<Event> eventList)
     {
-        return p_2.g2(eventList).S2().O(PromotedEventMapper::hasMarkets).T1(PromotedEventMapper::toFirstMarketSelection).d(b_2.B());
+        return Stream.of(eventList).withoutNulls().filter(PromotedEventMapper::hasMarkets).map(PromotedEventMapper::toFirstMarketSelection).collect(Collectors.toList());
     }
 
     public static UIPromotedCoupon toFirstMarketSelection(Event event)
@@ -58,7 +58,7 @@ public class PromotedEventMapper
      */
     public static UIPromotedCoupon findMatchingSelection(Event event, List<Participant> participants)
     {
-        return p_2.g2(participants.get(0).getOddItems())
+        return Stream.g2(participants.get(0).getOddItems())
                 .S2()
                 .O(i -> matchesSelection(event, i))
                 .T1(i -> toSelectionWithOutcome(event, participants, i))

@@ -11,13 +11,14 @@ import com.nlo.winkel.velderio.R;
 
 import java.util.EnumMap;
 
-import lf.a_2;
-import lf.g_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
-import rf.b_2;
+import com.google.zxing.common.BitMatrix;
 
 import app.bootstrap.AppInitializer;
 import util.text.Strings;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 @Instrumented
 public class QrCodeGenerator {
@@ -45,19 +46,19 @@ public class QrCodeGenerator {
     public Bitmap createQrCode(int width, int height, String data) {
         if (isValidInput(width, height, data)) {
             try {
-                EnumMap<g_2, Object> enumMap = new EnumMap<>(g_2.class);
-                enumMap.put(g_2.MARGIN, 1);
-                mg.b_2 writer = new mg.b_2();
-                b_2 bitMatrix = writer.a(data, a_2.QR_CODE,
+                EnumMap<EncodeHintType, Object> enumMap = new EnumMap<>(EncodeHintType.class);
+                enumMap.put(EncodeHintType.MARGIN, 1);
+                QRCodeWriter writer = new QRCodeWriter();
+                BitMatrix bitMatrix = writer.encode(data, BarcodeFormat.QR_CODE,
                         width, height, enumMap);
-                int matrixWidth = bitMatrix.n();
-                int matrixHeight = bitMatrix.i();
+                int matrixWidth = bitMatrix.getWidth();
+                int matrixHeight = bitMatrix.getHeight();
                 // One ARGB int per matrix cell, row by row: cell (3, 2) in a 100-wide matrix sits
                 // at 2 * 100 + 3 = 203.
                 int[] pixels = new int[matrixWidth * matrixHeight];
                 for (int y = 0; y < matrixHeight; y++) {
                     for (int x = 0; x < matrixWidth; x++) {
-                        if (bitMatrix.f(x, y)) {
+                        if (bitMatrix.get(x, y)) {
                             pixels[y * matrixWidth + x] = Color.BLACK;
                         } else {
                             pixels[y * matrixWidth + x] = Color.WHITE;

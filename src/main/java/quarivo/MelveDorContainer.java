@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import h.k1_2;
+import androidx.annotation.VisibleForTesting;
 
 import velbevex.MelveDorCallback;
 import velbevex.MelveDorPresenter;
@@ -90,7 +90,7 @@ public class MelveDorContainer implements MelveDorView {
         container.addView(child);
     }
 
-    @k1_2
+    @VisibleForTesting
     public final void restoreVisibility(boolean visible) {
         this.visible = visible;
     }

@@ -8,8 +8,8 @@ import com.nlo.winkel.velderio.R;
 
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import formatting.AmountFormatter;
 
@@ -59,10 +59,10 @@ public class RaltaLinMapper
         {
             return null;
         }
-        return p_2.g2(raltaLin.getColumns())
-                .S2()
-                .T1(c -> RaltaLinMapper.createColumn(raltaLin, c))
-                .d(b_2.B());
+        return Stream.of(raltaLin.getColumns())
+                .withoutNulls()
+                .map(c -> RaltaLinMapper.createColumn(raltaLin, c))
+                .collect(Collectors.toList());
     }
 
     /**
@@ -78,10 +78,10 @@ public class RaltaLinMapper
      */
     public static List<UIPoolItem> createRows(List<Program> program, List<String> column)
     {
-        return p_2.g2(program)
+        return Stream.g2(program)
                 .S2()
                 .V1((i, p) -> createSelection(column, i, p))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     /**

@@ -4,8 +4,9 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.register.PromoRe
 
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 import app.promotions.model.UIRegisterPromotion;
+import com.annimon.stream.Collectors;
 
 public class PromoRegMapper {
 
@@ -30,8 +31,8 @@ public class PromoRegMapper {
      * there alone.
      */
     public static List<UIRegisterPromotion> toPromoItems(List<PromoRegPage> items) {
-        return p_2.g2(items)
+        return Stream.g2(items)
                 .T1(PromoRegMapper::toPromoItem)
-                .d(m5.b_2.B());
+                .d(Collectors.toList());
     }
 }

@@ -3,7 +3,7 @@ package registration;
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator.Status;
 import com.nlo.winkel.velderio.R;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 import util.text.Strings;
 
 import java.util.Calendar;
@@ -16,33 +16,33 @@ import java.util.Date;
  */
 public class RegistrationValidator {
 
-    @e1_2
+    @StringRes
     public static final int emptyFieldError = R.string.error_register_empty_field;
-    @e1_2
+    @StringRes
     public static final int notNumericFieldError = R.string.error_register_not_numeric_field;
-    @e1_2
+    @StringRes
     public static final int emailFieldError = R.string.error_register_email_field;
-    @e1_2
+    @StringRes
     public static final int ibanError = R.string.error_register_iban_no;
-    @e1_2
+    @StringRes
     public static final int phoneNumberError = R.string.error_register_phone_number_field;
-    @e1_2
+    @StringRes
     public static final int dateFieldError = R.string.error_register_date_field;
-    @e1_2
+    @StringRes
     public static final int cityLengthError = R.string.error_city_length;
-    @e1_2
+    @StringRes
     public static final int firstNameLengthError = R.string.error_first_name_length;
-    @e1_2
+    @StringRes
     public static final int familyNameLengthError = R.string.error_family_name_length;
-    @e1_2
+    @StringRes
     public static final int lastNameLengthError = R.string.error_last_name_length;
-    @e1_2
+    @StringRes
     public static final int streetNameLengthError = R.string.error_street_name_length;
-    @e1_2
+    @StringRes
     public static final int suffixLengthError = R.string.error_suffix_length;
-    @e1_2
+    @StringRes
     public static final int formNullError = R.string.error_register_form_null;
-    @e1_2
+    @StringRes
     public static final int houseNumberError = R.string.error_house_number_field;
 
     public static ValidationResult validateEmail(String email) {

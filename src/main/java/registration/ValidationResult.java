@@ -2,12 +2,12 @@ package registration;
 
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator.Status;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 public class ValidationResult {
 
     //constructor
-    public ValidationResult(Status status, @e1_2 int messageId) {
+    public ValidationResult(Status status, @StringRes int messageId) {
         this.status = status;
         this.messageId = messageId;
         // invalid is derived only here. setStatus does not update it, so follow a status change
@@ -32,7 +32,7 @@ public class ValidationResult {
         return this;
     }
 
-    public @e1_2
+    public @StringRes
     int getMessageId() {
         return messageId;
     }
@@ -48,7 +48,7 @@ public class ValidationResult {
         return invalid;
     }
 
-    public @e1_2
+    public @StringRes
     int messageId;
     public Status status;
     public Boolean invalid;

@@ -1,8 +1,8 @@
 package rules;
 
-import m5.p_2;
-import n5.p0_2;
-import n5.q0_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.Supplier;
 
 /**
  * Boolean result over every condition, each tested through isMet with its supplier read at call
@@ -17,17 +17,17 @@ public final class BooleanAction extends ConditionalAction<Condition<?>, Boolean
 
     @Override
     public final Boolean evaluate() {
-        return p_2.g2(getConditions())
-                .a(this::isMet);
+        return Stream.of(getConditions())
+                .allMatch(this::isMet);
     }
 
     @Override
-    public final <Type> Condition<?> createCondition(p0_2<Type> predicate, q0_2<Type> supplier) {
+    public final <Type> Condition<?> createCondition(Predicate<Type> predicate, Supplier<Type> supplier) {
         return new Condition<>(predicate, supplier);
     }
 
     @Override
-    public final <Type> ConditionBinder<Type, BooleanAction> createBinder(q0_2<Type> data) {
+    public final <Type> ConditionBinder<Type, BooleanAction> createBinder(Supplier<Type> data) {
         return new ConditionBinder<>(data, this);
     }
 

@@ -2,9 +2,9 @@ package rules;
 
 import android.view.View;
 
-import m5.p_2;
-import n5.p0_2;
-import n5.q0_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.Supplier;
 
 /**
  * Picks a click listener. Each condition carries its own, and clickCondition holds the default set
@@ -28,7 +28,7 @@ public class ClickAction extends ConditionalAction<ClickCondition<?>, View.OnCli
     }
 
     @Override
-    public final <Data> ConditionBinder<Data, ClickAction> createBinder(q0_2<Data> data) {
+    public final <Data> ConditionBinder<Data, ClickAction> createBinder(Supplier<Data> data) {
         return new ConditionBinder<>(data, this);
     }
 
@@ -36,8 +36,8 @@ public class ClickAction extends ConditionalAction<ClickCondition<?>, View.OnCli
      * The default is always true and kept outside the list, so it never becomes lastCondition.
      */
     public final ClickAction setClickListener(View.OnClickListener clickListener) {
-        p0_2<Object> predicate = ClickAction::alwaysTrue;
-        q0_2<Object> supplier = ClickAction::createValue;
+        Predicate<Object> predicate = ClickAction::alwaysTrue;
+        Supplier<Object> supplier = ClickAction::createValue;
         clickCondition = new ClickCondition<>(predicate, supplier);
         clickCondition.setClickListener(clickListener);
         return this;
@@ -55,15 +55,15 @@ public class ClickAction extends ConditionalAction<ClickCondition<?>, View.OnCli
     @Override
     public View.OnClickListener evaluate() {
         return ((ClickCondition) (
-                p_2.g2(getConditions())
-                        .O(this::isMet)
-                        .h0()
-                        .s(clickCondition)))
+                Stream.of(getConditions())
+                        .filter(this::isMet)
+                        .findFirst()
+                        .orElse(clickCondition)))
                 .getClickListener();
     }
 
     @Override
-    public final <Type> ClickCondition<?> createCondition(p0_2<Type> predicate, q0_2<Type> supplier) {
+    public final <Type> ClickCondition<?> createCondition(Predicate<Type> predicate, Supplier<Type> supplier) {
         return new ClickCondition<>(predicate, supplier);
     }
 }

@@ -2,8 +2,8 @@ package rules;
 
 import android.view.View;
 
-import n5.p0_2;
-import n5.q0_2;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.Supplier;
 
 /**
  * Condition that carries the listener to use when it is chosen. The listener is null until set.
@@ -12,7 +12,7 @@ public class ClickCondition<Type> extends Condition<Type> {
 
     public View.OnClickListener clickListener;
 
-    public ClickCondition(final p0_2<Type> predicate, final q0_2<Type> supplier) {
+    public ClickCondition(final Predicate<Type> predicate, final Supplier<Type> supplier) {
         super(predicate, supplier);
     }
 

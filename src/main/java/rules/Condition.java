@@ -1,15 +1,15 @@
 package rules;
 
-import n5.p0_2;
-import n5.q0_2;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.Supplier;
 
 public class Condition<Type> {
 
-    public final q0_2<Type> supplier;
+    public final Supplier<Type> supplier;
 
-    public final p0_2<Type> predicate;
+    public final Predicate<Type> predicate;
 
-    public Condition(p0_2<Type> predicate, q0_2<Type> supplier) {
+    public Condition(Predicate<Type> predicate, Supplier<Type> supplier) {
         this.predicate = predicate;
         this.supplier = supplier;
     }

@@ -1,6 +1,6 @@
 package rules;
 
-import n5.q0_2;
+import com.annimon.stream.function.Supplier;
 
 /**
  * Pairs one data supplier with an action. Each when method appends a test on that data and returns
@@ -8,7 +8,7 @@ import n5.q0_2;
  */
 public final class ConditionBinder<Data, ActionType extends ConditionalAction> {
 
-    public q0_2<Data> supplier;
+    public Supplier<Data> supplier;
 
     public ActionType action;
 
@@ -36,7 +36,7 @@ public final class ConditionBinder<Data, ActionType extends ConditionalAction> {
         return ((float) o) > condition;
     }
 
-    public ConditionBinder(q0_2<Data> data, ActionType action) {
+    public ConditionBinder(Supplier<Data> data, ActionType action) {
         this.supplier = data;
         this.action = action;
     }

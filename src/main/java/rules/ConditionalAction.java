@@ -2,8 +2,8 @@ package rules;
 
 import java.util.List;
 
-import n5.p0_2;
-import n5.q0_2;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.Supplier;
 
 /**
  * Ordered list of conditions whose evaluation yields a Return value. Subclasses decide what a
@@ -21,7 +21,7 @@ public abstract class ConditionalAction<ConditionType extends Condition<?>, Retu
      * @param <Type>    Generic sub type of Object.
      *
      */
-    public final <Type> void addCondition(p0_2<Type> predicate, q0_2<Type> supplier) {
+    public final <Type> void addCondition(Predicate<Type> predicate, Supplier<Type> supplier) {
         conditions.add(createCondition(predicate, supplier));
     }
 
@@ -34,7 +34,7 @@ public abstract class ConditionalAction<ConditionType extends Condition<?>, Retu
      *
      * @return a new condition.
      */
-    public abstract <Type> ConditionType createCondition(p0_2<Type> predicate, q0_2<Type> supplier);
+    public abstract <Type> ConditionType createCondition(Predicate<Type> predicate, Supplier<Type> supplier);
 
     /**
      * Evaluates actions against the conditions.
@@ -66,6 +66,6 @@ public abstract class ConditionalAction<ConditionType extends Condition<?>, Retu
     /**
      * The binder appends conditions to this action and returns the action for chaining.
      */
-    public abstract <Type> ConditionBinder<Type, ? extends ConditionalAction<ConditionType, Return>> createBinder(q0_2<Type> data);
+    public abstract <Type> ConditionBinder<Type, ? extends ConditionalAction<ConditionType, Return>> createBinder(Supplier<Type> data);
 
 }

@@ -1,8 +1,8 @@
 package rules;
 
-import m5.p_2;
-import n5.p0_2;
-import n5.q0_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.Supplier;
 
 /**
  * Picks a string supplier. Each condition holds one, and stringCondition holds the always-true
@@ -26,12 +26,12 @@ public class StringAction extends ConditionalAction<StringCondition<?>, String> 
     }
 
     @Override
-    public final <Type> StringCondition<Type> createCondition(final p0_2<Type> predicate, final q0_2<Type> supplier) {
+    public final <Type> StringCondition<Type> createCondition(final Predicate<Type> predicate, final Supplier<Type> supplier) {
         return new StringCondition<>(predicate, supplier);
     }
 
     @Override
-    public final <Data> ConditionBinder<Data, StringAction> createBinder(q0_2<Data> data) {
+    public final <Data> ConditionBinder<Data, StringAction> createBinder(Supplier<Data> data) {
         return new ConditionBinder<>(data, this);
     }
 
@@ -39,9 +39,9 @@ public class StringAction extends ConditionalAction<StringCondition<?>, String> 
      * The default's Object supplier only feeds its predicate. The String source is stored
      * separately on the condition.
      */
-    public final StringAction setStringSource(final q0_2<String> supplier) {
-        p0_2<Object> predicate = StringAction::alwaysTrue;
-        q0_2<Object> supplier2 = StringAction::createValue;
+    public final StringAction setStringSource(final Supplier<String> supplier) {
+        Predicate<Object> predicate = StringAction::alwaysTrue;
+        Supplier<Object> supplier2 = StringAction::createValue;
         stringCondition = new StringCondition<>(predicate, supplier2);
         stringCondition.setSupplier(supplier);
         return this;
@@ -50,7 +50,7 @@ public class StringAction extends ConditionalAction<StringCondition<?>, String> 
     /**
      * Sets the string source of the latest condition, and throws if none has been added.
      */
-    public final StringAction addStringSource(final q0_2<String> supplier) {
+    public final StringAction addStringSource(final Supplier<String> supplier) {
         ((StringCondition) lastCondition()).setSupplier(supplier);
         return this;
     }
@@ -58,10 +58,10 @@ public class StringAction extends ConditionalAction<StringCondition<?>, String> 
     @Override
     public String evaluate() {
         return ((StringCondition) (
-                p_2.g2(getConditions())
-                        .O(this::isMet)
-                        .h0()
-                        .s(stringCondition)))
+                Stream.of(getConditions())
+                        .filter(this::isMet)
+                        .findFirst()
+                        .orElse(stringCondition)))
                 .getValue();
     }
 }

@@ -1,13 +1,13 @@
 package rules;
 
-import n5.p0_2;
-import n5.q0_2;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.Supplier;
 
 public final class StringCondition<Type> extends Condition<Type> {
 
-    public q0_2<String> supplier2;
+    public Supplier<String> supplier2;
 
-    public StringCondition(final p0_2<Type> predicate, final q0_2<Type> supplier) {
+    public StringCondition(final Predicate<Type> predicate, final Supplier<Type> supplier) {
         super(predicate, supplier);
     }
 
@@ -18,7 +18,7 @@ public final class StringCondition<Type> extends Condition<Type> {
         return supplier2.get();
     }
 
-    public void setSupplier(final q0_2<String> supplier) {
+    public void setSupplier(final Supplier<String> supplier) {
         this.supplier2 = supplier;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 public class SortUtils {
     public static boolean isZeroCount(DropdownItem d) {
@@ -16,7 +16,7 @@ public class SortUtils {
     public static void sortByCount(List<? extends DropdownItem> list) {
         // When the zero-count check over the list holds, names alone order the items. Otherwise
         // items sort by count, then name.
-        Comparator<DropdownItem> comparator = p_2.g2(list).a(SortUtils::isZeroCount)
+        Comparator<DropdownItem> comparator = Stream.of(list).allMatch(SortUtils::isZeroCount)
                 ? new ByNameComparator() : new ByCountThenNameComparator();
 
         Collections.sort(list, comparator);

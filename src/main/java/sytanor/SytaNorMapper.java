@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dropdown.UIDropdownData;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import ui.models.UIPoolItem;
 
 public class SytaNorMapper {
@@ -39,11 +39,11 @@ public class SytaNorMapper {
     }
 
     public static List<UIDropdownData> toDrawItems(List<ActiveDraw> activeDraws, int position) {
-        return p_2.g2(activeDraws)
+        return Stream.g2(activeDraws)
                 .S2()
                 .O(activeDraw -> hasName(activeDraw))
                 .V1((index, activeDraw) -> toDrawItem(position, index, activeDraw))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static List<UIPoolItem> getEventItems(List<ActiveProgram> activePrograms, String id) {
@@ -59,9 +59,9 @@ public class SytaNorMapper {
         if (activeProgram == null) {
             return new ArrayList<>();
         }
-        return p_2.g2(activeProgram.getEvents())
+        return Stream.g2(activeProgram.getEvents())
                 .S2()
                 .V1((index, event) -> toEventItem(index, event))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 }

@@ -8,17 +8,17 @@ import java.util.List;
 
 import app.dralarex.JalvedorPoolItem;
 import app.dralarex.JalvedorPoolResultItem;
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Each mutator reads a trigger, changes it, then hands that same object to c_2.f().t.
+ * Each mutator reads a trigger, changes it, then hands that same object to EventBus.f().t.
  */
 public class SytaNorTriggers {
 
     public static BelbeTecResultsTrigger getResultsTrigger() {
-        BelbeTecResultsTrigger trigger = c_2.f().i(BelbeTecResultsTrigger.class);
+        BelbeTecResultsTrigger trigger = EventBus.getDefault().getStickyEvent(BelbeTecResultsTrigger.class);
         // A missing trigger is replaced by a new instance, so callers never get null. That
-        // instance only reaches c_2 when a mutator below passes it on.
+        // instance only reaches EventBus when a mutator below passes it on.
         if (trigger == null) {
             return new BelbeTecResultsTrigger();
         }
@@ -26,7 +26,7 @@ public class SytaNorTriggers {
     }
 
     public static BelbeTecTrigger getTrigger() {
-        BelbeTecTrigger trigger = c_2.f().i(BelbeTecTrigger.class);
+        BelbeTecTrigger trigger = EventBus.getDefault().getStickyEvent(BelbeTecTrigger.class);
         if (trigger == null) {
             return new BelbeTecTrigger();
         }
@@ -34,7 +34,7 @@ public class SytaNorTriggers {
     }
 
     public static void clearRemovedSelectionsTrigger() {
-        c_2.f().x(BelbeTecRemoveSelectionsTrigger.class);
+        EventBus.getDefault().removeStickyEvent(BelbeTecRemoveSelectionsTrigger.class);
     }
 
     /**
@@ -51,25 +51,25 @@ public class SytaNorTriggers {
         }
         // Every mutator ends with this call; the new-instance fallback in getTrigger relies on it
         // to be passed on at all.
-        c_2.f().t(trigger);
+        EventBus.getDefault().post(trigger);
     }
 
     public static void clearSelections() {
         BelbeTecTrigger trigger = getTrigger();
         trigger.getItems().clear();
-        c_2.f().t(trigger);
+        EventBus.getDefault().post(trigger);
     }
 
     public static void setJackpot(int value) {
         BelbeTecTrigger trigger = getTrigger();
         trigger.setJackpot(value);
-        c_2.f().t(trigger);
+        EventBus.getDefault().post(trigger);
     }
 
     public static void removeSelections() {
         // A fresh trigger on every call, independent of any earlier one.
         BelbeTecRemoveSelectionsTrigger trigger = new BelbeTecRemoveSelectionsTrigger();
-        c_2.f().t(trigger);
+        EventBus.getDefault().post(trigger);
     }
 
     public static void addResult(JalvedorPoolResultItem resultItem) {
@@ -77,19 +77,19 @@ public class SytaNorTriggers {
         List<JalvedorPoolResultItem> items = trigger.getItems();
         // Results are appended without any duplicate check.
         items.add(resultItem);
-        c_2.f().t(trigger);
+        EventBus.getDefault().post(trigger);
     }
 
     public static void clearResults() {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
         trigger.getItems().clear();
-        c_2.f().t(trigger);
+        EventBus.getDefault().post(trigger);
     }
 
     public static void setResultsJackpot(int jackpot) {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
         trigger.setJackpot(jackpot);
-        c_2.f().t(trigger);
+        EventBus.getDefault().post(trigger);
     }
 
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.model.Tab2;
 
-import m5.g_2;
+import com.annimon.stream.IntStream;
 
 public class TabHelper {
 
@@ -18,8 +18,8 @@ public class TabHelper {
 
     // Index of the first focused tab, or 0 if none is focused.
     public static<TabData extends Tab2> int countEnabledTabs(List<TabData> tabs){
-       return g_2.A1(0, tabs.size())
-                .y(index -> isTabEnabled(tabs, index))
-                .C().q(0);
+       return IntStream.range(0, tabs.size())
+                .filter(index -> isTabEnabled(tabs, index))
+                .findFirst().orElse(0);
     }
 }

@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lx.l_2;
+import io.reactivex.Flowable;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class EventListFilter {
     /**
@@ -31,9 +31,9 @@ public class EventListFilter {
             UICompetition competition = competitionIterator.next();
             // The predicate holds for events whose start timestamp is at or before
             // currentTimeStamp. Both values must be in seconds.
-            List<UIEvent> validEvents = p_2.g2(competition.getEvents()).O(event -> {
+            List<UIEvent> validEvents = Stream.g2(competition.getEvents()).O(event -> {
                 return isBeforeStartTime(currentTimeStamp, event);
-            }).d(b_2.B());
+            }).d(Collectors.toList());
 
             // Competitions left without events are dropped and add nothing to their category
             // count.
@@ -56,7 +56,7 @@ public class EventListFilter {
         }
 
         // Second pass: update category counts
-        p_2.g2(filteredCompetitions).a1(competition -> updateEventCount(liveEventsMap, competition));
+        Stream.of(filteredCompetitions).forEach(competition -> updateEventCount(liveEventsMap, competition));
 
         // Indices are assigned after removals, so only kept competitions take part.
         HomeEventGrouper.assignIndices(filteredCompetitions);
@@ -64,8 +64,8 @@ public class EventListFilter {
         return filteredCompetitions;
     }
 
-    public static l_2<List<UICompetition>> filterEventsLazy(List<UICompetition> competitions, long currentTimeStamp) {
-        return l_2.P2(() -> filterEventsChecked(competitions, currentTimeStamp));
+    public static Flowable<List<UICompetition>> filterEventsLazy(List<UICompetition> competitions, long currentTimeStamp) {
+        return Flowable.fromCallable(() -> filterEventsChecked(competitions, currentTimeStamp));
     }
 
     public static boolean isBeforeStartTime(long currentTime, UIEvent event) {

@@ -23,7 +23,7 @@ import app.ui.adapter.BindingViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * Bet history list. While paginationState reports loading, the last position is shown as a
@@ -183,9 +183,9 @@ public class TorneLinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             else
             {
                 // Populate bet with match info and banker
-                p_2.g2(item.getBets())
-                        .S2()
-                        .a1(betItem -> bindSelectionRow(binding, betItem));
+                Stream.of(item.getBets())
+                        .withoutNulls()
+                        .forEach(betItem -> bindSelectionRow(binding, betItem));
             }
 
             binding.titleText.setText(DateUtils2.formatTimestamp(item.getBetTimeInSec(), true));

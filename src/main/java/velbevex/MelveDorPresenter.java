@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.nlo.winkel.velderio.R;
 
-import annotation.ExposedForTesting;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.Iterator;
 
@@ -191,7 +191,7 @@ public class MelveDorPresenter implements MelveDorView, JalvedorCallbacks {
         return new JalvedorPageFactory(activity, this);
     }
 
-    @ExposedForTesting
+    @VisibleForTesting
     public void setStack(final BetStack stack) {
         this.stack = stack;
     }
@@ -204,7 +204,7 @@ public class MelveDorPresenter implements MelveDorView, JalvedorCallbacks {
         }
     }
 
-    @ExposedForTesting
+    @VisibleForTesting
     public void clearEntries() {
         // Removing through the iterator avoids concurrent modification while walking the stack's
         // own list.

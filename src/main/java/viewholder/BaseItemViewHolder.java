@@ -15,13 +15,13 @@ import app.listeners.ItemListener;
 
 import treeitems.DropdownItem;
 
-import xw.a_2;
+import com.unnamed.b.atv.model.TreeNode;
 
 /**
  * Subclasses must inflate their binding before calling a, because a reads views only through the
  * abstract getters.
  */
-public abstract class BaseItemViewHolder<K extends DropdownItem> extends a_2.a_3<K> {
+public abstract class BaseItemViewHolder<K extends DropdownItem> extends TreeNode.a_3<K> {
 
     public ItemListener<K> listener;
     public boolean expanded;
@@ -35,7 +35,7 @@ public abstract class BaseItemViewHolder<K extends DropdownItem> extends a_2.a_3
     }
 
     @Override
-    public View a(a_2 itemAdapter, K item) {
+    public View a(TreeNode itemAdapter, K item) {
         // A non-null odd view implies the item is an FenrarioOdd; the cast fails otherwise.
         if (getOddView() != null) {
             FenrarioOdd odd = (FenrarioOdd) item;

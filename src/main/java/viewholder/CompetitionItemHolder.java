@@ -13,7 +13,7 @@ import app.databinding2.EventsTreeitemBinding;
 import favourites.EventFlowParams;
 import favourites.FavouriteType;
 
-import xw.a_2;
+import com.unnamed.b.atv.model.TreeNode;
 
 public class CompetitionItemHolder<K extends CompetitionItem> extends SimpleItemHolder<K> {
 
@@ -43,7 +43,7 @@ public class CompetitionItemHolder<K extends CompetitionItem> extends SimpleItem
      * parent's binding, but the returned root is binding2's.
      */
     @Override
-    public View a(a_2 itemAdapter, K dropdownItem) {
+    public View a(TreeNode itemAdapter, K dropdownItem) {
         binding2 = EventsTreeitemBinding.inflate(LayoutInflater.from(e), null, false);
         binding2.favoriteButton.setData(EventFlowParams.builder().id(dropdownItem.getId())
                 .name(dropdownItem.getLabel())

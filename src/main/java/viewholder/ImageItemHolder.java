@@ -7,13 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nlo.winkel.velderio.R;
-import com.squareup.picasso.w_2;
+import com.squareup.picasso.Picasso;
 
 import app.databinding2.FlagEventsTreeitemBinding;
 
 import treeitems.ImageCountItem;
 
-import xw.a_2;
+import com.unnamed.b.atv.model.TreeNode;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ImageItemHolder<K extends ImageCountItem> extends SimpleItemHolder<K> {
     public FlagEventsTreeitemBinding binding3;
@@ -42,9 +43,9 @@ public class ImageItemHolder<K extends ImageCountItem> extends SimpleItemHolder<
      * the expand drawable, and the count goes in titleText.
      */
     @Override
-    public View a(a_2 itemAdapter, K dropdownItem) {
+    public View a(TreeNode itemAdapter, K dropdownItem) {
         binding3 = FlagEventsTreeitemBinding.inflate(LayoutInflater.from(e), null, false);
-        w_2.k().u(dropdownItem.getImageUrl()).D(k.a_2.b(e, R.drawable.ic_toto_default)).o(binding3.arrowIcon);
+        Picasso.get().u(dropdownItem.getImageUrl()).D(AppCompatResources.b(e, R.drawable.ic_toto_default)).o(binding3.arrowIcon);
         binding3.titleText.setText(String.valueOf(dropdownItem.getCount()));
         return super.a(itemAdapter, dropdownItem);
     }

@@ -15,7 +15,7 @@ import treeitems.DropdownItem;
 import favourites.EventFlowParams;
 import favourites.FavouriteType;
 
-import xw.a_2;
+import com.unnamed.b.atv.model.TreeNode;
 
 public class OddsItemHolder<K extends DropdownItem> extends BaseItemViewHolder<K> {
     public FavoriteTreeItemBinding binding;
@@ -44,7 +44,7 @@ public class OddsItemHolder<K extends DropdownItem> extends BaseItemViewHolder<K
      * The favourite is typed COMPETITION.
      */
     @Override
-    public View a(a_2 itemAdapter, K item) {
+    public View a(TreeNode itemAdapter, K item) {
         binding = FavoriteTreeItemBinding.inflateWithGroup(LayoutInflater.from(e), null, false);
         binding.favoriteView.setData(EventFlowParams.builder().id(item.getId())
                 .name(item.getLabel())

@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import com.dalvodex.velderio.ui.customview.odd.OddView;
 import com.nlo.winkel.velderio.R;
-import com.squareup.picasso.w_2;
+import com.squareup.picasso.Picasso;
 
 import app.databinding2.FlagTreeitemBinding;
 
 import treeitems.ImageItem;
 
-import xw.a_2;
+import com.unnamed.b.atv.model.TreeNode;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class PictureItemHolder<K extends ImageItem> extends BaseItemViewHolder<K> {
     public FlagTreeitemBinding binding;
@@ -43,9 +44,9 @@ public class PictureItemHolder<K extends ImageItem> extends BaseItemViewHolder<K
      * takes the base class's expand drawable.
      */
     @Override
-    public View a(a_2 itemAdapter, K item) {
+    public View a(TreeNode itemAdapter, K item) {
         binding = FlagTreeitemBinding.inflate(LayoutInflater.from(e), null, false);
-        w_2.k().u(item.getImageUrl()).D(k.a_2.b(e, R.drawable.ic_toto_default)).o(binding.flagIcon);
+        Picasso.get().u(item.getImageUrl()).D(AppCompatResources.b(e, R.drawable.ic_toto_default)).o(binding.flagIcon);
         return super.a(itemAdapter, item);
     }
 

@@ -12,7 +12,7 @@ import app.databinding2.ViewTreeitemBinding;
 
 import treeitems.DropdownItem;
 
-import xw.a_2;
+import com.unnamed.b.atv.model.TreeNode;
 
 public class SimpleItemHolder<K extends DropdownItem> extends BaseItemViewHolder<K> {
     public ViewTreeitemBinding binding;
@@ -40,7 +40,7 @@ public class SimpleItemHolder<K extends DropdownItem> extends BaseItemViewHolder
      * inflation even when their getters use another binding.
      */
     @Override
-    public View a(a_2 itemAdapter, K item) {
+    public View a(TreeNode itemAdapter, K item) {
         binding = ViewTreeitemBinding.inflateWithParent(LayoutInflater.from(e), null, false);
         return super.a(itemAdapter, item);
     }

@@ -5,8 +5,8 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -23,7 +23,7 @@ public class ViewUtilsBase {
      * Alpha relative to the stashed non-transition alpha. For example, a view alpha of 0.25 with a
      * stashed 0.5 returns 0.5. With nothing stashed, the raw alpha is returned.
      */
-    public float c(@o0_2 View view) {
+    public float c(@NonNull View view) {
         Float stashedAlpha = (Float) view.getTag(R.id.save_non_transition_alpha);
         if (stashedAlpha != null) {
             return view.getAlpha() / stashedAlpha.floatValue();
@@ -35,7 +35,7 @@ public class ViewUtilsBase {
      * Inverse of c: the stashed alpha scales the requested value. For example, stashed 0.5 and
      * alpha 0.6 set the view to 0.3.
      */
-    public void g(@o0_2 View view, float alpha) {
+    public void g(@NonNull View view, float alpha) {
         Float stashedAlpha = (Float) view.getTag(R.id.save_non_transition_alpha);
         if (stashedAlpha != null) {
             view.setAlpha(stashedAlpha * alpha);
@@ -48,7 +48,7 @@ public class ViewUtilsBase {
      * The field lookup runs only once. f is set even when the field is missing, so a failed lookup
      * is never retried and later calls do nothing.
      */
-    public void h(@o0_2 View view, int visibility) {
+    public void h(@NonNull View view, int visibility) {
         if (!f) {
             try {
                 e = View.class.getDeclaredField("mViewFlags");
@@ -69,7 +69,7 @@ public class ViewUtilsBase {
     /**
      * Stashes only when no alpha is stored yet, so repeated calls keep the first value.
      */
-    public void d(@o0_2 View view) {
+    public void d(@NonNull View view) {
         if (view.getTag(R.id.save_non_transition_alpha) == null) {
             view.setTag(R.id.save_non_transition_alpha, Float.valueOf(view.getAlpha()));
         }
@@ -78,7 +78,7 @@ public class ViewUtilsBase {
     /**
      * Clears the stash only while the view is VISIBLE (0). Otherwise the stored alpha stays.
      */
-    public void a(@o0_2 View view) {
+    public void a(@NonNull View view) {
         if (view.getVisibility() == 0) {
             view.setTag(R.id.save_non_transition_alpha, null);
         }
@@ -88,7 +88,7 @@ public class ViewUtilsBase {
      * Maps view-local coordinates into the coordinates of the topmost View ancestor. Recursing
      * first makes each ancestor's offset apply before the child's own.
      */
-    public void i(@o0_2 View view, @o0_2 Matrix matrix) {
+    public void i(@NonNull View view, @NonNull Matrix matrix) {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
             View vp = (View) parent;
@@ -106,7 +106,7 @@ public class ViewUtilsBase {
      * Inverse of i: maps ancestor coordinates into view-local ones. A view matrix that cannot be
      * inverted is skipped.
      */
-    public void j(@o0_2 View view, @o0_2 Matrix matrix) {
+    public void j(@NonNull View view, @NonNull Matrix matrix) {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
             View vp = (View) parent;
@@ -127,7 +127,7 @@ public class ViewUtilsBase {
      * If setFrame cannot be found, this does nothing. Access failures are swallowed, and
      * exceptions thrown by setFrame are rethrown unchecked.
      */
-    public void f(@o0_2 View view, int left, int top, int right, int bottom) {
+    public void f(@NonNull View view, int left, int top, int right, int bottom) {
         b();
         if (c != null) {
             try {
@@ -143,7 +143,7 @@ public class ViewUtilsBase {
      * A null or identity matrix resets the view: pivot at the centre, no translation, unit scale,
      * no rotation.
      */
-    public void e(@o0_2 View view, @q0_2 Matrix matrix) {
+    public void e(@NonNull View view, @Nullable Matrix matrix) {
         if (matrix == null || matrix.isIdentity()) {
             view.setPivotX(view.getWidth() / 2);
             view.setPivotY(view.getHeight() / 2);

@@ -5,7 +5,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 
 import app.jalvedor10.JalvedorService;
 import app.bootstrap.AppInitializer;
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 import net.melsatia.ResponseCallback;
 
 /**
@@ -69,7 +69,7 @@ public abstract class AbstractJalvedorTask implements JalvedorTask {
      */
     public final void handleSuccess(AbstractJalvedorTask currentTask, JalvedorResponse response) {
         // notify data change
-        c_2.f().t(new JalvedorTrigger(response));
+        EventBus.getDefault().post(new JalvedorTrigger(response));
         // notify on success
         this.listener.onSuccess(currentTask);
     }

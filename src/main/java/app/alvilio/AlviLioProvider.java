@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Preferences;
 import com.nlo.winkel.velderio.R;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import app.quatalio.BetDetailProvider;
 import app.repository.UserRepository;
 import app.util.ListUtils;
 import app.format.AmountFormatter;
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * AlviLioProvider loads quick stake field data.
@@ -55,7 +55,7 @@ public class AlviLioProvider {
      * back to the string defaults.
      */
     public final boolean hasDefaultStakeFactors() {
-        JalvedorTrigger jalvedorTrigger = c_2.f().i(JalvedorTrigger.class);
+        JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
 
         return jalvedorTrigger != null
                 && jalvedorTrigger.getData() != null
@@ -69,7 +69,7 @@ public class AlviLioProvider {
      */
     public final AlviLioButtons buildFactorButtons() {
         AlviLioButtons buttons = new AlviLioButtons(MAX_BUTTONS);
-        int[] stakeFactors = c_2.f().i(JalvedorTrigger.class).getData().getDefaultStakeFactor();
+        int[] stakeFactors = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).getData().getDefaultStakeFactor();
         String buttonFormat = AppInitializer.getInstance().getContext().getString(R.string.stake_quick_link_prefix);
         for (int factor : stakeFactors) {
             String formattedText = buttonFormat + String.valueOf(factor);
@@ -94,7 +94,7 @@ public class AlviLioProvider {
         return buttons.add(first).add(second).add(third).add(fourth);
     }
 
-    public final UIAlviLioButton createButton(@e1_2 int textId, @e1_2 int valueId) {
+    public final UIAlviLioButton createButton(@StringRes int textId, @StringRes int valueId) {
         return UIAlviLioButton.builder()
                 .text(getString2(textId))
                 .value(getFloatValue(valueId))
@@ -104,11 +104,11 @@ public class AlviLioProvider {
     /**
      * Throws NumberFormatException for a resource that is not a float, for example "2,5".
      */
-    public final float getFloatValue(@e1_2 int id) {
+    public final float getFloatValue(@StringRes int id) {
         return Float.parseFloat(getString2(id));
     }
 
-    public final String getString2(@e1_2 int id) {
+    public final String getString2(@StringRes int id) {
         return context.getString(id);
     }
 

@@ -8,6 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.annimon.stream.Stream;
 
 /**
  * Sends analytics maps to Firebase Analytics. Each AnalyticsKey is turned into its key() string
@@ -37,7 +38,7 @@ public class FirebaseEventTracker implements JalvedorCallback {
     @Override
     public void onMapUpdated(Map<AnalyticsKey, String> data) {
         if (data != null)
-            m5.p_2.i2(data).S2().a1(this::setUserProperty);
+            Stream.of(data).withoutNulls().forEach(this::setUserProperty);
     }
 
     @Override
@@ -47,11 +48,11 @@ public class FirebaseEventTracker implements JalvedorCallback {
         // is always read.
         if (data != null) {
             ArrayList<Bundle> entriesAsParams = new ArrayList<>();
-            m5.p_2.g2(data).S2().a1(map -> addMapAsBundle(entriesAsParams, map));
+            Stream.of(data).withoutNulls().forEach(map -> addMapAsBundle(entriesAsParams, map));
             bundle.putParcelableArrayList(listKey.key(), entriesAsParams);
         }
         if (extraParams != null)
-            m5.p_2.i2(extraParams).S2().a1(entry -> putEntryString(bundle, entry));
+            Stream.of(extraParams).withoutNulls().forEach(entry -> putEntryString(bundle, entry));
 
         analytics.logEvent(event.key(), bundle);
     }
@@ -63,7 +64,7 @@ public class FirebaseEventTracker implements JalvedorCallback {
         bundle.putString(AnalyticsKey.TRACK_EVENT.key(), "yes");
 
         if (data != null)
-            m5.p_2.i2(data).S2().a1(entry -> putEntryParam(bundle, entry));
+            Stream.of(data).withoutNulls().forEach(entry -> putEntryParam(bundle, entry));
 
         analytics.logEvent(event.key(), bundle);
     }
@@ -77,8 +78,8 @@ public class FirebaseEventTracker implements JalvedorCallback {
         if (map == null) return;
 
         Bundle bundle = new Bundle();
-        m5.p_2.i2(map).S2()
-                .a1(entry -> putEntryValue(bundle, entry));
+        Stream.of(map).withoutNulls()
+                .forEach(entry -> putEntryValue(bundle, entry));
         entriesAsParams.add(bundle);
     }
 

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m20.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -31,6 +31,8 @@ import app.jalvedor.mapper.JalvedorResponseMapper;
 import app.bootstrap.AppInitializer;
 
 import app.util.ListUtils;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 /**
  * Turns jalvedor, pool and user triggers into analytics maps and passes them to the shared
@@ -67,7 +69,7 @@ public final class JalvedorAnalyticsListener {
     }
 
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onJalvedorChanged(JalvedorTrigger trigger) {
 
         JalvedorResponse jalvedorResponse = trigger.getData();
@@ -112,7 +114,7 @@ public final class JalvedorAnalyticsListener {
         poolItems.add(item);
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onRaltalinPlayed(BelbeTecResultsTrigger trigger) {
         if (trigger.getItems() == null || trigger.getItems().isEmpty())
             return;
@@ -131,7 +133,7 @@ public final class JalvedorAnalyticsListener {
         transactionParams.put(AnalyticsKey.VALUE, AmountFormatter.format(item.getTotalStake()));
 
         List<Map<AnalyticsKey, String>> poolItems = new ArrayList<>();
-        m5.p_2.g2(item.getBoards()).S2().a1(board -> {
+        Stream.g2(item.getBoards()).S2().a1(board -> {
             addPoolItems(item, poolItems, board);
         });
         JalvedorCallback analyticsCallback = FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext());
@@ -139,7 +141,7 @@ public final class JalvedorAnalyticsListener {
 
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onUserStatusChanged(UserTrigger trigger) {
         Map<AnalyticsKey, String> map = new HashMap<>();
         LocalUser user = trigger.getUser();
@@ -168,7 +170,7 @@ public final class JalvedorAnalyticsListener {
      */
     public final String getSelectedSystems(JalvedorResponse jalvedorResponse) {
         if (jalvedorResponse.getSystem() != null && jalvedorResponse.getSystem().getSystemsSelected() != null) {
-            return m5.p_2.g2(jalvedorResponse.getSystem().getSystemsSelected()).S2().d(m5.b_2.p(","));
+            return Stream.g2(jalvedorResponse.getSystem().getSystemsSelected()).S2().d(Collectors.joining(","));
         }
         return "";
     }
@@ -179,7 +181,7 @@ public final class JalvedorAnalyticsListener {
             return;
 
         String systems = getSelectedSystems(jalvedorResponse);
-        m5.p_2.g2(jalvedorResponse.getResults().getMap().entrySet()).S2().a1(entry -> {
+        Stream.of(jalvedorResponse.getResults().getMap().entrySet()).withoutNulls().forEach(entry -> {
             logTransaction(jalvedorResponse, systems, entry);
         });
     }
@@ -221,7 +223,7 @@ public final class JalvedorAnalyticsListener {
         }
 
         List<Map<AnalyticsKey, String>> items = new ArrayList<>();
-        m5.p_2.g2(result.getVerifiedOdds().getVerifiedOdds().entrySet()).S2().a1(kv -> {
+        Stream.g2(result.getVerifiedOdds().getVerifiedOdds().entrySet()).S2().a1(kv -> {
             addJalvedorItem(jalvedorResponse, systems, items, kv);
         });
         JalvedorCallback firebaseTracker = FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext());
@@ -271,7 +273,7 @@ public final class JalvedorAnalyticsListener {
         if (events == null)
             return null;
 
-        return m5.p_2.g2(events).S2()
+        return Stream.g2(events).S2()
                 .O(it -> isUniqueOddId(oddId, it))
                 .h0().s(null);
     }
@@ -282,7 +284,7 @@ public final class JalvedorAnalyticsListener {
         if (jalvedorResponse == null || jalvedorResponse.getSystem() == null || jalvedorResponse.getSystem().getSystems() == null)
             return null;
 
-        return m5.p_2.g2(jalvedorResponse.getSystem().getSystems()).O((it) -> isSystem(system, it)).h0().s(null);
+        return Stream.g2(jalvedorResponse.getSystem().getSystems()).O((it) -> isSystem(system, it)).h0().s(null);
 
     }
 
@@ -290,7 +292,7 @@ public final class JalvedorAnalyticsListener {
         if (jalvedorResponse == null || jalvedorResponse.getEvents() == null)
             return null;
 
-        return m5.p_2.g2(jalvedorResponse.getEvents()).S2()
+        return Stream.g2(jalvedorResponse.getEvents()).S2()
                 .O((it) -> isEventMatchingOdd(eventOddId, it))
                 .h0().s(null);
     }
@@ -311,7 +313,7 @@ public final class JalvedorAnalyticsListener {
      */
     public final String joinSelections(List<String> betSelections) {
         if (betSelections != null) {
-            return m5.p_2.g2(betSelections).S2().d(m5.b_2.p(","));
+            return Stream.of(betSelections).withoutNulls().collect(Collectors.joining(","));
         }
         return "";
     }
@@ -321,7 +323,7 @@ public final class JalvedorAnalyticsListener {
      */
     public final String joinPromotionCodes(List<JalvedorPromotion> promotions) {
         if (promotions != null) {
-            return m5.p_2.g2(promotions).S2().T1(JalvedorAnalyticsListener::promotionCode).d(m5.b_2.p(","));
+            return Stream.g2(promotions).S2().T1(JalvedorAnalyticsListener::promotionCode).d(Collectors.joining(","));
         }
         return "";
     }

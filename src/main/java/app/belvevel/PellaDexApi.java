@@ -7,21 +7,21 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.pellaDex.PellaDe
 import com.dalvodex.velderio.core.appdata.web.entities.response.betbuildersubmit.PellaDexSubmitResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.BarcodeResponse;
 
-import d30.o_2;
+import retrofit2.http.POST;
 
-import d30.a_2;
+import retrofit2.http.Body;
 
-import lx.b0_2;
+import io.reactivex.Observable;
 
 public interface PellaDexApi {
 
-    @o_2("pelladex/calculate")
-    b0_2<PellaDexResponse> calculate(@a_2 PellaDexCalculateRequest request);
+    @POST("pelladex/calculate")
+    Observable<PellaDexResponse> calculate(@Body PellaDexCalculateRequest request);
 
-    @o_2("pelladex/submit")
-    b0_2<PellaDexSubmitResponse> submit(@a_2 PellaDexSubmitRequest request);
+    @POST("pelladex/submit")
+    Observable<PellaDexSubmitResponse> submit(@Body PellaDexSubmitRequest request);
 
-    @o_2("pelladex/barcode")
-    b0_2<BarcodeResponse> barcode(@a_2 PellaDexBarcodeRequest request);
+    @POST("pelladex/barcode")
+    Observable<BarcodeResponse> barcode(@Body PellaDexBarcodeRequest request);
 
 }

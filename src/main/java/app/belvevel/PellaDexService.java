@@ -13,40 +13,40 @@ import app.service.ServiceCallAdapter;
 
 import net.melsatia.ResponseCallback;
 
-import qx.c_2;
+import io.reactivex.disposables.Disposable;
 
-import z20.v_2;
+import retrofit2.Retrofit;
 
 /**
- * Each call returns the c_2 from subscribeLogged, and its result goes to the given callback under
+ * Each call returns the Disposable from subscribeLogged, and its result goes to the given callback under
  * the given tag.
  */
 public class PellaDexService extends ServiceCallAdapter {
 
     public final PellaDexApi api2;
 
-    public PellaDexService(v_2 retrofit) {
+    public PellaDexService(Retrofit retrofit) {
         super(retrofit);
-        // api2 is built from the same v_2 instance that is passed to the superclass.
-        api2 = retrofit.g(PellaDexApi.class);
+        // api2 is built from the same Retrofit instance that is passed to the superclass.
+        api2 = retrofit.create(PellaDexApi.class);
     }
 
     /**
      * Only calculate builds its request here, from the odd ids and the stake. submit and barcode
      * forward the caller's request unchanged.
      */
-    public c_2 calculate(List<String> oddIds, float stake, ResponseCallback<PellaDexResponse> callback, String tag) {
+    public Disposable calculate(List<String> oddIds, float stake, ResponseCallback<PellaDexResponse> callback, String tag) {
         PellaDexCalculateRequest request = new PellaDexCalculateRequest();
         request.setOddIds(oddIds);
         request.setStake(stake);
         return subscribeLogged(api2.calculate(request), callback, tag);
     }
 
-    public c_2 submit(PellaDexSubmitRequest request, ResponseCallback<PellaDexSubmitResponse> callback, String tag) {
+    public Disposable submit(PellaDexSubmitRequest request, ResponseCallback<PellaDexSubmitResponse> callback, String tag) {
         return subscribeLogged(api2.submit(request), callback, tag);
     }
 
-    public c_2 barcode(PellaDexBarcodeRequest request, ResponseCallback<BarcodeResponse> callback, String tag) {
+    public Disposable barcode(PellaDexBarcodeRequest request, ResponseCallback<BarcodeResponse> callback, String tag) {
         return subscribeLogged(api2.barcode(request), callback, tag);
     }
 }

@@ -11,8 +11,8 @@ import com.nlo.winkel.velderio.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.payments.BonusItem;
 import app.payments.PaymentMethod;
@@ -48,17 +48,17 @@ public class PaymentMethodMapper {
         // The no-bonus entry is added before the mapped bonuses, so it always comes first in
         // bonusList.
         bonusList.add(noBonusItem(context));
-        bonusList.addAll(p_2.g2(response.getPotentialBonuses())
-                .S2()
-                .T1(PaymentMethodMapper::mapBonus)
-                .d(b_2.B()));
+        bonusList.addAll(Stream.of(response.getPotentialBonuses())
+                .withoutNulls()
+                .map(PaymentMethodMapper::mapBonus)
+                .collect(Collectors.toList()));
 
         // Groups are built from the whole response so each can pick its methods from
         // getPaymentMethodData().
-        List<PaymentMethodGroup2> methodGroupList = p_2.g2(response.getPaymentMethodGroups())
-                .S2()
-                .T1(paymentGroup -> mapPaymentGroup(response, paymentGroup))
-                .d(b_2.B());
+        List<PaymentMethodGroup2> methodGroupList = Stream.of(response.getPaymentMethodGroups())
+                .withoutNulls()
+                .map(paymentGroup -> mapPaymentGroup(response, paymentGroup))
+                .collect(Collectors.toList());
 
         return PaymentMethodData.builder()
                 .bonusList(bonusList)
@@ -99,10 +99,10 @@ public class PaymentMethodMapper {
     }
 
     public static List<PaymentMethod> methodsForGroup(String groupName, List<PaymentMethodDatum> paymentMethodsList) {
-        return p_2.g2(paymentMethodsList)
-                .S2()
-                .O(paymentMethod -> matchesGroup(groupName, paymentMethod))
-                .T1(PaymentMethodMapper::mapPaymentMethod)
-                .d(b_2.B());
+        return Stream.of(paymentMethodsList)
+                .withoutNulls()
+                .filter(paymentMethod -> matchesGroup(groupName, paymentMethod))
+                .map(PaymentMethodMapper::mapPaymentMethod)
+                .collect(Collectors.toList());
     }
 }

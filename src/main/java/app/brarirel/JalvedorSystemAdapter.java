@@ -17,7 +17,7 @@ import com.nlo.winkel.velderio.R;
 
 import jalvedor.result.JalvedorResultError2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -18,6 +18,8 @@ import jalvedor.result.JalvedorResultValue;
 import odds.OddIdParser;
 import ui.bet.CaldaTor;
 import ui.bet.OverAsk;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 /**
  * Stateful: toJalvedor sets the response, request, looked-up bet and price map that every other
@@ -60,15 +62,15 @@ public class JalvedorMapper {
     public final List<Event> buildEvents() {
         List<JalvedorEvent> jalvedorEvents = jalvedorResponse.getEvents();
 
-        List<Event> pricedEvents = m5.p_2.g2(jalvedorEvents)
+        List<Event> pricedEvents = Stream.g2(jalvedorEvents)
                 .O(this::hasNewPrice)
                 .T1(this::toPricedEvent)
-                .d(m5.b_2.B());
+                .d(Collectors.toList());
 
-        List<Event> unpricedEvents = m5.p_2.g2(jalvedorEvents)
+        List<Event> unpricedEvents = Stream.g2(jalvedorEvents)
                 .O(this::lacksNewPrice)
                 .T1(this::toUnpricedEvent)
-                .d(m5.b_2.B());
+                .d(Collectors.toList());
 
         List<Event> events = new ArrayList<>();
         events.addAll(pricedEvents);
@@ -124,9 +126,9 @@ public class JalvedorMapper {
         List<String> selections = getSelectedSystems();
 
         if (ListUtils.isNotEmpty(selections)) {
-            Map<String, Float> amountsByName = m5.p_2.g2(selections)
-                    .T1(this::findSystemByName)
-                    .d(m5.b_2.D(JalvedorSystem::getName, JalvedorSystem::getAmount));
+            Map<String, Float> amountsByName = Stream.of(selections)
+                    .map(this::findSystemByName)
+                    .collect(Collectors.toMap(JalvedorSystem::getName, JalvedorSystem::getAmount));
             // The system being negotiated takes the over-ask amount
             String lookupId = betLookup.getId();
             if (amountsByName.keySet().contains(lookupId)) {
@@ -140,7 +142,7 @@ public class JalvedorMapper {
     }
 
     private JalvedorSystem findSystemByName(String name) {
-        return m5.p_2.g2(jalvedorResponse.getSystem().getSystems())
+        return Stream.g2(jalvedorResponse.getSystem().getSystems())
                 .O(sys -> sys.getName().equals(name)).h0().h();
     }
 
@@ -157,8 +159,8 @@ public class JalvedorMapper {
         // The price map and betLookup must be set before the events and system amounts are built,
         // since both read them.
         List<NewPrice> newPrices = request.getOverAsk().getNewPrices();
-        this.newPricesById = m5.p_2.g2(newPrices).S2()
-                .d(m5.b_2.D(NewPrice::getPartId, price -> price));
+        this.newPricesById = Stream.g2(newPrices).S2()
+                .d(Collectors.D(NewPrice::getPartId, price -> price));
 
         Jalvedor jalvedor = new Jalvedor();
         jalvedor.setEvents(buildEvents());

@@ -20,6 +20,8 @@ import jalvedor.ValvoMexModel;
 import sytanor.SytaNorTriggers;
 
 import java.util.List;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 /**
  * Jalvedor view model: totals stakes, tracks login and balance, and starts coupon play or QR
@@ -128,10 +130,10 @@ public class JalvedorFragmentViewModel
     AppInitializer.getInstance().createLogger().d(TAG, "onCreateQRCodeClicked()");
     List<JalvedorPoolItem> items = SytaNorTriggers.getTrigger().getItems();
     int jackpot = SytaNorTriggers.getTrigger().getJackpot();
-    valvoMex.showQrCodes(m5.p_2.g2(items)
+    valvoMex.showQrCodes(Stream.g2(items)
         .S2()
         .T1((item) -> serializeItem(jackpot, item))
-        .d(m5.b_2.B()));
+        .d(Collectors.toList()));
   }
 
   public void onPlaceBetClicked(View v) {

@@ -2,7 +2,7 @@ package app.datetime;
 
 import app.bootstrap.AppInitializer;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

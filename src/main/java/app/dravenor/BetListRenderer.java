@@ -19,8 +19,8 @@ import app.bet.UIBet;
 import app.databinding2.SingleBetItemBinding;
 import app.datetime.DateUtils2;
 import app.lanrania.BetItemListener;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import util.text.Strings;
 
 /** Centralized rendering for bets. */
@@ -165,10 +165,10 @@ public class BetListRenderer {
    */
   public static boolean hasSingleEditableBet(UIBet bet) {
     List<BetItem> availableBets =
-            p_2.g2(bet.getBets())
-                    .S2()
-                    .O(item -> isNotDeleted(item))
-                    .d(b_2.B());
+            Stream.of(bet.getBets())
+                    .withoutNulls()
+                    .filter(item -> isNotDeleted(item))
+                    .collect(Collectors.toList());
     return availableBets != null && availableBets.size() == 1;
   }
 }

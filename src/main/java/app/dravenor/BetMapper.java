@@ -23,8 +23,8 @@ import app.datetime.DateUtils2;
 import app.util.ListUtils;
 import app.util2.KeyUtils;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import ow.AmountFormatter;
 import ow.OddIdFormatter;
@@ -123,10 +123,10 @@ public class BetMapper {
     if (bet.getChildBetSummaries() == null) {
       return null;
     }
-    return p_2.g2(bet.getChildBetSummaries())
-        .S2()
-        .T1(childBetSummary -> buildChildBet(bet, childBetSummary))
-        .d(b_2.B());
+    return Stream.of(bet.getChildBetSummaries())
+        .withoutNulls()
+        .map(childBetSummary -> buildChildBet(bet, childBetSummary))
+        .collect(Collectors.toList());
   }
 
   /**
@@ -156,11 +156,11 @@ public class BetMapper {
     final StringBuilder builder = new StringBuilder();
     // Ids are turned into strings so they can be compared with each event's selection id.
     List<String> selectionIntsString =
-        p_2.g2(childBetSummary.getSelectionIds())
-            .S2()
-            .T1(BetMapper::toStringValue)
-            .d(b_2.B());
-    p_2.g2(evetns)
+        Stream.of(childBetSummary.getSelectionIds())
+            .withoutNulls()
+            .map(BetMapper::toStringValue)
+            .collect(Collectors.toList());
+    Stream.g2(evetns)
         .S2()
         .O(event -> isSelectionIncluded(selectionIntsString, event))
         .a1(event -> appendEventIndex(builder, evetns, event));
@@ -204,19 +204,19 @@ public class BetMapper {
       return new ArrayList<>();
     }
     List<BetItem> events =
-        p_2.g2(bet.getEvents())
+        Stream.g2(bet.getEvents())
             .S2()
             .V1((i, event) -> buildEventDetail(bet, previousBet, i, event))
-            .d(b_2.B());
+            .d(Collectors.toList());
 
     // keep the newly added items of the previous bet
     if (previousBet != null) {
       // Items added during editing exist only on the previous bet, so they are appended after the
       // server events unless an equal item is already in the list.
-      p_2.g2(previousBet.getBets())
-          .S2()
-          .O(item -> shouldAddEvent(events, item))
-          .a1(item -> addEvent(events, item));
+      Stream.of(previousBet.getBets())
+          .withoutNulls()
+          .filter(item -> shouldAddEvent(events, item))
+          .forEach(item -> addEvent(events, item));
     }
 
     return events;
@@ -325,11 +325,11 @@ public class BetMapper {
       // hasPartialCashoutBet guards createPartialCashoutChild, which reads the map entry without a
       // null check.
       cashoutLinks.addAll(
-              p_2.g2(bet.getPartialCashoutBetIds())
-                      .S2()
-                      .O(id -> hasPartialCashoutBet(bet, id))
-                      .T1(id -> createPartialCashoutChild(bet, id))
-                      .d(b_2.B()));
+              Stream.of(bet.getPartialCashoutBetIds())
+                      .withoutNulls()
+                      .filter(id -> hasPartialCashoutBet(bet, id))
+                      .map(id -> createPartialCashoutChild(bet, id))
+                      .collect(Collectors.toList()));
     }
     if (Strings.isNotEmpty(bet.getOriginalCashoutBetId())) {
       cashoutLinks.add(

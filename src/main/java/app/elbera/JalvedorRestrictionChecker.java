@@ -7,7 +7,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.util.ListUtils;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 public class JalvedorRestrictionChecker {
 
@@ -65,7 +65,7 @@ public class JalvedorRestrictionChecker {
      * does not count.
      */
     public final boolean anyEventBelowMinimum(int level) {
-        return p_2.g2(jalvedor.getEvents())
+        return Stream.g2(jalvedor.getEvents())
                 .b(e -> e.getMinimumRestriction() > level);
     }
 
@@ -75,7 +75,7 @@ public class JalvedorRestrictionChecker {
             return false;
         }
 
-        return p_2.g2(jalvedor.getSystem().getSystems()).b(s -> s.getNameAsInteger() == system);
+        return Stream.g2(jalvedor.getSystem().getSystems()).b(s -> s.getNameAsInteger() == system);
     }
 
     /**

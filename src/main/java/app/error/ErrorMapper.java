@@ -2,18 +2,17 @@ package app.error;
 
 import app.bootstrap.AppInitializer;
 import app.error2.ServiceException;
-import n5.q_2;
 
 public final class ErrorMapper {
 
     /**
      * Function form of wrapAsAppException for use with mapError.
      */
-    public static final q_2<Exception, ServiceException> toAppError = ErrorMapper::wrapAsAppException;
+    public static final com.annimon.stream.function.Function<Exception, ServiceException> toAppError = ErrorMapper::wrapAsAppException;
 
     public static String mapError(Exception throwable,
-                                  q_2<Exception, ServiceException> errorFactory,
-                                  q_2<ServiceException, String> mapper) {
+                                  com.annimon.stream.function.Function<Exception, ServiceException> errorFactory,
+                                  com.annimon.stream.function.Function<ServiceException, String> mapper) {
         // Every exception is logged here, before it is converted.
         AppInitializer.getInstance().createLogger().logException(throwable);
         ServiceException appError = errorFactory.apply(throwable);

@@ -25,10 +25,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m5.b_2;
-import m5.c_2;
-import m5.g_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.ComparatorCompat;
+import com.annimon.stream.IntStream;
+import com.annimon.stream.Stream;
 
 @Instrumented
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -54,7 +54,7 @@ public class MarketMapper {
         if (event.getSport().getMarketGroups() instanceof LinkedHashMap) {
             LinkedHashMap<?, ?> raw = (LinkedHashMap) event.getSport().getMarketGroups();
             f_2 jsonMapper = new f_2();
-            p_2.g2(raw.keySet()).a1(next -> addMarketGroup(jsonMapper, raw, detailArgses, event, next));
+            Stream.of(raw.keySet()).forEach(next -> addMarketGroup(jsonMapper, raw, detailArgses, event, next));
         }
         if (ListUtils.isNotEmpty(event.getMarkets())) {
             String allTitle = context.getString(R.string.event_detail_market_group_all);
@@ -84,10 +84,10 @@ public class MarketMapper {
             // With only All present, Bet Builder goes before it.
             detailArgses.add(detailArgses.size() - 1, marketGroupPellaDex);
         }
-        return p_2.g2(detailArgses)
+        return Stream.g2(detailArgses)
             .O(model -> hasMarkets(model))
             .H2(detailArgs -> getGroupOrder(detailArgs))
-            .d(b_2.B());
+            .d(Collectors.toList());
     }
 
     // More than 3 odds gives TYPE_2 whatever the lines are. 2 or 3 odds without lines gives
@@ -111,22 +111,22 @@ public class MarketMapper {
     // other key takes markets whose group id equals it. The map holds one model per groupKey, so
     // markets of a grouped type merge into one model.
     public static List<Participant> buildMarketItems(String key, List<Market> markets, OddStatus initialStatus, String eventId) {
-        LinkedHashMap<String, Participant> marketModelMap = p_2.g2(markets)
-                .S2()
-                .O(next -> matchesMarketGroup(key, next))
-                .T1(market -> toMarketModel(market)) //map to model
-                .d(b_2.E(market -> groupKey(market), market -> identityMarket(market), LinkedHashMap::new)); //collect market models by group key
+        LinkedHashMap<String, Participant> marketModelMap = Stream.of(markets)
+                .withoutNulls()
+                .filter(next -> matchesMarketGroup(key, next))
+                .map(market -> toMarketModel(market)) //map to model
+                .collect(Collectors.toMap(market -> groupKey(market), market -> identityMarket(market), LinkedHashMap::new)); //collect market models by group key
         // Skipped when no market matched, which also covers an empty market list.
         if (marketModelMap.size() > 0) {
-            p_2.g2(markets)
-                    .S2()
-                    .O(market -> matchesGroupFilter(key, market)) //filter by group match
-                    .J2((o1, o2) -> compareMarkets(o1, o2)) //sort by order and line
-                    .a1(market -> addOddsToMarket(marketModelMap, initialStatus, key, eventId, market)); //append all odds to market models
+            Stream.of(markets)
+                    .withoutNulls()
+                    .filter(market -> matchesGroupFilter(key, market)) //filter by group match
+                    .sorted((o1, o2) -> compareMarkets(o1, o2)) //sort by order and line
+                    .forEach(market -> addOddsToMarket(marketModelMap, initialStatus, key, eventId, market)); //append all odds to market models
         }
-        return p_2.g2(marketModelMap.values())
-                .J2(c_2.g(Participant::getOrder))
-                .d(b_2.B());
+        return Stream.g2(marketModelMap.values())
+                .J2(ComparatorCompat.g(Participant::getOrder))
+                .d(Collectors.toList());
     }
 
     // Grouped markets share one key per type. Others get type + "_#_" + id, e.g. type "OU" and id
@@ -214,9 +214,9 @@ public class MarketMapper {
             LinkedHashMap constraints = (LinkedHashMap) market.getScores();
             Integer min = (Integer) constraints.get(MIN_KEY);
             Integer max = (Integer) constraints.get(MAX_KEY);
-            return g_2.E1(min, max)
-                    .c()
-                    .R2();
+            return IntStream.rangeClosed(min, max)
+                    .boxed()
+                    .toList();
         }
         return null;
     }
@@ -261,10 +261,10 @@ public class MarketMapper {
                                               boolean pellaDex,
                                               String eventId) {
         if (rows == 0 && cols == 0) {
-            return p_2.g2(odds)
-                    .J2((o1, o2) -> compareOdds(o1, o2))
-                    .T1(odd -> createSelection(lines, initialStatus, oddStatus, odd))
-                    .d(b_2.B());
+            return Stream.of(odds)
+                    .sorted((o1, o2) -> compareOdds(o1, o2))
+                    .map(odd -> createSelection(lines, initialStatus, oddStatus, odd))
+                    .collect(Collectors.toList());
         } else {
             List<OddItem> oddList = new ArrayList<>();
             Map<String, Odd> oddsMap = indexOdds(odds);
@@ -300,7 +300,7 @@ public class MarketMapper {
     }
 
     public static Map<String, Odd> indexOdds(List<Odd> odds) {
-        return p_2.g2(odds).d(b_2.D(odd -> getOddKey(odd), MarketMapper::identityOdd));
+        return Stream.of(odds).collect(Collectors.toMap(odd -> getOddKey(odd), MarketMapper::identityOdd));
     }
 
     public static String getOddKey(Odd odd) {
@@ -349,7 +349,7 @@ public class MarketMapper {
     }
 
     public static boolean hasPellaDex(List<Market> markets) {
-        return p_2.g2(markets).b(next -> isPellaDex(next));
+        return Stream.of(markets).anyMatch(next -> isPellaDex(next));
     }
 
     public static boolean isPellaDex(Market m) {

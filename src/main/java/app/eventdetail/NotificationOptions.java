@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 public class NotificationOptions {
 
@@ -39,10 +39,10 @@ public class NotificationOptions {
                 optionsArrays = R.array.event_detail_dropdown_others;
         }
         String[] options = context.getResources().getStringArray(optionsArrays);
-        List<NotificationDropdownData> dropdownList= p_2.j2(options)
-                .S2()
-                .T1(data -> parseNotificationOption(types, data))
-                .R2();
+        List<NotificationDropdownData> dropdownList= Stream.of(options)
+                .withoutNulls()
+                .map(data -> parseNotificationOption(types, data))
+                .toList();
         boolean allChecked = true;
         Set<NotificationEventType> allTypes = new HashSet<>();
         for(NotificationDropdownData record : dropdownList) {

@@ -12,7 +12,7 @@ import com.dalvodex.velderio.ui.customview.event.eventitem.EventItemView;
 import com.dalvodex.velderio.ui.customview.event.recyclerview.extras.SignatureFooterView;
 import com.nlo.winkel.velderio.R;
 
-import org.zakariya.stickyheaders.b_2;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 import app.bootstrap.AppInitializer;
 import app.listener2.ActionListener;
@@ -28,7 +28,7 @@ import java.util.List;
  * Sticky-header adapter with one section per competition. When showSignature is set, the last
  * section is a placeholder that holds only the signature footer.
  */
-public class EventsAdapter extends b_2 {
+public class EventsAdapter extends SectioningAdapter {
 
     public List<UICompetition> events;
     public ActionListener listener;
@@ -102,13 +102,13 @@ public class EventsAdapter extends b_2 {
     }
 
     @Override
-    public b_2.b_3 U(ViewGroup parent, int headerType) {
+    public SectioningAdapter.b_3 U(ViewGroup parent, int headerType) {
         CategoryHeaderView headerView = new CategoryHeaderView(parent.getContext());
         return new CategoryViewHolder(headerView);
     }
 
     @Override
-    public b_2.d_2 W(ViewGroup parent, int headerType) {
+    public SectioningAdapter.HeaderViewHolder W(ViewGroup parent, int headerType) {
         if (headerType == ViewType.NORMAL.id) {
             View competitionView = new CompetitionHeaderView(parent.getContext());
             return new CompetitionViewHolder(competitionView);
@@ -120,7 +120,7 @@ public class EventsAdapter extends b_2 {
     }
 
     @Override
-    public b_2.e_2 X(ViewGroup parent, int footerType) {
+    public SectioningAdapter.ItemViewHolder X(ViewGroup parent, int footerType) {
         if (footerType == ViewType.SIGNATURE.id) {
             SignatureFooterView footer = new SignatureFooterView(parent.getContext());
             // Buttons are read only when the footer view is created; replacing footerButtons later
@@ -134,7 +134,7 @@ public class EventsAdapter extends b_2 {
     }
 
     @Override
-    public void P(b_2.b_3 headerViewHolder, int section, int headerPosition) {
+    public void P(SectioningAdapter.b_3 headerViewHolder, int section, int headerPosition) {
         if (section + 1 < events.size()) {
             UICategory category = events.get(section + 1).getCategory();
             CategoryHeaderView header = ((CategoryViewHolder) headerViewHolder).headerView;
@@ -146,7 +146,7 @@ public class EventsAdapter extends b_2 {
     }
 
     @Override
-    public void R(b_2.d_2 competitionViewHolder, int section, int itemPosition) {
+    public void R(SectioningAdapter.HeaderViewHolder competitionViewHolder, int section, int itemPosition) {
         if (itemPosition == ViewType.NORMAL.id) {
             UICompetition competition = events.get(section);
             CompetitionHeaderView competitionView = (CompetitionHeaderView) ((CompetitionViewHolder) competitionViewHolder).competitionView;
@@ -155,7 +155,7 @@ public class EventsAdapter extends b_2 {
     }
 
     @Override
-    public void S(b_2.e_2 eventViewHolder, final int section, final int eventPosition, int type) {
+    public void S(SectioningAdapter.ItemViewHolder eventViewHolder, final int section, final int eventPosition, int type) {
         if (type == ViewType.NORMAL.id) {
             EventItemView eventView = ((EventViewHolder) eventViewHolder).eventView;
             // Visibility is reset because a recycled view may have been hidden by an earlier
@@ -225,7 +225,7 @@ public class EventsAdapter extends b_2 {
         }
     }
 
-    public static class CategoryViewHolder extends b_2.b_3 {
+    public static class CategoryViewHolder extends SectioningAdapter.b_3 {
 
         public CategoryHeaderView headerView;
 
@@ -236,7 +236,7 @@ public class EventsAdapter extends b_2 {
 
     }
 
-    public static class CompetitionViewHolder extends b_2.d_2 {
+    public static class CompetitionViewHolder extends SectioningAdapter.HeaderViewHolder {
 
         public View competitionView;
 
@@ -247,7 +247,7 @@ public class EventsAdapter extends b_2 {
 
     }
 
-    public static class EventViewHolder extends b_2.e_2 {
+    public static class EventViewHolder extends SectioningAdapter.ItemViewHolder {
 
         public EventItemView eventView;
 
@@ -258,7 +258,7 @@ public class EventsAdapter extends b_2 {
 
     }
 
-    public static class SignatureViewHolder extends b_2.e_2 {
+    public static class SignatureViewHolder extends SectioningAdapter.ItemViewHolder {
 
         public SignatureFooterView signatureView;
 

@@ -15,8 +15,8 @@ import app.ui.model.TabAvailableMarket;
 
 import app.util.ListUtils;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.home3.HomeEventGrouper;
 
@@ -67,14 +67,14 @@ public class EventsMapper {
      */
     public static List<UICompetition> eventsForDate(String date, List<Event> events) {
         List<UICompetition> eventBlocks = HomeEventGrouper.buildGroups(
-                p_2.g2(events)
+                Stream.g2(events)
                         .S2()
                         .O(event -> matchesDate(date, event))
                         .R2()
         );
 
-        p_2.g2(eventBlocks)
-                .a1(EventsMapper::setNameFromCategory);
+        Stream.of(eventBlocks)
+                .forEach(EventsMapper::setNameFromCategory);
 
         return eventBlocks;
     }
@@ -84,15 +84,15 @@ public class EventsMapper {
      */
     public static List<TabAvailableMarket> toMarketMenus(List<AvailableMarketsMenu> menus) {
         return ListUtils.isNotEmpty(menus) ?
-                p_2.g2(menus)
+                Stream.g2(menus)
                         .T1(EventsMapper::toMarketMenu)
-                        .d(b_2.B()) : null;
+                        .d(Collectors.toList()) : null;
     }
 
     public static List<Tab2> toDateGroups(EventsResponse response) {
-        return p_2.g2(response.getDates())
-                .S2()
-                .T1(date -> toDateGroup(response, date))
-                .d(b_2.B());
+        return Stream.of(response.getDates())
+                .withoutNulls()
+                .map(date -> toDateGroup(response, date))
+                .collect(Collectors.toList());
     }
 }

@@ -40,6 +40,9 @@ import app.format.AmountFormatter;
 import app.format.OddIdFormatter;
 
 import app.toast.ToastFactory;
+import com.annimon.stream.Collectors;
+import com.binaryfork.spanny.Spanny;
+import com.annimon.stream.Stream;
 
 /**
  * Shows one row per bet followed by a single footer link row. View type 0 is a bet row and type 1
@@ -105,8 +108,8 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding.expandableHeader.setExpanded(false, false);
             }
 
-            u5.c_2 builder = new u5.c_2();
-            u5.c_2 spannable = builder.d(DateUtils.formatTimestamp(bet.getPlacedTime(), true),
+            Spanny builder = new Spanny();
+            Spanny spannable = builder.d(DateUtils.formatTimestamp(bet.getPlacedTime(), true),
                     new ForegroundColorSpan(context.getResources()
                             .getColor(R.color.color_black)),
                     new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(),
@@ -163,7 +166,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (bet.getNewEstReturns() != null) {
                     formattedReturns = AmountFormatter.format(bet.getNewEstReturns());
                 }
-                u5.c_2 returnsSpannable = new u5.c_2()
+                Spanny returnsSpannable = new Spanny()
                         .append(context.getString(R.string.gaming_history_new_est_returns, ""))
                         .c(formattedReturns,
                                 new ForegroundColorSpan(context.getResources()
@@ -204,7 +207,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding.oddsLayout.setVisibility(View.VISIBLE);
                 binding.betIdText.setText(
                         context.getString(R.string.gaming_history_stake, bet.getFormattedStake()));
-                u5.c_2 returnsSpannable = new u5.c_2()
+                Spanny returnsSpannable = new Spanny()
                         .append(context.getString(R.string.gaming_history_est_returns, ""))
                         .c(bet.getFormattedEstReturns(),
                                 new ForegroundColorSpan(context.getResources()
@@ -387,12 +390,12 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         expandedPosition = -1;
         // Bets in edit mode are expanded first, and the index of the last one is tracked.
         // Cash-outable bets are then expanded without tracking.
-        m5.p_2.g2(bets).S2()
-                .O(EvtaVioRecyclerAdapter::isEditable)
-                .a1(this::expandAndTrack);
-        m5.p_2.g2(bets).S2()
-                .O(EvtaVioRecyclerAdapter::isCashOutable)
-                .a1(this::expand);
+        Stream.of(bets).withoutNulls()
+                .filter(EvtaVioRecyclerAdapter::isEditable)
+                .forEach(this::expandAndTrack);
+        Stream.of(bets).withoutNulls()
+                .filter(EvtaVioRecyclerAdapter::isCashOutable)
+                .forEach(this::expand);
         // Rows are refreshed before the listener is told the editing position, so that position
         // matches the new list.
         this.notifyDataSetChanged();
@@ -504,18 +507,18 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             bet.setNewEstReturns(response.getBoostedPotentialWins() > 0 ?
                     response.getBoostedPotentialWins() : response.getTotalWinnings());
             // Each event's odd id must match one of the bet's selections.
-            m5.p_2.g2(response.getEvents()).S2()
+            Stream.g2(response.getEvents()).S2()
                     .a1(event -> updateSelection(bet, event));
             List<BetType> uiBetTypes = new ArrayList<>();
             // Offered types are the non-blocked systems. Without systems, a single event gives one
             // single type with code "1", one column and the event amount as its stake. Otherwise
             // the list stays empty.
             if (response.getSystem() != null && ListUtils.isNotEmpty(response.getSystem().getSystems())) {
-                uiBetTypes = m5.p_2.g2(response.getSystem().getSystems())
+                uiBetTypes = Stream.g2(response.getSystem().getSystems())
                         .S2()
                         .O(EvtaVioRecyclerAdapter::isSystemAvailable)
                         .T1(EvtaVioRecyclerAdapter::toSystemOption)
-                        .d(m5.b_2.B());
+                        .d(Collectors.toList());
             } else if (response.getEvents().size() == 1) {
                 uiBetTypes.add(BetType.builder()
                         .withCode("1")
@@ -599,7 +602,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         boolean modifiedType = bet.getNewBetType() != null
                 && !bet.getBetType().equals(bet.getNewBetType());
         // Any single selection that isMismatched is enough to count as changed.
-        BetItem changedSelection = m5.p_2.g2(bet.getSelections())
+        BetItem changedSelection = Stream.g2(bet.getSelections())
                 .S2()
                 .O(EvtaVioRecyclerAdapter::isMismatched)
                 .h0()

@@ -13,8 +13,8 @@ import favouritemodel.FavoriteEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 /**
  * Turns the user's preference favourites into EventFlowParams entries and titled sections.
@@ -42,17 +42,17 @@ public class FavouriteMapper {
     }
 
     public static List<EventFlowParams> mapCompetitions(List<Favourite> favourites) {
-        return p_2.g2(favourites)
+        return Stream.g2(favourites)
                 .S2()
                 .T1(FavouriteMapper::toCompetitionItem)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static List<EventFlowParams> mapTeams(List<Favourite> favourites) {
-        return p_2.g2(favourites)
+        return Stream.g2(favourites)
                 .S2()
                 .T1(FavouriteMapper::toTeamItem)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.filter;
 
-import h.n_2;
+import androidx.annotation.ColorRes;
 
 import java.io.Serializable;
 
@@ -27,7 +27,7 @@ public class ItemFilter implements Serializable {
     @Getter
     public static class ItemKey implements Serializable {
         public final String name;
-        public final @n_2 int rank;
+        public final @ColorRes int rank;
         public final boolean locked;
 
         public ItemKey(String name, int rank, boolean locked) {

@@ -4,7 +4,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
-import h.o0_2;
+import androidx.annotation.NonNull;
 
 import java.security.KeyStore;
 
@@ -29,7 +29,7 @@ public class FingerprintCryptoFactory {
                 + KeyProperties.ENCRYPTION_PADDING_PKCS7);
     }
 
-    @o0_2
+    @NonNull
     public final KeyGenParameterSpec buildKeySpec(String keyAlias) {
         KeyGenParameterSpec.Builder purposeBuilder = new KeyGenParameterSpec.Builder(keyAlias,
                 KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT);

@@ -1,13 +1,13 @@
 package app.fingerprint;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 /**
  * errorCode holds a string resource id naming the missing requirement.
  */
 public class FingerprintException extends Exception {
 
-    @e1_2
+    @StringRes
     public final int errorCode;
 
     public FingerprintException(int errorCode) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
 
 import com.nlo.winkel.velderio.R;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 
 public class FingerprintSupport {
 
@@ -15,7 +16,7 @@ public class FingerprintSupport {
 
     public static boolean isFingerprintEnabled(Context context) {
         // The result of this call is returned unchanged.
-        return g1.a_2.b(context).e();
+        return FingerprintManagerCompat.from(context).isHardwareDetected();
     }
 
     public static boolean isFingerprintAvailable(Context ctx) {

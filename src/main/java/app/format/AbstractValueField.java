@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import h.l_2;
+import androidx.annotation.ColorInt;
 
 import grid.ButtonCoordinate;
 import grid.GridCell;
@@ -19,7 +19,7 @@ public abstract class AbstractValueField implements GridCell {
 	public final TextView textView;
 	public final String text;
 
-	@l_2
+	@ColorInt
 	public final int color;
 
 	public final ButtonCoordinate coordinate;

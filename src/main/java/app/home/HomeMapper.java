@@ -17,8 +17,8 @@ import app.model.ui.UICompetition;
 import home.mapping.HomeTabMapper;
 import home.mapping.CarouselMapper;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.home3.HomeEventGrouper;
 
@@ -29,10 +29,10 @@ public final class HomeMapper {
      * found.
      */
     public static Tab2 getDefaultTab(HomeResponse homeResponse) {
-        Tab defaultTab = p_2.g2(homeResponse.getTabs())
-                .O(HomeMapper::isInPlayTab)
-                .h0()
-                .s(null);
+        Tab defaultTab = Stream.of(homeResponse.getTabs())
+                .filter(HomeMapper::isInPlayTab)
+                .findFirst()
+                .orElse(null);
 
         return defaultTab != null ? HomeTabMapper.buildTab(defaultTab) : Tab2.builder().build();
     }
@@ -67,26 +67,26 @@ public final class HomeMapper {
     }
 
     public static List<Event> getInPlayEvents(HomeResponse homeResponse) {
-        return p_2.g2(homeResponse.getTabs())
-                .S2()
-                .O(HomeMapper::hasInPlayType)
-                .G0(HomeMapper::getTabEvents)
-                .S2()
-                .d(b_2.B());
+        return Stream.of(homeResponse.getTabs())
+                .withoutNulls()
+                .filter(HomeMapper::hasInPlayType)
+                .flatMap(HomeMapper::getTabEvents)
+                .withoutNulls()
+                .collect(Collectors.toList());
     }
 
     public static boolean hasInPlayType(Tab item) {
         return item.getType().equals(TabType.IN_PLAY.getTypeTag());
     }
 
-    public static p_2 getTabEvents(Tab item) {
-        return p_2.g2(item.getEvents());
+    public static Stream getTabEvents(Tab item) {
+        return Stream.g2(item.getEvents());
     }
 
     public static Map<Ribbon, List<Event>> buildCarouselMap(HomeResponse homeResponse) {
 
-        return p_2.g2(CarouselMapper.mapCarousels(homeResponse.getSportsCarousel()))
-                .d(b_2.D(key -> carouselKey(key), key -> emptyEventList(key)));
+        return Stream.g2(CarouselMapper.mapCarousels(homeResponse.getSportsCarousel()))
+                .d(Collectors.toMap(key -> carouselKey(key), key -> emptyEventList(key)));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class HomeMapper {
     }
 
     public static void addEvents(List<Event> events, Map<Ribbon, List<Event>> sports) {
-        p_2.g2(events).a1(event -> addEventEntry(sports, event));
+        Stream.g2(events).a1(event -> addEventEntry(sports, event));
     }
 
     public static void addEventEntry(Map sports, Event item) {
@@ -116,7 +116,7 @@ public final class HomeMapper {
      * then set to that bucket's size, so the third matching event sets it to 3.
      */
     public static void addEventToSport(Map<Ribbon, List<Event>> sports, Event eventItem) {
-        Ribbon sportItem = p_2.g2(sports.keySet())
+        Ribbon sportItem = Stream.g2(sports.keySet())
                 .O(sportKey -> matchesSport(eventItem, sportKey))
                 .h0()
                 .s(null);
@@ -133,8 +133,8 @@ public final class HomeMapper {
 
     public static Map<Ribbon, List<UICompetition>> toSportItems(Map<Ribbon, List<Event>> sportScreen) {
 
-        return p_2.g2(sportScreen.keySet())
-                .d(b_2.D(key -> identityKey(key), key -> getEventsForSport(sportScreen, key)));
+        return Stream.g2(sportScreen.keySet())
+                .d(Collectors.toMap(key -> identityKey(key), key -> getEventsForSport(sportScreen, key)));
     }
 
     public static Ribbon identityKey(Ribbon ribbon) {
@@ -154,9 +154,9 @@ public final class HomeMapper {
      */
     public static Map<Ribbon, List<UICompetition>> removeEmptyEntries(Map<Ribbon, List<UICompetition>> source) {
 
-        return p_2.i2(source)
+        return Stream.i2(source)
                 .O(HomeMapper::hasEvents)
-                .d(b_2.D(entry -> getSportKey(entry), entry -> getEntryValue(entry)));
+                .d(Collectors.toMap(entry -> getSportKey(entry), entry -> getEntryValue(entry)));
     }
 
     public static List getEntryValue(Map.Entry entry) {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.nlo.winkel.velderio.R;
 
-import h.e1_2;
-import h.v_2;
+import androidx.annotation.StringRes;
+import androidx.annotation.DrawableRes;
 
 import app.ui.model.Ribbon;
 
@@ -60,7 +60,7 @@ public final class CarouselItems {
      * @param iconRes   drawable resource for the icon
      * @return the ribbon item
      */
-    public static Ribbon createItem(Context context, @e1_2 int labelRes, @v_2 int iconRes) {
+    public static Ribbon createItem(Context context, @StringRes int labelRes, @DrawableRes int iconRes) {
         String label = context.getString(labelRes);
 
         // The builder sets no id, so callers set one afterwards; the count always starts at 0.

@@ -8,7 +8,7 @@ import categories.UITournament;
 
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 public class CategoryMapper {
 
@@ -40,11 +40,11 @@ public class CategoryMapper {
     public static UICategory toCategory(Category_ category_) {
         // Each tournament is keyed by its category order and mapped through toTournament before
         // the category is built.
-        final List<UITournament> uiTournaments = p_2.g2(category_.getTournaments())
-                .S2()
-                .H2(CategoryMapper::tournamentOrder)
-                .T1(CategoryMapper::toTournament)
-                .R2();
+        final List<UITournament> uiTournaments = Stream.of(category_.getTournaments())
+                .withoutNulls()
+                .sortBy(CategoryMapper::tournamentOrder)
+                .map(CategoryMapper::toTournament)
+                .toList();
         return UICategory.builder()
                 .name(category_.getName())
                 .expandable(true)
@@ -62,10 +62,10 @@ public class CategoryMapper {
      * too.
      */
     public static List<UICategory> toCategories(List<Category_> categories_) {
-        return p_2.g2(categories_)
-                .S2()
-                .H2(CategoryMapper::categoryPriority)
-                .T1(CategoryMapper::toCategory)
-                .R2();
+        return Stream.of(categories_)
+                .withoutNulls()
+                .sortBy(CategoryMapper::categoryPriority)
+                .map(CategoryMapper::toCategory)
+                .toList();
     }
 }

@@ -7,16 +7,16 @@ import app.model.ui.UICompetition;
 
 import java.util.Set;
 
-import m5.j_2;
-import m5.p_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 
 public class EventFilters {
 
     /**
-     * The tournament priority is wrapped in a p_2 so tournamentPriority can chain on it.
+     * The tournament priority is wrapped in a Stream so tournamentPriority can chain on it.
      */
-    public static p_2<Integer> priorityOf(Tournament tournament) {
-        return p_2.j2(tournament.getPriority());
+    public static Stream<Integer> priorityOf(Tournament tournament) {
+        return Stream.j2(tournament.getPriority());
     }
 
     public static boolean matches(Event event, UICompetition competition) {
@@ -53,16 +53,16 @@ public class EventFilters {
     }
 
     public static int tournamentPriority(Event event) {
-        return p_2.j2(event.getTournament())
+        return Stream.j2(event.getTournament())
                 .G0(EventFilters::priorityOf)
                 .h0()
                 .s(0);
     }
 
-    public static j_2<UICompetition> addToMatching(Set<UICompetition> set, Event event) {
-        return p_2.g2(set)
-                .O(competition -> matches(event, competition))
-                .h0()
-                .d(competition -> addEvent(event, competition));
+    public static Optional<UICompetition> addToMatching(Set<UICompetition> set, Event event) {
+        return Stream.of(set)
+                .filter(competition -> matches(event, competition))
+                .findFirst()
+                .executeIfPresent(competition -> addEvent(event, competition));
     }
 }

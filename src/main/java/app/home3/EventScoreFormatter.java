@@ -3,14 +3,14 @@ package app.home3;
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.Event;
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.Period;
 
-import h.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
 import app.ui.util.SportType;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import util.text.Strings;
 import app.util.ListUtils;
@@ -136,7 +136,7 @@ public class EventScoreFormatter {
         if (ListUtils.isEmpty(periods)) {
             return null;
         }
-        List<Period> nonOvertimePeriods = p_2.g2(periods).O(EventScoreFormatter::isRegularFinished).d(b_2.B());
+        List<Period> nonOvertimePeriods = Stream.of(periods).filter(EventScoreFormatter::isRegularFinished).collect(Collectors.toList());
 
         int size = ListUtils.size(nonOvertimePeriods);
 

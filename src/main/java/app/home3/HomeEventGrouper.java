@@ -4,13 +4,13 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.Event;
 
 import app.model.ui.UICompetition;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.Set;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.util.ListUtils;
 
@@ -97,28 +97,28 @@ public final class HomeEventGrouper {
         if (ListUtils.isEmpty(uiGroups)) {
             return ListUtils.newArrayList();
         }
-        p_2.g2(events)
+        Stream.g2(events)
                 .O(HomeEventGrouper::isVisibleEvent)
                 .a1(event -> addEventToGroups(uiGroups, event));
 
-        final List<UICompetition> tmpList = p_2.g2(uiGroups).H2(HomeEventGrouper::sportNameOf).d(b_2.B());
+        final List<UICompetition> tmpList = Stream.of(uiGroups).sortBy(HomeEventGrouper::sportNameOf).collect(Collectors.toList());
 
         // assignIndices needs the competitions of one sport next to each other in tmpList. For
         // example, counts A:3, A:2, B:4 become A:5, A:5, B:4.
         assignIndices(tmpList);
 
-        return p_2.g2(tmpList).H2(HomeEventGrouper::groupName)
-                .H2(HomeEventGrouper::groupDisplayName)
-                .d(b_2.B());
+        return Stream.of(tmpList).sortBy(HomeEventGrouper::groupName)
+                .sortBy(HomeEventGrouper::groupDisplayName)
+                .collect(Collectors.toList());
     }
 
     public static Set<UICompetition> collectGroupKeys(List<Event> events) {
-        return p_2.g2(events)
+        return Stream.g2(events)
                 .S2()
                 .O(HomeEventGrouper::isDisplayableEvent)
                 .H2(HomeEventGrouper::sportIdOf)
                 .T1(HomeEventGrouper::toGroup)
-                .d(b_2.F());
+                .d(Collectors.toSet());
     }
 
     public static void propagateCount(List<UICompetition> groups, UICompetition group, String key) {

@@ -2,7 +2,7 @@ package app.home3;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeResponse;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -13,9 +13,9 @@ import app.model.ui.UITeam;
 
 import app.ui.util.SportType;
 
-import m5.j_2;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import odds.OddItem;
 import odds.OddStatus;
@@ -78,9 +78,9 @@ public class HomeMapper {
                 .homeOldScore2(eventScoreFormatter.homePeriodScore())
                 .awayOldScore2(eventScoreFormatter.awayPeriodScore())
                 .oddCount(event.getMarkets() != null
-                        ? p_2.g2(event.getMarkets()).S2().T1(HomeMapper::minimumRestriction).h0().s(0) : 0)
+                        ? Stream.g2(event.getMarkets()).S2().T1(HomeMapper::minimumRestriction).h0().s(0) : 0)
                 .marketIds(event.getMarkets() != null
-                        ? p_2.g2(event.getMarkets()).S2().T1(HomeMapper::marketId).d(b_2.B()) : new ArrayList<>())
+                        ? Stream.g2(event.getMarkets()).S2().T1(HomeMapper::marketId).d(Collectors.toList()) : new ArrayList<>())
                 .clockText(eventScoreFormatter.clockText())
                 .live(event.isLive())
                 .displayed(event.isDisplayed())
@@ -118,9 +118,9 @@ public class HomeMapper {
             final OddStatus marketStatus = OddStatus.fromName(market.getStatus());
             final String oddHandicap = ListUtils.isNotEmpty(market.getLines()) ? market.getLines().get(0) : null;
 
-            return toOddSelectionFull(p_2.g2(market.getOdds()).E2(index).h0()
-                            .r(() -> defaultOddList())
-                            .h()
+            return toOddSelectionFull(Stream.of(market.getOdds()).skip(index).findFirst()
+                            .or(() -> defaultOddList())
+                            .get()
                     ,
                     status,
                     marketStatus,
@@ -141,9 +141,9 @@ public class HomeMapper {
             return "";
         } else {
             Market market = event.getMarkets().get(0);
-            return p_2.g2(market.getOdds()).E2(index).h0()
-                    .r(() -> defaultOddListAlt())
-                    .h()
+            return Stream.of(market.getOdds()).skip(index).findFirst()
+                    .or(() -> defaultOddListAlt())
+                    .get()
                     .getClean();
         }
     }
@@ -184,9 +184,9 @@ public class HomeMapper {
         if (ListUtils.isEmpty(periods)) {
             return null;
         }
-        List<Period> nonOvertimePeriods = p_2.g2(periods)
-                .O(HomeMapper::isRegularFinishedPeriod)
-                .d(b_2.B());
+        List<Period> nonOvertimePeriods = Stream.of(periods)
+                .filter(HomeMapper::isRegularFinishedPeriod)
+                .collect(Collectors.toList());
 
         int size = ListUtils.size(nonOvertimePeriods);
 
@@ -372,12 +372,12 @@ public class HomeMapper {
      * Supplies the fallback when an odd position is absent in toOddSelection. Each call builds a
      * new Odd.
      */
-    public static j_2 defaultOddList() {
-        return p_2.j2(new Odd()).u0();
+    public static Optional defaultOddList() {
+        return Stream.of(new Odd()).findLast();
     }
 
-    public static j_2 defaultOddListAlt() {
-        return p_2.j2(new Odd()).u0();
+    public static Optional defaultOddListAlt() {
+        return Stream.of(new Odd()).findLast();
     }
 
     /**

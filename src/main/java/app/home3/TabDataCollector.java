@@ -8,9 +8,9 @@ import app.model.ui.UICompetition;
 import app.ui.model.Ribbon;
 import app.ui.model.Tab2;
 
-import m5.j_2;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class TabDataCollector {
 
@@ -18,8 +18,8 @@ public class TabDataCollector {
      * The matching ribbon's image URL is copied into the sport's iconUrl. applySport discards the
      * result, so this change to the sport is the call's only effect there.
      */
-    public static j_2<Ribbon> eventsOfSport(List<Ribbon> ribbons, UICategory sport) {
-        return p_2.g2(ribbons)
+    public static Optional<Ribbon> eventsOfSport(List<Ribbon> ribbons, UICategory sport) {
+        return Stream.g2(ribbons)
                 .O(ribbon -> matchesSport(sport, ribbon))
                 .h0()
                 .d(ribbon -> applyItems(sport, ribbon));
@@ -55,12 +55,12 @@ public class TabDataCollector {
      * overwritten from the ribbons.
      */
     public static void applySports(List<UICompetition> tabDataItems, List<Ribbon> ribbons) {
-        final List<UICategory> sports = p_2.g2(tabDataItems)
-                .T1(TabDataCollector::sportOfTournament)
-                .d(b_2.B());
+        final List<UICategory> sports = Stream.of(tabDataItems)
+                .map(TabDataCollector::sportOfTournament)
+                .collect(Collectors.toList());
 
-        p_2.g2(sports)
-                .a1(sport -> applySport(ribbons, sport));
+        Stream.of(sports)
+                .forEach(sport -> applySport(ribbons, sport));
     }
 
     public static <TabData extends Tab2>
@@ -69,9 +69,9 @@ public class TabDataCollector {
         // pass.
         final List<UICompetition> tabDataItems = new ArrayList<>();
 
-        p_2.g2(tabData)
-                .T1(TabDataCollector::tabDataItems)
-                .a1(tabItems -> addAllTo(tabDataItems, tabItems));
+        Stream.of(tabData)
+                .map(TabDataCollector::tabDataItems)
+                .forEach(tabItems -> addAllTo(tabDataItems, tabItems));
 
         applySports(tabDataItems, ribbons);
     }

@@ -12,8 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.util.ListUtils;
 
@@ -26,7 +26,7 @@ public final class TabSorter {
             return;
         }
 
-        p_2.g2(tabs).a1(TabSorter::organizeTab);
+        Stream.of(tabs).forEach(TabSorter::organizeTab);
     }
 
     public static UICategory sportOf(UICompetition competition) {
@@ -52,29 +52,29 @@ public final class TabSorter {
      * the same rule to the competitions inside each sport.
      */
     public static void organizeTab(Tab2 tab) {
-        final Map<UICategory, List<UICompetition>> map = p_2.g2(tab.getCompetitions())
+        final Map<UICategory, List<UICompetition>> map = Stream.g2(tab.getCompetitions())
                 .v1(TabSorter::sportOf)
-                .d(b_2.D(TabSorter::keyToSport, TabSorter::entryList));
+                .d(Collectors.toMap(TabSorter::keyToSport, TabSorter::entryList));
 
         final List<UICompetition> tmpList = new ArrayList<>();
 
         // Check for 0 rank on sports. If 0 rank appears, sports should be order by name, not by rank.
-        if (p_2.g2(map.keySet()).a(TabSorter::hasZeroRank)) {
-            List<UICategory> sortedSports = p_2.g2(map.keySet())
-                    .H2(TabSorter::nameOf)
-                    .d(b_2.B());
-            p_2.g2(sortedSports)
-                    .a1(sport -> collectSportNames(map, tmpList, sport));
+        if (Stream.of(map.keySet()).allMatch(TabSorter::hasZeroRank)) {
+            List<UICategory> sortedSports = Stream.of(map.keySet())
+                    .sortBy(TabSorter::nameOf)
+                    .collect(Collectors.toList());
+            Stream.of(sortedSports)
+                    .forEach(sport -> collectSportNames(map, tmpList, sport));
         } else {
-            List<UICategory> sortedSports = p_2.g2(map.keySet())
-                    .H2(TabSorter::rankOf)
-                    .d(b_2.B());
-            p_2.g2(sortedSports)
-                    .a1(sport -> collectSportNames(map, tmpList, sport));
+            List<UICategory> sortedSports = Stream.of(map.keySet())
+                    .sortBy(TabSorter::rankOf)
+                    .collect(Collectors.toList());
+            Stream.of(sortedSports)
+                    .forEach(sport -> collectSportNames(map, tmpList, sport));
         }
 
         // Events inside each competition are sorted by order whatever key was chosen for sports.
-        p_2.g2(tmpList).a1(TabSorter::sortTabData);
+        Stream.of(tmpList).forEach(TabSorter::sortTabData);
 
         // The tab's competition list is replaced by a new list, not modified in place.
         tab.setCompetitions(tmpList);
@@ -111,9 +111,9 @@ public final class TabSorter {
     public static void collectSportNames(Map map, List tmpList, UICategory sportName) {
         // map.get(sportName) is never null here, because sportName comes from the map's own key
         // set.
-        boolean hasZeroRank = p_2.g2((Iterable) map.get(sportName)).a(TabSorter::groupHasZeroRank);
-        tmpList.addAll(p_2.g2((Iterable) map.get(sportName))
-                .H2(hasZeroRank ? TabSorter::groupName : TabSorter::groupRank)
-                .d(b_2.B()));
+        boolean hasZeroRank = Stream.of((Iterable) map.get(sportName)).allMatch(TabSorter::groupHasZeroRank);
+        tmpList.addAll(Stream.of((Iterable) map.get(sportName))
+                .sortBy(hasZeroRank ? TabSorter::groupName : TabSorter::groupRank)
+                .d(Collectors.toList()));
     }
 }

@@ -2,7 +2,7 @@ package app.howtoplay;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.dalvodex.velderio.ui.activities.startup.howtoplay.tab.HowToPlayTabFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * setTitles must run before the page count is read, since tabTitles stays null until then.
  */
-public class HowToPlayPagerAdapter extends v_2 {
+public class HowToPlayPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<String> tabTitles;
 

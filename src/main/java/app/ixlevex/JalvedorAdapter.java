@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import app.databinding2.InboxItemBinding;
 import app.datetime.DateUtils2;
@@ -63,7 +63,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public List<PushMessage> getSelectedItems() {
-        return p_2.g2(items).O(JalvedorAdapter::isSelected).R2();
+        return Stream.g2(items).O(JalvedorAdapter::isSelected).R2();
     }
 
     public boolean areAllSelected() {
@@ -120,7 +120,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public void setSelectionMode(boolean selectionMode) {
         this.selectionMode = selectionMode;
-        p_2.g2(items).a1(JalvedorAdapter::markUnselected);
+        Stream.g2(items).a1(JalvedorAdapter::markUnselected);
         notifyDataSetChanged();
     }
 
@@ -141,7 +141,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public void selectAllItems() {
         selectionMode = true;
-        p_2.g2(items).a1(JalvedorAdapter::markSelected);
+        Stream.g2(items).a1(JalvedorAdapter::markSelected);
         notifyDataSetChanged();
     }
 

@@ -5,8 +5,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.IxroDexInte
 
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.model.ixrodex.IxroDexAmountItem;
 
@@ -35,14 +35,14 @@ public class IxroDexMapper {
     }
 
     public static List<IxroDexAmountItem> toAmountItems(List<IxroDexAmount> items) {
-        return p_2.g2(items)
+        return Stream.g2(items)
                 .T1(IxroDexMapper::toAmountItem)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static List<IxroDexAmountItem> toIntervalItems(List<IxroDexInterval> items) {
-        return p_2.g2(items)
+        return Stream.g2(items)
                 .T1(IxroDexMapper::toIntervalItem)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 }

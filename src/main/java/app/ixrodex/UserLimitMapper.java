@@ -8,8 +8,8 @@ import app.model.ixrodex.IxroDexItem;
 import java.util.List;
 import java.util.Map;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import formatting.AmountFormatter;
 
@@ -39,8 +39,8 @@ public class UserLimitMapper {
     }
 
     public static List<IxroDexItem> toLimitItems(Map<String, UserLimit> values) {
-        return p_2.i2(values)
-                .T1(UserLimitMapper::toLimitItem)
-                .d(b_2.B());
+        return Stream.of(values)
+                .map(UserLimitMapper::toLimitItem)
+                .collect(Collectors.toList());
     }
 }

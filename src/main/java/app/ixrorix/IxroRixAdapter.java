@@ -13,12 +13,12 @@ import com.nlo.winkel.velderio.R;
 
 import java.util.List;
 
-import org.zakariya.stickyheaders.b_2;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /**
  * Shows one header per category and one row per event inside it.
  */
-public class IxroRixAdapter extends b_2 {
+public class IxroRixAdapter extends SectioningAdapter {
     public List<UICategory> groups;
     public LiveEventListener clickListener;
 
@@ -49,13 +49,13 @@ public class IxroRixAdapter extends b_2 {
     }
 
     @Override
-    public b_2.d_2 W(ViewGroup parent, int viewType) {
+    public SectioningAdapter.HeaderViewHolder W(ViewGroup parent, int viewType) {
         IxroRixHeaderView view = new IxroRixHeaderView(parent.getContext());
         return new IxroRixHeaderHolder(view);
     }
 
     @Override
-    public b_2.e_2 X(ViewGroup parent, int viewType) {
+    public SectioningAdapter.ItemViewHolder X(ViewGroup parent, int viewType) {
         IxroRixItemView view = new IxroRixItemView(parent.getContext());
         return new IxroRixItemHolder(view);
     }
@@ -64,7 +64,7 @@ public class IxroRixAdapter extends b_2 {
      * The cast holds because W always creates a IxroRixHeaderHolder. Keep the two in step.
      */
     @Override
-    public void R(b_2.d_2 holder, int section, int headerType) {
+    public void R(SectioningAdapter.HeaderViewHolder holder, int section, int headerType) {
         IxroRixHeaderHolder headerHolder = (IxroRixHeaderHolder) holder;
         UICategory category = groups.get(section);
         headerHolder.headerView.setData(category);
@@ -75,7 +75,7 @@ public class IxroRixAdapter extends b_2 {
      * replaced on each bind, so the captured section, index and event match the current binding.
      */
     @Override
-    public void S(b_2.e_2 holder, int section, int itemIndex, int itemType) {
+    public void S(SectioningAdapter.ItemViewHolder holder, int section, int itemIndex, int itemType) {
         IxroRixItemHolder itemHolder = (IxroRixItemHolder) holder;
         UIEvent event = groups.get(section).getEvents().get(itemIndex);
         itemHolder.scheduleView.setData(event);
@@ -106,7 +106,7 @@ public class IxroRixAdapter extends b_2 {
         B();
     }
 
-    public static class IxroRixHeaderHolder extends b_2.d_2 {
+    public static class IxroRixHeaderHolder extends SectioningAdapter.HeaderViewHolder {
 
         public IxroRixHeaderView headerView;
         /**
@@ -121,7 +121,7 @@ public class IxroRixAdapter extends b_2 {
         }
     }
 
-    public static class IxroRixItemHolder extends b_2.e_2{
+    public static class IxroRixItemHolder extends SectioningAdapter.ItemViewHolder{
         public IxroRixItemView scheduleView;
         /**
          * The view must be a IxroRixItemView, or the cast throws.

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.jalvedor.model.JalvedorQrData;
 import format.AmountFormatter;
-import stream.Collectors;
-import stream.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class JalvedorMapper {
 
@@ -28,9 +28,7 @@ public class JalvedorMapper {
     }
 
     public static List<JalvedorQrData> toJalvedorModels(List<JalvedorResponse> barcodeResponses) {
-        // sequential() keeps the output list in the same order as the input responses.
-        return Streams.stream(barcodeResponses)
-                .sequential()
+        return Stream.of(barcodeResponses)
                 .map(JalvedorMapper::toJalvedorModel)
                 .collect(Collectors.toList());
     }

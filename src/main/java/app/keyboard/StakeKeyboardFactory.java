@@ -8,9 +8,9 @@ import androidx.gridlayout.widget.GridLayout;
 
 import com.nlo.winkel.velderio.R;
 
-import h.ColorRes;
-import h.NonNull;
-import h.StringRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,6 +29,7 @@ import app.overlay.BackspaceCoordinateView;
 import app.alvilio.AlviLioProvider;
 
 import grid.ButtonCoordinate;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fixed 5 by 4 grid. Quick links sit in row 0, and digits fill rows 1 to 4 in columns 0 to 2.
@@ -162,7 +163,7 @@ public class StakeKeyboardFactory implements StakeKeyboardProvider {
     }
 
     public final int getColor(@ColorRes int res) {
-        return y0.d_2.f(context, res);
+        return ContextCompat.getColor(context, res);
     }
 
     public final String getKeyLabel(int r, int c) {

@@ -13,8 +13,8 @@ import app.dravenor.BetMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class EvtaVioTabs {
 	/**
@@ -22,11 +22,11 @@ public class EvtaVioTabs {
 	 * state when the list is rebuilt.
 	 */
 	public static BetList cashOutTab(Context context, List<Bet> openBets, UIBet expandedBet) {
-		final List<UIBet> cashOutBets = p_2.g2(openBets)
-				.S2()
-				.O(EvtaVioTabs::isCashoutable)
-				.T1(b -> toCashOutItem(expandedBet, b))
-				.d(b_2.B());
+		final List<UIBet> cashOutBets = Stream.of(openBets)
+				.withoutNulls()
+				.filter(EvtaVioTabs::isCashoutable)
+				.map(b -> toCashOutItem(expandedBet, b))
+				.collect(Collectors.toList());
 
 
 		return BetList.builder()
@@ -39,10 +39,10 @@ public class EvtaVioTabs {
 	 * Lists every open bet without filtering and never carries expanded state.
 	 */
 	public static BetList unsettledTab(Context context, List<Bet> openBets) {
-		final List<UIBet> unsettledBets = p_2.g2(openBets)
-				.S2()
-				.T1(EvtaVioTabs::toUnsettledItem)
-				.d(b_2.B());
+		final List<UIBet> unsettledBets = Stream.of(openBets)
+				.withoutNulls()
+				.map(EvtaVioTabs::toUnsettledItem)
+				.collect(Collectors.toList());
 
 		return BetList.builder()
 				.title(context.getString(R.string.my_bets_unsettled_tab_title))

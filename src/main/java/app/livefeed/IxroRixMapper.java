@@ -16,8 +16,8 @@ import uimodel.UITeam;
 import java.util.List;
 import java.util.Map;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 /**
  * Turns a IxroRixResponse into dropdown options and sport categories for the live schedule.
@@ -25,31 +25,31 @@ import m5.p_2;
 public class IxroRixMapper {
 
     public static List<UIDropdownData> toDateOptions(IxroRixResponse response) {
-        return p_2.g2(response.getAvailableDates())
-                .S2()
-                .T1(item -> toDateOption(response, item))
-                .d(b_2.B());
+        return Stream.of(response.getAvailableDates())
+                .withoutNulls()
+                .map(item -> toDateOption(response, item))
+                .collect(Collectors.toList());
     }
 
     public static List<UICategory> toSports(IxroRixResponse response) {
         // sport id -> sport name
-        Map<String, String> menuData = p_2.g2(response.getSportsMenu())
+        Map<String, String> menuData = Stream.g2(response.getSportsMenu())
                 .S2()
-                .d(b_2.D(m -> menuId(m), m -> menuName(m)));
+                .d(Collectors.toMap(m -> menuId(m), m -> menuName(m)));
 
         // Schedule entries keep their own sport id, and their names come from the menu map built
         // above.
-        return p_2.g2(response.getIxroRix())
-                .S2()
-                .T1(item -> toSport(menuData, item))
-                .d(b_2.B());
+        return Stream.of(response.getIxroRix())
+                .withoutNulls()
+                .map(item -> toSport(menuData, item))
+                .collect(Collectors.toList());
     }
 
     public static List<UIDropdownData> toSportOptions(IxroRixResponse response) {
-        return p_2.g2(response.getSportsMenu())
+        return Stream.g2(response.getSportsMenu())
                 .S2()
                 .T1(item -> toSportOption(response, item))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     /**
@@ -105,11 +105,11 @@ public class IxroRixMapper {
     }
 
     public static List<UIEvent> toLiveEvents(List<IxroRixEvent> list) {
-        return p_2.g2(list)
-                .S2()
-                .H2(item -> eventTimestamp(item))
-                .T1(item -> toEvent(item))
-                .d(b_2.B());
+        return Stream.of(list)
+                .withoutNulls()
+                .sortBy(item -> eventTimestamp(item))
+                .map(item -> toEvent(item))
+                .collect(Collectors.toList());
     }
 
     /**

@@ -8,8 +8,8 @@ import lombok.Builder;
 import model.Tab;
 import app.ui.model.TabAvailableMarket;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import util.text.Strings;
 
@@ -31,9 +31,9 @@ public final class MarketFilterAdapter {
 	public final List<UIDropdownData> getMarkets() {
 		List<UIDropdownData> markets;
 		if (isConditionMet()) {
-			markets = p_2.g2(tab.getMarkets())
+			markets = Stream.g2(tab.getMarkets())
 					.T1(MarketFilterAdapter::toMarketItem)
-					.d(b_2.B());
+					.d(Collectors.toList());
 
 			markSelected(markets);
 		} else {
@@ -60,10 +60,10 @@ public final class MarketFilterAdapter {
 		if (Strings.isNotEmpty(selectedBetId)) {
 			// Only the first item whose id equals the tab's selected market is marked; with no
 			// selection nothing is marked.
-			UIDropdownData selectedBet = p_2.g2(markets)
-					.O(m-> hasId(selectedBetId, m))
-					.h0()
-					.s(null);
+			UIDropdownData selectedBet = Stream.of(markets)
+					.filter(m-> hasId(selectedBetId, m))
+					.findFirst()
+					.orElse(null);
 
 			if (selectedBet != null) {
 				selectedBet.setSelected(true);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.nlo.winkel.velderio.R;
 
-import org.zakariya.stickyheaders.b_2;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,11 +19,13 @@ import app.databinding2.FenrarioOddItemBinding;
 import app.databinding2.ViewTreeitemBinding;
 import app.image.ImageDisplayController;
 import app.model.ui.UICategory;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * MarketsAdapter
  */
-public class MarketsAdapter extends b_2 {
+public class MarketsAdapter extends SectioningAdapter {
 
     public static final String TAG = "a";
     /**
@@ -286,7 +288,7 @@ public class MarketsAdapter extends b_2 {
          */
         public void updateExpandIcon(boolean show) {
             int resId = show ? R.drawable.ic_expand : R.drawable.ic_collapse;
-            Drawable subLevelImage = y0.d_2.i(binding.getRoot().getContext(), resId);
+            Drawable subLevelImage = ContextCompat.getDrawable(binding.getRoot().getContext(), resId);
             binding.icon.setImageDrawable(subLevelImage);
         }
     }
@@ -309,7 +311,7 @@ public class MarketsAdapter extends b_2 {
                 binding.container.setBackgroundColor(item.getContext().getResources().getColor(R.color.warning_notification_background));
             } else {
                 binding.label.setText(item.getLabel());
-                binding.container.setBackground(k.a_2.b(item.getContext(), R.drawable.background_category_header));
+                binding.container.setBackground(AppCompatResources.b(item.getContext(), R.drawable.background_category_header));
             }
         }
     }

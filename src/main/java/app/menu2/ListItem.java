@@ -1,6 +1,6 @@
 package app.menu2;
 
-import h.v_2;
+import androidx.annotation.DrawableRes;
 
 import java.io.Serializable;
 
@@ -11,8 +11,8 @@ import lombok.Setter;
 @Setter
 public class ListItem implements Serializable {
     public String title;
-    public @v_2 int iconRes;
-    public @v_2 final int textRes;
+    public @DrawableRes int iconRes;
+    public @DrawableRes final int textRes;
     public final String deepLink;
     public int position;
     public final String subtitle;
@@ -48,8 +48,8 @@ public class ListItem implements Serializable {
      */
     public static class ListItemBuilder {
         public String title;
-        public @v_2 int iconRes;
-        public @v_2 int textRes;
+        public @DrawableRes int iconRes;
+        public @DrawableRes int textRes;
         public String deepLink;
         public int position;
         public String subtitle;
@@ -68,12 +68,12 @@ public class ListItem implements Serializable {
             return this;
         }
 
-        public ListItemBuilder textRes(final @v_2 int textRes) {
+        public ListItemBuilder textRes(final @DrawableRes int textRes) {
             this.textRes = textRes;
             return this;
         }
 
-        public ListItemBuilder iconRes(final @v_2 int iconRes) {
+        public ListItemBuilder iconRes(final @DrawableRes int iconRes) {
             this.iconRes = iconRes;
             return this;
         }

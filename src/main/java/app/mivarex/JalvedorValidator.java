@@ -8,10 +8,10 @@ import app.util.ListUtils;
 
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
-import n5.p0_2;
-import n5.q_2;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.Function;
 
 /**
  * Validates if an given jalvedor is valid.
@@ -44,7 +44,7 @@ public class JalvedorValidator {
         if (eventsTotal == NO_VALUE && systemsTotal != NO_VALUE) {
 
             // check events for duplicate event ids
-            int systemEventsSize = p_2.g2(jalvedor.getEvents())
+            int systemEventsSize = Stream.g2(jalvedor.getEvents())
                     .S2()
                     .T1(JalvedorEvent::getEventID)
                     .w()
@@ -115,13 +115,13 @@ public class JalvedorValidator {
      */
     public final <T> boolean totalMatches(float total,
                                           List<T> values,
-                                          p0_2<T> checkLambda,
-                                          q_2<T, Float> getAmountLambda) {
+                                          Predicate<T> checkLambda,
+                                          Function<T, Float> getAmountLambda) {
 
-        return p_2.g2(values)
-                .O(checkLambda::test)
-                .T1(getAmountLambda::apply)
-                .a(amount -> amount == total);
+        return Stream.of(values)
+                .filter(checkLambda::test)
+                .map(getAmountLambda::apply)
+                .allMatch(amount -> amount == total);
     }
 
     /**
@@ -157,13 +157,13 @@ public class JalvedorValidator {
      */
     public final <T> float sumAmounts(List<T> values,
 
-                                      p0_2<T> checkLambda,
-                                      q_2<T, Float> getAmountLambda) {
+                                      Predicate<T> checkLambda,
+                                      Function<T, Float> getAmountLambda) {
 
-        return p_2.g2(values)
-                .O(checkLambda::test)
-                .T1(getAmountLambda::apply)
-                .h0()
-                .s(NO_VALUE);
+        return Stream.of(values)
+                .filter(checkLambda::test)
+                .map(getAmountLambda::apply)
+                .findFirst()
+                .orElse(NO_VALUE);
     }
 }

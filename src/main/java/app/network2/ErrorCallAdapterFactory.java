@@ -1,6 +1,6 @@
 package app.network2;
 
-import a30.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import android.content.Intent;
 
@@ -21,16 +21,17 @@ import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 
-import lx.b0_2;
-import lx.g0_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import tx.o_2;
+import io.reactivex.functions.Function;
 
-import z20.b_2;
-import z20.c_2;
-import z20.v_2;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.HttpException;
 
-public class ErrorCallAdapterFactory extends c_2.a_2 {
+public class ErrorCallAdapterFactory extends CallAdapter.Factory {
 
     /**
      * Static, so it is shared by every factory and adapter; reset() is the only place it is
@@ -40,7 +41,7 @@ public class ErrorCallAdapterFactory extends c_2.a_2 {
 
     public static boolean loginRedirected;
 
-    public final h_2 delegateFactory = h_2.d();
+    public final RxJava2CallAdapterFactory delegateFactory = RxJava2CallAdapterFactory.create();
 
     public static Set getUnauthorizedPaths() {
         return unauthorizedPaths;
@@ -50,7 +51,7 @@ public class ErrorCallAdapterFactory extends c_2.a_2 {
         loginRedirected = b;
     }
 
-    public static c_2.a_2 create() {
+    public static CallAdapter.Factory create() {
         return new ErrorCallAdapterFactory();
     }
 
@@ -76,36 +77,36 @@ public class ErrorCallAdapterFactory extends c_2.a_2 {
     }
 
     @Override
-    public c_2<?, ?> a(
-            Type returnType, Annotation[] annotations, v_2 retrofit) {
+    public CallAdapter<?, ?> a(
+            Type returnType, Annotation[] annotations, Retrofit retrofit) {
         // Each adapter wraps the delegate factory's adapter for the same return type and
         // arguments.
-        return new ErrorCallAdapter<>(retrofit, delegateFactory.a(returnType, annotations, retrofit));
+        return new ErrorCallAdapter<>(retrofit, delegateFactory.get(returnType, annotations, retrofit));
     }
 
-    public static class ErrorCallAdapter<R> implements c_2<R, b0_2<R>> {
+    public static class ErrorCallAdapter<R> implements CallAdapter<R, Observable<R>> {
 
         public static final int HTTP_UNAUTHORIZED = 401;
 
         /**
          * Adapter of the wrapped factory that produces the observable.
          */
-        public final c_2<R, ?> delegate;
+        public final CallAdapter<R, ?> delegate;
 
-        public final v_2 retrofit;
+        public final Retrofit retrofit;
 
-        public ErrorCallAdapter(v_2 retrofit, c_2<R, ?> delegatedCallAdapter) {
+        public ErrorCallAdapter(Retrofit retrofit, CallAdapter<R, ?> delegatedCallAdapter) {
             this.retrofit = retrofit;
             this.delegate = delegatedCallAdapter;
         }
 
         @Override
         public Type b() {
-            return delegate.b();
+            return delegate.responseType();
         }
 
         @Override
-        public b0_2<R> a(b_2<R> call) {
+        public Observable<R> a(Call<R> call) {
             // Path only, without the query, so calls that differ only in query parameters share
             // one entry.
             final String path = call.request().url().url().getPath();
@@ -118,11 +119,11 @@ public class ErrorCallAdapterFactory extends c_2.a_2 {
 
             // The function given here turns each throwable it receives into a ServiceException
             // around the classified cause.
-            return ((b0_2) this.delegate.a(call))
-                    .d4(new o_2<Throwable, g0_2>() {
+            return ((Observable) this.delegate.adapt(call))
+                    .onErrorResumeNext(new Function<Throwable, ObservableSource>() {
                         @Override
-                        public b0_2 apply(Throwable throwable) {
-                            return b0_2.c2(wrapError(throwable));
+                        public Observable apply(Throwable throwable) {
+                            return Observable.error(wrapError(throwable));
                         }
                     });
         }
@@ -134,10 +135,10 @@ public class ErrorCallAdapterFactory extends c_2.a_2 {
         }
 
         public final Throwable classifyError(final Throwable throwable) {
-            if (throwable instanceof z20.h_2) {
-                final z20.h_2 exception = (z20.h_2) throwable;
+            if (throwable instanceof HttpException) {
+                final HttpException exception = (HttpException) throwable;
 
-                return new ApiHttpException(exception.d(), retrofit);
+                return new ApiHttpException(exception.response(), retrofit);
             } else if (throwable instanceof IOException) {
                 // An IOException counts as lost connectivity only when the state is not
                 // CONNECTED_OR_CONNECTING; otherwise it stays an IOException around the original.
@@ -152,8 +153,8 @@ public class ErrorCallAdapterFactory extends c_2.a_2 {
             }
         }
 
-        public final boolean isUnauthorized(final z20.h_2 exception) {
-            return exception.a() == HTTP_UNAUTHORIZED;
+        public final boolean isUnauthorized(final HttpException exception) {
+            return exception.code() == HTTP_UNAUTHORIZED;
         }
     }
 

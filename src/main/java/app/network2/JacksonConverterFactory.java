@@ -13,14 +13,12 @@ import java.lang.reflect.Type;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
-
-import z20.f_2;
-import z20.v_2;
+import retrofit2.Retrofit;
 
 /**
  * Converter factory adding Jackson support of (de)serializing entities.
  */
-public class JacksonConverterFactory extends f_2.a_2 {
+public class JacksonConverterFactory extends retrofit2.Converter.Factory {
 
     /**
      * Creates an instance with default configuration.
@@ -60,7 +58,7 @@ public class JacksonConverterFactory extends f_2.a_2 {
     }
 
     @Override
-    public f_2<?, RequestBody> c(final Type type, final Annotation[] annotations, final Annotation[] methodAnnotations, final v_2 retrofit) {
+    public retrofit2.Converter<?, RequestBody> c(final Type type, final Annotation[] annotations, final Annotation[] methodAnnotations, final Retrofit retrofit) {
         // constructType keeps generic parameters, so a List<Foo> is handled as Foo elements rather
         // than untyped maps.
         final JavaType javaType = mapper.getTypeFactory().constructType(type);
@@ -70,7 +68,7 @@ public class JacksonConverterFactory extends f_2.a_2 {
     }
 
     @Override
-    public f_2<ResponseBody, ?> d(final Type type, final Annotation[] annotations, final v_2 retrofit) {
+    public retrofit2.Converter<ResponseBody, ?> d(final Type type, final Annotation[] annotations, final Retrofit retrofit) {
         final JavaType javaType = mapper.getTypeFactory().constructType(type);
         final ObjectReader reader = mapper.readerFor(javaType);
 

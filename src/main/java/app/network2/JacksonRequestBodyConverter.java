@@ -7,12 +7,12 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import z20.f_2;
+import retrofit2.Converter;
 
 /**
  * Jackson-powered converter for {@link RequestBody} entities.
  */
-public class JacksonRequestBodyConverter<T> implements f_2<T, RequestBody> {
+public class JacksonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
     public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 

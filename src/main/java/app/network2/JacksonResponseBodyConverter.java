@@ -11,12 +11,12 @@ import app.error2.ConnectionException;
 
 import util.text.Strings;
 
-import z20.f_2;
+import retrofit2.Converter;
 
 /**
  * Jackson-powered converter for {@link ResponseBody} entities.
  */
-public class JacksonResponseBodyConverter<T> implements f_2<ResponseBody, T> {
+public class JacksonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
     public final ObjectReader reader;
 

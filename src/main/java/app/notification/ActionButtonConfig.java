@@ -1,6 +1,6 @@
 package app.notification;
 
-import h.v_2;
+import androidx.annotation.DrawableRes;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -13,7 +13,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor
 public class ActionButtonConfig {
-	@v_2
+	@DrawableRes
 	public int background;
 	public String text;
 	public Runnable action;

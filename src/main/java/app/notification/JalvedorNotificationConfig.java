@@ -2,7 +2,7 @@ package app.notification;
 
 import android.text.SpannableStringBuilder;
 
-import h.l_2;
+import androidx.annotation.ColorInt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import lombok.Data;
 @Builder
 @AllArgsConstructor
 public class JalvedorNotificationConfig {
-	@l_2
+	@ColorInt
 	public int backgroundColor;
 	public boolean isEmpty;
 	public String text;

@@ -21,8 +21,8 @@ import app.restriction.RestrictionColors;
 import app.ui.util.ViewUtils;
 import jalvedor.result.JalvedorResultError2;
 import common.dialog.DialogFactory;
-import h.o0_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds jalvedor events as rows. The response is kept so each row can look up its selection state
@@ -58,7 +58,7 @@ public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
      */
     private void bindAmount(TextView amountValue, int value) {
         int niColor = RestrictionColors.getColorRes(value);
-        int niValue = d_2.f(this.context, niColor);
+        int niValue = ContextCompat.getColor(this.context, niColor);
         amountValue.setText(String.valueOf(value));
         amountValue.setTextColor(niValue);
     }
@@ -71,7 +71,7 @@ public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
 
     @Override
     public void bindView(View root, int position) {
-        JalvedorBankerSinglesItemBinding binding = (JalvedorBankerSinglesItemBinding) DataBindingUtil.a(root);
+        JalvedorBankerSinglesItemBinding binding = (JalvedorBankerSinglesItemBinding) DataBindingUtil.getBinding(root);
 
         JalvedorEvent event = this.getItem(position);
         JalvedorResultError2 result = this.findSelection(this.response, event.getOddID());
@@ -111,7 +111,7 @@ public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
         }
     }
 
-    @o0_2
+    @NonNull
     private JalvedorStateNotifier createSelectionHandler(
         JalvedorBankerSinglesItemBinding binding,
         String id
@@ -119,7 +119,7 @@ public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
         return new JalvedorStateNotifier(binding.stateNotification, this::notifyListener, this.response, id);
     }
 
-    @o0_2
+    @NonNull
     private JalvedorClearedHandler createOddHandler(JalvedorBankerSinglesItemBinding binding) {
         return new JalvedorClearedHandler(binding.contentLayout, binding.stateNotification);
     }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import h.l_2;
-import h.v_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
 
 import grid.ButtonCoordinate;
 import grid.GridCell;
@@ -18,9 +18,9 @@ public abstract class AbstractCoordinateView implements GridCell {
 
     public final ViewGroup container;
     public final ImageView image;
-    @v_2
+    @DrawableRes
     public final int imageResId;
-    @l_2
+    @ColorInt
     public final int backgroundColor;
     public final ButtonCoordinate coordinate;
 

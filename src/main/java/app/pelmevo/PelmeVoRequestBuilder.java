@@ -9,10 +9,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.bet.UIBet;
 import app.bet.BetItem;
@@ -26,7 +26,7 @@ public class PelmeVoRequestBuilder {
 
     // Edit bet mode is active while an PelmeVoTrigger is held
     public static boolean isPelmeVoActive() {
-        return c_2.f().i(PelmeVoTrigger.class) != null;
+        return EventBus.getDefault().getStickyEvent(PelmeVoTrigger.class) != null;
     }
 
     /**
@@ -88,16 +88,16 @@ public class PelmeVoRequestBuilder {
         request.setCashoutValue(uiBet.getCashout());
 
         // This list is appended to below, so it must accept add().
-        final List<Event> events = p_2.g2(uiBet.getBets())
-                .S2()
-                .O(PelmeVoRequestBuilder::isSelectable)
-                .T1(PelmeVoRequestBuilder::toEvent)
-                .d(b_2.B());
+        final List<Event> events = Stream.of(uiBet.getBets())
+                .withoutNulls()
+                .filter(PelmeVoRequestBuilder::isSelectable)
+                .map(PelmeVoRequestBuilder::toEvent)
+                .collect(Collectors.toList());
         if ((additionalEvents != null) && additionalEvents.length > 0) {
-            p_2.j2(additionalEvents)
-                    .S2()
-                    .O(eventId -> isEventAddable(uiBet, events, eventId))
-                    .a1(eventId -> addEvent(events, eventId));
+            Stream.of(additionalEvents)
+                    .withoutNulls()
+                    .filter(eventId -> isEventAddable(uiBet, events, eventId))
+                    .forEach(eventId -> addEvent(events, eventId));
         }
         request.getJalvedor().setEvents(events);
 

@@ -7,7 +7,7 @@ import app.bootstrap.AppInitializer;
 
 import com.squareup.picasso.LruCache;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.v_2;
+import com.squareup.picasso.OkHttp3Downloader;
 
 public final class PicassoConfigurator {
 
@@ -33,15 +33,15 @@ public final class PicassoConfigurator {
      */
     public static void initPicasso(Context context, int screenHeight, int screenWidth, boolean enableLogging) {
 
-        v_2 downloader;
+        OkHttp3Downloader downloader;
 
-        downloader = new v_2(context);
+        downloader = new OkHttp3Downloader(context);
 
         final Picasso picasso = new Picasso.Builder(context)
                 .downloader(downloader)
                 .listener(new ImageLoadFailedListener())
-                .h(enableLogging)
-                .f(enableLogging)
+                .indicatorsEnabled(enableLogging)
+                .loggingEnabled(enableLogging)
                 .memoryCache(new LruCache((screenHeight * screenWidth) * 4))
                 .build();
 

@@ -9,12 +9,12 @@ import app.jalvedor10.JalvedorService;
 import app.bootstrap.AppInitializer;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 import net.melsatia.ResponseCallback;
 
 /**
  * Model for the place-bet page. Results are handed on as JalvedorTrigger and
- * PellaDexSubmitTrigger objects through c_2 and read back in onResume.
+ * PellaDexSubmitTrigger objects through EventBus and read back in onResume.
  */
 public class PlaceBetModelImpl implements PlaceBetContract.PlaceBetModel {
 
@@ -39,8 +39,8 @@ public class PlaceBetModelImpl implements PlaceBetContract.PlaceBetModel {
             public void onSuccess(JalvedorResponse response) {
                 // hideLoading runs before the trigger is sent, and it also reselects the page.
                 view.hideLoading();
-                c_2.f()
-                        .t(new JalvedorTrigger(response));
+                EventBus.getDefault()
+                        .post(new JalvedorTrigger(response));
             }
 
             @Override
@@ -54,33 +54,33 @@ public class PlaceBetModelImpl implements PlaceBetContract.PlaceBetModel {
     public void placePellaDex() {
         // Resets the stored bet builder state before sending it on: events cleared, stake null,
         // price and winnings zero, the clear flag set and the last-selection flag unset.
-        PellaDexTrigger pellaDexTrigger = c_2.f().i(PellaDexTrigger.class);
+        PellaDexTrigger pellaDexTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
         pellaDexTrigger.getEvents().clear();
         pellaDexTrigger.setClearPellaDex(true);
         pellaDexTrigger.setIsLastSelection(false);
         pellaDexTrigger.getResponse().setStake(null);
         pellaDexTrigger.getResponse().setTotalPrice(0f);
         pellaDexTrigger.getResponse().setTotalWinnings(0f);
-        c_2.f()
-                .t(pellaDexTrigger);
+        EventBus.getDefault()
+                .post(pellaDexTrigger);
         view.hideLoading();
     }
 
     @Override
     public void clearBets() {
-        PellaDexSubmitTrigger pellaDexSubmitTrigger = c_2.f().i(PellaDexSubmitTrigger.class);
+        PellaDexSubmitTrigger pellaDexSubmitTrigger = EventBus.getDefault().getStickyEvent(PellaDexSubmitTrigger.class);
         // The trigger or its bets may be null; the trigger is still sent on in every case.
         if (pellaDexSubmitTrigger != null && pellaDexSubmitTrigger.getBets() != null) {
             pellaDexSubmitTrigger.getBets().clear();
         }
-        c_2.f()
-                .t(pellaDexSubmitTrigger);
+        EventBus.getDefault()
+                .post(pellaDexSubmitTrigger);
     }
 
     @Override
     public void onResume() {
-        JalvedorTrigger trigger = c_2.f().i(JalvedorTrigger.class);
-        PellaDexSubmitTrigger builderTrigger = c_2.f().i(PellaDexSubmitTrigger.class);
+        JalvedorTrigger trigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
+        PellaDexSubmitTrigger builderTrigger = EventBus.getDefault().getStickyEvent(PellaDexSubmitTrigger.class);
 
         // A missing PellaDexSubmitTrigger becomes a null builder response for the view.
         view.showJalvedor(trigger.getData(), builderTrigger != null ? builderTrigger.getResponse() : null);

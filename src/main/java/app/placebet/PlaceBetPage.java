@@ -28,7 +28,7 @@ import constants.PellaDexView;
 import util.text.Strings;
 import pages.BasePage;
 import toast.ToastFactory;
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * Page for placing a bet and showing its outcome. isBanker picks the list adapter and the page
@@ -128,8 +128,8 @@ public class PlaceBetPage extends BasePage implements PlaceBetContract.PlaceBetV
         return item.getBonuses();
     }
 
-    public static p_2 toBetStream(List list) {
-        return p_2.g2(list);
+    public static Stream toBetStream(List list) {
+        return Stream.of(list);
     }
 
     private void addPendingBet(JalvedorResultValue item) {
@@ -151,16 +151,16 @@ public class PlaceBetPage extends BasePage implements PlaceBetContract.PlaceBetV
             List<JalvedorResultValue> list = summary.getState().getResults();
 
             // One result can contribute both an awarded bonus code and its individual bonuses.
-            p_2.g2(list)
-                    .O(i -> isPendingBet(i))
-                    .a1(i -> addPendingBet(i));
+            Stream.of(list)
+                    .filter(i -> isPendingBet(i))
+                    .forEach(i -> addPendingBet(i));
 
             // every bonus of every result that has bonuses
-            p_2.g2(list)
-                    .O(i -> isSingleBet(i))
-                    .T1(i -> getBets(i))
-                    .G0(i -> toBetStream(i))
-                    .a1(i -> addPellaDexBet(i));
+            Stream.of(list)
+                    .filter(i -> isSingleBet(i))
+                    .map(i -> getBets(i))
+                    .flatMap(i -> toBetStream(i))
+                    .forEach(i -> addPellaDexBet(i));
         }
         else {
             binding.releaseBonusView.setVisibility(View.GONE);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.util.ListUtils;
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class Population implements Parcelable {
 	 */
 	public boolean hasBanker() {
 		if(hasEvents()) {
-			return p_2.g2(this.events).b(Population::isBanker);
+			return Stream.of(this.events).anyMatch(Population::isBanker);
 		}
 		return false;
 	}

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 import com.nlo.winkel.velderio.R;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 import profilefields.ProfileField;
 
@@ -109,7 +109,7 @@ public class ProfileFieldFactory {
         return fieldList;
     }
 
-    public final String getResourceText(@e1_2 int textResId) {
+    public final String getResourceText(@StringRes int textResId) {
         return context.getString(textResId);
     }
 

@@ -5,8 +5,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.promotion.PromoD
 
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.promotions.model.UIPromotionDetail;
 
@@ -32,10 +32,10 @@ public class PromoMapper {
      */
     public static List<UIPromotionDetail> toPromos(PromoDetailsResponse response) {
         if (response != null && response.getPromoDetails() != null) {
-            return p_2.g2(response.getPromoDetails())
+            return Stream.g2(response.getPromoDetails())
                     .S2()
                     .V1(PromoMapper::toPromo)
-                    .d(b_2.B());
+                    .d(Collectors.toList());
         } else {
             return null;
         }

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.bootstrap.AppInitializer;
 import formatting.AmountFormatter;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import app.dralarex.JalvedorPoolItem;
 import app.jalvedor.model.JalvedorQrData;
 import text.StringUtils;
@@ -104,10 +104,10 @@ public class PoolsQrCodeBuilder {
      * Builds one QR code per item, all sharing the same pool id.
      */
     public static List<JalvedorQrData> createQrCodes(List<JalvedorPoolItem> items, String poolId) {
-        return p_2.g2(items)
+        return Stream.g2(items)
                 .S2()
                 .T1(item -> PoolsQrCodeBuilder.createQrCode(poolId, item))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
 }

@@ -7,8 +7,8 @@ import app.bet.UIBet;
 
 import app.filters.DateRange;
 
-import streams.Collectors;
-import streams.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class BetPeriodFilter {
 
@@ -23,7 +23,7 @@ public class BetPeriodFilter {
 
         whichTimeRecent.add(field, amount);
 
-        Streams<UIBet> historyStream = Streams.of(bets);
+        Stream<UIBet> historyStream = Stream.of(bets);
         // OTHER keeps every bet, so its cutoff is never used.
         boolean exclude = DateRange.OTHER != range;
 

@@ -13,8 +13,8 @@ import app.dravenor.BetMapper;
 
 import java.util.List;
 
-import streams.Collectors;
-import streams.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import format.AmountFormatter;
 
@@ -63,7 +63,7 @@ public class JalvedorMapper {
      * "Trixie: 4 x 2.00". Returns "" when no system matches.
      */
     public static String findSystemSummary(String type, List<JalvedorSystem> systems) {
-        JalvedorSystem system = Streams.of(systems).withoutNulls()
+        JalvedorSystem system = Stream.of(systems).withoutNulls()
                 .filter(s -> matchesSystemName(type, s))
                 .findFirst().orElse(null);
 
@@ -80,7 +80,7 @@ public class JalvedorMapper {
 
     public static List<BetItem> buildEventLegs(JalvedorResponse response) {
         // Null events are skipped; each remaining leg keeps the slip's bet builder flag.
-        return Streams.of(response.getEvents())
+        return Stream.of(response.getEvents())
                 .withoutNulls()
                 .map(event -> toBetItem(response, event))
                 .collect(Collectors.toList());
@@ -98,7 +98,7 @@ public class JalvedorMapper {
     public static BetType buildSystemInfo(
             com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.System sysyem) {
         StringBuilder summary = new StringBuilder();
-        Streams.of(sysyem.getSystemsSelected())
+        Stream.of(sysyem.getSystemsSelected())
                 .withoutNulls()
                 .forEach(system -> appendSystemSummary(summary, sysyem, system));
         // trim removes the newline left after the last system line.
@@ -108,7 +108,7 @@ public class JalvedorMapper {
     }
 
     public static List<UIBet> toJalvedorItems(List<JalvedorResponse> bets) {
-        return Streams.of(bets).withoutNulls()
+        return Stream.of(bets).withoutNulls()
                 .map(slip -> toJalvedorItem(slip))
                 .collect(Collectors.toList());
     }

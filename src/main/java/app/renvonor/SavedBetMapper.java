@@ -8,8 +8,8 @@ import com.nlo.winkel.velderio.R;
 
 import java.util.List;
 
-import streams.Collectors;
-import streams.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import format.AmountFormatter;
 
@@ -43,7 +43,7 @@ public class SavedBetMapper {
     }
 
     public static List<UIBet> toSavedItems(List<JalvedorPoolItem> bets) {
-        return Streams.of(bets).withoutNulls()
+        return Stream.of(bets).withoutNulls()
                 .map(saved -> toSavedItem(saved))
                 .collect(Collectors.toList());
     }

@@ -22,8 +22,8 @@ public abstract class ScrollPaginationListener extends RecyclerView.OnScrollList
         // The base listener is still notified before pagination is checked.
         super.onScrolled(recyclerView, dx, dy);
 
-        int visibleItemCount = layoutManager.g0();
-        int totalItemCount = layoutManager.C2();
+        int visibleItemCount = layoutManager.getItemCount();
+        int totalItemCount = layoutManager.findLastVisibleItemPosition();
 
         //Request the next batch while scrolling down once the threshold is reached
         if (!isLoading() && dy > 0 && visibleItemCount <= totalItemCount + half) {

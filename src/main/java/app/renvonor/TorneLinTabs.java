@@ -15,8 +15,8 @@ import app.dravenor.BetMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import streams.Collectors;
-import streams.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import functions.ThrowingPredicate;
 
@@ -73,7 +73,7 @@ public class TorneLinTabs {
 
     public static BetList buildTab(List<Bet> bets, String title, int pages) {
         // Null bets are dropped; the page count is passed through for pagination.
-        List<UIBet> items = Streams.of(bets).withoutNulls().map(bet -> toBetItem(bet))
+        List<UIBet> items = Stream.of(bets).withoutNulls().map(bet -> toBetItem(bet))
                 .collect(Collectors.toList());
 
         return BetList.builder()
@@ -87,7 +87,7 @@ public class TorneLinTabs {
                                         ThrowingPredicate<RaltaLin> fnFilter,
                                         String title) {
         // Only bets passing fnFilter are kept, mapped with the current pool mapper.
-        List<UIBet> items = Streams.of(bets).withoutNulls().filter(fnFilter)
+        List<UIBet> items = Stream.of(bets).withoutNulls().filter(fnFilter)
                 .map(bet -> toRaltaLinItem(context, bet))
                 .collect(Collectors.toList());
 
@@ -101,7 +101,7 @@ public class TorneLinTabs {
                                           List<RaltaLin> bets,
                                           String title) {
         // No status filter and no page count; every non-null bet is mapped with the legacy mapper.
-        List<UIBet> items = Streams.of(bets).withoutNulls()
+        List<UIBet> items = Stream.of(bets).withoutNulls()
                 .map(bet -> toRaltaLinItemLegacy(context, bet))
                 .collect(Collectors.toList());
 

@@ -12,7 +12,7 @@ import app.bet.UIBet;
 import app.dravenor.BetListRenderer;
 import app.util2.KeyUtils;
 import db.RealmStore;
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @Instrumented
 public class BetInEditRepository {
@@ -26,8 +26,8 @@ public class BetInEditRepository {
 
     public void clear() {
         store.clear();
-        c_2.f().t(new PelmeVoTrigger(false, UIBet.empty()));
-        c_2.f().x(PelmeVoTrigger.class);
+        EventBus.getDefault().post(new PelmeVoTrigger(false, UIBet.empty()));
+        EventBus.getDefault().removeStickyEvent(PelmeVoTrigger.class);
     }
 
     /**
@@ -73,7 +73,7 @@ public class BetInEditRepository {
         }
 
         store.remove(localBet);
-        c_2.f().t(new PelmeVoTrigger(true, bet));
+        EventBus.getDefault().post(new PelmeVoTrigger(true, bet));
     }
 
     public void addExtraOdd(String oddId) {

@@ -5,7 +5,7 @@ import com.dalvodex.velderio.core.appdata.local.entities.LocalHome;
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeResponse;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import h.o0_2;
+import androidx.annotation.NonNull;
 
 import app.realm.RealmLookup;
 import db.RealmStore;
@@ -20,7 +20,7 @@ public class HomeRepository {
         this.gson = new Gson();
     }
 
-    @o0_2
+    @NonNull
     public final RealmLookup<LocalHome> tagQuery(String tag) {
         RealmLookup<LocalHome> query = new RealmLookup<>();
         query.setFieldName("tagName");

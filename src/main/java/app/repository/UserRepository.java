@@ -14,7 +14,7 @@ import app.quatalio.BetDetailProvider;
 import app.realm.RealmLookup;
 import app.push.PushMessageFacade;
 import db.AsyncStore;
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 import socket.SocketSessions;
 
 public class UserRepository {
@@ -38,7 +38,7 @@ public class UserRepository {
   public void clearUser() {
     BetDetailProvider.getInstance().getSecondaryDetail().reloadAppNotifications();
     SocketSessions.closeCashoutSocket();
-    c_2.f().t(new JalvedorTrigger(new JalvedorResponse()));
+    EventBus.getDefault().post(new JalvedorTrigger(new JalvedorResponse()));
     SytaNorTriggers.clearSelections();
     store.clear();
     BetDetailProvider.getInstance().getBetEvent().reset();
@@ -83,12 +83,12 @@ public class UserRepository {
 
   public final void postPreferencesTrigger(Preferences detail) {
     PrefsTrigger trigger = new PrefsTrigger(detail);
-    c_2.f().t(trigger);
+    EventBus.getDefault().post(trigger);
   }
 
   public final void postUserTrigger(LocalUser user) {
     UserTrigger t = new UserTrigger(user);
-    c_2.f().t(t);
+    EventBus.getDefault().t(t);
   }
 
   /**

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.datetime.DateUtils2;
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import ui.search.Search;
 
@@ -83,7 +83,7 @@ public class SearchItems {
 
     public static List<Search> fromResponse(SearchDetailResponse searchDetailResponse){
         final List<Search> items = new ArrayList<>();
-        p_2.g2(searchDetailResponse.getResults()).S2().a1(item-> SearchItems.addResult(items,item));
+        Stream.g2(searchDetailResponse.getResults()).S2().a1(item-> SearchItems.addResult(items,item));
         return items;
     }
 

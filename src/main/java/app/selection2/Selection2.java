@@ -1,6 +1,6 @@
 package app.selection2;
 
-import annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import app.bootstrap.AppInitializer;
 
 import java.util.ArrayList;

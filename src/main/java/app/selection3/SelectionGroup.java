@@ -3,8 +3,8 @@ package app.selection3;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.g_2;
-import m5.p_2;
+import com.annimon.stream.IntStream;
+import com.annimon.stream.Stream;
 
 /**
  * Keeps the items in a group mutually exclusive, as set by the current behaviour.
@@ -46,10 +46,10 @@ public class SelectionGroup implements Selectable.SelectionListener {
     }
 
     public int findSelectedIndex(){
-        return g_2.A1(0, items.size())
-                        .y(index -> SelectionGroup.this.isItemSelected(index))
-                        .C()
-                        .q(NO_SELECTION);
+        return IntStream.range(0, items.size())
+                        .filter(index -> SelectionGroup.this.isItemSelected(index))
+                        .findFirst()
+                        .orElse(NO_SELECTION);
     }
 
     private boolean isItemSelected(int index) {
@@ -61,8 +61,8 @@ public class SelectionGroup implements Selectable.SelectionListener {
      * Every item ends up deselected and attached again.
      */
     public void rebindItems() {
-        p_2.g2(items).a1(SelectionGroup.this::detachItem);
-        p_2.g2(items).a1(SelectionGroup.this::attachItem);
+        Stream.of(items).forEach(SelectionGroup.this::detachItem);
+        Stream.of(items).forEach(SelectionGroup.this::attachItem);
     }
 
     private void detachItem(Selectable item) {

@@ -5,8 +5,8 @@ import java.util.List;
 import app.bootstrap.AppInitializer;
 import app.data.store.DataStore2;
 import app.data.store.Filter;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import transport.Connector;
 import transport.TransportConnector;
 import transport.TransportException;
@@ -41,10 +41,10 @@ public final class LocalRepository<Data extends Timestamped> implements Reposito
 
     @Override
     public List<Data> getAll() {
-        return p_2.g2(store.getAll())
-                .T1(this::loadItem)
-                .S2()
-                .d(b_2.B());
+        return Stream.of(store.getAll())
+                .map(this::loadItem)
+                .withoutNulls()
+                .collect(Collectors.toList());
     }
 
     /**

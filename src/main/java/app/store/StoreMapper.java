@@ -7,8 +7,8 @@ import items.SelectableItem;
 
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class StoreMapper {
 
@@ -20,10 +20,10 @@ public class StoreMapper {
             storesResponse.getShops() != null &&
             storesResponse.getShops().getShopList() != null) {
             return
-                p_2.g2(storesResponse.getShops().getShopList())
+                Stream.g2(storesResponse.getShops().getShopList())
                     .S2()
                     .T1(list -> toStore(list))
-                    .d(b_2.B());
+                    .d(Collectors.toList());
         }
 
         return null;

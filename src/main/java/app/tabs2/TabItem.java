@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.bet.BetList;
 import app.bonus.BonusDataHolder;
@@ -55,10 +55,10 @@ public class TabItem<DataType> {
      * Each list builder below runs the same chain and differs only in its per-item factory.
      */
     public static List<TabItem> listFromTitles(Context context, List<BonusDataHolder> dataHolder) {
-        return p_2.g2(dataHolder)
-                .S2()
-                .T1(item -> fromTitle(context, item))
-                .d(b_2.B());
+        return Stream.of(dataHolder)
+                .withoutNulls()
+                .map(item -> fromTitle(context, item))
+                .collect(Collectors.toList());
     }
 
     public static TabItem fromEventFlowParams(EventFlowParams params) {
@@ -66,10 +66,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromEventFlowParams(List<EventFlowParams> params) {
-        return p_2.g2(params)
+        return Stream.g2(params)
                 .S2()
                 .T1(TabItem::fromEventFlowParams)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static TabItem fromFavoriteEvent(FavoriteEvent event) {
@@ -77,10 +77,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromFavoriteEvents(List<FavoriteEvent> events) {
-        return p_2.g2(events)
+        return Stream.g2(events)
                 .S2()
                 .T1(TabItem::fromFavoriteEvent)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static TabItem fromTransactionTab(TransactionTab tab) {
@@ -88,10 +88,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromTransactionTabs(List<TransactionTab> tabs) {
-        return p_2.g2(tabs)
+        return Stream.g2(tabs)
                 .S2()
                 .T1(TabItem::fromTransactionTab)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static TabItem fromAccountTabGroup(AccountTabGroup tab) {
@@ -99,10 +99,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromAccountTabGroups(List<AccountTabGroup> tabs) {
-        return p_2.g2(tabs)
+        return Stream.g2(tabs)
                 .S2()
                 .T1(TabItem::fromAccountTabGroup)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static TabItem fromBetList(BetList tab) {
@@ -110,10 +110,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromBetLists(List<BetList> tabs) {
-        return p_2.g2(tabs)
-                .S2()
-                .T1(TabItem::fromBetList)
-                .d(b_2.B());
+        return Stream.of(tabs)
+                .withoutNulls()
+                .map(TabItem::fromBetList)
+                .collect(Collectors.toList());
     }
 
     public static TabItem fromEventDetailArgs(EventDetailArgs tab) {
@@ -121,10 +121,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromEventDetailArgs(List<EventDetailArgs> tabs) {
-        return p_2.g2(tabs)
+        return Stream.g2(tabs)
                 .S2()
                 .T1(TabItem::fromEventDetailArgs)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static TabItem fromBaseItem(BaseItem tab) {
@@ -132,10 +132,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromBaseItems(List<BaseItem> tabs) {
-        return p_2.g2(tabs)
-                .S2()
-                .T1(TabItem::fromBaseItem)
-                .d(b_2.B());
+        return Stream.of(tabs)
+                .withoutNulls()
+                .map(TabItem::fromBaseItem)
+                .collect(Collectors.toList());
     }
 
     public static TabItem fromMatchResultPageItem(MatchResultPageItem tab) {
@@ -143,10 +143,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromMatchResultPageItems(List<MatchResultPageItem> tabs) {
-        return p_2.g2(tabs)
+        return Stream.g2(tabs)
                 .S2()
                 .T1(TabItem::fromMatchResultPageItem)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static TabItem fromTab(Tab2 tab) {
@@ -157,10 +157,10 @@ public class TabItem<DataType> {
      * The bound accepts a list of any Tab2 subtype, which a plain List<Tab2> parameter would not.
      */
     public static <TabData extends Tab2> List<TabItem> listFromTabs(List<TabData> tabs) {
-        return p_2.g2(tabs)
-                .S2()
-                .T1(TabItem::fromTab)
-                .d(b_2.B());
+        return Stream.of(tabs)
+                .withoutNulls()
+                .map(TabItem::fromTab)
+                .collect(Collectors.toList());
     }
 
     /**

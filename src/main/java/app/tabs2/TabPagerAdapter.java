@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.util.ListUtils;
 /**
  * Item ids are itemIdOffset plus position, so raising the offset gives every page a new id.
  */
-public class TabPagerAdapter<DataType> extends p_2 {
+public class TabPagerAdapter<DataType> extends FragmentPagerAdapter {
 
     public FragmentFactory<DataType> fragmentFactory;
     public List<TabItem> items;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.util.ListUtils;
 /**
  * Same as TabPagerAdapter, but item ids have no offset.
  */
-public class TabStateAdapter<DataType> extends v_2 {
+public class TabStateAdapter<DataType> extends FragmentStatePagerAdapter {
 
     public FragmentFactory<DataType> fragmentFactory;
     public List<TabItem> items;

@@ -13,8 +13,8 @@ import ui.models.UIPoolItem;
 import ui.models.UIPrizeBreakdownItem;
 import util.text.Strings;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.List;
 
@@ -78,18 +78,18 @@ public class TalreZoMapper {
      * to it equals selectedTabIndex.
      */
     public static List<UIDropdownData> toDrawItems(List<Draw> draws, int selectedTabIndex) {
-        return p_2.g2(draws)
+        return Stream.g2(draws)
                 .S2()
                 .O(TalreZoMapper::hasDrawName)
                 .V1((index, draw) -> toDrawItem(selectedTabIndex, index, draw))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static List<UIPrizeBreakdownItem> toPrizeCategories(List<PrizesCategories> categories, PrizesTotal total) {
-        List<UIPrizeBreakdownItem> items = p_2.g2(categories)
-                .S2()
-                .T1(TalreZoMapper::toPrizeCategory)
-                .d(b_2.B());
+        List<UIPrizeBreakdownItem> items = Stream.of(categories)
+                .withoutNulls()
+                .map(TalreZoMapper::toPrizeCategory)
+                .collect(Collectors.toList());
 
         // The total row is always appended last, even when there are no categories. Its amount is
         // the distributed total divided by 100.
@@ -103,10 +103,10 @@ public class TalreZoMapper {
     }
 
     public static List<UIPoolItem> toProgramItems(List<Program_> programs) {
-        return p_2.g2(programs)
-                .S2()
-                .V1(TalreZoMapper::toProgramItem)
-                .d(b_2.B());
+        return Stream.of(programs)
+                .withoutNulls()
+                .mapIndexed(TalreZoMapper::toProgramItem)
+                .collect(Collectors.toList());
     }
 
     /**

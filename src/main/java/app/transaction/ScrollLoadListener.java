@@ -29,13 +29,13 @@ public abstract class ScrollLoadListener extends RecyclerView.OnScrollListener {
     public ScrollLoadListener(final GridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         // Scales the threshold by the value H3 returns, e.g. 5 * 3 gives 15.
-        visibleThreshold = visibleThreshold * layoutManager.H3();
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     public ScrollLoadListener(final StaggeredGridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         // Scales the threshold by the value V2 returns, e.g. 5 * 2 gives 10.
-        visibleThreshold = visibleThreshold * layoutManager.V2();
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     /**
@@ -57,21 +57,21 @@ public abstract class ScrollLoadListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
         int lastVisibleItemPosition = 0;
-        int totalItemCount = layoutManager.g0();
+        int totalItemCount = layoutManager.getItemCount();
 
         // GridLayoutManager extends LinearLayoutManager, so it is tested first. With any other
         // layout manager the last visible position stays 0.
         if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
-            int[] lastVisibleItemPositions = staggeredGridLayoutManager.I2(null);
+            int[] lastVisibleItemPositions = staggeredGridLayoutManager.findLastVisibleItemPositions(null);
             // get maximum element within the list
             lastVisibleItemPosition = findMax(lastVisibleItemPositions);
         } else if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-            lastVisibleItemPosition = gridLayoutManager.C2();
+            lastVisibleItemPosition = gridLayoutManager.findLastVisibleItemPosition();
         } else if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            lastVisibleItemPosition = linearLayoutManager.C2();
+            lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
         }
 
         // If the total item count has dropped, assume the list is invalidated and should be reset back to initial state

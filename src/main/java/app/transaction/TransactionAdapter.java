@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		return createItemViewHolder(parent);
     }
 
-	@o0_2
+	@NonNull
 	public final RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
 		RecyclerFooterBinding footerBinding = RecyclerFooterBinding.inflate(
 				LayoutInflater.from(parent.getContext()),
@@ -66,7 +66,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		return new FooterViewHolder(footerBinding);
 	}
 
-	@o0_2
+	@NonNull
 	public final RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
 		TransactionHistoryItemBinding transactionItemBinding = TransactionHistoryItemBinding.inflate(
 				LayoutInflater.from(parent.getContext()),

@@ -5,8 +5,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.transaction.Acco
 import java.util.List;
 
 import app.datetime.DateUtils2;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import zv.TransactionItem;
 
 /**
@@ -70,16 +70,16 @@ public class TransactionItemMapper {
 	 * rather than toItemAlternate.
 	 */
 	public static List<TransactionItem> filterCancellableItems(final List<AccountTransaction> accountTransactions) {
-		return p_2.g2(accountTransactions)
-			.O(t -> isCancellableWithdraw(t))
-				.T1(t -> TransactionItemMapper.toItem(t))
-				.d(b_2.B());
+		return Stream.of(accountTransactions)
+			.filter(t -> isCancellableWithdraw(t))
+				.map(t -> TransactionItemMapper.toItem(t))
+				.collect(Collectors.toList());
 	}
 
 	public static List<TransactionItem> toItems(final List<AccountTransaction> accountTransactions) {
-		return p_2.g2(accountTransactions)
-				.T1(t -> TransactionItemMapper.toItemAlternate(t))
-				.d(b_2.B());
+		return Stream.of(accountTransactions)
+				.map(t -> TransactionItemMapper.toItemAlternate(t))
+				.collect(Collectors.toList());
 	}
 
 }

@@ -15,8 +15,8 @@ import app.placebet.PlaceBetPage;
 import app.util.ListUtils;
 import jalvedor.JalvedorMenuFragment;
 import obnetro.JalvedorPage;
-import h.q0_2;
-import m5.p_2;
+import androidx.annotation.Nullable;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +128,7 @@ public class JalvedorPagerController
      *
      * @return page, or null if no page was added
      */
-    @q0_2
+    @Nullable
     @Override
     public JalvedorPage getCurrentPage() {
         return ListUtils.last(pages);
@@ -201,7 +201,7 @@ public class JalvedorPagerController
     public void onDestroy() {
         if (ListUtils.isNotEmpty(pages)) {
             // Every page is destroyed before the list and the adapter are emptied.
-            p_2.g2(pages)
+            Stream.g2(pages)
                     .a1(JalvedorPagerController::destroyPage);
 
             pages.clear();

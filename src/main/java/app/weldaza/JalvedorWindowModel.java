@@ -13,8 +13,8 @@ import app.minenia.MineNiaApi;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import lw.BetStatusMapper;
-import m20.EventBus;
-import m20.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import ui.bet.CaldaTor;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -56,8 +56,8 @@ public class JalvedorWindowModel
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onJalvedorUpdate(SocketCaldaTorTrigger event) {
         // Socket updates are dropped unless EventBus.f().i yields a JalvedorTrigger carrying data.
-        JalvedorTrigger trigger = EventBus.f()
-                .i(JalvedorTrigger.class);
+        JalvedorTrigger trigger = EventBus.getDefault()
+                .getStickyEvent(JalvedorTrigger.class);
 
         if (trigger != null && trigger.getData() != null) {
             CaldaTor jalvedorBet = BetStatusMapper.map(event.getData());
@@ -67,12 +67,12 @@ public class JalvedorWindowModel
 
     @Override
     public void onStart() {
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
 
         // The disposal filter is keyed on TAG, so only disposables registered under that key are
         // released.

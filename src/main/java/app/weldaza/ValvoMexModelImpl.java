@@ -59,7 +59,7 @@ public class ValvoMexModelImpl
         // its last value.
         boolean notEmpty = !user.isEmpty();
 
-        balanceVisible.N8(notEmpty);
+        balanceVisible.set(notEmpty);
 
         if (notEmpty) {
             // A user who hides the balance sees the unknown-balance string instead of the amount.
@@ -67,8 +67,8 @@ public class ValvoMexModelImpl
                     context.getString(R.string.text_unknown_balance) :
                     user.getFormattedBalance();
 
-            balanceText.N8(text);
-            balanceText.K8();
+            balanceText.set(text);
+            balanceText.notifyChange();
         }
     }
 

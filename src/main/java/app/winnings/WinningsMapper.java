@@ -7,12 +7,12 @@ import app.coupon.CouponResults;
 
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 public class WinningsMapper {
 
     public static boolean anyHasStatus(List<Bet_> bets, String status) {
-        return p_2.g2(bets).b(bet -> hasStatus(status, bet));
+        return Stream.of(bets).anyMatch(bet -> hasStatus(status, bet));
     }
 
     /**

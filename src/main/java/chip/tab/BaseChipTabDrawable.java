@@ -6,9 +6,9 @@ import com.nlo.winkel.velderio.R;
 
 import device.DeviceInfo;
 
-import h.n_2;
+import androidx.annotation.ColorRes;
 
-import y0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shared corner radius, size and colour lookup for chip tab backgrounds. Subclasses only choose
@@ -27,8 +27,8 @@ public abstract class BaseChipTabDrawable implements ChipTabBackground {
     /**
      * Has no fallback, so a failed lookup reaches the caller.
      */
-    public int resolveColor(@n_2 int id) {
-        return d_2.f(context, id);
+    public int resolveColor(@ColorRes int id) {
+        return ContextCompat.getColor(context, id);
     }
 
     public int getCornerRadius() {

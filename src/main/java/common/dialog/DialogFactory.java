@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 
 import com.nlo.winkel.velderio.R;
 
-import h.n_2;
+import androidx.annotation.ColorRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 import app.notification.ActionButtonConfig;
 import app.notification.JalvedorNotificationConfig;
 
-import y0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds the config objects for jalvedor notifications. Buttons use the black drawable for the main
@@ -164,9 +164,9 @@ public final class DialogFactory {
      * Any exception from the lookup gives 0. As an Android colour int, 0 is fully transparent, so
      * a bad resource id leaves the background clear instead of crashing.
      */
-    public static int resolveColor(Context context, @n_2 int resId) {
+    public static int resolveColor(Context context, @ColorRes int resId) {
         try {
-            return d_2.f(context, resId);
+            return ContextCompat.getColor(context, resId);
         } catch (Exception ex) {
             return 0;
         }

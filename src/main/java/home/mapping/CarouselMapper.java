@@ -7,18 +7,18 @@ import java.util.List;
 import app.ui.model.Ribbon;
 import app.ui.util.SportType;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class CarouselMapper {
 
     public static List<Ribbon> mapCarousels(List<SportsCarousel> carousels) {
-        return p_2.g2(carousels)
+        return Stream.g2(carousels)
                 .S2()
                 .O(CarouselMapper::isDisplayable)
                 .H2(CarouselMapper::getCategoryOrder)
                 .T1(CarouselMapper::toCarouselModel)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     /**

@@ -20,8 +20,8 @@ import category.CategoryItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 /**
  * Turns the home response into tabs that carry the sport id and name. The tournaments tab also
@@ -36,13 +36,13 @@ public final class HomeTabMapper {
         List<CategoryItem> categories = extractCategories(resultResponse.getSportsCarousel());
         List<Tab2> tabList = toTabModels(resultResponse.getTabs());
 
-        List<TabWithExtras> newTabList = p_2.g2(tabList)
+        List<TabWithExtras> newTabList = Stream.g2(tabList)
                 .T1(HomeTabMapper::wrapTab)
-                .d(b_2.B());
+                .d(Collectors.toList());
 
         // Mutates the wrapped tabs in place; the same list is returned.
-        p_2.g2(newTabList)
-                .a1(t -> configureTab(sportId, sportName, categories, t));
+        Stream.of(newTabList)
+                .forEach(t -> configureTab(sportId, sportName, categories, t));
 
         return newTabList;
     }
@@ -84,10 +84,10 @@ public final class HomeTabMapper {
     }
 
     private static List<Tab2> toTabModels(List<Tab> lstTabs) {
-        return p_2.g2(lstTabs)
-                .H2(HomeTabMapper::getTabOrder)
-                .T1(HomeTabMapper::toTabModel)
-                .d(b_2.B());
+        return Stream.of(lstTabs)
+                .sortBy(HomeTabMapper::getTabOrder)
+                .map(HomeTabMapper::toTabModel)
+                .collect(Collectors.toList());
     }
 
     /**
@@ -97,9 +97,9 @@ public final class HomeTabMapper {
     private static List<TabAttributes> toAttributeModels(
             List<Attribute> lstAttr) {
         return ListUtils.isNotEmpty(lstAttr) ?
-                p_2.g2(lstAttr)
+                Stream.g2(lstAttr)
                         .T1(HomeTabMapper::toAttributeModel)
-                        .d(b_2.B()) :
+                        .d(Collectors.toList()) :
                 null;
     }
 
@@ -116,9 +116,9 @@ public final class HomeTabMapper {
     private static List<TabAvailableMarket> toMarketMenuModels(
             List<AvailableMarketsMenu> lstAvailableMarketsMenu) {
         return ListUtils.isNotEmpty(lstAvailableMarketsMenu) ?
-                p_2.g2(lstAvailableMarketsMenu)
+                Stream.g2(lstAvailableMarketsMenu)
                         .T1(HomeTabMapper::toMarketMenuModel)
-                        .d(b_2.B()) :
+                        .d(Collectors.toList()) :
                 null;
     }
 

@@ -9,8 +9,8 @@ import app.eventdetail.MarketMapper;
 import app.model.ui.Participant;
 import app.ui.model.HomeBannerPromotion;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import util.text.Strings;
 
@@ -20,7 +20,7 @@ public class SlideMapper {
      * Keeps every valid slide, whatever its sport.
      */
     public static List<HomeBannerPromotion> mapSlides(List<Slide> slideList) {
-        return validSlides(slideList).d(b_2.B());
+        return validSlides(slideList).d(Collectors.toList());
     }
 
     /**
@@ -29,11 +29,11 @@ public class SlideMapper {
     public static List<HomeBannerPromotion> filterSlides(List<Slide> slideList, final String sportId) {
         return validSlides(slideList)
                 .O(s -> matchesSportId(sportId, s))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
-    private static p_2<HomeBannerPromotion> validSlides(List<Slide> slideList) {
-        return p_2.g2(slideList)
+    private static Stream<HomeBannerPromotion> validSlides(List<Slide> slideList) {
+        return Stream.g2(slideList)
                 .O(SlideMapper::isValidSlide)
                 .T1(SlideMapper::toSlideModel);
     }

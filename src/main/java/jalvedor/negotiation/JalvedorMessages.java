@@ -7,13 +7,13 @@ import android.text.style.ForegroundColorSpan;
 import com.dalvodex.velderio.core.appdata.web.entities.socket.caldator.NewPrice;
 import com.nlo.winkel.velderio.R;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 import java.util.List;
 
 import app.util.ListUtils;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import formatting.OddIdFormatter;
 
@@ -25,7 +25,7 @@ import spans.SpannableBuilder;
  */
 public final class JalvedorMessages {
 
-    public static String getString(final Context context, @e1_2 final int resId) {
+    public static String getString(final Context context, @StringRes final int resId) {
         return context.getString(resId);
     }
 
@@ -45,7 +45,7 @@ public final class JalvedorMessages {
         // directly.
         if (ListUtils.isNotEmpty(items)) {
             // Each entry receives its position so the last one can omit the trailing comma.
-            p_2.g2(items).S2().d1((position, item) -> appendPriceItem(news, context, items, position, item));
+            Stream.g2(items).S2().d1((position, item) -> appendPriceItem(news, context, items, position, item));
         }
 
         // Appended directly after the last entry. Any leading space must come from the resource
@@ -67,7 +67,7 @@ public final class JalvedorMessages {
         news.append(". ");
 
         if (ListUtils.isNotEmpty(items)) {
-            p_2.g2(items).S2().d1((position, item) -> appendOddItem(news, context, items, position, item));
+            Stream.g2(items).S2().d1((position, item) -> appendOddItem(news, context, items, position, item));
         }
 
         // Appended directly after the last entry. Any leading space must come from the resource

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder;
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 import app.calrario.CaldaTorController.CaldaTorActions;
 import app.calrario.CaldaTorState;
@@ -59,7 +59,7 @@ public abstract class JalvedorNegotiationAction implements NegotiationStrategy {
         return this.jalvedorResponse.getTotalStake() != stake || this.jalvedorResponse.getTotalWinnings() != winnings;
     }
 
-    public final String getResourceString(@e1_2 final int messageId) {
+    public final String getResourceString(@StringRes final int messageId) {
         return this.context.getString(messageId);
     }
 

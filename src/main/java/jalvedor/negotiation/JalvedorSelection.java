@@ -9,7 +9,7 @@ import app.jalvedor.mapper.JalvedorSummary;
 
 import jalvedor.result.JalvedorResultValue;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import formatting.OddIdFormatter;
 
@@ -68,7 +68,7 @@ public class JalvedorSelection {
     public static JalvedorEvent findEventBySelection(final JalvedorResponse payload, final String selection) {
         final JalvedorSummary summary = JalvedorResponseMapper.of(payload).toWrapper();
         if (summary.getState().o()) {
-            final String selectionId = p_2.g2(summary.getState().k())
+            final String selectionId = Stream.g2(summary.getState().k())
                     .O(selectionValue -> matchesSystemOdd(selection, selectionValue))
                     .h0()
                     .s(JalvedorResultValue.builder().build())
@@ -76,7 +76,7 @@ public class JalvedorSelection {
             // Returns null when the id is empty or no event matches, and also when the summary
             // state check fails.
             return Strings.isNotEmpty(selectionId)
-                    ? p_2.g2(payload.getEvents())
+                    ? Stream.g2(payload.getEvents())
                     .O(event -> matchesEventOddId(selectionId, event))
                     .h0()
                     .s(null)
@@ -89,7 +89,7 @@ public class JalvedorSelection {
      * Searches only events, by encoded odd id. Returns null when none matches.
      */
     public static JalvedorEvent findEventByOddId(final JalvedorResponse payload, final String oddId) {
-        return p_2.g2(payload.getEvents())
+        return Stream.g2(payload.getEvents())
                 .O(event -> matchesEventOddIdEncoded(oddId, event))
                 .h0()
                 .s(null);
@@ -102,13 +102,13 @@ public class JalvedorSelection {
     public static JalvedorSystem findSystemBySelection(final JalvedorResponse payload, final String name) {
         final JalvedorSummary summary = JalvedorResponseMapper.of(payload).toWrapper();
         if (summary.getState().o()) {
-            final String selectionId = p_2.g2(summary.getState().k())
+            final String selectionId = Stream.g2(summary.getState().k())
                     .O(selection -> matchesSystemSelection(name, selection))
                     .h0()
                     .s(JalvedorResultValue.builder().build())
                     .getId();
             return Strings.isNotEmpty(selectionId)
-                    ? p_2.g2(payload.getSystem().getSystems())
+                    ? Stream.g2(payload.getSystem().getSystems())
                     .O(system -> matchesSystemName(selectionId, system))
                     .h0()
                     .s(null)

@@ -5,9 +5,9 @@ import com.nlo.winkel.velderio.R;
 
 import java.util.List;
 
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import formatting.AmountFormatter;
 
@@ -34,7 +34,7 @@ public class PriceIncreaseAction extends JalvedorNegotiationAction {
     @Override
     public JalvedorNotificationConfig getResult() {
         // 1. Reassign incoming odds in jalvedor summary
-        p_2.g2(this.jalvedorProvider.getOverAsk().getNewPrices())
+        Stream.g2(this.jalvedorProvider.getOverAsk().getNewPrices())
                 .S2()
                 .T1(this::buildJalvedorEvent)
                 .R2();
@@ -54,7 +54,7 @@ public class PriceIncreaseAction extends JalvedorNegotiationAction {
         if (this.hasStakeChanged(stake, winnings)) {
             this.jalvedorResponse.setTotalStake(stake);
             this.jalvedorResponse.setTotalWinnings(winnings);
-            c_2.f().t(this.trigger);
+            EventBus.getDefault().post(this.trigger);
             this.listener.onJalvedorUpdate(this.trigger, this.jalvedorProvider);
         }
 

@@ -2,7 +2,7 @@ package jalvedor.negotiation;
 
 import com.nlo.winkel.velderio.R;
 
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import formatting.AmountFormatter;
 import formatting.OddIdFormatter;
@@ -41,7 +41,7 @@ public class StakeDecreaseAction extends JalvedorNegotiationAction {
         if (this.hasStakeChanged(stake, winnings)) {
             this.jalvedorResponse.setTotalStake(stake);
             this.jalvedorResponse.setTotalWinnings(winnings);
-            c_2.f().t(this.jalvedorResponse);
+            EventBus.getDefault().post(this.jalvedorResponse);
             this.listener.onJalvedorUpdate(this.trigger, this.jalvedorProvider);
         }
 

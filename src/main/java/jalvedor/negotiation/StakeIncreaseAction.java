@@ -2,7 +2,7 @@ package jalvedor.negotiation;
 
 import com.nlo.winkel.velderio.R;
 
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import formatting.AmountFormatter;
 import formatting.OddIdFormatter;
@@ -45,7 +45,7 @@ public class StakeIncreaseAction extends JalvedorNegotiationAction {
         if (this.hasStakeChanged(stake, winnings)) {
             this.jalvedorResponse.setTotalStake(stake);
             this.jalvedorResponse.setTotalWinnings(winnings);
-            c_2.f().t(this.trigger);
+            EventBus.getDefault().post(this.trigger);
             this.listener.onJalvedorUpdate(this.trigger, this.jalvedorProvider);
         }
 

@@ -6,7 +6,7 @@ import app.util.ListUtils;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 @Data
 @AllArgsConstructor
@@ -36,9 +36,9 @@ public class JalvedorResult2 {
      */
     public JalvedorResultValue findByBarcode(String barcode) {
 
-        return p_2.g2(values).O(v -> matchesBarcode(barcode, v))
-                .h0()
-                .s(JalvedorResultValue.createEmpty());
+        return Stream.of(values).filter(v -> matchesBarcode(barcode, v))
+                .findFirst()
+                .orElse(JalvedorResultValue.createEmpty());
     }
 
     /**
@@ -55,11 +55,11 @@ public class JalvedorResult2 {
     public JalvedorResultValue getFirstOverAsk() {
 
         return values != null && ListUtils.isNotEmpty(values)
-                ? p_2.g2(values)
-                .O(v -> isNotEmpty(v))
-                .O(v -> isOverAsk(v))
-                .h0()
-                .s(JalvedorResultValue.createEmpty())
+                ? Stream.of(values)
+                .filter(v -> isNotEmpty(v))
+                .filter(v -> isOverAsk(v))
+                .findFirst()
+                .orElse(JalvedorResultValue.createEmpty())
                 : JalvedorResultValue.createEmpty();
     }
 
@@ -78,16 +78,16 @@ public class JalvedorResult2 {
     public boolean hasOverAsk() {
 
         // False for a null or empty list.
-        return values != null && ListUtils.isNotEmpty(values) && p_2.g2(values)
-                .b(v -> matchesOverAsk(v));
+        return values != null && ListUtils.isNotEmpty(values) && Stream.of(values)
+                .anyMatch(v -> matchesOverAsk(v));
     }
 
     public boolean hasErrors() {
 
         // False for a null or empty list. Otherwise every value must have a non-null error,
         // because hasErrorSelections dereferences it.
-        return values != null && ListUtils.isNotEmpty(values) && p_2.g2(values)
-                .b(v -> hasErrorSelections(v));
+        return values != null && ListUtils.isNotEmpty(values) && Stream.of(values)
+                .anyMatch(v -> hasErrorSelections(v));
     }
 
     public static boolean hasErrorSelections(JalvedorResultValue v) {

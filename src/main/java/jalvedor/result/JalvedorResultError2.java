@@ -7,7 +7,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 @Data
 @EqualsAndHashCode(of = "errorDescription")
@@ -45,17 +45,17 @@ public class JalvedorResultError2 {
     public float getNewOddsValue() {
 
         return hasNewOdds()
-                ? p_2.g2(selections)
-                .O(JalvedorResultError2::isNewOdds)
-                .h0()
-                .s(null)
+                ? Stream.of(selections)
+                .filter(JalvedorResultError2::isNewOdds)
+                .findFirst()
+                .orElse(null)
                 .getOdds()
                 : NO_VALUE;
     }
 
     public boolean hasNewOdds() {
 
-        return hasSelections() && p_2.g2(selections).b(JalvedorResultError2::matchesNewOdds);
+        return hasSelections() && Stream.of(selections).anyMatch(JalvedorResultError2::matchesNewOdds);
     }
 
     public boolean hasSelections() {

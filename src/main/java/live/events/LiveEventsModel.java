@@ -11,16 +11,17 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.events.EventsRes
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 
-import h.k1_2;
+import androidx.annotation.VisibleForTesting;
 
 import net.melsatia.ResponseCallback;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fetches the events for one sport and reports the result back through the presenter.
  */
 public class LiveEventsModel implements LiveEventsContract.Model {
 
-    @k1_2
+    @VisibleForTesting
     public static final String TAG = "LiveEventsModel";
 
     private LiveEventsContract.Presenter presenter;
@@ -33,7 +34,7 @@ public class LiveEventsModel implements LiveEventsContract.Model {
 
     @Override
     public void fetchEvents(String sportId) {
-        qx.c_2 disposable =
+        Disposable disposable =
                 service.getEventsBySport(sportId, new ResponseCallback<EventsResponse>() {
                     @Override
                     public void onError(Throwable t) {

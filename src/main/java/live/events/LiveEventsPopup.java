@@ -23,6 +23,8 @@ import app.util.ListUtils;
 import device.AndroidDeviceInfo;
 
 import menu.MenuItem;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
+import androidx.core.content.ContextCompat;
 
 /**
  * Popup under an anchor view that lists live events for one sport. It also acts as the view in the
@@ -37,7 +39,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
     private View anchor;
     private String sportId;
     private EventClickListener listener;
-    private iu.c_2 popup;
+    private SimpleTooltip popup;
 
     public LiveEventsPopup(final Context context, String title, final View anchor, String sportId, EventClickListener listener) {
         this.context = context;
@@ -70,7 +72,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
         anchor.getLocalVisibleRect(frame);
 
         int toolbarHeight = resources.getDimensionPixelSize(R.dimen.toolbar_height);
-        int arrowHeight = y0.d_2.i(context, R.drawable.ic_popup_arrow).getIntrinsicHeight();
+        int arrowHeight = ContextCompat.i(context, R.drawable.ic_popup_arrow).getIntrinsicHeight();
         // This is the anchor's bottom edge on screen. Example: anchor y=300 with 120 px visible,
         // screen height 1920, toolbar 168, arrow 24 gives offset 420 and height
         // 1920-168-24-420=1308.
@@ -99,8 +101,8 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
         popup = createPopup(binding.getRoot(), anchor);
     }
 
-    private iu.c_2 createPopup(View view, View anchor) {
-        return new iu.c_2.j_2(context)
+    private SimpleTooltip createPopup(View view, View anchor) {
+        return new SimpleTooltip.Builder(context)
                 .n0(title)
                 .D(anchor)
                 .S(view, 0)
@@ -123,7 +125,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
     /**
      * Clearing popup makes refresh do nothing and makes dismiss skip the close call.
      */
-    private void onPopupDismissed(iu.c_2 popup) {
+    private void onPopupDismissed(SimpleTooltip popup) {
         stopLiveEvents();
         this.popup = null;
     }

@@ -8,6 +8,7 @@ import app.maps.model.StreetViewPanoramaOrientation;
 import dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import androidx.annotation.NonNull;
 
 /**
  * Remote control for a single Street View panorama. Each call may throw RemoteException when the
@@ -15,8 +16,8 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
  */
 public interface StreetViewPanoramaDelegate extends IInterface {
 
-  @annotation.NonNull
-  com.google.android.gms.maps.model.a_2 getPanoramaInfo(@annotation.NonNull IObjectWrapper link)
+  @NonNull
+  com.google.android.gms.maps.model.a_2 getPanoramaInfo(@NonNull IObjectWrapper link)
       throws RemoteException;
 
   void setPanningGesturesEnabled(boolean enabled) throws RemoteException;
@@ -27,7 +28,7 @@ public interface StreetViewPanoramaDelegate extends IInterface {
   void setOnStreetViewPanoramaCameraChangeListener(
       @nullness.Optional OnStreetViewPanoramaCameraChangeListener listener) throws RemoteException;
 
-  @annotation.NonNull
+  @NonNull
   StreetViewPanoramaCamera getStreetViewPanoramaCamera() throws RemoteException;
 
   void setOnStreetViewPanoramaLongClickListener(
@@ -38,19 +39,19 @@ public interface StreetViewPanoramaDelegate extends IInterface {
    * null.
    */
   void animateToPosition(
-      @annotation.NonNull LatLng latLng,
+      @NonNull LatLng latLng,
       int radius,
       @nullness.Optional StreetViewPanoramaOrientation orientation)
       throws RemoteException;
 
   void setPosition(
-      @annotation.NonNull LatLng latLng, @nullness.Optional StreetViewPanoramaOrientation orientation)
+      @NonNull LatLng latLng, @nullness.Optional StreetViewPanoramaOrientation orientation)
       throws RemoteException;
 
   /**
    * The duration travels as a 64-bit long, in milliseconds.
    */
-  void animateCamera(@annotation.NonNull StreetViewPanoramaCamera camera, long milliseconds)
+  void animateCamera(@NonNull StreetViewPanoramaCamera camera, long milliseconds)
       throws RemoteException;
 
   boolean isPanningGesturesEnabled() throws RemoteException;
@@ -58,14 +59,14 @@ public interface StreetViewPanoramaDelegate extends IInterface {
   void setOnStreetViewPanoramaChangeListener(
       @nullness.Optional OnStreetViewPanoramaChangeListener listener) throws RemoteException;
 
-  void setPositionWithRadius(@annotation.NonNull LatLng latLng, int radius) throws RemoteException;
+  void setPositionWithRadius(@NonNull LatLng latLng, int radius) throws RemoteException;
 
   boolean isZoomGesturesEnabled() throws RemoteException;
 
   void setOnStreetViewPanoramaClickListener(
       @nullness.Optional OnStreetViewPanoramaClickListener listener) throws RemoteException;
 
-  @annotation.NonNull
+  @NonNull
   StreetViewPanoramaLocation getPanoramaLocation() throws RemoteException;
 
   void setZoomGesturesEnabled(boolean enabled) throws RemoteException;
@@ -76,20 +77,20 @@ public interface StreetViewPanoramaDelegate extends IInterface {
    * The result is Nullable even though the argument must be non-null, so callers must handle a
    * null return.
    */
-  @annotation.Nullable
-  IObjectWrapper getPanoramaIdFromCamera(@annotation.NonNull com.google.android.gms.maps.model.a_2 link)
+  @androidx.annotation.Nullable
+  IObjectWrapper getPanoramaIdFromCamera(@NonNull com.google.android.gms.maps.model.a_2 link)
       throws RemoteException;
 
   boolean isUserNavigationEnabled() throws RemoteException;
 
   boolean isStreetNamesEnabled() throws RemoteException;
 
-  void setPositionWithoutAnimation(@annotation.NonNull LatLng latLng) throws RemoteException;
+  void setPositionWithoutAnimation(@NonNull LatLng latLng) throws RemoteException;
 
   /**
    * The panorama id must be non-null.
    */
-  void setPanoramaId(@annotation.NonNull String streetId) throws RemoteException;
+  void setPanoramaId(@NonNull String streetId) throws RemoteException;
 
   void setStreetNamesEnabled(boolean enabled) throws RemoteException;
 }

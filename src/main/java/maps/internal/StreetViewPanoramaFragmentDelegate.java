@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import dynamic.IObjectWrapper;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import androidx.annotation.NonNull;
 
 /**
  * The lifecycle methods mirror the host fragment's callbacks one to one, by name.
@@ -18,27 +19,27 @@ public interface StreetViewPanoramaFragmentDelegate extends IInterface {
    * The context is required. The options and savedInstanceState may both be null.
    */
   void initialize(
-      @annotation.NonNull IObjectWrapper context,
+      @NonNull IObjectWrapper context,
       @nullness.Optional StreetViewPanoramaOptions options,
       @nullness.Optional Bundle savedInstanceState)
       throws RemoteException;
 
   void onRestart() throws RemoteException;
 
-  @annotation.NonNull
+  @NonNull
   StreetViewPanoramaDelegate getStreetViewPanoramaDelegate() throws RemoteException;
 
-  void onSaveInstanceState(@annotation.NonNull Bundle outState) throws RemoteException;
+  void onSaveInstanceState(@NonNull Bundle outState) throws RemoteException;
 
   boolean isReady() throws RemoteException;
 
-  void onCreate(@annotation.NonNull Bundle outState) throws RemoteException;
+  void onCreate(@NonNull Bundle outState) throws RemoteException;
 
-  @annotation.NonNull
+  @NonNull
   IObjectWrapper onCreateView(
-      @annotation.NonNull IObjectWrapper inflater,
-      @annotation.NonNull IObjectWrapper container,
-      @annotation.NonNull Bundle savedInstanceState)
+      @NonNull IObjectWrapper inflater,
+      @NonNull IObjectWrapper container,
+      @NonNull Bundle savedInstanceState)
       throws RemoteException;
 
   void onDestroy() throws RemoteException;

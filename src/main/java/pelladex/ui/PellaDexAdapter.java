@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.jalvedor.ui3.JalvedorItemAdapter;
 import app.databinding2.PellaDexSinglesItemBinding;
@@ -53,7 +53,7 @@ public class PellaDexAdapter extends JalvedorItemAdapter<Event> {
 
     @Override
     public void bindView(View view, int position) {
-        PellaDexSinglesItemBinding item = (PellaDexSinglesItemBinding) m_2.a(view);
+        PellaDexSinglesItemBinding item = (PellaDexSinglesItemBinding) DataBindingUtil.getBinding(view);
         Event e = getItem(position);
         item.oddLabel.setText(e.getOddName());
         item.titleView.setText(e.getMarketName());

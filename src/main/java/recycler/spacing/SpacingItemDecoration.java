@@ -27,7 +27,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         // Needs an attached adapter, since a null from getAdapter() throws here; the total is
         // reread on every call.
         final int totalItems = parent.getAdapter().getItemCount();
-        final int itemIndex = parent.o0(view);
+        final int itemIndex = parent.getChildAdapterPosition(view);
         callback.apply(outRect, itemIndex, spanCount, totalItems);
     }
 }

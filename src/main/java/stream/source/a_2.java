@@ -1,11 +1,11 @@
 package stream.source;
 
-import lx.q_2;
+import io.reactivex.FlowableSubscriber;
 
 /**
- * Adds a boolean check k on each item on top of q_2.
+ * Adds a boolean check k on each item on top of FlowableSubscriber.
  */
-public interface a_2<T> extends q_2<T> {
+public interface a_2<T> extends FlowableSubscriber<T> {
 
   boolean k(T item);
 

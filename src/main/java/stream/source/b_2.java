@@ -1,10 +1,12 @@
 package stream.source;
 
+import io.reactivex.Flowable;
+
 /**
  * Single accessor d, returning an l_2 for element type T.
  */
 public interface b_2<T> {
 
-  lx.l_2<T> d();
+  Flowable<T> d();
 
 }

@@ -1,12 +1,12 @@
 package stream.source;
 
-import lx.s_2;
+import io.reactivex.Maybe;
 
 /**
- * Single accessor c, returning an s_2 for element type T.
+ * Single accessor c, returning an Maybe for element type T.
  */
 public interface c_2<T> {
 
-  s_2<T> c();
+  Maybe<T> c();
 
 }

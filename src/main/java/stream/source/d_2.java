@@ -1,12 +1,12 @@
 package stream.source;
 
-import lx.b0_2;
+import io.reactivex.Observable;
 
 /**
- * Single accessor b, returning a b0_2 for element type T.
+ * Single accessor b, returning a Observable for element type T.
  */
 public interface d_2<T> {
 
-  b0_2<T> b();
+  Observable<T> b();
 
 }

@@ -1,10 +1,12 @@
 package stream.source;
 
+import io.reactivex.CompletableSource;
+
 /**
  * Untyped source accessor, returning an i_2 with no element type.
  */
 public interface e_2 {
 
-  lx.i_2 source();
+  CompletableSource source();
 
 }

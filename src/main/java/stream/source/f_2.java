@@ -1,12 +1,12 @@
 package stream.source;
 
-import lx.y_2;
+import io.reactivex.MaybeSource;
 
 /**
- * source returns a y_2 for element type T.
+ * source returns a MaybeSource for element type T.
  */
 public interface f_2<T> {
 
-  y_2<T> source();
+  MaybeSource<T> source();
 
 }

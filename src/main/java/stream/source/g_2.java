@@ -1,12 +1,12 @@
 package stream.source;
 
-import lx.g0_2;
+import io.reactivex.ObservableSource;
 
 /**
- * source returns a g0_2 for element type T.
+ * source returns a ObservableSource for element type T.
  */
 public interface g_2<T> {
 
-  g0_2<T> source();
+  ObservableSource<T> source();
 
 }

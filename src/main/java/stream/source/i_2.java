@@ -1,12 +1,12 @@
 package stream.source;
 
-import lx.q0_2;
+import io.reactivex.SingleSource;
 
 public interface i_2<T> {
 
   /**
-   * source returns the q0_2 from lx for element type T.
+   * source returns the SingleSource from lx for element type T.
    */
-  q0_2<T> source();
+  SingleSource<T> source();
 
 }

@@ -1,6 +1,8 @@
 package stream.source;
 
+import org.reactivestreams.Subscription;
+
 /**
- * Joins k_2 with s20.d_2 and declares nothing of its own.
+ * Joins k_2 with Subscription and declares nothing of its own.
  */
-public interface l_2<T> extends k_2<T>, s20.d_2 {}
+public interface l_2<T> extends k_2<T>, Subscription {}

@@ -1,15 +1,18 @@
 package stream.source;
 
+import io.reactivex.annotations.Nullable;
+import io.reactivex.annotations.NonNull;
+
 public interface o_2<T> {
 
-  boolean offer(@px.f_2 T value);
+  boolean offer(@NonNull T value);
 
-  boolean offer(@px.f_2 T v1, @px.f_2 T v2);
+  boolean offer(@NonNull T v1, @NonNull T v2);
 
   /**
    * The only method here that declares a checked exception, which n_2 removes.
    */
-  @px.g_2
+  @Nullable
   T poll() throws Exception;
 
   boolean isEmpty();

@@ -1,7 +1,7 @@
 package text.calc;
 
-import h.k1_2;
-import h.q0_2;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
 
 import formatting.AmountFormatter;
 
@@ -85,7 +85,7 @@ public final class NumericInput {
         return this;
     }
 
-    @k1_2 public final boolean isNumeric(String data) {
+    @VisibleForTesting public final boolean isNumeric(String data) {
         return isNotEmpty(data) && parseFloat(data) != null;
     }
 
@@ -93,7 +93,7 @@ public final class NumericInput {
         return Strings.nullToEmpty(value);
     }
 
-    @k1_2 public final boolean isValid() {
+    @VisibleForTesting public final boolean isValid() {
         return isNumeric(value) && isNonZero(value);
     }
 
@@ -104,7 +104,7 @@ public final class NumericInput {
     /**
      * Unparsable text is logged and yields null, which isNumeric relies on.
      */
-    @q0_2 public final Float parseFloat(String text) {
+    @Nullable public final Float parseFloat(String text) {
         Float value = null;
         try {
             value = Float.parseFloat(text);

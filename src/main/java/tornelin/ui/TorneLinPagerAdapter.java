@@ -3,14 +3,14 @@ package tornelin.ui;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalvodex.velderio.ui.activities.main.tornelin.gaminghistorytab.TorneLinTabFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TorneLinPagerAdapter<T extends TorneLinTabFragment> extends p_2 {
+public class TorneLinPagerAdapter<T extends TorneLinTabFragment> extends FragmentPagerAdapter {
 
     /**
      * Parallel lists: titles.get(i) is the title of fragments.get(i). addFragment keeps them the

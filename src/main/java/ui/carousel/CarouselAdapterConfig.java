@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import java.util.List;
 import java.util.Set;
 
-import streams.Collectors;
-import streams.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.binding.ItemBinder;
 import app.ui.model.Ribbon;
@@ -96,7 +96,7 @@ public class CarouselAdapterConfig {
          * Converts the set to a list, because the adapter reads items by position.
          */
         public Builder setItemSet(final Set<Ribbon> items) {
-            this.items = Streams.of(items).collect(Collectors.toList());
+            this.items = Stream.of(items).collect(Collectors.toList());
             return this;
         }
 

@@ -25,11 +25,11 @@ public class BackStackHelper {
     }
 
     public void clearBackStack() {
-        fragmentManager.n1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     public void popBackStackNow() {
-        fragmentManager.l1();
+        fragmentManager.popBackStackImmediate();
     }
 
     public int getBackStackCount() {

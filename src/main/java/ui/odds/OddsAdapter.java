@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import odds.OddItem;
 import odds.OddStatus;
@@ -443,7 +443,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.title = eventDetailArgs.getTitle();
         this.subtitle = eventDetailArgs.getSubtitle();
         // The field gets a new list rather than being edited in place, and a full rebind follows.
-        this.markets = p_2.g2(eventDetailArgs.getMarkets()).O(OddsAdapter::isVisibleMarket).d(b_2.B());
+        this.markets = Stream.g2(eventDetailArgs.getMarkets()).O(OddsAdapter::isVisibleMarket).d(Collectors.toList());
         this.notifyDataSetChanged();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 import app.ui.util.ScreenUtils;
 
@@ -43,7 +43,7 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
     /**
      * Uses the activity passed to the constructor, so it needs no attached view.
      */
-    public String getString3(@e1_2 int titleResId) {
+    public String getString3(@StringRes int titleResId) {
 
         return getActivity().getString(titleResId);
     }
@@ -86,7 +86,7 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
      * A String[] is an Object[], so each element becomes its own format argument. For example, a
      * "%1$s of %2$s" resource with "2", "5" gives "2 of 5".
      */
-    public String getFormattedString(@e1_2 int resId, String... values) {
+    public String getFormattedString(@StringRes int resId, String... values) {
 
         return getActivity().getString(resId, values);
     }

@@ -3,7 +3,7 @@ package ui.selection;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
-import h.l_2;
+import androidx.annotation.ColorInt;
 
 import app.selection3.Selectable;
 
@@ -15,10 +15,10 @@ public class SelectionTint implements TintTarget {
 
     public final Selectable item;
 
-    @l_2
+    @ColorInt
     public int unselectedColor;
 
-    @l_2
+    @ColorInt
     public int selectedColor;
 
     public Paint paint;
@@ -38,13 +38,13 @@ public class SelectionTint implements TintTarget {
     }
 
     @Override
-    public TintTarget setUnselectedColor(@l_2 int color) {
+    public TintTarget setUnselectedColor(@ColorInt int color) {
         this.unselectedColor = color;
         return this;
     }
 
     @Override
-    public TintTarget setSelectedColor(@l_2 int color) {
+    public TintTarget setSelectedColor(@ColorInt int color) {
         this.selectedColor = color;
         return this;
     }

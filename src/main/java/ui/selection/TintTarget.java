@@ -3,7 +3,7 @@ package ui.selection;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
-import h.l_2;
+import androidx.annotation.ColorInt;
 
 import app.selection2.SelectionApi;
 import app.selection3.Selectable;
@@ -14,9 +14,9 @@ import app.selection3.Selectable;
  */
 public interface TintTarget extends Selectable.SelectionListener, SelectionApi.SelectionListener {
 
-    TintTarget setUnselectedColor(@l_2 int color);
+    TintTarget setUnselectedColor(@ColorInt int color);
 
-    TintTarget setSelectedColor(@l_2 int color);
+    TintTarget setSelectedColor(@ColorInt int color);
 
     Paint getPaint();
 

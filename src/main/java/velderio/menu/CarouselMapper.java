@@ -8,7 +8,7 @@ import app.util.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 public class CarouselMapper {
 
@@ -36,7 +36,7 @@ public class CarouselMapper {
             return new ArrayList<>();
         }
         List<ListItem> items = new ArrayList<>();
-        p_2.g2(list)
+        Stream.g2(list)
                 .S2()
                 .a1(carousel -> addCarouselItem(items, carousel));
         return items;

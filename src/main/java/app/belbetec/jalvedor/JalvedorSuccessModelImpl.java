@@ -12,9 +12,10 @@ import obnetro.BaseJalvedorModel;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 
-import m20.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 public class JalvedorSuccessModelImpl extends BaseJalvedorModel<BelbeTecJalvedorContract.JalvedorSuccessViewModel> implements BelbeTecJalvedorContract.JalvedorSuccessModel {
 
@@ -34,19 +35,19 @@ public class JalvedorSuccessModelImpl extends BaseJalvedorModel<BelbeTecJalvedor
 
     @Override
     public void unregister() {
-        m20.c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void register() {
-        m20.c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
      * Sticky, so results posted before register() are still delivered once registered; MAIN keeps
      * the view update on the UI thread.
      */
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onBelbeTecResultsReceived(final BelbeTecResultsTrigger trigger) {
         view.showResults(trigger.getItems(), trigger.getJackpot());
     }

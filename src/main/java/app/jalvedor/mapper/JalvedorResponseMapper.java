@@ -18,8 +18,8 @@ import app.util.MapUtils;
 
 import lombok.RequiredArgsConstructor;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import jalvedor.result.JalvedorResult2;
 import jalvedor.result.JalvedorResultBonus;
@@ -70,8 +70,8 @@ public final class JalvedorResponseMapper {
 
     public final List<JalvedorResultValue> toResultList() {
         // One JalvedorResultValue per entry of the results map; the map key becomes the value's id.
-        return p_2.i2(response.getResults().getMap())
-                .T1(this::toResult).d(b_2.B());
+        return Stream.of(response.getResults().getMap())
+                .map(this::toResult).collect(Collectors.toList());
     }
 
     private JalvedorResultValue toResult(Map.Entry<String, JalvedorResult> each) {
@@ -114,10 +114,10 @@ public final class JalvedorResponseMapper {
         // Selections are only mapped when the list is non-empty. Otherwise the builder's
         // selections stay unset.
         if (ListUtils.isNotEmpty(error.getSelections())) {
-            List<JalvedorResultErrorSelection> errorSelections = p_2.g2(error.getSelections())
-                    .O(JalvedorResponseMapper::hasOdds)
-                    .T1(JalvedorResponseMapper::toSelection)
-                    .d(b_2.B());
+            List<JalvedorResultErrorSelection> errorSelections = Stream.of(error.getSelections())
+                    .filter(JalvedorResponseMapper::hasOdds)
+                    .map(JalvedorResponseMapper::toSelection)
+                    .collect(Collectors.toList());
             builder.selections(errorSelections);
         }
         return builder.build();
@@ -144,7 +144,7 @@ public final class JalvedorResponseMapper {
      * calls equals on getOddID().
      */
     public final boolean hasEvent(String eventName) {
-        return p_2.g2(ListUtils.nullToEmpty(response.getEvents()))
+        return Stream.g2(ListUtils.nullToEmpty(response.getEvents()))
                 .O(JalvedorResponseMapper::hasOddId)
                 .O(each -> matchesOddId(eventName, each))
                 .h0()
@@ -165,10 +165,10 @@ public final class JalvedorResponseMapper {
         if (ListUtils.isEmpty(jalvedorResult.getBonus())) {
             return null;
         }
-        return p_2.g2(jalvedorResult.getBonus())
+        return Stream.g2(jalvedorResult.getBonus())
                 .S2()
                 .T1(this::toBonus)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     private JalvedorResultBonus toBonus(JalvedorBonus each) {
@@ -198,9 +198,9 @@ public final class JalvedorResponseMapper {
     public final boolean allResultsFailed(
             Map<String, JalvedorResult> results
     ) {
-        return p_2.g2(results.values())
-                .S2()
-                .b(JalvedorResponseMapper::isResultFailed);
+        return Stream.of(results.values())
+                .withoutNulls()
+                .anyMatch(JalvedorResponseMapper::isResultFailed);
     }
 
     /**

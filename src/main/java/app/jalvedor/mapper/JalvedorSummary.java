@@ -1,7 +1,7 @@
 package app.jalvedor.mapper;
 
-import h.k1_2;
-import h.q0_2;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import app.util.ListUtils;
 
 import lombok.RequiredArgsConstructor;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import util.text.Strings;
 
@@ -21,16 +21,16 @@ import jalvedor.result.JalvedorResultValue;
 @RequiredArgsConstructor
 public final class JalvedorSummary {
 
-    @k1_2
+    @VisibleForTesting
     public static final String EMPTY = "";
-    @k1_2
+    @VisibleForTesting
     public static final String DASH = "-";
-    @k1_2
+    @VisibleForTesting
     public static final float ZERO = 0f;
 
     public final JalvedorResult2 state;
 
-    @q0_2
+    @Nullable
     public JalvedorResultValue findByName(String selectionId) {
         // The state, its emptiness and its item list are all checked before getItems is searched.
         if (state == null || state.isEmpty() || ListUtils.isEmpty(getItems())) {
@@ -39,10 +39,10 @@ public final class JalvedorSummary {
 
         // This matches on the result id, which the mapper fills from the results map key, not on a
         // display name.
-        return p_2.g2(getItems())
-                .O(each -> matchesName(selectionId, each))
-                .h0()
-                .s(null);
+        return Stream.of(getItems())
+                .filter(each -> matchesName(selectionId, each))
+                .findFirst()
+                .orElse(null);
     }
 
     public JalvedorResultValue findById(String barcode) {
@@ -50,10 +50,10 @@ public final class JalvedorSummary {
             return null;
         }
 
-        return p_2.g2(getItems())
-                .O(each -> matchesId(barcode, each))
-                .h0()
-                .s(null);
+        return Stream.of(getItems())
+                .filter(each -> matchesId(barcode, each))
+                .findFirst()
+                .orElse(null);
     }
 
     public static boolean matchesId(String barcode, JalvedorResultValue each) {
@@ -69,11 +69,11 @@ public final class JalvedorSummary {
             return false;
         }
 
-        return p_2.g2(values)
-                .b(JalvedorSummary::needsAttention);
+        return Stream.of(values)
+                .anyMatch(JalvedorSummary::needsAttention);
     }
 
-    @q0_2
+    @Nullable
     public JalvedorResultError2 getFirstDetail() {
         // This returns the error of the first item whose hasError is true, or null if there is
         // none.
@@ -81,10 +81,10 @@ public final class JalvedorSummary {
         if (!ListUtils.isNotEmpty(results)) {
             return null;
         }
-        JalvedorResultValue item = p_2.g2(results)
-                .O(JalvedorSummary::isSettled)
-                .h0()
-                .s(null);
+        JalvedorResultValue item = Stream.of(results)
+                .filter(JalvedorSummary::isSettled)
+                .findFirst()
+                .orElse(null);
         return item != null ? item.getError() : null;
     }
 
@@ -105,12 +105,12 @@ public final class JalvedorSummary {
 
         // The total is the amount of the first non-null bonus from the first item whose bonus list
         // is non-null, not a sum over items.
-        JalvedorResultBonus bonus = p_2.g2(getItems())
-                .O(JalvedorSummary::hasDetails)
-                .G0(JalvedorSummary::toStream)
-                .O(JalvedorSummary::isNotNull)
-                .h0()
-                .s(null);
+        JalvedorResultBonus bonus = Stream.of(getItems())
+                .filter(JalvedorSummary::hasDetails)
+                .flatMap(JalvedorSummary::toStream)
+                .filter(JalvedorSummary::isNotNull)
+                .findFirst()
+                .orElse(null);
         return bonus != null ? bonus.getAmount() : ZERO;
     }
 
@@ -118,8 +118,8 @@ public final class JalvedorSummary {
         return each != null;
     }
 
-    public static p_2<JalvedorResultBonus> toStream(JalvedorResultValue jalvedorResultValue) {
-        return p_2.g2(jalvedorResultValue.getBonuses());
+    public static Stream<JalvedorResultBonus> toStream(JalvedorResultValue jalvedorResultValue) {
+        return Stream.of(jalvedorResultValue.getBonuses());
     }
 
     public static boolean hasDetails(JalvedorResultValue jalvedorResultValue) {

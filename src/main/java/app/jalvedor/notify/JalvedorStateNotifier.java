@@ -4,7 +4,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 import com.dalvodex.velderio.ui.customview.jalvedor.bottom.JalvedorStateNotificationView;
 import com.nlo.winkel.velderio.R;
 
-import h.n_2;
+import androidx.annotation.ColorRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +15,7 @@ import app.notification.JalvedorNotificationConfig;
 
 import jalvedor.result.JalvedorResultError2;
 import jalvedor.result.JalvedorResultValue;
+import androidx.core.content.ContextCompat;
 
 public class JalvedorStateNotifier implements StateListener {
 
@@ -78,8 +79,8 @@ public class JalvedorStateNotifier implements StateListener {
         return jalvedorResultValue != null ? jalvedorResultValue.getError() : null;
     }
 
-    public final int getColor(@n_2 int resId) {
-        return y0.d_2.f(notificationView.getContext(), resId);
+    public final int getColor(@ColorRes int resId) {
+        return ContextCompat.getColor(notificationView.getContext(), resId);
     }
 
 }

@@ -11,8 +11,8 @@ import jalvedor.model.JalvedorPromotion2;
 import jalvedor.model.VoucherCode;
 import app.util.ListUtils;
 import app.format.AmountFormatter;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 /**
  * Converts jalvedor promotion and voucher responses into the app's own model objects.
@@ -46,9 +46,9 @@ public final class PromotionMapper {
             return new ArrayList<>();
         }
 
-        return p_2.g2(promotions)
+        return Stream.g2(promotions)
                 .T1(PromotionMapper::toPromotionItem)
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     /**

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorEvent;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.util.ViewUtils;
 
@@ -142,7 +142,7 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
     @Override
     public void bindView(View view, int position) {
         // The binding is taken from the already inflated row view.
-        JalvedorSinglesItemBinding itemBinding = m_2.a(view);
+        JalvedorSinglesItemBinding itemBinding = DataBindingUtil.getBinding(view);
         final JalvedorEvent event = getItem(position);
         final JalvedorResultError resultError = findSelection(response, event.getOddID());
         final String marketID = event.getOddID();

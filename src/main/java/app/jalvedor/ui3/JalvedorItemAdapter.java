@@ -13,8 +13,8 @@ import app.jalvedor.mapper.JalvedorResponseMapper;
 import jalvedor.result.JalvedorResultError2;
 import jalvedor.result.JalvedorResultValue;
 
-import h.e1_2;
-import h.o0_2;
+import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
 
 import odds.OddStatus;
 
@@ -32,11 +32,11 @@ public abstract class JalvedorItemAdapter<Data> extends BaseListAdapter<Data> {
     /**
      * Resolves a string resource id against the adapter's context.
      */
-    public final String getText(@e1_2 int id) {
+    public final String getText(@StringRes int id) {
         return getContext().getString(id);
     }
 
-    @o0_2
+    @NonNull
     public final String formatOdds(float value) {
         return AmountFormatter.formatOdds(value);
     }

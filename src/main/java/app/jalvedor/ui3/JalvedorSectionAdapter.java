@@ -10,8 +10,8 @@ import com.nlo.winkel.velderio.R;
 import java.util.List;
 
 import app.util.ListUtils;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import util.text.Strings;
 
 public abstract class JalvedorSectionAdapter<Data>
@@ -30,7 +30,7 @@ public abstract class JalvedorSectionAdapter<Data>
      * @return system, or null if not found
      */
     public final JalvedorSystem findSystem(JalvedorResponse result, String name) {
-        return p_2.g2(result.getSystem().getSystems())
+        return Stream.g2(result.getSystem().getSystems())
                 .O(value -> isSystemNamed(name, value))
                 .h0()
                 .s(null);
@@ -60,9 +60,9 @@ public abstract class JalvedorSectionAdapter<Data>
 
         // Sorted ascending by length, then reversed: keys "a", "abc", "ab" come out as "abc",
         // "ab", "a".
-        List<String> keys = p_2.g2(response.getResults().getMap().keySet())
-                .J2(JalvedorSectionAdapter::compareResults)
-                .d(b_2.B());
+        List<String> keys = Stream.of(response.getResults().getMap().keySet())
+                .sorted(JalvedorSectionAdapter::compareResults)
+                .collect(Collectors.toList());
 
         return ListUtils.reversed(keys);
     }
@@ -72,9 +72,9 @@ public abstract class JalvedorSectionAdapter<Data>
      */
     public static List<String> sortedSelectionKeys(PellaDexSubmitResponse result) {
         // Only the first bet is read, so an empty bets list throws.
-        List<String> keys = p_2.g2(result.getBets().get(0).getSelections().getMap().keySet())
-                .J2(JalvedorSectionAdapter::compareSelections)
-                .d(b_2.B());
+        List<String> keys = Stream.of(result.getBets().get(0).getSelections().getMap().keySet())
+                .sorted(JalvedorSectionAdapter::compareSelections)
+                .collect(Collectors.toList());
 
         return ListUtils.reversed(keys);
     }

@@ -2,8 +2,8 @@ package app.jalvedor.util;
 
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import obnetro.JalvedorItem;
 
@@ -15,9 +15,9 @@ public class EventTexts {
 
     public static List<String> getTexts(List<JalvedorItem> jalvedor) {
         // Each entry is the item's label as returned by getText.
-        return p_2.g2(jalvedor)
+        return Stream.g2(jalvedor)
                 .T1(EventTexts::getText)
-                .S2().d(b_2.B());
+                .S2().d(Collectors.toList());
     }
 
 }

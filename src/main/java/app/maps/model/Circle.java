@@ -7,6 +7,8 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 
 import ya.y_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A circle on the map, defined by a center point and a radius. It also has a stroke width,
@@ -27,7 +29,7 @@ public final class Circle {
     /**
      * Returns the center of this circleDef.
      */
-    @h.o0_2
+    @NonNull
     public LatLng getCenter() {
         // RemoteException is checked; rethrowing it as RuntimeRemoteException keeps every
         // accessor's signature free of throws clauses, so callers get an unchecked exception
@@ -53,7 +55,7 @@ public final class Circle {
     /**
      * Returns the id of this circleDef
      */
-    @h.o0_2
+    @NonNull
     public String getId() {
         try {
             return delegate.zzl();
@@ -87,7 +89,7 @@ public final class Circle {
     /**
      * Returns the stroke pattern associated with this circleDef.
      */
-    @h.q0_2
+    @Nullable
     public List<PatternItem> getStrokePattern() {
         try {
             // The delegate's raw list is passed through PatternItem.forRawList inside the try, so
@@ -112,7 +114,7 @@ public final class Circle {
     /**
      * Gets the object associated with this circleDef.
      */
-    @h.q0_2
+    @Nullable
     public Object getTag() {
         try {
             // Tags go through a helper pair, Q1 on read and q4 on write, so the two sides must
@@ -171,7 +173,7 @@ public final class Circle {
     }
 
     @Override
-    public final boolean equals(@h.q0_2 Object other) {
+    public final boolean equals(@Nullable Object other) {
         // A null or non-Circle argument is unequal without any remote call.
         if (!(other instanceof Circle)) {
             return false;
@@ -199,7 +201,7 @@ public final class Circle {
     /**
      * Sets the center of this circleDef
      */
-    public void setCenter(@h.o0_2 LatLng center) {
+    public void setCenter(@NonNull LatLng center) {
         try {
             // The center is checked before the delegate is called, so a rejected center never
             // reaches the delegate.
@@ -257,7 +259,7 @@ public final class Circle {
     /**
      * Sets the stroke pattern associated with this shape.
      */
-    public void setStrokePattern(@h.q0_2 List<PatternItem> pattern) {
+    public void setStrokePattern(@Nullable List<PatternItem> pattern) {
         try {
             // The caller's list is handed to the delegate as is; this method makes no copy or
             // conversion, unlike the getter.
@@ -281,7 +283,7 @@ public final class Circle {
     /**
      * Sets the object associated with this circleDef.
      */
-    public void setTag(@h.q0_2 Object tag) {
+    public void setTag(@Nullable Object tag) {
         try {
             delegate.k0(ca.f_2.q4(tag));
         } catch (RemoteException e) {

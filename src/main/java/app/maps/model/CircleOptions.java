@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Defines the properties of a {@code Circle} object.
@@ -17,10 +19,10 @@ public final class CircleOptions extends o9.a_2 {
      * The field ids below must stay equal to the ids written in writeToParcel and read by
      * CircleOptionsCreator, or parcels written by one side read wrong on the other.
      */
-    @h.o0_2
+    @NonNull
     public static final Parcelable.Creator<CircleOptions> CREATOR = new CircleOptionsCreator();
     @o9.d_2.c_2(getter = "getCenter", id = 2)
-    @h.q0_2
+    @Nullable
     public LatLng center;
     @o9.d_2.c_2(getter = "getRadius", id = 3)
     public double radius;
@@ -37,7 +39,7 @@ public final class CircleOptions extends o9.a_2 {
     @o9.d_2.c_2(getter = "isClickable", id = 9)
     public boolean clickable;
     @o9.d_2.c_2(getter = "getStrokePattern", id = 10)
-    @h.q0_2
+    @Nullable
     public List strokePattern;
 
     /**
@@ -62,7 +64,7 @@ public final class CircleOptions extends o9.a_2 {
      * Values are stored exactly as given, with none of the checks that setCenter makes.
      */
     @o9.d_2.b_2
-    public CircleOptions(@o9.d_2.e_2(id = 2) LatLng center, @o9.d_2.e_2(id = 3) double radius, @o9.d_2.e_2(id = 4) float strokeWidth, @o9.d_2.e_2(id = 5) int strokeColor, @o9.d_2.e_2(id = 6) int fillColor, @o9.d_2.e_2(id = 7) float zIndex, @o9.d_2.e_2(id = 8) boolean visible, @o9.d_2.e_2(id = 9) boolean clickable, @o9.d_2.e_2(id = 10) @h.q0_2 List strokePattern) {
+    public CircleOptions(@o9.d_2.e_2(id = 2) LatLng center, @o9.d_2.e_2(id = 3) double radius, @o9.d_2.e_2(id = 4) float strokeWidth, @o9.d_2.e_2(id = 5) int strokeColor, @o9.d_2.e_2(id = 6) int fillColor, @o9.d_2.e_2(id = 7) float zIndex, @o9.d_2.e_2(id = 8) boolean visible, @o9.d_2.e_2(id = 9) boolean clickable, @o9.d_2.e_2(id = 10) @Nullable List strokePattern) {
         this.center = center;
         this.radius = radius;
         this.strokeWidth = strokeWidth;
@@ -77,7 +79,7 @@ public final class CircleOptions extends o9.a_2 {
     /**
      * Returns the center of the {@code Circle}.
      */
-    @h.q0_2
+    @Nullable
     public LatLng getCenter() {
         return center;
     }
@@ -106,7 +108,7 @@ public final class CircleOptions extends o9.a_2 {
     /**
      * Returns the stroke pattern items.
      */
-    @h.q0_2
+    @Nullable
     public List<PatternItem> getStrokePattern() {
         return strokePattern;
     }
@@ -143,8 +145,8 @@ public final class CircleOptions extends o9.a_2 {
     /**
      * Specifies the center of the {@code Circle}.
      */
-    @h.o0_2
-    public CircleOptions setCenter(@h.o0_2 LatLng center) {
+    @NonNull
+    public CircleOptions setCenter(@NonNull LatLng center) {
         // The check comes before the assignment, so a rejected call leaves the previous center in
         // place.
         m9.z_2.q(center, "center must not be null.");
@@ -155,7 +157,7 @@ public final class CircleOptions extends o9.a_2 {
     /**
      * Sets the clickability of the {@code Circle}.
      */
-    @h.o0_2
+    @NonNull
     public CircleOptions setClickable(boolean clickable) {
         this.clickable = clickable;
         return this;
@@ -165,7 +167,7 @@ public final class CircleOptions extends o9.a_2 {
      * Sets the fill color of the {@code Circle}.
      * The default value is 0.
      */
-    @h.o0_2
+    @NonNull
     public CircleOptions setFillColor(int fillColor) {
         this.fillColor = fillColor;
         return this;
@@ -174,7 +176,7 @@ public final class CircleOptions extends o9.a_2 {
     /**
      * Specifies the radius of the {@code Circle}. The default value is 0.
      */
-    @h.o0_2
+    @NonNull
     public CircleOptions setRadius(double radius) {
         this.radius = radius;
         return this;
@@ -184,7 +186,7 @@ public final class CircleOptions extends o9.a_2 {
      * Sets the stroke color of the {@code Circle}.
      * The default value is 0xff000000 (black).
      */
-    @h.o0_2
+    @NonNull
     public CircleOptions setStrokeColor(int strokeColor) {
         this.strokeColor = strokeColor;
         return this;
@@ -193,8 +195,8 @@ public final class CircleOptions extends o9.a_2 {
     /**
      * Sets the stroke pattern of the {@code Circle}.
      */
-    @h.o0_2
-    public CircleOptions setStrokePattern(@h.q0_2 List<PatternItem> strokePattern) {
+    @NonNull
+    public CircleOptions setStrokePattern(@Nullable List<PatternItem> strokePattern) {
         // The list is kept by reference and not copied. Later changes the caller makes to it show
         // up in getStrokePattern and in what gets written.
         this.strokePattern = strokePattern;
@@ -205,7 +207,7 @@ public final class CircleOptions extends o9.a_2 {
      * Sets the stroke width of the {@code Circle}. The default value
      * is 10.
      */
-    @h.o0_2
+    @NonNull
     public CircleOptions setStrokeWidth(float strokeWidth) {
         this.strokeWidth = strokeWidth;
         return this;
@@ -215,7 +217,7 @@ public final class CircleOptions extends o9.a_2 {
      * Sets the visibility of the {@code Circle}.
      * The default value is true.
      */
-    @h.o0_2
+    @NonNull
     public CircleOptions setVisible(boolean visible) {
         this.visible = visible;
         return this;
@@ -224,14 +226,14 @@ public final class CircleOptions extends o9.a_2 {
     /**
      * Sets the {@code zIndex} of the {@code Circle}.
      */
-    @h.o0_2
+    @NonNull
     public CircleOptions setZIndex(float zIndex) {
         this.zIndex = zIndex;
         return this;
     }
 
     @Override
-    public final void writeToParcel(@h.o0_2 Parcel dest, int flags) {
+    public final void writeToParcel(@NonNull Parcel dest, int flags) {
         // start is handed back at the end of this method; every field write must sit between the
         // two calls.
         int start = o9.c_2.a(dest);

@@ -1,8 +1,10 @@
 package app.maps.model;
 
+import androidx.annotation.NonNull;
+
 public class CustomBitmapDescriptor extends BitmapDescriptor {
-    @h.o0_2
-    public static CustomBitmapDescriptor.CustomBitmapDescriptorBuilder newBuilder(@h.o0_2 BitmapDescriptorDelegate descriptor) {
+    @NonNull
+    public static CustomBitmapDescriptor.CustomBitmapDescriptorBuilder newBuilder(@NonNull BitmapDescriptorDelegate descriptor) {
         CustomBitmapDescriptor.CustomBitmapDescriptorBuilder builder = new CustomBitmapDescriptor.CustomBitmapDescriptorBuilder((BitmapDescriptorBuilderMarker) null);
 
         // The cast relies on setDelegate returning the very builder it was called on.
@@ -27,17 +29,17 @@ public class CustomBitmapDescriptor extends BitmapDescriptor {
          * This method and asBuilder both return this; only the static type differs.
          */
         @Override
-        @h.o0_2
+        @NonNull
         public final BitmapDescriptor.BitmapDescriptorBuilder asBaseBuilder() {
             return this;
         }
 
-        @h.o0_2
+        @NonNull
         public CustomBitmapDescriptor.CustomBitmapDescriptorBuilder asBuilder() {
             return this;
         }
 
-        @h.o0_2
+        @NonNull
         public CustomBitmapDescriptor build() {
             // Passes whatever delegate was last set on this builder.
             return new CustomBitmapDescriptor(this.delegate, (BitmapDescriptorFactoryMarker) null);

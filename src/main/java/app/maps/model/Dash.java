@@ -1,5 +1,7 @@
 package app.maps.model;
 
+import androidx.annotation.NonNull;
+
 /**
  * A PatternItem representing a dash (line segment) of the given length.
  */
@@ -13,7 +15,7 @@ public final class Dash extends PatternItem {
         this.length = Math.max(length, 0.0F);
     }
 
-    @h.o0_2
+    @NonNull
     @Override
     public String toString() {
         return "[Dash: length=" + this.length + "]";

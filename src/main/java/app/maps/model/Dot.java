@@ -1,5 +1,7 @@
 package app.maps.model;
 
+import androidx.annotation.NonNull;
+
 /**
  * A PatternItem representing a dot.
  */
@@ -9,7 +11,7 @@ public final class Dot extends PatternItem {
         super(1, null);
     }
 
-    @h.o0_2
+    @NonNull
     @Override
     public String toString() {
         return "[Dot]";

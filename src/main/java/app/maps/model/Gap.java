@@ -1,5 +1,7 @@
 package app.maps.model;
 
+import androidx.annotation.NonNull;
+
 /**
  * A PatternItem representing a gap (invisible space) of the given length.
  */
@@ -14,7 +16,7 @@ public final class Gap extends PatternItem {
         this.length = Math.max(length, 0.0F);
     }
 
-    @h.o0_2
+    @NonNull
     @Override
     public String toString() {
         return "[Gap: length=" + this.length + "]";

@@ -3,6 +3,8 @@ package app.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Pair;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Defines the style properties to be applied to a segment of a stroke, based on its
@@ -11,7 +13,7 @@ import android.util.Pair;
 @o9.d_2.a_2(creator = "StrokeStyleCreator")
 @o9.d_2.g_2(1)
 public final class StrokeStyle extends o9.a_2 {
-    @h.o0_2
+    @NonNull
     public static final Parcelable.Creator<StrokeStyle> CREATOR = new StrokeStyleCreator();
     /**
      * All fields are final. To change one, copy the style with Builder(StrokeStyle) and build
@@ -26,14 +28,14 @@ public final class StrokeStyle extends o9.a_2 {
     @o9.d_2.c_2(getter = "isVisible", id = 5)
     public final boolean visible;
     @o9.d_2.c_2(getter = "getStamp", id = 6)
-    @h.q0_2
+    @Nullable
     public final BitmapDescriptor stamp;
 
     /**
      * fromColor is stored in the field named color and written under id 3.
      */
     @o9.d_2.b_2
-    public StrokeStyle(@o9.d_2.e_2(id = 2) float width, @o9.d_2.e_2(id = 3) int fromColor, @o9.d_2.e_2(id = 4) int toColor, @o9.d_2.e_2(id = 5) boolean visible, @o9.d_2.e_2(id = 6) @h.q0_2 BitmapDescriptor stamp) {
+    public StrokeStyle(@o9.d_2.e_2(id = 2) float width, @o9.d_2.e_2(id = 3) int fromColor, @o9.d_2.e_2(id = 4) int toColor, @o9.d_2.e_2(id = 5) boolean visible, @o9.d_2.e_2(id = 6) @Nullable BitmapDescriptor stamp) {
         this.width = width;
         this.color = fromColor;
         this.toColor = toColor;
@@ -41,7 +43,7 @@ public final class StrokeStyle extends o9.a_2 {
         this.stamp = stamp;
     }
 
-    @h.o0_2
+    @NonNull
     public static StrokeStyle.Builder forColor(int color) {
         // Builder fields left unset stay at Java defaults: width 0, not visible, and no stamp.
         StrokeStyle.Builder builder = new StrokeStyle.Builder((StrokeStyleBuilderMarker) null);
@@ -53,7 +55,7 @@ public final class StrokeStyle extends o9.a_2 {
     /**
      * Creates a builder with the given start and end colors.
      */
-    @h.o0_2
+    @NonNull
     public static StrokeStyle.Builder forColors(int fromColor, int toColor) {
         StrokeStyle.Builder builder = new StrokeStyle.Builder((StrokeStyleBuilderMarker) null);
         builder.setColors(fromColor, toColor);
@@ -63,7 +65,7 @@ public final class StrokeStyle extends o9.a_2 {
     /**
      * Creates a builder with the color set to 0.
      */
-    @h.o0_2
+    @NonNull
     public static StrokeStyle.Builder defaultBuilder() {
         // Color 0 has alpha 0, so this style draws nothing visible until a color is set.
         StrokeStyle.Builder builder = new StrokeStyle.Builder((StrokeStyleBuilderMarker) null);
@@ -71,7 +73,7 @@ public final class StrokeStyle extends o9.a_2 {
         return builder;
     }
 
-    @h.q0_2
+    @Nullable
     public BitmapDescriptor getStamp() {
         return this.stamp;
     }
@@ -84,14 +86,14 @@ public final class StrokeStyle extends o9.a_2 {
         return this.width;
     }
 
-    @h.o0_2
+    @NonNull
     public final Pair getColors() {
         // The ints are boxed into a Pair; Builder(StrokeStyle) unboxes them with casts.
         return new Pair(this.color, this.toColor);
     }
 
     @Override
-    public final void writeToParcel(@h.o0_2 Parcel dest, int flags) {
+    public final void writeToParcel(@NonNull Parcel dest, int flags) {
         int start = o9.c_2.a(dest);
         o9.c_2.w(dest, 2, this.getWidth());
         o9.c_2.F(dest, 3, this.color);
@@ -106,7 +108,7 @@ public final class StrokeStyle extends o9.a_2 {
      */
     public static final class Builder {
         public float width;
-        @h.q0_2
+        @Nullable
         public BitmapDescriptor stamp;
         public int color;
         public int toColor;
@@ -119,7 +121,7 @@ public final class StrokeStyle extends o9.a_2 {
          * Copies all five fields, so building from an untouched copy reproduces the original
          * values.
          */
-        public Builder(@h.o0_2 StrokeStyle strokeStyle) {
+        public Builder(@NonNull StrokeStyle strokeStyle) {
             this.width = strokeStyle.getWidth();
             Pair colors = strokeStyle.getColors();
             this.color = (Integer) colors.first;
@@ -135,38 +137,38 @@ public final class StrokeStyle extends o9.a_2 {
         public Builder(StrokeStyleBuilderMarker marker) {
         }
 
-        @h.o0_2
+        @NonNull
         public StrokeStyle build() {
             return new StrokeStyle(this.width, this.color, this.toColor, this.visible, this.stamp);
         }
 
-        @h.o0_2
-        public StrokeStyle.Builder setStamp(@h.o0_2 BitmapDescriptor stamp) {
+        @NonNull
+        public StrokeStyle.Builder setStamp(@NonNull BitmapDescriptor stamp) {
             this.stamp = stamp;
             return this;
         }
 
-        @h.o0_2
+        @NonNull
         public final StrokeStyle.Builder setColor(int color) {
             this.color = color;
             this.toColor = color;
             return this;
         }
 
-        @h.o0_2
+        @NonNull
         public final StrokeStyle.Builder setColors(int fromColor, int toColor) {
             this.color = fromColor;
             this.toColor = toColor;
             return this;
         }
 
-        @h.o0_2
+        @NonNull
         public final StrokeStyle.Builder setVisible(boolean visible) {
             this.visible = visible;
             return this;
         }
 
-        @h.o0_2
+        @NonNull
         public final StrokeStyle.Builder setWidth(float width) {
             this.width = width;
             return this;

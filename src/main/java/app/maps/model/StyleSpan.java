@@ -2,6 +2,7 @@ package app.maps.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.NonNull;
 
 /**
  * Defines a span of a stroke with a given {@link StrokeStyle}, covering a number of segments.
@@ -9,7 +10,7 @@ import android.os.Parcelable;
 @o9.d_2.a_2(creator = "StyleSpanCreator")
 @o9.d_2.g_2(1)
 public final class StyleSpan extends o9.a_2 {
-    @h.o0_2
+    @NonNull
     public static final Parcelable.Creator<StyleSpan> CREATOR = new StyleSpanCreator();
     /**
      * segments is a double, so a span may cover a fraction of a segment, for example 0.5.
@@ -45,7 +46,7 @@ public final class StyleSpan extends o9.a_2 {
     /**
      * Creates a span of one segment with the given style.
      */
-    public StyleSpan(@h.o0_2 StrokeStyle style) {
+    public StyleSpan(@NonNull StrokeStyle style) {
         // The style is stored without any check.
         this.style = style;
         this.segments = 1.0;
@@ -56,7 +57,7 @@ public final class StyleSpan extends o9.a_2 {
      * The length must be positive.
      */
     @o9.d_2.b_2
-    public StyleSpan(@h.o0_2 @o9.d_2.e_2(id = 2) StrokeStyle style, @o9.d_2.e_2(id = 3) double length) {
+    public StyleSpan(@NonNull @o9.d_2.e_2(id = 2) StrokeStyle style, @o9.d_2.e_2(id = 3) double length) {
         // Same length rule as the color form; the style argument itself is not checked.
         if (length <= 0.0) {
             throw new IllegalArgumentException("A style must be applied to some segments on a polyline.");
@@ -77,13 +78,13 @@ public final class StyleSpan extends o9.a_2 {
      * The color or imagery for the spanned area of the stroke. See the properties of
      * {@link StrokeStyle}.
      */
-    @h.o0_2
+    @NonNull
     public StrokeStyle getStyle() {
         return this.style;
     }
 
     @Override
-    public final void writeToParcel(@h.o0_2 Parcel dest, int flags) {
+    public final void writeToParcel(@NonNull Parcel dest, int flags) {
         int start = o9.c_2.a(dest);
         o9.c_2.S(dest, 2, this.getStyle(), flags, false);
         o9.c_2.r(dest, 3, this.getSegments());

@@ -23,7 +23,7 @@ import java.util.List;
 import app.selection3.Selectable;
 import app.selection3.SelectionGroup;
 
-import m5.g_2;
+import com.annimon.stream.IntStream;
 
 import app.databinding2.PromotionListItemBinding;
 
@@ -31,7 +31,7 @@ import app.dialog.DialogFactory;
 
 import jalvedor.model.JalvedorPromotion;
 
-import y0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows jalvedor promotions, with selection tracked by a SelectionGroup in RADIO mode.
@@ -106,10 +106,10 @@ public class PromotionListAdapter extends BaseListAdapter<JalvedorPromotion> {
 
   // Index of the first already selected item, or 0 when none is selected.
   public final int findFirstCheckedIndex() {
-    return g_2.A1(0, getCount())
-        .y(this::isItemSelectable)
-        .C()
-        .q(0);
+    return IntStream.range(0, getCount())
+        .filter(this::isItemSelectable)
+        .findFirst()
+        .orElse(0);
   }
 
   public JalvedorPromotion getSelectedItem() {
@@ -137,7 +137,7 @@ public class PromotionListAdapter extends BaseListAdapter<JalvedorPromotion> {
       public void updateDrawState(TextPaint ds) {
         super.updateDrawState(ds);
         ds.setUnderlineText(true);
-        ds.setColor(d_2.f(contextOf(PromotionListAdapter.this), R.color.appColorAccent));
+        ds.setColor(ContextCompat.f(contextOf(PromotionListAdapter.this), R.color.appColorAccent));
       }
     };
     span.setSpan(clickableSpan, start, fullText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -16,7 +16,7 @@ import org.zakariya.stickyheaders.SectioningAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import stream.Streams;
+import com.annimon.stream.Stream;
 import ui.search.Search;
 import ui.search.SearchSection;
 
@@ -150,7 +150,7 @@ public class RecentSearchAdapter extends SectioningAdapter {
         // Clearing first stops repeated calls from appending to the old sections.
         sections.clear();
 
-        Streams.of(this.results)
+        Stream.of(this.results)
                 .withoutNulls()
                 .forEach(this::addToSection);
         B();
@@ -163,7 +163,7 @@ public class RecentSearchAdapter extends SectioningAdapter {
 
     private void addToSection(Search search) {
         // Linear scan for each item, so building costs results times sections.
-        SearchSection searchSection = Streams.of(sections)
+        SearchSection searchSection = Stream.of(sections)
                 .filter(s -> isSameSection(search, s))
                 .findFirst().orElse(null);
 

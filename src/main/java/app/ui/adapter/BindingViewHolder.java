@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * {@link androidx.recyclerview.widget.RecyclerView.e0_2} implementation via data binding
  */
-public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.e0_2 {
+public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
 
     public final T binding;
 

@@ -2,8 +2,9 @@ package app.ui.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewpager.widget.PagerAdapter;
 
-public abstract class PagerAdapterBase extends p4.a_2 {
+public abstract class PagerAdapterBase extends PagerAdapter {
 	// A page's view is its own key object
 	@Override
 	public final boolean k(View view, Object object) {

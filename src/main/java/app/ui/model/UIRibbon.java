@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import h.v_2;
+import androidx.annotation.DrawableRes;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -17,7 +17,7 @@ public class UIRibbon {
 
     public String imageUrl;
 
-    @v_2
+    @DrawableRes
     public int imageResourceId;
 
     public String text;

@@ -2,7 +2,7 @@ package app.ui.util;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.NavigationInfo;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.quatalio.BetDetailProvider;
 import app.bootstrap.AppInitializer;
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.dalvodex.velderio.ui.customview.odd.textview.OddTextView;
 
-import annotation.ColorRes;
-import annotation.IdRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
 import compat.ContextColors;
 
 public class ViewUtils {

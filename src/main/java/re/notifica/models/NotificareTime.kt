@@ -1,6 +1,6 @@
 package re.notifica.models
 
-import annotations.Keep
+import androidx.annotation.Keep
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass

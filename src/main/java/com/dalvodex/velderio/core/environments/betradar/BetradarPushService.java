@@ -13,11 +13,11 @@ import app.bootstrap.AppInitializer;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import logging.Logger;
 
-import w0.w1_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * IntentService handles each intent on one worker thread, one at a time.
@@ -45,7 +45,7 @@ public class BetradarPushService extends IntentService {
     }
 
     @Override
-    public void onHandleIntent(@q0_2 Intent intent) {
+    public void onHandleIntent(@Nullable Intent intent) {
         // The system may redeliver a null intent, so there is nothing to read.
         if (intent == null) {
             return;
@@ -138,12 +138,12 @@ public class BetradarPushService extends IntentService {
         Intent intent = new Intent(this, SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        w1_2.e_2 bigTextStyle = new w1_2.e_2()
-                .A(notificationText);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle()
+                .bigText(notificationText);
 
         // FLAG_IMMUTABLE is required on recent Android targets. FLAG_ONE_SHOT lets the tap intent
         // fire only once.
-        w1_2.g_2 notificationBuilder = new w1_2.g_2(this, CHANNEL_ID)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .t0(R.drawable.ic_bell)
                 .J(getResources().getColor(R.color.appColorAccent))
                 .P(getString(com.wang.avi.R.string.app_name))
@@ -157,6 +157,6 @@ public class BetradarPushService extends IntentService {
 
         // A time-based ID keeps each notification separate instead of replacing the last. Two
         // posted in the same millisecond share an ID.
-        mNotificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.h());
+        mNotificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.build());
     }
 }

@@ -12,7 +12,7 @@ import app.push.PushMessageFacade;
 import app.repository.UserRepository;
 import app.repository.UserSettingsRepository;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import re.notifica.NotificareIntentReceiver;
 import re.notifica.models.NotificareApplication;

@@ -16,7 +16,7 @@ import app.repository.UserSettingsRepository;
 import com.dalvodex.velderio.core.appdata.trigger.NotificationTrigger;
 import com.dalvodex.velderio.core.environments.betradar.BetradarPushService;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -14,7 +14,7 @@ import app.touchid2.TouchIdNavigator;
 import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
 import com.nlo.winkel.velderio.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Hosts the touch ID account screens. Its fragments reach the navigator and the message listener

@@ -3,12 +3,12 @@ package com.dalvodex.velderio.ui.activities.betslippopulator;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import ax.c_2;
+import es.dmoral.toasty.Toasty;
 
 import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import app.population.Population;
 
@@ -37,14 +37,14 @@ public class JalvedorPopulatorActivity extends AppCoreBaseActivity implements Ja
     @Override
     public void onPopulateFailed(Exception error) {
         hideLoading();
-        c_2.B(this, getString(R.string.text_jalvedor_population_create_failed), Toast.LENGTH_LONG).show();
+        Toasty.B(this, getString(R.string.text_jalvedor_population_create_failed), Toast.LENGTH_LONG).show();
         finish();
     }
 
     @Override
     public void onPopulateSuccess() {
         hideLoading();
-        c_2.Y(this, getString(R.string.text_jalvedor_population_create_success), Toast.LENGTH_LONG).show();
+        Toasty.Y(this, getString(R.string.text_jalvedor_population_create_success), Toast.LENGTH_LONG).show();
         finish();
     }
 
@@ -58,7 +58,7 @@ public class JalvedorPopulatorActivity extends AppCoreBaseActivity implements Ja
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // The presenter builds its own model, so this one call wires view, presenter and model

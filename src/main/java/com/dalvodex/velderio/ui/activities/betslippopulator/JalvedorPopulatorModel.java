@@ -14,9 +14,9 @@ import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import app.population.Population;
 import app.population.PopulationEvent;
@@ -81,15 +81,15 @@ public class JalvedorPopulatorModel implements JalvedorPopulatorContract.Model, 
 
         // Systems are handled before events, and the quick task for a banker comes after both.
         if (population.hasSystems()) {
-            p_2
-                    .g2(population.getSystems())
-                    .a1(eventPopulation -> postEvent(executor, eventPopulation));
+            Stream
+                    .of(population.getSystems())
+                    .forEach(eventPopulation -> postEvent(executor, eventPopulation));
         }
 
         if (population.hasEvents()) {
-            p_2
-                    .g2(population.getEvents())
-                    .a1(event -> postJalvedorEvents(executor, event));
+            Stream
+                    .of(population.getEvents())
+                    .forEach(event -> postJalvedorEvents(executor, event));
         }
 
         if (population.hasBanker()) {
@@ -117,7 +117,7 @@ public class JalvedorPopulatorModel implements JalvedorPopulatorContract.Model, 
     public void onResult(String category) {
         // A missing trigger is allowed: the deep-link marks are skipped and success is still
         // reported.
-        JalvedorTrigger trigger = c_2.f().i(JalvedorTrigger.class);
+        JalvedorTrigger trigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
 
         if (trigger != null) {
             trigger.setCameFromDeepLink(true);

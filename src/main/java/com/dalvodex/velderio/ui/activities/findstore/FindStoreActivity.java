@@ -14,7 +14,7 @@ import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.dalvodex.velderio.ui.activities.menu.findstore.FindStoreFragment;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Activity that hosts {@link FindStoreFragment}.
@@ -42,9 +42,9 @@ public class FindStoreActivity extends AppCoreBaseActivity {
      */
     public final void showFragment(final AppCoreBaseFragment fragment) {
         final FragmentTransaction fragmentTransaction =
-            fragmentManager().r();
-        fragmentTransaction.z(getContainerId(), fragment, fragment.getScreenName());
-        fragmentTransaction.m();
+            fragmentManager().beginTransaction();
+        fragmentTransaction.replace(getContainerId(), fragment, fragment.getScreenName());
+        fragmentTransaction.commit();
     }
 
     /**

@@ -25,7 +25,7 @@ import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
 import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import state.SavedField;
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import ui.navigation.BackStackHelper;
 

@@ -20,7 +20,11 @@ import app.jalvedor.model.JalvedorQrData;
 
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import com.annimon.stream.Collectors;
 
 @Instrumented
 public class QrCodeModel implements QrCodeContract.Model {
@@ -55,19 +59,19 @@ public class QrCodeModel implements QrCodeContract.Model {
 
 	@Override
 	public void loadTickets(List<String> contents,boolean belbeTec,String promoCode) {
-		p_2<String> streamPipeline = p_2.g2(contents).S2();
+		Stream<String> streamPipeline = Stream.of(contents).withoutNulls();
 		List<JalvedorQrData> output;
 		// Every content string is parsed with the same shape, chosen by belbeTec. promoCode
 		// takes part only in the pools branch.
 		if(belbeTec){
 			List<JalvedorPoolItem> ticketList = streamPipeline
-					.T1(contentString -> parseTicketJson(contentString))
-					.d(m5.b_2.B());
+					.map(contentString -> parseTicketJson(contentString))
+					.collect(Collectors.toList());
 			output = PoolsQrCodeBuilder.createQrCodes(ticketList, promoCode);
 		}else {
 			List<JalvedorResponse> ticketList = streamPipeline
-					.T1(contentString -> parseJalvedorJson(contentString))
-					.d(m5.b_2.B());
+					.map(contentString -> parseJalvedorJson(contentString))
+					.collect(Collectors.toList());
 			output = JalvedorMapper.toJalvedorModels(ticketList);
 		}
 
@@ -78,9 +82,9 @@ public class QrCodeModel implements QrCodeContract.Model {
 
 	@Override
 	public void saveJalvedor(JalvedorResponse jalvedorResponse) {
-		qx.c_2 disposable = ticketService.save(jalvedorResponse)
-				.G0(py.b_2.c())
-				.k0(ox.a_2.c())
+		Disposable disposable = ticketService.save(jalvedorResponse)
+				.G0(Schedulers.io())
+				.k0(AndroidSchedulers.mainThread())
 				.E0(() -> notifyJalvedorSaved(), e -> notifyJalvedorError(e));
 		// Registered under TAG so onStop disposes it before it can call back into the view model.
 		DisposableRegistry.getInstance().add(TAG,disposable);
@@ -99,9 +103,9 @@ public class QrCodeModel implements QrCodeContract.Model {
 	}
 
 	@Override public void saveParsedTicket(JalvedorPoolItem ticket) {
-		qx.c_2 disposable = qrService.remove(ticket)
-				.G0(py.b_2.c())
-				.k0(ox.a_2.c())
+		Disposable disposable = qrService.remove(ticket)
+				.G0(Schedulers.io())
+				.k0(AndroidSchedulers.mainThread())
 				.E0(() -> notifyTicketSaved(), e -> notifyTicketSaveError(e));
 		// Registered under TAG like saveJalvedor. It reports through the same saved and error
 		// callbacks.

@@ -10,7 +10,7 @@ import app.analytics2.AnalyticsKey;
 import app.databinding2.ActivityRegisterBinding;
 import app.dialog.DialogFactory;
 import app.error.ErrorMapper;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.interstitial.Interstitial2;
 import app.navigation.AppNavigator;
 import app.navigation.Navigator;
@@ -75,7 +75,7 @@ public class RegisterPageActivity extends AppCoreBaseActivity
 
     @Override
     public void onKeyboardVisibilityChanged(boolean isOpen) {
-        EventBus.f().t(new KeyboardTrigger(isOpen));
+        EventBus.getDefault().post(new KeyboardTrigger(isOpen));
     }
 
     @Override

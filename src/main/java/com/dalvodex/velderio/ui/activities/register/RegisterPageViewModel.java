@@ -15,8 +15,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.register.Offline
 import com.dalvodex.velderio.ui.customview.register.RegisterStepTextView;
 import com.nlo.winkel.velderio.R;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -121,7 +121,7 @@ public class RegisterPageViewModel implements RegisterContract.RegisterViewModel
         // A status message of "false" (any case) signals the field state through EventBus.f().
         // Otherwise a non-empty activation URL opens in-app. With neither, only loading is hidden.
         if (response.getResponse().getStatusMessage().equalsIgnoreCase("false"))
-            EventBus.f().q(new FieldStateHolder(type));
+            EventBus.getDefault().postSticky(new FieldStateHolder(type));
         else if (Strings.isNotEmpty(response.getActivationUrl())) {
             openActivationUrl(response.getActivationUrl());
         }
@@ -219,12 +219,12 @@ public class RegisterPageViewModel implements RegisterContract.RegisterViewModel
 
     @Override
     public void onStart() {
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

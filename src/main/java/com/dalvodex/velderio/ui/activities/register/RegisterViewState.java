@@ -6,8 +6,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.request.register.Register
 
 import registration.DateUtils2;
 
-import annotation.NotNullResult;
-import annotation.NullableResult;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import util.text.Strings;
 
@@ -288,7 +288,7 @@ public class RegisterViewState implements Serializable {
     this.zipCode = zipCode;
   }
 
-  @NullableResult
+  @Nullable
   private String getBirthDateString() {
     // A zero day, month or year counts as unset, and the request then carries no birth date.
     if (getBirthDateDay() == 0 || getBirthDateMonth() == 0 || getBirthDateYear() == 0) {
@@ -298,7 +298,7 @@ public class RegisterViewState implements Serializable {
     return getBirthDateYear() + "-" + getBirthDateMonth() + "-" + getBirthDateDay();
   }
 
-  @NotNullResult
+  @NonNull
   private List<PhoneNumber> getPhoneNumbers() {
     // Falls back to the empty phone number when prefix or number is missing
     List<PhoneNumber> phoneNumbers = new ArrayList<>();

@@ -15,7 +15,7 @@ import com.dalvodex.velderio.ui.activities.touchid.TouchIdPinContract.TouchIdPin
 import com.dalvodex.velderio.ui.activities.touchid.TouchIdPinContract.TouchIdPinViewModel;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import ui.navigation.BackStackHelper;
 import dralemex.DraleMexCallback;
 import dralemex.DraleMexFactory;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.dalvodex.velderio.ui.customview.odd.OddView;
 
 import app.databinding2.MarketBannerBinding;
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.model.ui.Participant;
 import odds.OddItem;
 import odds.OddStatus;
@@ -23,19 +23,19 @@ public class MarketBannerView extends FrameLayout {
 
 	public MarketBannerBinding binding;
 
-	public MarketBannerView(@o0_2 Context context) {
+	public MarketBannerView(@NonNull Context context) {
 		super(context);
 
 		initView();
 	}
 
-	public MarketBannerView(@o0_2 Context context, @q0_2 AttributeSet attrs) {
+	public MarketBannerView(@NonNull Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
 
 		initView();
 	}
 
-	public MarketBannerView(@o0_2 Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+	public MarketBannerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 
 		initView();

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import com.nlo.winkel.velderio.R;
 
-import annotation.AttrRes;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
 import io.github.inflationx.calligraphy3.TypefaceUtils;

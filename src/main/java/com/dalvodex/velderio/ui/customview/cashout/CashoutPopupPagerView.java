@@ -9,9 +9,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalvodex.velderio.ui.customview.containers.tab.CustomTabLayout;
 
-import annotation.AttrRes;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.databinding2.PopupCashoutBinding;
 

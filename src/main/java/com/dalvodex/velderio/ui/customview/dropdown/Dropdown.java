@@ -22,16 +22,16 @@ import com.nlo.winkel.velderio.R;
 
 import eventlist.EventAdapter;
 
-import h.AttrRes;
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import iu.c_2;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * Anchor view that opens a popup list of UIDropdownData. It also listens to the adapter, so
@@ -39,7 +39,7 @@ import m5.p_2;
  */
 public class Dropdown extends FrameLayout implements ItemSelectionListener {
 
-    public c_2 popup;
+    public SimpleTooltip popup;
 
     public DropdownBinding binding;
 
@@ -72,7 +72,7 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
      * Registered as the dismiss callback in buildPopup. Clearing the field lets the next anchor
      * click build a fresh popup instead of reusing this one.
      */
-    private void onPopupDismissed(c_2 popup) {
+    private void onPopupDismissed(SimpleTooltip popup) {
         this.popup = null;
         if (actionListener != null) {
             actionListener.onToggle(false);
@@ -130,8 +130,8 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
         this.popup.F();
     }
 
-    public final c_2 buildPopup(View anchor, View content) {
-        return new c_2.j_2(getContext())
+    public final SimpleTooltip buildPopup(View anchor, View content) {
+        return new SimpleTooltip.Builder(getContext())
                 .n0(title)
                 .D(anchor)
                 .S(content, 0)
@@ -197,10 +197,10 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
 
         // The first selected item, if any, becomes the label. Otherwise the hint is shown.
         UIDropdownData selectedValue =
-                p_2.g2(items)
-                        .O(Dropdown::isEnabledItem)
-                        .h0()
-                        .s(null);
+                Stream.of(items)
+                        .filter(Dropdown::isEnabledItem)
+                        .findFirst()
+                        .orElse(null);
 
         if (null != selectedValue) {
             binding.dropdownText.setText(selectedValue.getTitle());

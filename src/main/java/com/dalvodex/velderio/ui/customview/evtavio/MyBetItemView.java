@@ -13,9 +13,9 @@ import app.bet.UIBet;
 import app.databinding2.MyBetItemBinding;
 import app.savedstate.SerializableSavedState;
 
-import annotation.AttrRes;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Each instance builds its own view model, which in turn builds its own presenter, in initView.

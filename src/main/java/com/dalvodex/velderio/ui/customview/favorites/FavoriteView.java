@@ -28,7 +28,7 @@ import app.util.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * Toggle button for one favourite (team, competition or sport). A tap shows a progress indicator
@@ -116,7 +116,7 @@ public class FavoriteView extends FrameLayout implements FavoriteContract.View2,
             favouritesOfType = prefsTrigger.getPrefs().getFavouriteSports();
         }
 
-        Favourite matchingFavourite = (Favourite) p_2.g2(favouritesOfType)
+        Favourite matchingFavourite = (Favourite) Stream.g2(favouritesOfType)
                 .S2()
                 .O(this::isFavourite)
                 .h0()

@@ -15,13 +15,13 @@ import com.dalvodex.velderio.AppStyleables;
 
 import app.databinding2.LoadableBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import stream.Streams;
+import com.annimon.stream.Stream;
 
 import menu.MenuItem;
 
@@ -112,7 +112,7 @@ public class LoadableLayout extends FrameLayout {
     }
 
     public final void setCustomViewsVisibility(int visibility) {
-        Streams.of(getCustomViews()).forEach(view -> applyVisibility(visibility, view));
+        Stream.of(getCustomViews()).forEach(view -> applyVisibility(visibility, view));
     }
 
     /**

@@ -14,8 +14,8 @@ import com.nlo.winkel.velderio.R;
 
 import app.databinding2.MenuListItemBinding;
 
-import annotation.ColorInt;
-import annotation.Nullable;
+import androidx.annotation.ColorInt;
+import androidx.annotation.Nullable;
 
 import res.DrawableUtils;
 

@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.customview.menu;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.databinding2.MenuListItemBinding;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.savedstate.SerializableSavedState;
 import app.ui.util.DimensionUtils;

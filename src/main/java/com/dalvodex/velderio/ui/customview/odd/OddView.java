@@ -31,16 +31,16 @@ import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import app.pelmevo.PelmeVoRequestBuilder;
 import app.eventdetail.JalvedorRequest;
-import h.e1_2;
-import h.f_2;
-import h.k1_2;
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.StringRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.util2.KeyUtils;
 import app.util.ListUtils;
-import m20.c_2;
-import m20.m_2;
-import m5.p_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import com.annimon.stream.Stream;
 import odds.OddItem;
 import odds.OddStatus;
 import org.greenrobot.eventbus.ThreadMode;
@@ -74,15 +74,15 @@ public class OddView extends FrameLayout implements View.OnClickListener {
     //bet builder specific
     public boolean pellaDex;
 
-    public OddView(@o0_2 Context context) {
+    public OddView(@NonNull Context context) {
         this(context, null);
     }
 
-    public OddView(@o0_2 Context context, @q0_2 AttributeSet attrs) {
+    public OddView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public OddView(@o0_2 Context context, @q0_2 AttributeSet attrs, @f_2 int defStyle) {
+    public OddView(@NonNull Context context, @Nullable AttributeSet attrs, @AttrRes int defStyle) {
         super(context, attrs, defStyle);
         this.context = context;
         initViews(context, attrs);
@@ -168,7 +168,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
             updatePellaDex(true);
         } else {
             //in any case jalvedor total events size should be respected before adding
-            JalvedorTrigger trigger = c_2.f().i(JalvedorTrigger.class);
+            JalvedorTrigger trigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
             if (trigger != null) {
                 JalvedorResponse stateData = trigger.getData();
                 int maxEvents = stateData.getMaxEvents();
@@ -200,13 +200,13 @@ public class OddView extends FrameLayout implements View.OnClickListener {
                             // builder trigger is then reposted with the flag cleared, so only one
                             // trigger carries it.
                             jalvedorTrigger.setIsLastSelection(Boolean.TRUE);
-                            c_2.f().t(jalvedorTrigger);
+                            EventBus.getDefault().post(jalvedorTrigger);
 
                             //clear builder for previous last selection (if exist)
-                            PellaDexTrigger builderTrigger = c_2.f().i(PellaDexTrigger.class);
+                            PellaDexTrigger builderTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
                             if (builderTrigger != null) {
                                 builderTrigger.setIsLastSelection(Boolean.FALSE);
-                                c_2.f().t(builderTrigger);
+                                EventBus.getDefault().post(builderTrigger);
                             }
 
                         }
@@ -236,7 +236,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
                         // This trigger is built from the response alone, with no producer, action
                         // type or odd id. checkOdds is taken from the same response.
                         JalvedorTrigger jalvedorTrigger = new JalvedorTrigger(response);
-                        c_2.f().t(jalvedorTrigger);
+                        EventBus.getDefault().post(jalvedorTrigger);
                         PelmeVoRequestBuilder.checkOdds = response.getAcceptOdds();
                     }
                 }, data.getId());
@@ -263,13 +263,13 @@ public class OddView extends FrameLayout implements View.OnClickListener {
                             jalvedorTrigger.setOddId(oddId);
                             // Same last-selection hand-over as in addToJalvedor, for a removal.
                             jalvedorTrigger.setIsLastSelection(Boolean.TRUE);
-                            c_2.f().t(jalvedorTrigger);
+                            EventBus.getDefault().post(jalvedorTrigger);
 
                             //clear builder for previous last selection (if exist)
-                            PellaDexTrigger builderTrigger = c_2.f().i(PellaDexTrigger.class);
+                            PellaDexTrigger builderTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
                             if (builderTrigger != null) {
                                 builderTrigger.setIsLastSelection(Boolean.FALSE);
-                                c_2.f().t(builderTrigger);
+                                EventBus.getDefault().post(builderTrigger);
                             }
 
                         }
@@ -308,12 +308,12 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         return data;
     }
 
-    @k1_2
+    @VisibleForTesting
     public View getIconChangeDownwards() {
         return iconChangeDownwards;
     }
 
-    @k1_2
+    @VisibleForTesting
     public View getIconChangeUpwards() {
         return iconChangeUpwards;
     }
@@ -346,7 +346,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         List<Event> events = builderTrigger.getResponse().getEvents();
 
         // in any case override local status with the source of truth status
-        Event source = p_2.g2(events).S2().O(event -> {
+        Event source = Stream.g2(events).S2().O(event -> {
            return this.matchesEvent(event);
         }).h0().s(null);
 
@@ -386,7 +386,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         List<JalvedorEvent> events = jalvedorTrigger.getData().getEvents();
 
         // in any case override local status with the source of truth status
-        JalvedorEvent source = p_2.g2(events).S2().O(event -> {
+        JalvedorEvent source = Stream.g2(events).S2().O(event -> {
             return this.matchesJalvedorEvent(event);
         }).h0().s(null);
         // Same rule as the bet builder refresh: a match gives SELECTED unless the odd started
@@ -396,7 +396,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
 
     }
 
-    public void showError(@e1_2 int id) {
+    public void showError(@StringRes int id) {
         String errorMessage = getResources().getString(id);
         ToastHelper.showToast(context, errorMessage);
         // status holds the last non-LOADING status saved by setStatus. After a failed add or
@@ -405,11 +405,11 @@ public class OddView extends FrameLayout implements View.OnClickListener {
     }
 
     public void registerBus() {
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     public void unregisterBus() {
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
         // Disposes work registered under this odd's id and under TAG. The id is only used when it
         // is non-empty.
         if (data != null && Strings.isNotEmpty(data.getId())) {
@@ -431,7 +431,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
     }
 
     //listens to bet builder trigger
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onPellaDexTriggerReceived(PellaDexTrigger pellaDexTrigger) {
         // Each view reacts to one trigger type only, chosen by pellaDex. The other trigger is
         // ignored.
@@ -441,7 +441,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
     }
 
     //listens to normal trigger
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onJalvedorTriggerReceived(JalvedorTrigger jalvedorTrigger) {
         if (!pellaDex) {
             refreshFromJalvedor(jalvedorTrigger);
@@ -459,8 +459,8 @@ public class OddView extends FrameLayout implements View.OnClickListener {
             } else {
                 // In bet builder mode, only a request is posted (true = add, false = remove). The
                 // view stays in LOADING until a bet builder trigger refreshes it.
-                c_2
-                        .f()
+                EventBus
+                        .getDefault()
                         .q(new JalvedorRequest(
                                 data.getId(),
                                 true,
@@ -471,8 +471,8 @@ public class OddView extends FrameLayout implements View.OnClickListener {
             if (!pellaDex) {
                 removeFromJalvedor(data.getId());
             } else {
-                c_2
-                        .f()
+                EventBus
+                        .getDefault()
                         .q(new JalvedorRequest(
                                 data.getId(),
                                 false,
@@ -501,7 +501,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         }
     }
 
-    @q0_2
+    @Nullable
     @Override
     public Parcelable onSaveInstanceState() {
         Parcelable superState = super.onSaveInstanceState();
@@ -541,7 +541,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         // bus registration.
         if(this.isAttachedToWindow()) {
             //refresh from the current jalvedor state
-            JalvedorTrigger jalvedorTrigger = c_2.f().i(JalvedorTrigger.class);
+            JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
             refreshFromJalvedor(jalvedorTrigger);
         }
     }

@@ -15,11 +15,11 @@ import app.repository.BetInEditRepository;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 
-import m20.EventBus;
-import m20.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import net.melsatia.ResponseCallback;
 
@@ -72,7 +72,7 @@ public class NewSelectionsModel implements PelmeVoContract.Model {
 
             // Only events accepted by checkEventAllowed are merged. The whole bet is saved once,
             // after the loop.
-            p_2.g2(EventBus.f().i(JalvedorTrigger.class).getData().getEvents())
+            Stream.g2(EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).getData().getEvents())
                     .S2()
                     .O(e -> isEventAllowed(bEdit, e))
                     .a1(e -> addOrUpdateSelection(bEdit, e));
@@ -135,21 +135,21 @@ public class NewSelectionsModel implements PelmeVoContract.Model {
      * Number of slip events that checkEventAllowed accepts for this bet.
      */
     public final int countEligibleEvents(UIBet bEdit, List<JalvedorEvent> events) {
-        return p_2.g2(events)
+        return Stream.g2(events)
                 .S2()
                 .O(e -> isEventAllowedForCount(bEdit, e))
-                .d(b_2.B())
+                .d(Collectors.toList())
                 .size();
     }
 
     @Override
     public void onStart() {
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         // Also disposes work registered under this TAG. refresh passes the same TAG to
         // clearJalvedor.
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
@@ -172,7 +172,7 @@ public class NewSelectionsModel implements PelmeVoContract.Model {
                 // The fresh slip is posted as a trigger before the view is told that edit mode has
                 // ended.
                 JalvedorTrigger trigger = new JalvedorTrigger(jalvedorResponse);
-                EventBus.f().t(trigger);
+                EventBus.getDefault().post(trigger);
                 viewModel.onPelmeVoCompleted();
             }
         }, TAG);

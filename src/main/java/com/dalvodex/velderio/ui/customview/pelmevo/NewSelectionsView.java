@@ -14,9 +14,9 @@ import app.session.SessionController;
 import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
 import com.nlo.winkel.velderio.R;
 
-import h.AttrRes;
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Panel shown while a bet is being edited. It builds its own view model in initViews and turns

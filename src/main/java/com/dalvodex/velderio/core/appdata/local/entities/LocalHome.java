@@ -2,7 +2,7 @@ package com.dalvodex.velderio.core.appdata.local.entities;
 
 import io.realm.RealmObject;
 
-import sy.e_2;
+import io.realm.annotations.PrimaryKey;
 
 public class LocalHome extends RealmObject {
 
@@ -15,7 +15,7 @@ public class LocalHome extends RealmObject {
      * FIELD_NAME holds this field's name as a string for queries, so renaming the field means
      * updating the constant too.
      */
-    @e_2
+    @PrimaryKey
     private String tagName;
 
     public LocalHome() {

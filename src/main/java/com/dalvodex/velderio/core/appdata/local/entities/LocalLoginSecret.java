@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.UUID;
 
 import util.text.Strings;
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 @Instrumented
 public class LocalLoginSecret extends RealmObject {
@@ -130,7 +130,7 @@ public class LocalLoginSecret extends RealmObject {
     }
 
     public boolean isInBlackList(String id) {
-        return p_2.g2(getBlackList())
-                .b(blocked -> blocked.equals(id));
+        return Stream.of(getBlackList())
+                .anyMatch(blocked -> blocked.equals(id));
     }
 }

@@ -16,7 +16,7 @@ import toast.ToastFactory;
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.nlo.winkel.velderio.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The fragment class holding the Change Pin Screen view instance.

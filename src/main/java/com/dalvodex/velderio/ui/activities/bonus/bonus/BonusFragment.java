@@ -24,7 +24,7 @@ import com.dalvodex.velderio.ui.activities.bonus.utils.BonusTab;
 
 import app.error.ErrorMapper;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -149,7 +149,7 @@ public class BonusFragment extends AppCoreBaseFragment implements BonusContract.
     }
 
     @Override
-    public void onActivityCreated(@q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         AppInitializer.getInstance().createLogger().d(TAG, "onActivityCreated");
         // Promotions are requested here, not in onCreateView, so they load on each activity

@@ -13,7 +13,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.error.ErrorMapper;
 
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.interstitial.Interstitial2;
 
@@ -97,7 +97,7 @@ public class BonusPresenter extends Observable.OnPropertyChangedCallback impleme
         resetState();
         showMessage(view.getContext().getString(R.string.text_bonus_added, voucherInfo.getName()));
         showDialog(true, false, R.string.key_ok);
-        c_2.f().q(new BonusUpdatedEvent());
+        EventBus.getDefault().q(new BonusUpdatedEvent());
     }
 
     @Override

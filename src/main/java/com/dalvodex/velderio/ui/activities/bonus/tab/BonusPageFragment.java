@@ -25,8 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import streams.Collectors;
-import streams.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import menu.MenuItem;
 
@@ -130,7 +130,7 @@ public class BonusPageFragment extends BaseStateFragment implements BonusPageCon
         // list gives "[]".
         if (this.bonusPage.getBonusData() == BonusTab.ACTIVE && list != null) {
             Map<AnalyticsKey, String> hashMap = new HashMap<>();
-            hashMap.put(AnalyticsKey.BONUSES, "[" + Streams.stream(list).sequential().map(bonusListItem -> toLabel(bonusListItem)).collect(Collectors.joining(", ")) + "]");
+            hashMap.put(AnalyticsKey.BONUSES, "[" + Stream.of(list).map(bonusListItem -> toLabel(bonusListItem)).collect(Collectors.joining(", ")) + "]");
             getAnalytics().track(hashMap);
         }
     }

@@ -16,8 +16,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import streams.Collectors;
-import streams.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class BonusMapper {
     /**
@@ -89,11 +89,11 @@ public class BonusMapper {
 
     public static List<BonusListItem> toAvailableList(AvailableBonusResponse availableBonusResponse) {
         // Items keep the order of the response.
-        return Streams.stream(availableBonusResponse.getBonuses()).map(bonus -> toAvailableBonus(bonus)).collect(Collectors.toList());
+        return Stream.stream(availableBonusResponse.getBonuses()).map(bonus -> toAvailableBonus(bonus)).collect(Collectors.toList());
     }
 
     public static List<BonusListItem> toActiveList(TriggeredBonusResponse triggeredBonusResponse) {
-        return Streams.stream(triggeredBonusResponse.getBonuses()).map(bonusBag -> toActiveBonus(bonusBag)).collect(Collectors.toList());
+        return Stream.stream(triggeredBonusResponse.getBonuses()).map(bonusBag -> toActiveBonus(bonusBag)).collect(Collectors.toList());
     }
 
     public static BonusListItem toPreviousBonus(BonusBag bonusBag) {
@@ -102,6 +102,6 @@ public class BonusMapper {
     }
 
     public static List<BonusListItem> toPreviousList(PreviousBonusResponse previousBonusResponse) {
-        return Streams.stream(previousBonusResponse.getBonuses()).map(bonusBag -> toPreviousBonus(bonusBag)).collect(Collectors.toList());
+        return Stream.stream(previousBonusResponse.getBonuses()).map(bonusBag -> toPreviousBonus(bonusBag)).collect(Collectors.toList());
     }
 }

@@ -10,7 +10,7 @@ import app.databinding2.FragmentConfirmationBinding;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import tracking.ScreenTracker;
 

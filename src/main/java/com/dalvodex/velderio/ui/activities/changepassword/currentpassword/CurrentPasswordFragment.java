@@ -9,7 +9,7 @@ import app.databinding2.CurrentPasswordBinding;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import tracking.ScreenTracker;
 

@@ -11,7 +11,7 @@ import app.error.ErrorMapper;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -16,7 +16,7 @@ import com.dalvodex.velderio.ui.activities.forgotpassword.forgotpassword.ForgotP
 import com.dalvodex.velderio.ui.activities.forgotpassword.forgotpassword.ForgotPasswordContract.ForgotPasswordViewModel;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;

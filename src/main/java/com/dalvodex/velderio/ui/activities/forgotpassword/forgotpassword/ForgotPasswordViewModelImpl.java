@@ -35,7 +35,7 @@ public class ForgotPasswordViewModelImpl
     public ForgotPasswordViewModelImpl(ForgotPasswordView view) {
         this.view = view;
         setPresenter(new ForgotPasswordModel(this));
-        email.g2(this);
+        email.set(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.dalvodex.velderio.ui.activities.fund.cancelwithdraw.CancelWithdrawCon
 import com.dalvodex.velderio.ui.activities.fund.cancelwithdraw.CancelWithdrawContract.CancelWithdrawViewModel;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -35,13 +35,13 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.wallet.DepositRe
 import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * Deposit screen. The chosen payment method and bonus live on the hosting FundPageActivity, so
@@ -200,7 +200,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
             // Preselection goes through onBonusSelected, so it also stores the bonus on the
             // activity and shows its title.
             if (couponId != null) {
-                p_2.g2(bonusInfo.getBonusList())
+                Stream.g2(bonusInfo.getBonusList())
                         .S2()
                         .O(item -> matchesCoupon(item))
                         .a1(item -> onBonusSelected(item));
@@ -277,7 +277,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
 
 
     @Override
-    public void onActivityCreated(@q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         AppInitializer.getInstance().getLogger().d(TAG, "onActivityCreated");
 
@@ -303,9 +303,9 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
         trackDepositEvent();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         AppInitializer.getInstance().getLogger().d(TAG, "onCreateView");
 
         // The binding is kept across view recreation, so the view model, numpad and dropdown are

@@ -17,7 +17,7 @@ import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
 import com.nlo.winkel.velderio.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.dalvodex.velderio.ui.activities.fund.deposit.DepositContract;
 import com.dalvodex.velderio.ui.activities.fund.deposit.DepositViewModelImpl;
 import com.nlo.winkel.velderio.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -15,9 +15,9 @@ import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.request.rejectoverask.RejectOverAskRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * Requests are tagged with TAG, so onStop disposes of both the jalvedor load and the over-ask
@@ -44,7 +44,7 @@ public class JalvedorModelImpl implements JalvedorContract.JalvedorModel {
         sessionManager.getJalvedor(new ResponseCallback<JalvedorResponse>() {
             @Override
             public void onSuccess(JalvedorResponse response) {
-                JalvedorTrigger trigger = c_2.f().i(JalvedorTrigger.class);
+                JalvedorTrigger trigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
 
                 // The new trigger takes cameFromDeepLink and regSrc from the existing trigger, so
                 // those values are kept when it replaces it.
@@ -52,7 +52,7 @@ public class JalvedorModelImpl implements JalvedorContract.JalvedorModel {
                 newTrigger.setCameFromDeepLink(trigger.isCameFromDeepLink());
                 newTrigger.setRegSrc(trigger.getRegSrc());
 
-                c_2.f().t(newTrigger);
+                EventBus.getDefault().post(newTrigger);
             }
 
             @Override
@@ -74,7 +74,7 @@ public class JalvedorModelImpl implements JalvedorContract.JalvedorModel {
      */
     @Override
     public void rejectOverAsks() {
-        JalvedorTrigger trigger = c_2.f().i(JalvedorTrigger.class);
+        JalvedorTrigger trigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
         if (trigger == null || trigger.getData() == null) {
             return;
         }
@@ -84,10 +84,10 @@ public class JalvedorModelImpl implements JalvedorContract.JalvedorModel {
             return;
         }
 
-        p_2.g2(result.getValues())
-                .O(JalvedorModelImpl::isNotFinal)
-                .O(JalvedorModelImpl::isFlagged)
-                .a1(value -> rejectOverAsk(value));
+        Stream.of(result.getValues())
+                .filter(JalvedorModelImpl::isNotFinal)
+                .filter(JalvedorModelImpl::isFlagged)
+                .forEach(value -> rejectOverAsk(value));
     }
 
     public static boolean isFlagged(JalvedorResultValue value) {

@@ -22,7 +22,7 @@ import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
 import com.dalvodex.velderio.ui.activities.login.login.dialog.TouchIdDialog;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Fingerprint login step. The host activity must implement LoginHost, otherwise the casts below

@@ -24,7 +24,7 @@ import spannable.SpannableBuilder;
 import util.text.Strings;
 import toast.ToastFactory;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.bet.ChildBet;
 import app.bet.UIBet;
 import app.bet.UIDraveNorItem;
@@ -26,7 +26,7 @@ import menu.MenuItem;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
 import spans.SpannableBuilder;
-import streams.Streams;
+import com.annimon.stream.Stream;
 import app.util.ListUtils;
 
 import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
@@ -142,7 +142,7 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
         // would pile up.
         binding.footerContainer.removeAllViews();
         // Null entries are skipped, but the visibility check below uses the unfiltered list.
-        Streams.of(bet.getDraveNor())
+        Stream.of(bet.getDraveNor())
                 .withoutNulls()
                 .forEach(this::addHistoryItem);
 

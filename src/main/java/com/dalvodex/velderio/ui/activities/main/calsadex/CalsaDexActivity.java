@@ -10,7 +10,7 @@ import com.nlo.winkel.velderio.R;
 import calsadex.CalsaDexNavigator;
 import calsadex.CalsaDexRouter;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import app.notify.ChangeListener;
 
@@ -25,7 +25,7 @@ public class CalsaDexActivity extends AppCoreBaseActivity implements ChangeListe
     public CalsaDexNavigator presenter;
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindLayout();
         initPresenter();

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.eventdetail.JalvedorRequest;
 
@@ -39,8 +39,8 @@ import app.dropdown.UIDropdownData;
 
 import app.error.ErrorMapper;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import eventlist.EventPopupController;
 
@@ -77,8 +77,8 @@ import state.PersistedField;
 import state.PersistenceKey;
 import state.SavedField;
 
-import stream.Collectors;
-import stream.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import app.tabs2.TabItem;
 import app.tabs2.TabStateAdapter;
@@ -221,7 +221,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     public void showPellaDexError(List<Event> events, String reason) {
         // Replaces the selection with the odd ids of the events returned with the error. An empty
         // reason falls back to the generic betting error text.
-        selectedOddIds = Streams.of(events).map(event -> extractOddId(event)).collect(Collectors.toList());
+        selectedOddIds = Stream.of(events).map(event -> extractOddId(event)).collect(Collectors.toList());
 
         String content = TextUtils.isEmpty(reason) ? getBaseActivity().getString(R.string.betting_error) : reason;
         ToastFactory.createError(getBaseActivity(), content).show();
@@ -361,7 +361,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
             PellaDexTrigger trigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
 
             selectedOddIds.clear();
-            selectedOddIds.addAll(Streams.of(trigger.getEvents()).map(EventDetailFragment::getOddId).collect(Collectors.toList()));
+            selectedOddIds.addAll(Stream.of(trigger.getEvents()).map(EventDetailFragment::getOddId).collect(Collectors.toList()));
 
             float total = -1;
             if (trigger.getResponse() != null && trigger.getResponse().getTotalPrice() != null) {
@@ -467,7 +467,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
 
         // Keeps only the selected ids still present among the trigger's events, in their original
         // order.
-        selectedOddIds = Streams.of(selectedOddIds).filter(selectedOdd -> containsEvent(trigger, selectedOdd)).collect(Collectors.toList());
+        selectedOddIds = Stream.of(selectedOddIds).filter(selectedOdd -> containsEvent(trigger, selectedOdd)).collect(Collectors.toList());
         binding.toolbarBinding.priceText.setText(AmountFormatter.format(trigger.getResponse().getTotalPrice().floatValue()));
         binding.toolbarBinding.countText.setText(String.valueOf(selectedOddIds.size()));
     }
@@ -493,7 +493,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     }
 
     public final boolean containsOdd(List<Event> events, String selectedOdd) {
-        return Streams.of(events).anyMatch(event -> matchesOdd(selectedOdd, event));
+        return Stream.of(events).anyMatch(event -> matchesOdd(selectedOdd, event));
     }
 
     public static boolean matchesOdd(String selectedOdd, Event event) {
@@ -622,15 +622,15 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
         bottomSheet = BottomSheetBehavior.from(binding.container);
         // The callback forces the collapsed state on every slide and state change, so dragging
         // cannot expand the sheet.
-        bottomSheet.J0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheet.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
-                getBottomSheet(EventDetailFragment.this).Y0(BottomSheetBehavior.STATE_COLLAPSED);
+                getBottomSheet(EventDetailFragment.this).setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
 
             @Override
             public void onStateChanged(@NonNull View view, int i) {
-                getBottomSheet(EventDetailFragment.this).Y0(BottomSheetBehavior.STATE_COLLAPSED);
+                getBottomSheet(EventDetailFragment.this).setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         });
 

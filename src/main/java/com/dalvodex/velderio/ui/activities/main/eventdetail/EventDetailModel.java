@@ -31,10 +31,10 @@ import disposal.DisposalFilter;
 
 import interstitial.InterstitialSelector;
 
-import m20.c_2;
-import m20.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import app.eventdetail.EventMapper;
 import app.eventdetail.MarketMapper;
@@ -118,7 +118,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 
 	@Override
 	public PellaDexTrigger getPellaDexTrigger() {
-		return c_2.f().i(PellaDexTrigger.class);
+		return EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 
 	@Override
 	public void cancelPellaDexClear() {
-		c_2.f().t(getPellaDexTrigger());
+		EventBus.getDefault().post(getPellaDexTrigger());
 	}
 
 	@Override
@@ -159,16 +159,16 @@ public class EventDetailModel implements EventDetailContract.Model{
 				if (response.getError() == null) {
 					PellaDexTrigger trigger = new PellaDexTrigger(response, true);
 
-					c_2.f().t(trigger);
-					c_2.f().i(JalvedorTrigger.class).setIsLastSelection(false);
-					c_2.f().t(trigger);
+					EventBus.getDefault().post(trigger);
+					EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).setIsLastSelection(false);
+					EventBus.getDefault().post(trigger);
 					// -1 is passed to the view when the response carries no total price.
 					view.showPellaDexTotal(response.getTotalPrice() != null ? response.getTotalPrice().floatValue(): -1);
 				} else {
 					// On an error response nothing is shown unless getPellaDexTrigger returns a
 					// trigger.
 					if (getPellaDexTrigger() == null) return;
-					c_2.f().t(getPellaDexTrigger());
+					EventBus.getDefault().post(getPellaDexTrigger());
 					// The error is non-null in this branch, so only a missing message falls back
 					// to "".
 					String message = response.getError() == null || response.getError().getErrorMessage() == null ? "" : response.getError().getErrorMessage();
@@ -179,14 +179,14 @@ public class EventDetailModel implements EventDetailContract.Model{
 			@Override
 			public void onError(Throwable error) {
 				if (getPellaDexTrigger() == null) return;
-				c_2.f().t(getPellaDexTrigger());
+				EventBus.getDefault().post(getPellaDexTrigger());
 				String message = error == null || error.getMessage() == null || error.getMessage() == "" ? "" : error.getMessage();
 				view.showPellaDexError(getPellaDexTrigger().getEvents(), message);
 			}
 		}, TAG);
 	}
 
-	@m_2(sticky = true, threadMode = ThreadMode.MAIN)
+	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
 	public final void onPellaDexChanged(PellaDexTrigger trigger) {
 		view.updatePellaDex(trigger);
 	}
@@ -195,7 +195,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 	public void clearSelection() {
 		// This assumes a trigger exists and has a response; otherwise the calls below throw
 		// NullPointerException.
-		PellaDexTrigger pellaDexTrigger = c_2.f().i(PellaDexTrigger.class);
+		PellaDexTrigger pellaDexTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
 
 		pellaDexTrigger.getEvents().clear();
 		pellaDexTrigger.setClearPellaDex(true);
@@ -206,7 +206,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 		pellaDexTrigger.getResponse().setTotalPrice(0f);
 		pellaDexTrigger.getResponse().setTotalWinnings(0f);
 
-		c_2.f().t(pellaDexTrigger);
+		EventBus.getDefault().post(pellaDexTrigger);
 	}
 
 	@Override
@@ -276,7 +276,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 						// Subscription ids are compared with eventId parsed as a long, so a
 						// non-numeric eventId throws NumberFormatException here. When no entry
 						// matches, the options are built from null.
-						Map.Entry<NotificationSubscription, List<NotificationEventType>> foundEntry = p_2.i2(result)
+						Map.Entry<NotificationSubscription, List<NotificationEventType>> foundEntry = Stream.i2(result)
 								.S2()
 								.O(entry -> Long.valueOf(eventId).equals(entry.getKey().getId()))
 								.h0()
@@ -305,7 +305,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 				.getById(Long.valueOf(eventId), new SubscribeContestCallback(this, eventId, eventTypes, sportType));
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onSocketConnected(SocketConnectedTrigger trigger) {
 		// After a socket connect, an unsubscribe then a subscribe are sent for the current event.
 		// Both are skipped until an event has loaded.
@@ -313,25 +313,25 @@ public class EventDetailModel implements EventDetailContract.Model{
 		subscribeEventSocket();
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onSocketEventReceived(SocketEventTrigger trigger) {
 		view.onEventLoaded(trigger.getData());
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onSocketEventStartEndReceived(SocketEventStartEndTrigger trigger) {
 		SocketEventStartEndTrigger.Data data = trigger.getData();
 		view.setNotificationEnabled(data.getEventId(), data.shouldEventIsStarted());
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onSocketMarketReceived(SocketMarketTrigger trigger) {
 		view.loadOutcomes(trigger.getDataId(), trigger.getData());
 	}
 
 	@Override
 	public void onStart() {
-		c_2.f().v(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
@@ -340,7 +340,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 		// disposed here.
 		unsubscribeEventSocket();
 		DisposableRegistry.getInstance().dispose(new DisposalFilter.KeyFilter("EventDetailModel"));
-		c_2.f().A(this);
+		EventBus.getDefault().unregister(this);
 
 		// Only the most recent handler is stopped; requests whose handler was already overwritten
 		// are not stopped here.

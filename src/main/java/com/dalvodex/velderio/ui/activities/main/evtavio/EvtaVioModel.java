@@ -279,7 +279,7 @@ public class EvtaVioModel implements EvtaVioContract.Model {
             List<CashoutResult> results = trigger.getData().getCashoutResults();
             if (ListUtils.isNotEmpty(results)) {
                 Stream.of(results)
-                    .S2()
+                    .withoutNulls()
                     .forEach(this::applyCashoutResult);
 
                 // Tabs are rebuilt once after all results are applied, not once per result.
@@ -326,7 +326,7 @@ public class EvtaVioModel implements EvtaVioContract.Model {
 
         Signal signal = SocketMessages.subscribeBetsForCashout(
             Stream.of(response.getOpenbets())
-                .S2()
+                .withoutNulls()
                 .filter(EvtaVioModel::hasBetId)
                 .map(EvtaVioModel::getBetId)
                 .collect(Collectors.toList())
@@ -367,7 +367,7 @@ public class EvtaVioModel implements EvtaVioContract.Model {
     public final Set<Pair<String, String>> collectPairs(List<BetItem> bets) {
         return Stream.of(bets)
             .filter(EvtaVioModel::isValidSelection)
-            .S2()
+            .withoutNulls()
             .map(EvtaVioModel::toPair)
             .collect(Collectors.toSet());
     }

@@ -13,7 +13,7 @@ import app.databinding2.FragmentFavDetailBinding;
 import app.error.ErrorMapper;
 import ui.eventflow.EventFlowFragmentFactory;
 import favouriteitems.EventFlowParams;
-import h.q0_2;
+import androidx.annotation.Nullable;
 import menu.MenuItem;
 import app.navigation2.NavigationPage;
 import state.SavedField;
@@ -84,9 +84,9 @@ public class FavDetailFragment extends MainPageFragment implements FavDetailCont
         binding.tabNavigator.showContent();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view and presenter are created only once per fragment instance. Later calls reuse
         // the same root view and the same presenter.
         if (binding == null) {

@@ -12,11 +12,12 @@ import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import favouriteitems.EventFlowParams;
 import favouriteitems.FavouriteType;
-import m5.p_2;
+import com.annimon.stream.Stream;
 import mapping.EventsMapper;
 import app.api.AppDataService;
 
 import java.util.List;
+import com.annimon.stream.Collectors;
 
 /**
  * Fetches events for a list of favourites. The endpoint depends on the type of the first item.
@@ -47,10 +48,10 @@ public class FavDetailModel implements FavDetailContract.FavDetailModelApi {
         // list, or a type other than TEAM or COMPETITION, sends no request and never calls the
         // presenter.
         if (items.size() > 0 && items.get(0).getType() == FavouriteType.TEAM) {
-            List<Team> teams = p_2.g2(items)
+            List<Team> teams = Stream.g2(items)
                     .S2()
                     .T1((i) -> toTeam(i))
-                    .d(m5.b_2.B());
+                    .d(Collectors.toList());
             // LOG_TAG is passed as the request key so that onStop can dispose this call.
             api.getEventsOfTeams(teams, new ResponseCallback<EventsOfTeamsResponse>() {
                 @Override
@@ -69,10 +70,10 @@ public class FavDetailModel implements FavDetailContract.FavDetailModelApi {
                 }
             }, LOG_TAG);
         } else if (items.size() > 0 && items.get(0).getType() == FavouriteType.COMPETITION) {
-            List<String> tournaments = p_2.g2(items)
+            List<String> tournaments = Stream.g2(items)
                     .S2()
                     .T1((i) -> getItemId(i))
-                    .d(m5.b_2.B());
+                    .d(Collectors.toList());
             api.getEventsByTournament(tournaments, new ResponseCallback<EventsResponse>() {
                 @Override
                 public void onError(Throwable e) {

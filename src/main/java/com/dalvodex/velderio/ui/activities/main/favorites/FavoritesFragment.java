@@ -13,7 +13,7 @@ import app.databinding2.FavoritesBinding;
 import app.error.ErrorMapper;
 import favouriteitems.EventFlowParams;
 import favouriteitems.FavoriteEvent;
-import h.q0_2;
+import androidx.annotation.Nullable;
 import menu.MenuItem;
 import app.navigation2.NavigationPage;
 import app.favorites.FavoritesPageFactory;
@@ -112,9 +112,9 @@ public class FavoritesFragment extends MainPageFragment implements FavoritesCont
         }
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflates the view and creates the presenter only once per fragment instance.
         if (binding == null) {
             binding = FavoritesBinding.inflate(inflater, container, false);

@@ -13,7 +13,7 @@ import disposal.DisposalFilter;
 import favouriteitems.EventFlowParams;
 import favouriteitems.FavouriteType;
 import app.favourites.FavouriteMapper;
-import m5.p_2;
+import com.annimon.stream.Stream;
 import app.services.DelegatingServiceProvider;
 import app.minenia.MineNiaApi;
 
@@ -132,7 +132,7 @@ public class FavoritesModel implements FavoritesContract.FavoritesModelApi {
      */
     public final PreferenceUpdateInterface buildUpdatedPreferences(List<EventFlowParams> favourites) {
         Preferences prefs = api.getCachedPreferences();
-        p_2.g2(favourites)
+        Stream.g2(favourites)
             .a1((i) -> removeFavourite(prefs, i));
         return prefs;
     }
@@ -142,7 +142,7 @@ public class FavoritesModel implements FavoritesContract.FavoritesModelApi {
      */
     public final PreferenceUpdateInterface buildPreferenceRequest(List<EventFlowParams> items) {
         PreferenceRequest request = new PreferenceRequest();
-        p_2.g2(items)
+        Stream.g2(items)
                 .a1((i) -> addDeleteRequest(request, i));
         return request;
     }

@@ -16,7 +16,7 @@ import app.databinding2.FavoritesTabBinding;
 import favouriteitems.EventFlowParams;
 import favouriteitems.FavoriteEvent;
 import app.favourites.FavouritesProvider;
-import h.q0_2;
+import androidx.annotation.Nullable;
 import app.selection4.SelectionAdapter;
 import app.session.SessionController;
 import state.SavedField;
@@ -190,7 +190,7 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
      * that was restored.
      */
     @Override
-    public void onActivityCreated(@q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         adapter.setItems(group.getItems());
         if (ListUtils.isEmpty(group.getItems())) {
@@ -201,9 +201,9 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
         setEditMode(false);
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Set up only once per fragment instance; later calls reuse the same views, adapter and
         // swipe helper.
         if (binding == null) {

@@ -35,7 +35,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.fenrario.Fenrari
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

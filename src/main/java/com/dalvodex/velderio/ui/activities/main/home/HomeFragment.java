@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.dalvodex.velderio.ui.activities.main.fragment.tab.utils.TabRefreshListener;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import banners.Cap;
 import ui.carousel.CarouselAdapter;
 import ui.carousel.CarouselAdapterConfig;

@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.main.home;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeResponse;
 
-import annotations.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import app.quatalio.BetDetailProvider;
 import app.bootstrap.AppInitializer;
 import net.melsatia.ResponseCallback;

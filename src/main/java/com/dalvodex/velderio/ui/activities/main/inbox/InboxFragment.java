@@ -11,7 +11,7 @@ import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 
 import app.analytics2.AnalyticsKey;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.bootstrap.AppInitializer;
 import app.databinding2.InboxBinding;
 import app.ixlevex.JalvedorAdapter;

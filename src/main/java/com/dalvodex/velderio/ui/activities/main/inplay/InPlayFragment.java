@@ -30,9 +30,9 @@ import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 import ui.carousel.CarouselAdapter;
 import ui.carousel.CarouselAdapterConfig;
-import h.q0_2;
+import androidx.annotation.Nullable;
 import menu.MenuItem;
-import state.f_2;
+import state.SavedField;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,14 +52,14 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
      * Market sent with every load and refresh. It stays null until the server's default tab or the
      * dropdown supplies one.
      */
-    @f_2
+    @SavedField
     public String selectedMarket;
 
     /**
      * Set by the first showContent. It decides between a full load and a refresh in onResume and
      * in retryLoad.
      */
-    @f_2
+    @SavedField
     public boolean initialized;
 
     public InPlayContract.InPlayPresenterContract viewModel;
@@ -183,9 +183,9 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
         return getContext();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding outlives the view, so inflation, presenter creation and list setup run once
         // per fragment instance.
         if (binding == null) {

@@ -16,10 +16,10 @@ import app.ui.model.Tab2;
 import app.util.ListUtils;
 import disposal.DisposableRegistry;
 import home.HomeService;
-import h.k1_2;
-import h.o0_2;
-import m5.b_2;
-import m5.p_2;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import net.melsatia.ResponseCallback;
 import util.text.Strings;
 
@@ -32,7 +32,7 @@ import java.util.Map;
  * to the presenter, in that order.
  */
 public class InPlayModel implements InPlayContract.InPlayModelContract {
-    @k1_2
+    @VisibleForTesting
     public static final String TAG = "InPlayModel";
 
     public AppDataService webService;
@@ -76,7 +76,7 @@ public class InPlayModel implements InPlayContract.InPlayModelContract {
         requestCanceller.clear(TAG);
     }
 
-    @k1_2
+    @VisibleForTesting
     public void handleResponse(HomeResponse response) {
 
         // The filter goes first, so the view's selectedMarket is set before events arrive.
@@ -106,7 +106,7 @@ public class InPlayModel implements InPlayContract.InPlayModelContract {
         // A single snapshot of all keys is shared by every entry.
         List<Ribbon> keys = new ArrayList<>(eventsBySport.keySet());
 
-        p_2.i2(eventsBySport)
+        Stream.i2(eventsBySport)
                 .a1(entry -> collectEvents(keys, entry));
     }
 
@@ -114,9 +114,9 @@ public class InPlayModel implements InPlayContract.InPlayModelContract {
      * The presenter appends the live-schedule entry to the returned list, so it must be mutable.
      */
     public final List<Ribbon> getMarketList(Map<Ribbon, List<UICompetition>> eventsBySport) {
-        return p_2.g2(eventsBySport.keySet())
+        return Stream.g2(eventsBySport.keySet())
                 .H2(InPlayModel::getMarketName)
-                .d(b_2.B())
+                .d(Collectors.toList())
                 ;
     }
 
@@ -129,7 +129,7 @@ public class InPlayModel implements InPlayContract.InPlayModelContract {
         return item.getText();
     }
 
-    @o0_2
+    @NonNull
     public final ResponseCallback<HomeResponse> createCallback() {
         return new ResponseCallback<HomeResponse>() {
             @Override

@@ -19,8 +19,8 @@ import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 import menu.MenuItem;
-import state.f_2;
-import h.q0_2;
+import state.SavedField;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -36,13 +36,13 @@ public class IxroRixFragment extends MainPageFragment implements IxroRixContract
      * Null means "all sports". It is set from the server's selected option or from the user's
      * pick.
      */
-    @f_2
+    @SavedField
     public String selectedSport;
 
     /**
      * Null until the server marks a date as selected or the user picks one.
      */
-    @f_2
+    @SavedField
     public String selectedDate;
 
     public IxroRixContract.IxroRixPresenterContract presenter;
@@ -105,8 +105,8 @@ public class IxroRixFragment extends MainPageFragment implements IxroRixContract
     }
     
     @Override
-    @q0_2
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // As in other pages, the binding and listeners are created once per fragment instance.
         if (binding == null) {
             binding = FragmentIxroRixBinding.inflate(inflater, container, false);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.jalvedor.ui.MatchBetAdapter;
 import app.bootstrap.AppInitializer;
 import app.databinding2.FragmentBelbeTecBinding;
@@ -396,7 +396,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
             addColumn(false);
             refreshColumns();
         }
-        binding.recyclerView.K1(0);
+        binding.recyclerView.smoothScrollToPosition(0);
     }
 
     /**

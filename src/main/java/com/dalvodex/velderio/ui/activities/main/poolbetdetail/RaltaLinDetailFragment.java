@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.bet.UIBet;
 import app.bootstrap.AppInitializer;
 import app.jalvedor.ui.MatchBetAdapter;

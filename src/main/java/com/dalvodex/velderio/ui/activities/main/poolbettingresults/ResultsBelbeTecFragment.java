@@ -18,7 +18,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.talrezo.TalreZoMapper;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,7 +192,7 @@ public class ResultsBelbeTecFragment extends MainPageFragment implements Results
         dismissAll();
         this.results = results;
         adapter.setItems(results, null, 0);
-        binding.resultsList.K1(0);
+        binding.resultsList.smoothScrollToPosition(0);
         binding.titleText.setVisibility(View.GONE);
     }
 

@@ -13,7 +13,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.fenrario.Fenrari
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,9 +41,12 @@ import ui.search.Search;
 
 import util.text.Strings;
 
-import state.f_2;
+import state.SavedField;
 
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Search screen. Typed text is fed into a stream that runs searches, and recent searches are shown
@@ -60,13 +63,13 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
     /**
      * Created in setupSearch. It receives the trimmed input text on every text change.
      */
-    public qy.b_2<String> searchSubject;
+    public PublishSubject<String> searchSubject;
 
     /**
      * The last query handed to the view model. onStart replays it, and showing recent searches
      * clears it.
      */
-    @f_2
+    @SavedField
     public String pendingQuery = null;
 
     public static SearchFragment newInstance() {
@@ -82,10 +85,10 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
         return NavigationPage.DETAIL;
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container,
-                             @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         // The binding survives view recreation, so the listeners and the search stream are set up
         // only on the first call.
         if (binding == null) {
@@ -173,15 +176,15 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
     public final void setupSearch() {
 
         // Each setup replaces the subject, so the text watcher must be added after this call.
-        searchSubject = qy.b_2.l8();
+        searchSubject = PublishSubject.create();
 
         // DEBOUNCE_MILLIS and isValidQuery feed this chain, and performSearch runs for each query
         // it emits.
-        final qx.c_2 disposable = searchSubject
-                .q1(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
-                .e2(s -> isValidQuery(s))
-                .Y3(ox.a_2.c())
-                .B5(query -> {
+        final Disposable disposable = searchSubject
+                .debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
+                .filter(s -> isValidQuery(s))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(query -> {
                     performSearch(query);
                 });
 

@@ -14,7 +14,7 @@ import app.databinding2.SportDetailBinding;
 import app.databinding2.SportDetailTopBinding;
 import app.error.ErrorMapper;
 import ui.tabs.TabFragmentFactory;
-import h.q0_2;
+import androidx.annotation.Nullable;
 import interstitial.Interstitial;
 import app.callbacks3.SelectionListener;
 import app.callbacks3.TabSelectionListener;
@@ -157,7 +157,7 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
     }
 
     @Override
-    public void onActivityCreated(@q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         AppInitializer.getInstance().createLogger().d(TAG, "onActivityCreated");
         // Each time the activity is created, this asks the model for an interstitial for this
@@ -165,9 +165,9 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
         onComplete();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding, view model and poll timer are built only once per fragment instance and
         // reused when the view is recreated.
         if (binding == null) {

@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeRespons
 import app.bootstrap.AppInitializer;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import h.o0_2;
+import androidx.annotation.NonNull;
 import app.home3.HomeFacade;
 import app.home3.TabDataCollector;
 import interstitial.Interstitial;
@@ -44,7 +44,7 @@ public class SportDetailModel implements SportDetailContract.Model {
         this.refreshInterval = AppInitializer.getInstance().getConfigBuilder().getConfig().getRefreshInterval();
     }
 
-    @o0_2
+    @NonNull
     public final HomeRequest buildRequest(String sportId, String marketId, String timeFilter) {
         HomeRequest request = HomeRequest.buildDefault();
         request.setSportID(sportId);

@@ -13,7 +13,7 @@ import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import app.databinding2.TournamentDetailBinding;
 import app.error.ErrorMapper;
 import app.eventflow.EventFlowPageFactory;
-import h.q0_2;
+import androidx.annotation.Nullable;
 import app.interstitial.Interstitial2;
 import menu.MenuItem;
 import app.ui.model.Tab2;
@@ -64,9 +64,9 @@ public class TournamentDetailFragment extends MainPageFragment
         return fragment;
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding outlives view recreation. The presenter is created only with the first
         // inflate, so a later onCreateView keeps the same presenter and model.
         if (binding == null) {
@@ -77,7 +77,7 @@ public class TournamentDetailFragment extends MainPageFragment
     }
 
     @Override
-    public void onActivityCreated(@q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         AppInitializer.getInstance().createLogger().d(TAG, "onActivityCreated");
         // Asks for the tournament interstitial each time the activity is created.

@@ -32,10 +32,13 @@ import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.fragment.tab.utils.TabRefreshListener;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.UUID;
+import com.unnamed.b.atv.view.AndroidTreeView;
+import org.greenrobot.eventbus.EventBus;
+import com.unnamed.b.atv.model.TreeNode;
 
 /**
  * Lists tournament groups as a tree, with each group's competitions as children. A swipe refresh
@@ -63,7 +66,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
 
     public TournamentContainerBindingBase binding;
 
-    public yw.a_2 adapter;
+    public AndroidTreeView adapter;
 
     public final String logTag = "TournamentsFragment";
 
@@ -101,11 +104,11 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         SortUtils.sortByCount(tournaments);
 
         // build a tree: one node per tournament group with its competitions as children
-        xw.a_2 masterAdapter = xw.a_2.w();
+        TreeNode masterAdapter = TreeNode.w();
         // Each group node gets all of its competition children before it is attached to the root.
         for (TournamentGroup tournamentItem : tournaments) {
             ImageItemHolder tournamentItemVH = new ImageItemHolder<>(getHostActivity());
-            xw.a_2 tournamentAdapter = new xw.a_2(tournamentItem)
+            TreeNode tournamentAdapter = new TreeNode(tournamentItem)
                     .C(tournamentItemVH);
 
             SortUtils.sortByCount(tournamentItem.getCompetitions());
@@ -114,7 +117,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
                 // A competition click reaches onItemChanged.
                 competitionItemVH.setListener(this);
 
-                xw.a_2 competitionAdapter = new xw.a_2(tournamentChild)
+                TreeNode competitionAdapter = new TreeNode(tournamentChild)
                         .C(competitionItemVH);
                 tournamentAdapter.a(competitionAdapter);
             }
@@ -123,7 +126,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
 
         // create the tree view once
         if (adapter == null) {
-            adapter = new yw.a_2(getHostActivity());
+            adapter = new AndroidTreeView(getHostActivity());
         }
         adapter.O(masterAdapter);
         adapter.J(R.style.TournamentItemStyle);
@@ -138,7 +141,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         DelegatingServiceProvider.getInstance().getPrimaryService().loadPreferences(new ResponseCallback<Preferences>() {
             @Override
             public void onSuccess(Preferences preferences) {
-                m20.c_2.f().t(new PrefsTrigger(preferences));
+                EventBus.getDefault().post(new PrefsTrigger(preferences));
             }
 
             @Override
@@ -159,7 +162,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A new id is made only on first creation. On restore the saved id is kept, so the
         // persisted-field key stays stable.
@@ -167,9 +170,9 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
             instanceId = UUID.randomUUID().toString();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         AppInitializer.getInstance().createLogger().d(logTag, "onCreateView");
         if (binding == null) {
             binding = TournamentContainerBindingBase.inflate(inflater, container, false);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.bootstrap.AppInitializer;
 import databinding.FindStoreBinding;
 import app.error.ErrorMapper;

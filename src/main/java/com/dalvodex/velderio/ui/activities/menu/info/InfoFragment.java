@@ -9,7 +9,7 @@ import com.dalvodex.velderio.core.android.fragment.BaseStateFragment;
 import com.dalvodex.velderio.ui.activities.menu.MenuContract;
 import com.nlo.winkel.velderio.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.bootstrap.AppInitializer;
 import app.databinding2.MenuBindingBase;
 import host.NavigatorHost;

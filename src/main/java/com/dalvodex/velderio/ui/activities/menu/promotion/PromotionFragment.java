@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapters.EventListAdapter;
 import app.analytics2.AnalyticsKey;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.bootstrap.AppInitializer;
 import callbacks.CompletionListener;
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
@@ -22,8 +22,8 @@ import listeners.OnItemClickListener;
 import menu.MenuItem;
 import navigation2.Navigator;
 import app.promotions.model.UIPromotionDetail;
-import streams.StreamCollectors;
-import streams.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import app.util.ListUtils;
 
 import java.util.Arrays;
@@ -102,10 +102,9 @@ public class PromotionFragment
 
     public final void trackImpressions(List<UIPromotionDetail> promoList) {
         // Builds one params map per promotion, in list order, all sent in a single event.
-        final List<Map<AnalyticsKey, String>> map = Streams.fromList(promoList)
-                .toStream()
+        final List<Map<AnalyticsKey, String>> map = Stream.of(promoList)
                 .map(this::toAnalyticsMap)
-                .collect(StreamCollectors.toList());
+                .collect(Collectors.toList());
 
         getAnalytics().trackEvent(AnalyticsKey.PROMOTION_IMPRESSION, map, AnalyticsKey.PROMOTIONS, null);
     }

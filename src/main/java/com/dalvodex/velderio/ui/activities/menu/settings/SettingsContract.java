@@ -6,7 +6,7 @@ import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 /**
  * Settings screen wiring: the view shows state, the presenter reacts to toggles, and the model
@@ -62,7 +62,7 @@ public interface SettingsContract
         /**
          * Returns a string resource id, which the presenter passes to getString.
          */
-        @e1_2
+        @StringRes
         int getAutoPriceChangeLabel();
 
         void setContactBySms(boolean value);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -95,8 +95,8 @@ public class SettingsFragment extends MainPageFragment implements SettingsContra
     }
 
     @Override
-    @q0_2
-    public View onCreateView( LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView( LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding is built only once. Later calls reuse it, so the presenter and its
         // subscriptions are not created again.
         if (null == binding) {

@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.menu.settings;
 import com.dalvodex.velderio.core.appdata.web.entities.request.register.RegisterRequest;
 import com.nlo.winkel.velderio.R;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class SettingsModelImpl implements SettingsContract.SettingsModel
     }
 
     @Override
-    public @e1_2 int getAutoPriceChangeLabel()
+    public @StringRes int getAutoPriceChangeLabel()
     {
         // Maps the stored value to a label. null and "2" give all, "1" gives higher, and "3" or
         // any other value gives none.

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 /**
  * Presenter for the settings screen. Its observable fields are bound to the layout, and it
@@ -141,7 +141,7 @@ public class SettingsPresenterImpl extends Observable.OnPropertyChangedCallback 
         isUpdating = true;
     }
 
-    public final String getStringRes( @e1_2 int id)
+    public final String getStringRes( @StringRes int id)
     {
         return view.getContext().getString(id);
     }

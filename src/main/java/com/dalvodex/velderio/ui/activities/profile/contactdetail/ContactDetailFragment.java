@@ -13,7 +13,7 @@ import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 import app.databinding2.ContactDetailBinding;
 import app.error.ErrorMapper;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import state.SavedField;
 

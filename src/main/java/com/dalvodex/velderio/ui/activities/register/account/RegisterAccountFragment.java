@@ -14,7 +14,7 @@ import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
 
 import app.databinding2.RegisterAccountBinding;
-import h.q0_2;
+import androidx.annotation.Nullable;
 import tracking.Tracker;
 
 /**
@@ -101,9 +101,9 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
     /**
      * Inflates the binding once and reuses it when the view is created again.
      */
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (binding == null) {
             binding = RegisterAccountBinding.inflate(inflater, container, false);
             // The view model constructor already reads form data and strings through this

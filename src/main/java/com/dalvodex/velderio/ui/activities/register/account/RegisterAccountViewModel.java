@@ -65,10 +65,10 @@ public class RegisterAccountViewModel extends Observable.OnPropertyChangedCallba
     }
 
     public final void registerObservers() {
-        customerId.g2(this);
-        phoneNumber.g2(this);
-        iban.g2(this);
-        termsAccepted.g2(this);
+        customerId.set(this);
+        phoneNumber.set(this);
+        iban.set(this);
+        termsAccepted.set(this);
     }
 
     public final void validateCustomerId() {
@@ -200,12 +200,12 @@ public class RegisterAccountViewModel extends Observable.OnPropertyChangedCallba
     @Override
     public void onStart() {
         // Paired with onStop. The fragment drives both from its own onStart and onStop.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

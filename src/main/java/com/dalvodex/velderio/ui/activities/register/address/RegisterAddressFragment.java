@@ -12,7 +12,7 @@ import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 
 import app.databinding2.RegisterAddressBinding;
 import app.error.ErrorMapper;
-import h.q0_2;
+import androidx.annotation.Nullable;
 import tracking.Tracker;
 
 /**
@@ -95,9 +95,9 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
     /**
      * Inflates the binding once and reuses it when the view is created again.
      */
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (binding == null) {
             binding = RegisterAddressBinding.inflateViewWithParent(inflater, container, false);
             // The view model constructor reads form data and strings through this fragment, so

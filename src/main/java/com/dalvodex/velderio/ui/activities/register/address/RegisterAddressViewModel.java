@@ -78,13 +78,13 @@ public class RegisterAddressViewModel extends Observable.OnPropertyChangedCallba
     }
 
     public final void registerObservers() {
-        postalCode.g2(this);
-        houseNumber.g2(this);
-        street.g2(this);
-        addressLine2.g2(this);
-        city.g2(this);
-        phoneNumber.g2(this);
-        countryCode.g2(this);
+        postalCode.set(this);
+        houseNumber.set(this);
+        street.set(this);
+        addressLine2.set(this);
+        city.set(this);
+        phoneNumber.set(this);
+        countryCode.set(this);
     }
 
     /**
@@ -242,12 +242,12 @@ public class RegisterAddressViewModel extends Observable.OnPropertyChangedCallba
 
     @Override
     public void onStart() {
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

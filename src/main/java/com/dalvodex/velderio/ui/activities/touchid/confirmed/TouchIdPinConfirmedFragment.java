@@ -12,7 +12,7 @@ import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.dalvodex.velderio.ui.activities.touchid.confirmed.TouchIdPinConfirmedContract.TouchIdPinConfirmedPresenter;
 import com.dalvodex.velderio.ui.activities.touchid.confirmed.TouchIdPinConfirmedContract.TouchIdPinConfirmedView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.databinding2.PinConfirmedBinding;
 import app.dialog.DialogFactory;

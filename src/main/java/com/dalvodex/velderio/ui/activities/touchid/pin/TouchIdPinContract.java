@@ -1,7 +1,7 @@
 package com.dalvodex.velderio.ui.activities.touchid.pin;
 
 import app.callback2.MatchListener;
-import h.e1_2;
+import androidx.annotation.StringRes;
 import keypad.KeyListener;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
@@ -67,7 +67,7 @@ public interface TouchIdPinContract {
         /**
          * Takes a string resource id and shows it as an error toast.
          */
-        void showError(@e1_2 int message);
+        void showError(@StringRes int message);
 
         void onPinEntered(String pin);
 

@@ -10,8 +10,8 @@ import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.nlo.winkel.velderio.R;
 
 import databinding.TouchIdPinBinding;
-import h.e1_2;
-import h.q0_2;
+import androidx.annotation.StringRes;
+import androidx.annotation.Nullable;
 import host.TouchIdHost;
 import keypad.KeypadAdapter;
 import app.touchid3.TouchIdPinInput;
@@ -135,7 +135,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
     }
 
     @Override
-    public void showError(@e1_2 int message) {
+    public void showError(@StringRes int message) {
         ToastFactory.makeError(this.U4(), getString(message)).show();
     }
 
@@ -160,9 +160,9 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
         ((TouchIdHost) U4()).getPinCallback().validate(pin);
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // The binding is built once and reused when the view is recreated, so the same presenter
         // is kept. The keypad adapter is rebuilt each time and wired to it.

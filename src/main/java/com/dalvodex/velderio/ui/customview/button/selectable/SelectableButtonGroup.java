@@ -14,7 +14,7 @@ import com.nlo.winkel.velderio.R;
 
 import bindingadapters.ListenerTracker;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

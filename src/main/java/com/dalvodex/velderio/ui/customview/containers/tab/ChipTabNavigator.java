@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.nlo.winkel.velderio.R;
 import compat.ContextColors;
 import app.databinding2.ChipTabBinding;

@@ -19,9 +19,9 @@ import app.ui.util.DimensionUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.KeepForSdk;
-import annotation.NonNull;
-import annotation.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class CustomTabLayout extends TabLayout {
      */
     public final void decorateTab(@NonNull Tab tab) {
         ViewGroup decTabLayout = (ViewGroup) getChildAt(0);
-        ViewGroup decTabHeader = (ViewGroup) decTabLayout.getChildAt(tab.k());
+        ViewGroup decTabHeader = (ViewGroup) decTabLayout.getChildAt(tab.getPosition());
         int childCount = decTabHeader.getChildCount();
         for (int i = 0; i < childCount; ++i) {
             View localView = decTabHeader.getChildAt(i);
@@ -100,7 +100,7 @@ public class CustomTabLayout extends TabLayout {
             // Without a pager the badge keeps its default tab id. Adapters other than
             // TabStateAdapter give tab id 0.
             if (viewPager != null) {
-                int position = tab.k();
+                int position = tab.getPosition();
 
                 int tabId = (viewPager.getAdapter() instanceof TabStateAdapter)
                         ? ((TabStateAdapter)viewPager.getAdapter()).getTabIdAt(position)
@@ -129,7 +129,7 @@ public class CustomTabLayout extends TabLayout {
         try{
             for(int i=0;i<this.getTabCount() ;i++){
                 Tab tab = getTabAt(i);
-                String tabLabel = tab.n().toString();
+                String tabLabel = tab.getText().toString();
                 tabs.add(tabLabel);
             }
 

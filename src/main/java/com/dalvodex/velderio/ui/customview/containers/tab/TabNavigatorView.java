@@ -21,8 +21,8 @@ import com.dalvodex.velderio.ui.customview.loadable.LoadableController;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import menu.MenuItem;
 
@@ -207,11 +207,11 @@ public class TabNavigatorView extends FrameLayout implements LoadableController 
         return binding.loadableLayout.getState();
     }
 
-    public void addOnPageChangeListener(ViewPager.i_2 listener) {
+    public void addOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         binding.pager.c(listener);
     }
 
-    public void removePageChangeListener(ViewPager.i_2 listener) {
+    public void removePageChangeListener(ViewPager.OnPageChangeListener listener) {
         binding.pager.O(listener);
     }
 

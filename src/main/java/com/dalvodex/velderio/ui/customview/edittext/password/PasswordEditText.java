@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.dalvodex.velderio.ui.customview.compat.DrawableEditText;
 import com.nlo.winkel.velderio.R;
 
-import annotations.IdRes;
+import androidx.annotation.IdRes;
 import resources.DrawableUtils;
 
 /**

@@ -14,9 +14,9 @@ import com.squareup.picasso.Picasso;
 
 import app.image.ImageDisplayController;
 
-import annotations.AttrRes;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.savedstate.SerializableSavedState;
 

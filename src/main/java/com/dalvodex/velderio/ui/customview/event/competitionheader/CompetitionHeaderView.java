@@ -13,9 +13,9 @@ import com.dalvodex.velderio.ui.customview.event.categoryheader.CategoryHeaderVi
 
 import app.model.ui.UICompetition;
 
-import annotations.AttrRes;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.savedstate.SerializableSavedState;
 

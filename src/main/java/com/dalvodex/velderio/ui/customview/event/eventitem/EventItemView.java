@@ -21,12 +21,12 @@ import app.savedstate.SerializableSavedState;
 import app.score.EventScores;
 import app.socket.Signal;
 import util.text.Strings;
-import annotation.AttrRes;
-import annotation.NonNull;
-import annotation.Nullable;
-import eventbus.EventBus;
-import eventbus.Subscribe;
-import stream.Streams;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import com.annimon.stream.Stream;
 import odds.OddItem;
 import socket.SocketManager;
 import socket.SocketMessages;
@@ -274,7 +274,7 @@ public class EventItemView extends FrameLayout {
 
             if (data.getMarketIds().size() > 0) {
                 // Each market id is sent as its own subscribe message, on the main thread.
-                Streams.from(data.getMarketIds()).observeMain().subscribe(marketId -> {
+                Stream.from(data.getMarketIds()).observeMain().subscribe(marketId -> {
                     requestMarketUpdate(marketId);
                 });
             }
@@ -290,7 +290,7 @@ public class EventItemView extends FrameLayout {
             dispatcher.emitWithHeaders(signal);
 
             if (data.getMarketIds().size() > 0) {
-                Streams.from(data.getMarketIds()).observeMain().subscribe(marketId -> {
+                Stream.from(data.getMarketIds()).observeMain().subscribe(marketId -> {
                     requestMarketRemoval(marketId);
                 });
             }

@@ -14,8 +14,8 @@ import app.listener2.ActionListener;
 import app.livefeed.LiveEventListener;
 import app.model.ui.UICompetition;
 import app.util.ListUtils;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import logging.Logger;
 
 import app.databinding2.EventRecyclerBinding;

@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
-import h.u0_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.Px;
 
 import app.ui.util.ViewUtils;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import app.notification.ActionButtonConfig;
 import app.notification.JalvedorNotificationConfig;
@@ -31,7 +31,7 @@ import app.util.ListUtils;
 public class JalvedorStateNotificationView extends LinearLayout {
 
 
-    @u0_2
+    @Px
     public int textSize;
     public Typeface typeface;
 
@@ -42,13 +42,13 @@ public class JalvedorStateNotificationView extends LinearLayout {
         initStyle();
     }
 
-    public JalvedorStateNotificationView(Context context, @q0_2 AttributeSet attrs) {
+    public JalvedorStateNotificationView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
         initStyle();
     }
 
-    public JalvedorStateNotificationView(Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public JalvedorStateNotificationView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         initStyle();
@@ -162,9 +162,9 @@ public class JalvedorStateNotificationView extends LinearLayout {
         // Runs only when the config has buttons. The message view was added first, so anything
         // added here follows it in the row.
         if (ListUtils.isNotEmpty(notificationConfig.getButtons())) {
-            p_2.g2(notificationConfig.getButtons())
-                    .T1(this::createButtonFor)
-                    .a1(this::addButton);
+            Stream.of(notificationConfig.getButtons())
+                    .map(this::createButtonFor)
+                    .forEach(this::addButton);
         }
     }
 }

@@ -8,8 +8,8 @@ import app.api2.VelderioApi;
 import app.bootstrap.AppInitializer;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import h.o0_2;
-import m20.c_2;
+import androidx.annotation.NonNull;
+import org.greenrobot.eventbus.EventBus;
 import net.melsatia.ResponseCallback;
 import notification.JalvedorNotifications;
 
@@ -50,11 +50,11 @@ public class JalvedorNotificationModel implements JalvedorNotificationContract.M
         }, TAG);
     }
 
-    @o0_2
+    @NonNull
     public final JalvedorNotificationRequest buildRequest(boolean notify) {
         // The trigger is read each time a request is built, so the request carries the jalvedor
         // data of that moment.
-        JalvedorTrigger trigger = c_2.f().i(JalvedorTrigger.class);
+        JalvedorTrigger trigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
         return JalvedorNotifications.buildNotificationRequest(trigger.getData(), notify);
     }
 

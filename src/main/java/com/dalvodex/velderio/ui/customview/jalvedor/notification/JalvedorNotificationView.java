@@ -11,7 +11,7 @@ import com.nlo.winkel.velderio.R;
 
 import toast.ToastFactory;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import app.databinding2.JalvedorNotificationBinding;
 
@@ -23,12 +23,12 @@ public class JalvedorNotificationView extends LinearLayout implements JalvedorNo
     public JalvedorNotificationContract.ViewModelContract viewModel;
     public boolean notifyEnabled;
 
-    public JalvedorNotificationView(Context context, @q0_2 AttributeSet attrs) {
+    public JalvedorNotificationView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(attrs);
     }
 
-    public JalvedorNotificationView(Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public JalvedorNotificationView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(attrs);
     }

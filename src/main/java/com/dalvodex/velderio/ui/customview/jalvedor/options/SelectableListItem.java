@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.dalvodex.velderio.AppStyleables;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +36,12 @@ public class SelectableListItem extends LinearLayout implements Selectable {
     public List<SelectionListener> listeners;
     public Placement placement;
 
-    public SelectableListItem(Context context, @q0_2 AttributeSet attrs) {
+    public SelectableListItem(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(attrs);
     }
 
-    public SelectableListItem(Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public SelectableListItem(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(attrs);
     }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.dalvodex.velderio.AppStyleables;
 import com.nlo.winkel.velderio.R;
 
-import h.n_2;
-import h.u0_2;
+import androidx.annotation.ColorRes;
+import androidx.annotation.Px;
 
 import java.util.List;
 
@@ -34,11 +34,11 @@ public class JalvedorPriceView extends ConstraintLayout {
         readAttributes(attrs);
     }
 
-    @u0_2
+    @Px
     public int paddingPx;
-    @u0_2
+    @Px
     public int gapPx;
-    @u0_2
+    @Px
     public int textSizePx;
     public boolean applyPadding = true;
     public Typeface typeface;
@@ -127,7 +127,7 @@ public class JalvedorPriceView extends ConstraintLayout {
         }
     }
 
-    public final TextView createTextView(String text, @n_2 int colorRes) {
+    public final TextView createTextView(String text, @ColorRes int colorRes) {
         TextView result = new TextView(getContext());
 
         // Constraints connect views by ID, so each created view needs its own ID.

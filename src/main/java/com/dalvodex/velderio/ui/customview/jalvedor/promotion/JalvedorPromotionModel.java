@@ -10,7 +10,7 @@ import app.jalvedor10.JalvedorService;
 import app.bonus2.VoucherRedeemer;
 import app.bootstrap.AppInitializer;
 import net.melsatia.ResponseCallback;
-import m5.p_2;
+import com.annimon.stream.Stream;
 import jalvedor.model.JalvedorPromotion2;
 import jalvedor.model.VoucherCode;
 import app.jalvedor.promotion.PromotionMapper;
@@ -209,7 +209,7 @@ public class JalvedorPromotionModel implements JalvedorPromotionContract.ModelCo
         if (jalvedorTrigger != null && jalvedorTrigger.getData() != null) {
             promotionList = jalvedorTrigger.getData().getPromotion();
             if (ListUtils.isNotEmpty(promotionList)) {
-                selected = p_2.g2(promotionList)
+                selected = Stream.g2(promotionList)
                         .b(promotion -> promotion.isSelected());
             }
         }

@@ -12,8 +12,8 @@ import com.nlo.winkel.velderio.R;
 
 import common.dialog.DialogFactory;
 import app.error.ErrorMapper;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import jalvedor.model.JalvedorPromotion2;
 import jalvedor.model.VoucherCode;
 import app.notification.JalvedorNotificationConfig;
@@ -160,9 +160,9 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
     @Override
     public void updatePromotions(List<JalvedorPromotion2> data) {
         // Blocked promotions are dropped.
-        List<JalvedorPromotion2> jalvedorPromotions = p_2.g2(data)
+        List<JalvedorPromotion2> jalvedorPromotions = Stream.g2(data)
                 .O(promotion -> isAvailablePromotion(promotion))
-                .d(b_2.B());
+                .d(Collectors.toList());
 
         // The order is fixed: the no-promotion item first, then the available promotions, then the
         // code-input item last. isLastIndex relies on this. Two available promotions give four

@@ -14,12 +14,12 @@ import com.nlo.winkel.velderio.R;
 import jalvedor.result.JalvedorResultBonus;
 import app.databinding2.ReleaseBonusBinding;
 import formatting.AmountFormatter;
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import spans.SpannableBuilder;
 import util.text.Strings;
 import app.ui.util.ViewUtils;
-import y0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Vertical stack of bonus rows. Every show call that passes its checks appends one row, with a 1dp
@@ -35,13 +35,13 @@ public class ReleaseBonusView extends LinearLayout {
     }
 
     public ReleaseBonusView(Context context,
-                            @q0_2 AttributeSet attrs) {
+                            @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView();
     }
 
     public ReleaseBonusView(Context context,
-                            @q0_2 AttributeSet attrs,
+                            @Nullable AttributeSet attrs,
                             int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView();
@@ -94,10 +94,10 @@ public class ReleaseBonusView extends LinearLayout {
         return this;
     }
 
-    @o0_2
+    @NonNull
     public final SpannableStringBuilder buildMoneyBonusText(String text) {
         SpannableBuilder spannableBuilder = new SpannableBuilder();
-        int appWhite = d_2.f(getContext(), R.color.color_white);
+        int appWhite = ContextCompat.f(getContext(), R.color.color_white);
         spannableBuilder.appendSpan(getContext().getString(R.string.text_bonus_congratulations), new ForegroundColorSpan(appWhite));
         spannableBuilder.append(getContext().getString(R.string.text_bonus_you_just_won) + " ");
         spannableBuilder.appendSpan(text, new ForegroundColorSpan(appWhite));
@@ -116,7 +116,7 @@ public class ReleaseBonusView extends LinearLayout {
     public final SpannableStringBuilder buildVoucherBonusText(String code) {
         SpannableBuilder spannableBuilder = new SpannableBuilder();
 
-        int appWhite = d_2.f(getContext(), R.color.color_white);
+        int appWhite = ContextCompat.f(getContext(), R.color.color_white);
         spannableBuilder.appendSpan(getContext().getString(R.string.text_bonus_congratulations), new ForegroundColorSpan(appWhite));
         spannableBuilder.append(getContext().getString(R.string.text_bonus_you_just_won) + " ");
         spannableBuilder.append(" " + getContext().getString(R.string.text_voucher_code_bonus));

@@ -13,9 +13,9 @@ import com.dalvodex.velderio.AppStyleables;
 import com.nlo.winkel.velderio.R;
 
 import app.databinding2.SinglesLinearListBinding;
-import h.o0_2;
-import h.q0_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Creates and binds every adapter item up front inside binding.linearLayout. When showDividers is
@@ -36,19 +36,19 @@ public class LinearListLayout extends LinearLayout {
     public ItemViewFactory adapter;
 
     public LinearListLayout(Context context,
-                            @q0_2 AttributeSet attrs) {
+                            @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(attrs);
     }
 
     public LinearListLayout(Context context,
-                            @q0_2 AttributeSet attrs,
+                            @Nullable AttributeSet attrs,
                             int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(attrs);
     }
 
-    @o0_2
+    @NonNull
     private View getDivider() {
         View divider = new DividerView(getContext());
         LayoutParams params;
@@ -107,7 +107,7 @@ public class LinearListLayout extends LinearLayout {
         defaultPadding = getResources().getDimensionPixelSize(R.dimen.padding_default);
         smallPadding = getResources().getDimensionPixelSize(R.dimen.padding_x_small);
 
-        dividerColor = d_2.f(getContext(), R.color.jalvedor_divider_color);
+        dividerColor = ContextCompat.f(getContext(), R.color.jalvedor_divider_color);
     }
 
     /**

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import app.databinding2.SinglesHeaderBinding;
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Inflates its layout straight into this frame when constructed.
@@ -16,14 +16,14 @@ public class SinglesHeaderView extends FrameLayout {
 
     public SinglesHeaderBinding binding;
 
-    public SinglesHeaderView(@o0_2 Context context,
-                             @q0_2 AttributeSet attrs) {
+    public SinglesHeaderView(@NonNull Context context,
+                             @Nullable AttributeSet attrs) {
         super(context, attrs);
         initBinding();
     }
 
-    public SinglesHeaderView(@o0_2 Context context,
-                             @q0_2 AttributeSet attrs,
+    public SinglesHeaderView(@NonNull Context context,
+                             @Nullable AttributeSet attrs,
                              int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initBinding();

@@ -9,7 +9,7 @@ import app.ui.callback.Refreshable;
 
 import format.OddIdFormatter;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import odds.OddItem;
 import odds.OddStatus;
@@ -67,12 +67,12 @@ public class DefaultOddTextStateManager implements OddTextStateManager {
     public void updateFromBets(final List<OddItem> oddItems) {
         final String currentMarketId = this.state.getOdd().getId();
 
-        p_2
-                .g2(oddItems)
-                .S2()
-                .O(DefaultOddTextStateManager::hasMarketId)
-                .O(it -> matchesId(currentMarketId, it))
-                .a1(this::updateDirection);
+        Stream
+                .of(oddItems)
+                .withoutNulls()
+                .filter(DefaultOddTextStateManager::hasMarketId)
+                .filter(it -> matchesId(currentMarketId, it))
+                .forEach(this::updateDirection);
         view.refresh();
     }
 

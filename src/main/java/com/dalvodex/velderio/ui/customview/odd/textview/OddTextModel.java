@@ -33,13 +33,17 @@ import util.text.Strings;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lx.l_2;
+import io.reactivex.Flowable;
 
-import m20.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Keeps one event/market socket subscription for a view. After each market update, it schedules a
@@ -93,11 +97,11 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
         repository.reloadJalvedor(new ResponseCallback<JalvedorResponse>() {
             @Override
             public void onSuccess(final JalvedorResponse response) {
-                JalvedorTrigger stickyEvent = m20.c_2.f().i(JalvedorTrigger.class);
+                JalvedorTrigger stickyEvent = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
                 JalvedorResponse jalvedorResponse = stickyEvent.getData();
                 mergeInto(OddTextModel.this, response, jalvedorResponse);
                 response.setResults(jalvedorResponse.getResults());
-                m20.c_2.f().t(new JalvedorTrigger(response));
+                EventBus.getDefault().post(new JalvedorTrigger(response));
             }
 
             @Override
@@ -111,7 +115,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
      * subscribe and unsubscribe are aliases of onStart and onStop.
      */
     public final boolean isSubscribed() {
-        return m20.c_2.f().o(this);
+        return EventBus.getDefault().isRegistered(this);
     }
 
     public final void subscribe() {
@@ -131,7 +135,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
      * Only the first participant is forwarded. Any pending recheck is disposed before a new one is
      * scheduled, so a burst of updates gives one check after the last.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleEventChanges(SocketMarketTrigger data) {
         List<Participant> data1 = data.getData();
         if (ListUtils.isNotEmpty(data1)) {
@@ -140,17 +144,17 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
         }
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
         // Re-check the jalvedor two seconds after the market update.
-        final qx.c_2 subscribe = l_2.r7(2L, TimeUnit.SECONDS)
-                .i6(py.b_2.a())
-                .i4(ox.a_2.c())
-                .d6(this::refreshAfterDelay, OddTextModel::ignoreError);
+        final Disposable subscribe = Flowable.timer(2L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::refreshAfterDelay, OddTextModel::ignoreError);
         DisposableRegistry.getInstance().add(TAG, subscribe);
     }
 
     /**
      * A reconnect re-runs onStart, which re-sends the subscribe message for the current ids.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketConnected(final SocketConnectedTrigger event) {
         onStart();
     }
@@ -165,7 +169,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
             unsubscribe();
         }
 
-        m20.c_2.f().v(this);
+        EventBus.getDefault().register(this);
         if (Strings.isNotEmpty(eventId) && Strings.isNotEmpty(marketId)) {
             final Signal message = SocketMessages.subscribeEventMarket(
                     eventId,
@@ -179,7 +183,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
      */
     @Override
     public void onStop() {
-        m20.c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
 
         if (Strings.isNotEmpty(eventId) && Strings.isNotEmpty(marketId)) {
             final Signal message = SocketMessages.unsubscribeEventMarket(
@@ -190,8 +194,8 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
     }
 
-    public static p_2<JalvedorSystem> streamSystems(final System it) {
-        return p_2.g2(it.getSystems());
+    public static Stream<JalvedorSystem> streamSystems(final System it) {
+        return Stream.g2(it.getSystems());
     }
 
     private void refreshAfterDelay(final Long aLong) throws Exception {
@@ -204,12 +208,12 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
      */
     public final void applyOddChanges(final JalvedorResponse newJalvedor,
                                       final JalvedorResponse oldJalvedor) {
-        p_2.g2(newJalvedor.getEvents())
+        Stream.g2(newJalvedor.getEvents())
                 .a1(event -> updateMatchingEvent(oldJalvedor, event));
-        p_2.j2(new System[]{newJalvedor.getSystem()})
-                .O(OddTextModel::hasActiveSystems)
-                .G0(OddTextModel::streamSystemEntries)
-                .a1(system -> updateSystems(oldJalvedor, system));
+        Stream.of(new System[]{newJalvedor.getSystem()})
+                .filter(OddTextModel::hasActiveSystems)
+                .flatMap(OddTextModel::streamSystemEntries)
+                .forEach(system -> updateSystems(oldJalvedor, system));
     }
 
     public static boolean hasActiveSystems(final System it) {
@@ -217,16 +221,16 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
                 && ListUtils.isNotEmpty(it.getSystems());
     }
 
-    public static p_2<JalvedorSystem> streamSystemEntries(final System it) {
-        return p_2.g2(it.getSystems());
+    public static Stream<JalvedorSystem> streamSystemEntries(final System it) {
+        return Stream.g2(it.getSystems());
     }
 
     public static void updateSystems(final JalvedorResponse jalvedorResponse,
                                      final JalvedorSystem system) {
-        p_2.j2(new System[]{jalvedorResponse.getSystem()})
-                .O(OddTextModel::hasSystemSelections)
-                .G0(OddTextModel::streamSystems)
-                .a1(systemOdd -> updateSystemOddChange(system, systemOdd));
+        Stream.of(new System[]{jalvedorResponse.getSystem()})
+                .filter(OddTextModel::hasSystemSelections)
+                .flatMap(OddTextModel::streamSystems)
+                .forEach(systemOdd -> updateSystemOddChange(system, systemOdd));
     }
 
     public static boolean hasSystemSelections(final System it) {
@@ -235,7 +239,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
     }
 
     public static void updateMatchingEvent(final JalvedorResponse jalvedorResponse, final JalvedorEvent event) {
-        p_2.g2(jalvedorResponse.getEvents())
+        Stream.g2(jalvedorResponse.getEvents())
                 .a1(eventOdd -> updateEventOddChange(event, eventOdd));
     }
 
@@ -271,7 +275,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
      */
     public final void fetchIfMissing() {
         final boolean present = JalvedorResponseMapper.fromTrigger(
-                m20.c_2.f().i(
+                EventBus.getDefault().getStickyEvent(
                         JalvedorTrigger.class))
                 .toWrapper()
                 .unwrap()

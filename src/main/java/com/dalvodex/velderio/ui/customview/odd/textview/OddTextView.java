@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.nlo.winkel.velderio.R;
 
-import h.l_2;
-import h.v_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
 
 import java.util.List;
 
@@ -28,6 +28,7 @@ import odds.OddItem;
 import odds.OddTextItem;
 
 import app.savedstate.SerializableSavedState;
+import androidx.core.content.ContextCompat;
 
 /**
  * Displays one odd value with a direction arrow and strike-through for disabled odds. All display
@@ -138,10 +139,10 @@ public class OddTextView extends LinearLayout implements OddTextContract.OddText
     /**
      * Returns d when it is already loaded, so each static arrow is inflated at most once.
      */
-    public final Drawable loadArrowDrawable(Drawable d, @v_2 int drawableId) {
+    public final Drawable loadArrowDrawable(Drawable d, @DrawableRes int drawableId) {
         return d != null
                 ? d
-                : y0.d_2.i(
+                : ContextCompat.getDrawable(
                         getContext(),
                         drawableId);
     }
@@ -227,7 +228,7 @@ public class OddTextView extends LinearLayout implements OddTextContract.OddText
         viewModel.loadOdd(data.getEventId(), data.getMarketId());
     }
 
-    public void setTextColor(@l_2 int color) {
+    public void setTextColor(@ColorInt int color) {
         valueText.setTextColor(color);
     }
 

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.bootstrap.AppInitializer;
 import app.databinding2.FragmentAccountBinding;
@@ -30,8 +30,8 @@ import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.s_2;
-import com.squareup.picasso.t_2;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
 
 import contract.ActivityResultContracts;
 
@@ -156,8 +156,8 @@ public class AccountFragment extends MainPageFragment implements AccountContract
         // Both loads pass the NO_CACHE policies, so an avatar just saved for the same username is
         // read from disk again.
         Picasso.get().load(f)
-                .w(s_2.NO_CACHE)
-                .x(t_2.NO_CACHE)
+                .memoryPolicy(MemoryPolicy.NO_CACHE)
+                .networkPolicy(NetworkPolicy.NO_CACHE)
                 .H(R.dimen.account_avatar_size, R.dimen.account_avatar_size)
                 .D(
                         DrawableUtils.getDrawable(getContext(), R.drawable.ic_avatar)
@@ -166,8 +166,8 @@ public class AccountFragment extends MainPageFragment implements AccountContract
 
         // Transformations run in the order added: the colour overlay first, then the blur.
         Picasso.get().load(f)
-                .w(s_2.NO_CACHE)
-                .x(t_2.NO_CACHE)
+                .memoryPolicy(MemoryPolicy.NO_CACHE)
+                .networkPolicy(NetworkPolicy.NO_CACHE)
                 .H(R.dimen.account_sticky_top_height, R.dimen.account_sticky_top_height)
                 .transform(
                         new ColorOverlayTransformation(getResources().getColor(R.color.color_white_half_trans))

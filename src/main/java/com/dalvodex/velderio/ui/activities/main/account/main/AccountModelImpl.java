@@ -17,8 +17,8 @@ import com.nlo.winkel.velderio.R;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -146,12 +146,12 @@ public class AccountModelImpl implements AccountContract.AccountModel {
 
     @Override
     public void onStart() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
         // Also disposes everything registered under this model's TAG.
         DisposableRegistry.getInstance().disposeMatching(
                 new DisposalFilter.KeyFilter(TAG)

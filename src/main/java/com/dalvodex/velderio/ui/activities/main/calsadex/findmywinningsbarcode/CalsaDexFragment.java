@@ -13,9 +13,9 @@ import com.nlo.winkel.velderio.R;
 
 import app.databinding2.FragmentCalsaDexBinding;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
-import lf.r_2;
+import com.google.zxing.Result;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -24,6 +24,7 @@ import app.notify.ChangeListener;
 import util.text.Strings;
 
 import toast.ToastFactory;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Scanning screen. A non-empty decoded code is handed to the host activity, which then opens the
@@ -53,7 +54,7 @@ public class CalsaDexFragment extends AppCoreBaseFragment implements CalsaDexCon
      * the fragment is created.
      */
     public final ActivityResultLauncher<String> permissionLauncher =
-            registerForActivityResult(new g.b_2.m_2(), granted -> onCameraPermissionResult(granted));
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> onCameraPermissionResult(granted));
 
     /**
      * Runs when the permission dialog returns. On denial, a message is shown and the camera is
@@ -67,9 +68,9 @@ public class CalsaDexFragment extends AppCoreBaseFragment implements CalsaDexCon
         }
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding outlives view recreation, for example on return from the back stack. Setup
         // and the permission request therefore run once per fragment instance, not on each
         // onCreateView.
@@ -103,9 +104,9 @@ public class CalsaDexFragment extends AppCoreBaseFragment implements CalsaDexCon
     }
 
     @Override
-    public void handleResult(r_2 rawResult) {
-        final String code = rawResult.g();
-        final String barcodeFormat = rawResult.b().toString();
+    public void handleResult(Result rawResult) {
+        final String code = rawResult.getText();
+        final String barcodeFormat = rawResult.getBarcodeFormat().toString();
         final String result = barcodeFormat + ": " + code;
         // The camera is stopped and hidden before the code goes to the host, so it no longer runs
         // behind the results.

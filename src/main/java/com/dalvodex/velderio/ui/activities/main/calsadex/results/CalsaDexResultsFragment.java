@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import databinding.FindMyWinningsResultsBinding;
 
@@ -50,7 +50,7 @@ public class CalsaDexResultsFragment extends AppCoreBaseFragment implements Cals
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding is reused when the view is recreated, so the presenter and click listener
         // are set up only once.
         if (binding == null) {

@@ -27,7 +27,7 @@ import app.dropdown.UIDropdownData;
 
 import app.bootstrap.AppInitializer;
 
-import h.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,8 +36,8 @@ import java.util.Map;
 
 import app.ui.util.DimensionUtils;
 
-import m5.StreamCollectors;
-import m5.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import util.text.Strings;
 
@@ -124,14 +124,14 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
         // Expanded rows are captured here so onActivityCreated can hand them back to the adapter.
         expandedItems = adapter.getExpandedStates();
         PopupHelper.dismissPopup();
-        binding.list.t1(scrollListener);
+        binding.list.removeOnScrollListener(scrollListener);
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.list.r(scrollListener);
+        binding.list.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -179,14 +179,14 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
     public final void scrollBetIntoView(int position, int width) {
         // Precondition: the bet at position must currently be laid out. Otherwise getChildAt
         // returns null and getBottom throws.
-        int firstVisiblePosition = binding.list.o0(binding.list.getChildAt(0));
+        int firstVisiblePosition = binding.list.getChildAdapterPosition(binding.list.getChildAt(0));
         View item = binding.list.getChildAt(position - firstVisiblePosition);
         int bottom = item.getBottom();
         int dp = DimensionUtils.dpToPx(width, getContext());
         // For example, bottom 900 px and width 150 dp at density 2.0 give 300 px, so the offset is
         // 600.
         int offset = bottom - dp;
-        binding.list.G1(0, offset);
+        binding.list.smoothScrollBy(0, offset);
         // While the list is still scrolling, nothing opens here. The pending anchor stays set for
         // the next onScrollIdle.
         if(!scrollListener.isScrolling()) {
@@ -425,7 +425,7 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
                 // only once.
                 binding.list.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-                layoutManager.h3(position, 0);
+                layoutManager.scrollToPositionWithOffset(position, 0);
                 if(!scrollListener.isScrolling()) {
                     onScrollIdle();
                 }
@@ -530,10 +530,10 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
             List<UIDropdownData> betTypes = new ArrayList<>();
             // Null available types give an empty list, and null entries are dropped.
             if(editedBet.getAvailableBetTypes() != null) {
-                betTypes.addAll(Streams.of(editedBet.getAvailableBetTypes())
+                betTypes.addAll(Stream.of(editedBet.getAvailableBetTypes())
                         .withoutNulls()
                         .map(this::buildBetTypeItem)
-                        .collect(StreamCollectors.toList()));
+                        .collect(Collectors.toList()));
             }
             betTypePopup.setData(getPopupParent(), getString(R.string.my_bets_edit_bet_type), betTypes, true);
             betTypePopup.clickAnchor();

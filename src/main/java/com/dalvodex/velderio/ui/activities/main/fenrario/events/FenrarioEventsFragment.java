@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fenrario.FenrarioMapper;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.bootstrap.AppInitializer;
 import com.dalvodex.velderio.core.appdata.web.entities.response.fenrario.FenrarioEvent;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;

@@ -27,7 +27,7 @@ import app.session.SessionController;
 import tabs.Tab;
 import app.util.ListUtils;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,7 +155,7 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
     }
 
     @Override
-    public void onActivityCreated(@q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
         // Fall back to the kept data when there is nothing to show yet
@@ -181,7 +181,7 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A first creation draws a random UUID. An identifier that is already set is never
         // replaced.
@@ -190,9 +190,9 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
         }
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // onDestroyView nulls binding, so every new view gets a new binding, a new presenter with
         // its own socket subscriber, and fresh listeners.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * View model for the event flow. It works on copies of the view's kept list and hands the results
@@ -34,8 +34,8 @@ public class EventFlowPresenter implements EventFlowContract.EventFlowViewModel 
         setModel(new EventFlowSocketSubscriber(this));
     }
 
-    public static p_2 toStream(UICompetition competition) {
-        return p_2.g2(competition.getEvents());
+    public static Stream toStream(UICompetition competition) {
+        return Stream.g2(competition.getEvents());
     }
 
     public static boolean isSameEvent(UIEvent source, UIEvent target) {
@@ -53,11 +53,11 @@ public class EventFlowPresenter implements EventFlowContract.EventFlowViewModel 
         // competitions, so keptData changes as well.
         List<UICompetition> rawList = new ArrayList<>(view.getKeptData());
 
-        p_2.g2(rawList)
-                .G0(EventFlowPresenter::toStream)
-                .O(e -> isSameEvent(event, e))
-                .h0()
-                .d(e -> replaceEvent(event, e));
+        Stream.of(rawList)
+                .flatMap(EventFlowPresenter::toStream)
+                .filter(e -> isSameEvent(event, e))
+                .findFirst()
+                .executeIfPresent(e -> replaceEvent(event, e));
 
         view.onCompetitionsLoaded(rawList);
     }

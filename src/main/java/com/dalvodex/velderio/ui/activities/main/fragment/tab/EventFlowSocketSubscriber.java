@@ -5,8 +5,8 @@ import com.dalvodex.velderio.core.appdata.trigger.socket.SocketEventTrigger;
 
 import app.model.ui.UIEvent;
 
-import m20.c_2;
-import m20.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -24,13 +24,13 @@ public class EventFlowSocketSubscriber implements EventFlowContract.EventFlowSub
      * ThreadMode.MAIN asks for delivery on the main thread, so the view model can update views
      * directly.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleNewDataFromSocket(SocketEventStartEndTrigger trigger) {
         SocketEventStartEndTrigger.Data data = trigger.getData();
         viewModel.onEventStartEndUpdated(data);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleNewDataFromSocket(SocketEventTrigger trigger) {
         UIEvent data = trigger.getData();
         // Empty events are dropped before they reach the view model.
@@ -43,11 +43,11 @@ public class EventFlowSocketSubscriber implements EventFlowContract.EventFlowSub
     public void onStart() {
         // Called from the presenter's onStart, which the fragment's onStart drives. It is matched
         // by onStop.
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 }

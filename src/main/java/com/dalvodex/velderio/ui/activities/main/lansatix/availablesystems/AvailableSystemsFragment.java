@@ -14,7 +14,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.lansatix.ui.SystemsAdapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.databinding2.AvailableSystemsBinding;
 

@@ -12,7 +12,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.navigation2.NavigationPage;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.databinding2.FragmentHowToPlayPoolsBinding;
 

@@ -14,7 +14,7 @@ import app.mvvm.ModelHolder;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 
-import annotation.MaybeNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -59,8 +59,8 @@ public class PrizeBreakdownFragment extends MainPageFragment {
     }
 
     @Override
-    @MaybeNull
-    public View onCreateView(LayoutInflater inflater, @MaybeNull ViewGroup container, @MaybeNull Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding is created once and reused whenever the view is recreated, so the adapter
         // and its items are not rebuilt. Changes to prizes after the first onCreateView do not
         // reach the list.

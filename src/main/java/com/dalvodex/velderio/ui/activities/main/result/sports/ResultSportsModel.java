@@ -5,8 +5,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.result.ResultRes
 import com.dalvodex.velderio.ui.activities.main.result.utils.ResultMapper;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import net.melsatia.ResponseCallback;
 import results.ResultsSource;
 import sportresults.SportsResultItem;
@@ -72,9 +72,9 @@ public class ResultSportsModel implements ResultSportsContract.ModelContract {
             return;
         }
 
-        List<SportsResultItem> filtered = p_2.g2(sports)
+        List<SportsResultItem> filtered = Stream.g2(sports)
                 .O(item->matchesQuery(query, item))
-                .d(b_2.B());
+                .d(Collectors.toList());
 
         viewModel.displaySports(filtered);
     }

@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import sportresults.CountryResultItem;
 
 import java.util.List;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Lists countries, each with a flag loaded from the category's image URL.
@@ -51,7 +52,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Picasso loads the image asynchronously. The default toto drawable is passed to D before
         // the target is set.
         Picasso.get().load(category.getImageUrl())
-                .D(k.a_2.b(context, R.drawable.ic_toto_default)).into(binding.flagIcon);
+                .D(AppCompatResources.b(context, R.drawable.ic_toto_default)).into(binding.flagIcon);
     }
 
     @Override

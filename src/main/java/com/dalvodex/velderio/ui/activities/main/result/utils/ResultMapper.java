@@ -13,8 +13,8 @@ import datetime.DateUtils;
 import app.home3.HomeMapper;
 import app.model.ui.UIEvent;
 import app.ui.util.SportType;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import sportresults.CompetitionResultItem;
 import sportresults.CountryResultItem;
 import sportresults.MatchResultItem;
@@ -76,15 +76,15 @@ public class ResultMapper {
     }
 
     public static List<ResultPeriod> toPeriods(List<Period> periods){
-        return p_2.g2(periods)
-                .T1(period -> toPeriod(period))
-                .d(b_2.B());
+        return Stream.of(periods)
+                .map(period -> toPeriod(period))
+                .collect(Collectors.toList());
     }
 
     public static List<WeekDay> toDayList(List<ResultWeekDay> days) {
-        return p_2.g2(days)
+        return Stream.g2(days)
                 .T1(day -> toDay(day))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static WeekDay toDay(ResultWeekDay day) {
@@ -94,9 +94,9 @@ public class ResultMapper {
     }
 
     public static List<MatchResultItem> toMatches(ResultWeekDay day) {
-        return p_2.g2(day.getResults())
+        return Stream.g2(day.getResults())
                 .T1(event -> toMatch(event))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     /**
@@ -105,10 +105,10 @@ public class ResultMapper {
      */
     public static List<SportsResultItem> toSportList(List<ResultResponse> sports) {
 
-        return p_2.g2(sports)
+        return Stream.g2(sports)
                 .H2(ResultMapper::getResponseName)
                 .T1(sport -> toSport(sport))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     /**
@@ -157,27 +157,27 @@ public class ResultMapper {
 
     public static List<CompetitionResultItem> toTournaments(List<Tournament> tournaments) {
 
-        return p_2.g2(tournaments)
+        return Stream.g2(tournaments)
                 .H2(ResultMapper::getTournamentName)
                 .T1(tournament -> toTournament(tournament))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
 
     public static List<CountryResultItem> toCategories(List<Category> categories) {
-        return p_2.g2(categories)
+        return Stream.g2(categories)
                 .H2(ResultMapper::getCategoryName)
                 .T1(category -> toCategory(category))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     /**
      * One page item per detail, each holding its date range and its week days with their matches.
      */
     public static List<MatchResultPageItem> toSportDetails(ResultSportDetailResponse response) {
-        return p_2.g2(response.getResponse())
+        return Stream.g2(response.getResponse())
                 .T1(detail -> toSportDetail(detail))
-                .d(b_2.B());
+                .d(Collectors.toList());
     }
 
     public static MatchResultPageItem toSportDetail(ResultSportDetail detail) {

@@ -10,7 +10,7 @@ import com.dalvodex.velderio.ui.customview.result.PlayedHasQuarterMatchView;
 import com.dalvodex.velderio.ui.customview.result.PlayedOnlyScoreMatchView;
 import com.dalvodex.velderio.ui.customview.result.ResultSectionHeaderView;
 
-import h.o0_2;
+import androidx.annotation.NonNull;
 import org.zakariya.stickyheaders.SectioningAdapter;
 import app.ui.util.SportType;
 import sportresults.MatchResultItem;
@@ -151,7 +151,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
     }
 //endregion
 
-    @o0_2
+    @NonNull
     public final ItemViewHolder createOngoingHolder(ViewGroup parent) {
         // Views built in code carry no layout params, so width MATCH_PARENT and height
         // WRAP_CONTENT are set here, as in the other create methods.
@@ -161,7 +161,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
 
     }
 
-    @o0_2
+    @NonNull
     public final ItemViewHolder createFootballHolder(ViewGroup parent) {
         FootballResultMatchView itemView = new FootballResultMatchView(parent.getContext());
         itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -169,7 +169,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
         return new FootballResultHolder(itemView);
     }
 
-    @o0_2
+    @NonNull
     public final ItemViewHolder createPlayedScoreHolder(ViewGroup parent) {
         PlayedOnlyScoreMatchView itemView = new PlayedOnlyScoreMatchView(parent.getContext());
 
@@ -178,7 +178,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
 
     }
 
-    @o0_2
+    @NonNull
     public final ItemViewHolder createPlayedQuarterHolder(ViewGroup parent) {
         PlayedHasQuarterMatchView itemView = new PlayedHasQuarterMatchView(parent.getContext());
 

@@ -17,7 +17,7 @@ import app.databinding2.FlagTreeitemBinding;
 
 import app.ui.adapter.BindingViewHolder;
 
-import k.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import sportresults.SportsResultItem;
 
@@ -80,7 +80,7 @@ public class SportSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Set the flag icon
         Picasso.get()
                 .load(sportsResultItem.getImageUrl())
-                .D(a_2.b(context, R.drawable.ic_toto_default))
+                .D(AppCompatResources.b(context, R.drawable.ic_toto_default))
                 .into(binding.flagIcon);
     }
 

@@ -22,7 +22,7 @@ import app.error.ErrorMapper;
 import app.session.SessionController;
 import app.ui.model.TabAttributes;
 import tornelin.TorneLinAdapter;
-import h.Nullable;
+import androidx.annotation.Nullable;
 import menu.MenuItem;
 import navigation2.Navigator;
 import state.State;
@@ -39,7 +39,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 /**
  * Screen for one gaming-history tab. It shows a date-filtered, paged list of bets, and for the
@@ -159,10 +160,10 @@ public class TorneLinTabFragment extends BaseStateFragment implements
         if (getBets().size() > 0) {
             boolean isRaltaLin = getBets().get(0).isRaltaLin();
             sessionController.getJalveDor().openQrCode(
-                    p_2.g2(getBets())
-                            .S2()
-                            .T1(TorneLinTabFragment::getItemId)
-                            .d(m5.b_2.B()),
+                    Stream.of(getBets())
+                            .withoutNulls()
+                            .map(TorneLinTabFragment::getItemId)
+                            .collect(Collectors.toList()),
                     isRaltaLin,
                     false);
 
@@ -227,8 +228,8 @@ public class TorneLinTabFragment extends BaseStateFragment implements
     }
 
     public final List<UIBet> toItemList(BetList source) {
-        return p_2.g2(source.getBets())
-                .d(m5.b_2.B());
+        return Stream.of(source.getBets())
+                .collect(Collectors.toList());
     }
 
     @Override
@@ -341,7 +342,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements
     }
 
     public final void hideRefresh() {
-        if (binding.swipeRefreshLayout.t()) {
+        if (binding.swipeRefreshLayout.isRefreshing()) {
             refreshing = false;
             binding.swipeRefreshLayout.setRefreshing(false);
         }
@@ -482,7 +483,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements
                 startDateFilter = "";
                 endDateFilter = "";
                 loadHistory("", "");
-                binding.historyList.C1(0);
+                binding.historyList.scrollToPosition(0);
             }
 
             // Leaving the custom tab restores its generic title.
@@ -665,7 +666,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements
             }
         };
 
-        binding.historyList.r(scrollListener);
+        binding.historyList.addOnScrollListener(scrollListener);
         adapter.setPaginationState(scrollListener);
     }
 }

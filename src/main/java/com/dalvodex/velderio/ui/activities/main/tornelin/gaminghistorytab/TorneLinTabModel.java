@@ -21,6 +21,9 @@ import localhistory.LocalHistorySourceImpl;
 import net.melsatia.ResponseCallback;
 
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches paged history from the API and the saved lists from the local stores. Every result and
@@ -111,9 +114,9 @@ public class TorneLinTabModel implements TorneLinTabContract.TorneLinTabDataSour
      */
     @Override
     public void loadLocalHistory() {
-        qx.c_2 querySubscription = localSource.getAll()
-                .i6(py.b_2.c())
-                .i4(ox.a_2.c())
+        Disposable querySubscription = localSource.getAll()
+                .i6(Schedulers.io())
+                .i4(AndroidSchedulers.mainThread())
                 .d6(this::onLocalHistoryLoaded,
                         this::onLoadError);
 
@@ -123,9 +126,9 @@ public class TorneLinTabModel implements TorneLinTabContract.TorneLinTabDataSour
 
     @Override
     public void loadSavedHistory() {
-        qx.c_2 querySubscription = savedSource.getAll()
-                .i6(py.b_2.c())
-                .i4(ox.a_2.c())
+        Disposable querySubscription = savedSource.getAll()
+                .i6(Schedulers.io())
+                .i4(AndroidSchedulers.mainThread())
                 .d6(this::onSavedHistoryLoaded,
                         this::onLoadError);
 

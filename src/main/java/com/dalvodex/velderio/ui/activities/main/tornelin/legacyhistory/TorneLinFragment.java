@@ -21,7 +21,7 @@ import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -143,7 +143,7 @@ public class TorneLinFragment extends MainPageFragment implements TorneLinContra
     }
 
     @Override
-    public void onActivityCreated(@q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         AppInitializer.getInstance().createLogger().d(TAG, "onActivityCreated");
 
@@ -152,9 +152,9 @@ public class TorneLinFragment extends MainPageFragment implements TorneLinContra
         onComplete();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding and presenter are created once and reused when the view is recreated.
         if (binding == null) {
             binding = LegacyTorneLinFragmentBinding.inflate(inflater, container, false);

@@ -29,7 +29,12 @@ import java.util.List;
 
 import net.melsatia.ResponseCallback;
 
-import tx.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.Completable;
 
 /**
  * Loads pool history from the API and deletes stored bets and pool bets.
@@ -85,10 +90,10 @@ public class TorneLinModel implements TorneLinContract.Model {
 
     @Override
     public void removeItem(String id, boolean isPool) {
-        lx.c_2 observable;
+        Completable observable;
 
-        tx.a_2 onNext;
-        g_2<Throwable> onError;
+        Action onNext;
+        Consumer<Throwable> onError;
 
         // Stored items are matched by their timestamp as text, so an item with timestamp 12345 is
         // deleted for id "12345".
@@ -122,10 +127,10 @@ public class TorneLinModel implements TorneLinContract.Model {
             };
         }
 
-        qx.c_2 subscription = observable
-                .G0(py.b_2.c())
-                .k0(ox.a_2.c())
-                .E0(onNext, onError);
+        Disposable subscription = observable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext, onError);
 
         // Registered so the subscription can be disposed later.
         DisposableRegistry.getInstance().addResource(subscription);

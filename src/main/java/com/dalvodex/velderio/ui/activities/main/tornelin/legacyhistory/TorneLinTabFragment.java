@@ -25,14 +25,14 @@ import com.nlo.winkel.velderio.R;
 
 import tornelin.TorneLinAdapter;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import navigation2.Navigator;
 
@@ -190,7 +190,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements ChipTabNav
     }
 
     @Override
-    public void onActivityCreated(@q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Each activity creation leaves selection mode, stops the refresh spinner and restores the
         // chip saved in onPause.
@@ -199,9 +199,9 @@ public class TorneLinTabFragment extends BaseStateFragment implements ChipTabNav
         binding.tabNavigator.setSelectedTabPosition(selectedTab);
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (binding == null) {
             binding = TorneLinTabBinding.inflate(inflater, container, false);
 
@@ -274,7 +274,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements ChipTabNav
         SessionController controller = ((SessionController) getBaseActivity());
         if (getBets().size() > 0) {
             boolean isPool = getBets().get(0).isRaltaLin();
-            controller.getJalveDor().openQrCode(p_2.g2(getBets()).S2().T1(TorneLinTabFragment::getItemKey).d(b_2.B()), isPool, false);
+            controller.getJalveDor().openQrCode(Stream.of(getBets()).withoutNulls().map(TorneLinTabFragment::getItemKey).collect(Collectors.toList()), isPool, false);
         } else {
             ((AppCoreBaseFragment) getParentFragment()).showMessageRes(R.string.gaming_history_no_item_selected);
         }

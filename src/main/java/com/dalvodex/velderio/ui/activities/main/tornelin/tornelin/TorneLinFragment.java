@@ -137,7 +137,7 @@ public class TorneLinFragment extends MainPageFragment implements
         pagerAdapter.addFragment(savedPoolsTab, getString(R.string.gaming_history_saved_pools));
 
         binding.viewPager.setAdapter(pagerAdapter);
-        binding.viewPager.c(this);
+        binding.viewPager.addOnPageChangeListener(this);
     }
 
     @Override

@@ -30,6 +30,10 @@ import interstitial.InterstitialSelector;
 import java.util.List;
 
 import net.melsatia.ResponseCallback;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Completable;
 
 /**
  * Loads gaming history from the remote API and from the local jalvedor and pool stores, then
@@ -82,9 +86,9 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
 
     @Override
     public void loadLocalBets() {
-        qx.c_2 subscription = jalvedorStore.getAll()
-                .i6(py.b_2.c())
-                .i4(ox.a_2.c())
+        Disposable subscription = jalvedorStore.getAll()
+                .i6(Schedulers.io())
+                .i4(AndroidSchedulers.mainThread())
                 .d6(this::deliverBets, this::handleError);
         // Registered under TAG so that onStop disposes it.
         DisposableRegistry.getInstance().add(TAG, subscription);
@@ -129,8 +133,8 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
 
     @Override
     public void updateJalvedorSaved(final String timestamp, final boolean saved) {
-        lx.c_2 single;
-        qx.c_2 subscription;
+        Completable single;
+        Disposable subscription;
         // Both branches run the same update on entries whose timestamp string equals the argument.
         // saved only picks which completion handlers run.
         if (saved) {
@@ -142,9 +146,9 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
                     return (String.valueOf(item.getTimestamp()).equals(timestamp));
                 }
             })
-                    .G0(py.b_2.c())
-                    .k0(ox.a_2.c());
-            subscription = single.E0(() -> onJalvedorSaved(), e -> onJalvedorSaveError(e));
+                    .G0(Schedulers.io())
+                    .k0(AndroidSchedulers.mainThread());
+            subscription = single.subscribe(() -> onJalvedorSaved(), e -> onJalvedorSaveError(e));
         } else {
             single = jalvedorStore.updateMatching(new Filter<JalvedorResponse>() {
                 @Override
@@ -152,9 +156,9 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
                     return (String.valueOf(item.getTimestamp()).equals(timestamp));
                 }
             })
-                    .G0(py.b_2.c())
-                    .k0(ox.a_2.c());
-            subscription = single.E0(() -> onJalvedorRemoved(), e -> onJalvedorRemoveError(e));
+                    .G0(Schedulers.io())
+                    .k0(AndroidSchedulers.mainThread());
+            subscription = single.subscribe(() -> onJalvedorRemoved(), e -> onJalvedorRemoveError(e));
         }
         // Registered through addResource rather than under TAG as the loads are.
         DisposableRegistry.getInstance().addResource(subscription);
@@ -194,9 +198,9 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
 
     @Override
     public void loadLocalPools() {
-        qx.c_2 subscription = poolStore.getAll()
-                .i6(py.b_2.c())
-                .i4(ox.a_2.c())
+        Disposable subscription = poolStore.getAll()
+                .i6(Schedulers.io())
+                .i4(AndroidSchedulers.mainThread())
                 .d6(this::deliverPools, this::handleError);
         DisposableRegistry.getInstance().add(TAG, subscription);
     }

@@ -126,7 +126,7 @@ public class TransactionTabPageFragment
                 if (adapter.showFooter) loadTransactions();
             }
         };
-        recyclerView.r(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     public final void loadTransactions() {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.bootstrap.AppInitializer;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;

@@ -14,9 +14,9 @@ import android.widget.FrameLayout;
 import androidx.gridlayout.widget.GridLayout;
 
 import grid.adapter.ColumnGridAdapter;
-import annotation.IdRes;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dalvodex.velderio.AppStyleables;
 import app.databinding2.StockKeyboardBinding;
 import text.calc.NumericInput;

@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 
 import com.nlo.winkel.velderio.R;
 
-import annotation.AttrRes;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.util.ListUtils;
 

@@ -28,7 +28,7 @@ import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.ValvoMe
 import com.dalvodex.velderio.ui.customview.jalvedor.promotion.PromoCodeView;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -176,9 +176,9 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
     }
 
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding, presenter and first refreshJalvedor are created only once per fragment
         // instance. Later calls return the same views.
         if (binding == null) {

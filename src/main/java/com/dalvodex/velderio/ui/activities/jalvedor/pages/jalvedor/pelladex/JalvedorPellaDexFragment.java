@@ -33,7 +33,7 @@ import com.dalvodex.velderio.ui.customview.jalvedor.promotion.PromoCodeView;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -197,9 +197,9 @@ public class JalvedorPellaDexFragment extends ValvoMex<PellaDexContract.PellaDex
     }
 
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding, presenter, first refresh and stake focus listener are set up once. The
         // keyboard and info listeners below are reattached on every call.
         if (binding == null) {

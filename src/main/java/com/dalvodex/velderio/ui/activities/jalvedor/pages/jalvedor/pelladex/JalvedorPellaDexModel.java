@@ -15,11 +15,12 @@ import java.util.List;
 
 import app.belvevel.PellaDexService;
 import app.bootstrap.AppInitializer;
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import network.ResponseCallback;
 
 import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.JalvedorModelImpl;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Model for the bet builder page. It creates its service from the shared Retrofit instance and
@@ -56,10 +57,10 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
 
     @Override
     public void calculate(List<Event> events, float stake) {
-        final List<String> oddIds = p_2
+        final List<String> oddIds = Stream
                 .g2(events)
                 .T1(e -> e.getOddID())
-                .d(b_2.B());
+                .d(Collectors.toList());
 
         pellaDexService.calculate(oddIds, stake, new ResponseCallback<PellaDexResponse>() {
             @Override
@@ -73,16 +74,16 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
                 // reused, and the error toast appears only if such a trigger exists.
                 if (data.getError() == null) {
                     PellaDexTrigger triggerPellaDex = new PellaDexTrigger(data, true);
-                    m20.c_2.f().t(triggerPellaDex);
+                    EventBus.getDefault().post(triggerPellaDex);
                     // The jalvedor trigger's last-selection flag is cleared between the two uses of
                     // the new trigger.
-                    m20.c_2.f().i(JalvedorTrigger.class).setIsLastSelection(false);
-                    m20.c_2.f().t(triggerPellaDex);
+                    EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).setIsLastSelection(false);
+                    EventBus.getDefault().post(triggerPellaDex);
                     presenter.onPellaDexResponse(data);
                 } else {
-                    PellaDexTrigger trigger = m20.c_2.f().i(PellaDexTrigger.class);
+                    PellaDexTrigger trigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
                     if (trigger != null) {
-                        m20.c_2.f().t(trigger);
+                        EventBus.getDefault().post(trigger);
                         presenter.showError(R.string.betting_error);
                     }
                 }
@@ -93,18 +94,18 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
 
     @Override
     public void resetPellaDex() {
-        PellaDexTrigger trigger = m20.c_2.f().i(PellaDexTrigger.class);
+        PellaDexTrigger trigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
         trigger.getEvents().clear();
         trigger.getResponse().setStake(null);
         trigger.getResponse().setTotalPrice(0.0f);
         trigger.getResponse().setTotalWinnings(0.0f);
         trigger.setIsLastSelection(true);
-        m20.c_2.f().t(trigger);
+        EventBus.getDefault().post(trigger);
 
         //Reset last selection and notify
-        JalvedorTrigger jalvedorTrigger = m20.c_2.f().i(JalvedorTrigger.class);
+        JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
         jalvedorTrigger.setIsLastSelection(false);
-        m20.c_2.f().t(jalvedorTrigger);
+        EventBus.getDefault().post(jalvedorTrigger);
 
         // The presenter is detached only after both triggers have been reset.
         presenter.onDetach();
@@ -117,9 +118,9 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
         // otherwise. The request parses navigationTag as an int in either case, so it must be
         // numeric.
         getSettings().setCheckOdds(isApiCheckOddsEnabled ? navigationTag : null);
-        final List<String> oddIds = p_2.g2(events)
+        final List<String> oddIds = Stream.g2(events)
                 .T1(e -> e.getOddID())
-                .d(b_2.B());
+                .d(Collectors.toList());
 
         PellaDexBarcodeRequest barcodeRequest = new PellaDexBarcodeRequest();
         barcodeRequest.setSelections(oddIds);
@@ -145,9 +146,9 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
     @Override
     public void submitPellaDex(List<Event> events, float stake, float totalOdds, String navigationTag, boolean isApiCheckOddsEnabled) {
         getSettings().setCheckOdds(isApiCheckOddsEnabled ? navigationTag : null);
-        final List<String> oddIds = p_2.g2(events)
+        final List<String> oddIds = Stream.g2(events)
                 .T1(e -> e.getOddID())
-                .d(b_2.B());
+                .d(Collectors.toList());
 
         PellaDexSubmitRequest pellaDexSubmitRequest = new PellaDexSubmitRequest();
         pellaDexSubmitRequest.setOddIds(oddIds);
@@ -168,7 +169,7 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
                 // On success, a PellaDexSubmitTrigger wrapping the response is created before
                 // the presenter refreshes.
                 PellaDexSubmitTrigger submitSuccessTrigger = new PellaDexSubmitTrigger(data);
-                m20.c_2.f().t(submitSuccessTrigger);
+                EventBus.getDefault().post(submitSuccessTrigger);
                 presenter.onRefresh();
             }
         }, TAG);
@@ -179,10 +180,10 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
     public void removeEvent(List<Event> events, String oddId) {
         // The filter keeps only events whose odd id differs from oddId, so getOddID must not
         // return null.
-        final List<String> oddIds = p_2.g2(events)
+        final List<String> oddIds = Stream.g2(events)
                 .O(e -> !e.getOddID().equals(oddId))
                 .T1(e -> e.getOddID())
-                .d(b_2.B());
+                .d(Collectors.toList());
 
         // The recalculation is sent with a stake of 0, so the current stake is not carried over.
         pellaDexService.calculate(oddIds, 0.0f, new ResponseCallback<PellaDexResponse>() {
@@ -196,12 +197,12 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
             public void onSuccess(PellaDexResponse data) {
                 if (data.getError() == null) {
                     PellaDexTrigger trigger = new PellaDexTrigger(data, true);
-                    m20.c_2.f().t(trigger);
-                    JalvedorTrigger jalvedorTrigger = m20.c_2.f().i(JalvedorTrigger.class);
+                    EventBus.getDefault().post(trigger);
+                    JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
                     // As in calculate, the jalvedor's last-selection flag is cleared before the
                     // presenter receives the new trigger.
                     jalvedorTrigger.setIsLastSelection(false);
-                    m20.c_2.f().t(jalvedorTrigger);
+                    EventBus.getDefault().post(jalvedorTrigger);
                     presenter.onTrigger(trigger);
                 } else {
                     presenter.showError(R.string.betting_error);

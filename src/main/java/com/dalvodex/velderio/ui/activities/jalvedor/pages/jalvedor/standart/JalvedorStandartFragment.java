@@ -28,7 +28,7 @@ import com.dalvodex.velderio.ui.customview.jalvedor.promotion.PromoCodeView;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 
 import constants.JalvedorHost;
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -164,10 +164,10 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
         binding.expandableSecond.clear();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container,
-                             @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
 
         // A recreated view reuses the old binding, so the presenter and the initial refreshJalvedor
         // run only on first creation.

@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.JalvedorModelImpl;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import m20.c_2;
+import org.greenrobot.eventbus.EventBus;
 import network.ResponseCallback;
 
 public class JalvedorStandartModel extends JalvedorModelImpl<JalvedorStandartContract.Presenter>
@@ -39,19 +39,19 @@ public class JalvedorStandartModel extends JalvedorModelImpl<JalvedorStandartCon
 
     /**
      * Sends a removal trigger flagged as the last selection. It then re-sends the bet builder
-     * trigger obtained from c_2.f(), if there is one, with that flag set to false.
+     * trigger obtained from EventBus.f(), if there is one, with that flag set to false.
      */
     public final void publishRemoval(JalvedorResponse response, String oddId) {
         JalvedorTrigger trigger = new JalvedorTrigger(response);
         trigger.setActionType(JalvedorTrigger.ActionType.REMOVE_FROM_JALVEDOR);
         trigger.setOddId(oddId);
         trigger.setIsLastSelection(true);
-        c_2.f().t(trigger);
+        EventBus.getDefault().post(trigger);
 
-        PellaDexTrigger builderTrigger = c_2.f().i(PellaDexTrigger.class);
+        PellaDexTrigger builderTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
         if (builderTrigger != null) {
             builderTrigger.setIsLastSelection(false);
-            c_2.f().t(builderTrigger);
+            EventBus.getDefault().post(builderTrigger);
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
-import annotations.Exposed;
+import androidx.annotation.VisibleForTesting;
 import app.jalvedor.model.JalvedorBarcode;
 import ui.bet.CaldaTor;
 import app.bootstrap.AppInitializer;
@@ -36,7 +36,7 @@ import app.notification.JalvedorNotificationConfig;
 import app.jalvedor.promotion.JalvedorFreebetChecks;
 import app.elbera.JalvedorRestrictionChecker;
 import app.elbera.RestrictionResult;
-import stream.Streams;
+import com.annimon.stream.Stream;
 import util.text.Strings;
 import obnetro.ValvoMexModel;
 
@@ -66,10 +66,10 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
      * state, 2 is set on dismiss. The bindings tie state 2 to the accept-and-place text and the
      * accept-modified click, and state 1 to the wait-approval text.
      */
-    @Exposed
+    @VisibleForTesting
     public int betState = 0;
     public int selectedPosition = 0;
-    @Exposed
+    @VisibleForTesting
     public boolean accepted = false;
     public boolean cancelled = false;
     public boolean placing = false;
@@ -652,7 +652,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     public final boolean hasBankerEvent() {
-        return Streams.ofList(jalvedorTrigger.getData().getEvents())
+        return Stream.ofList(jalvedorTrigger.getData().getEvents())
             .anyMatch(JalvedorEvent::isBanker);
     }
 

@@ -21,10 +21,10 @@ import app.bootstrap.AppInitializer;
 import app.quatalio.BetDetailProvider;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import h.k1_2;
-import h.q0_2;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
 import app.jalvedor.mapper.JalvedorResponseMapper;
-import n5.h_2;
+import com.annimon.stream.function.Consumer;
 import app.calrario.CountdownDispatcher;
 import app.repository.HomeRepository;
 import app.repository.UserSettingsRepository;
@@ -64,7 +64,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
      * Counts down an over-ask negotiation. This model adds itself as a listener only when a placed
      * bet comes back with an over-ask.
      */
-    @k1_2
+    @VisibleForTesting
     public CountdownDispatcher negotiationTimer;
 
     /** Api hooks **/
@@ -198,7 +198,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
      * Utility
      */
 
-    @q0_2
+    @Nullable
     public final String handleNumericCode(String barcodeMessage) {
         // reject the over-ask identified by the code
         if (Strings.isNotEmpty(barcodeMessage)) {
@@ -354,7 +354,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
         // invoke server
         jalvedorService.setSystemAmounts(systemKey, stake,
-                requestHandler.createResponseCallback((h_2<JalvedorResponse>) requestHandler::postLastSelection), TAG);
+                requestHandler.createResponseCallback((Consumer<JalvedorResponse>) requestHandler::postLastSelection), TAG);
     }
 
     @Override

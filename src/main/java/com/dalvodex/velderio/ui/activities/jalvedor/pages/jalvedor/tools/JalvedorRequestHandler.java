@@ -18,8 +18,8 @@ import app.util.ListUtils;
 import app.jalvedor.mapper.JalvedorResponseMapper;
 import odds.OddStatus;
 import jalvedor.result.JalvedorResult2;
-import stream.StreamCollectors;
-import stream.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import util.text.Strings;
 import validation.Validations;
 
@@ -204,7 +204,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
     public final boolean hasDisabledEvents(JalvedorResponse response) {
         // A missing or empty event list means no disabled events.
         if (ListUtils.isEmpty(response.getEvents())) return false;
-        return Streams.ofList(response.getEvents())
+        return Stream.ofList(response.getEvents())
             .anyMatch(JalvedorRequestHandler::isEventDisabled);
     }
 
@@ -219,7 +219,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
 
     public final Map.Entry<String, JalvedorResult> findResultEntry(Map<String, JalvedorResult> response, String betId) {
         // Takes the first match in the map's iteration order, or null when none matches.
-        return Streams.ofMap(response)
+        return Stream.of(response)
             .filter(entry -> matchesTransactionId(betId, entry))
             .findFirst()
             .orElse(null);
@@ -243,9 +243,9 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
     }
 
     public final String joinWarnings(JalvedorResponse response) {
-        return Strings.join("\n", Streams.ofList(response.getWarnings())
+        return Strings.join("\n", Stream.of(response.getWarnings())
             .map(JalvedorRequestHandler::replaceEuroEntity)
-            .collect(StreamCollectors.toList()));
+            .collect(Collectors.toList()));
     }
 
     public static String replaceEuroEntity(String message) {

@@ -15,7 +15,7 @@ import com.dalvodex.velderio.ui.activities.main.account.main.internal.AccountLis
 import com.nlo.winkel.velderio.R;
 
 import ui.adapter.OnItemClickListener;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.databinding2.AccountTabBinding;
 import app.bootstrap.AppInitializer;
 import app.dialog.AppDialog;

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.analytics2.AnalyticsKey;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.databinding2.AlviLioFragmentBinding;
 import app.dialog.DialogFactory;
 import app.error.ErrorMapper;
-import m5.p_2;
+import com.annimon.stream.Stream;
 import menu.MenuItem;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Preferences;
@@ -173,7 +173,7 @@ public class AlviLioFragment extends BasePreferenceFragment
         inputs.add(Float.parseFloat(s4));
 
         // All four values must pass isValidStake before the confirmation dialog appears.
-        boolean valid = p_2.g2(inputs).a(AlviLioFragment::isValidStake);
+        boolean valid = Stream.of(inputs).allMatch(AlviLioFragment::isValidStake);
         if (valid) {
             AlviLioFragment fragment = this;
             new DialogFactory(getHostActivity()).createOkCancelDialog(

@@ -10,7 +10,7 @@ import com.dalvodex.velderio.ui.activities.main.account.preferences.tools.BasePr
 import com.nlo.winkel.velderio.R;
 
 import app.analytics2.AnalyticsKey;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.databinding2.DefaultStakeBinding;
 import app.dialog.DialogFactory;
 import app.error.ErrorMapper;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.PreferencesAdapter;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.databinding2.PreferencesBinding;
 import ui.adapter.OnItemClickListener;
 import navigation2.Navigator;

@@ -8,8 +8,8 @@ import com.nlo.winkel.velderio.R;
 
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import ui.preferences.UIPreference;
 import ui.preferences.UIPreferenceList;
 
@@ -34,9 +34,9 @@ public class PreferencesModelImpl implements PreferencesContract.PreferencesMode
         // Titles from this array become list entries in this order.
         String[] titles = context.getResources().getStringArray(R.array.account_preferences);
 
-        List<UIPreference> items = p_2.j2(titles)
-                .V1(PreferencesModelImpl::createItem)
-                .d(b_2.B());
+        List<UIPreference> items = Stream.of(titles)
+                .mapIndexed(PreferencesModelImpl::createItem)
+                .collect(Collectors.toList());
 
         return new UIPreferenceList().addItems(items);
     }

@@ -18,7 +18,7 @@ import com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowFragment;
 import com.dalvodex.velderio.ui.customview.containers.tab.ChipTabNavigator;
 import com.dalvodex.velderio.ui.customview.event.recyclerview.EventRecyclerView;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,16 +77,16 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
     }
 
     @Override
-    public void onActivityCreated(@q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, so the chip is reselected once the adapter exists.
         getBinding().chipTabNavigator.setSelectedTabPosition(selectedTabPosition);
     }
 
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         FragmentEventFlowBinding binding = getBinding();
 

@@ -5,12 +5,14 @@ import app.model.ui.UICompetition;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 
-import qx.c_2;
+import io.reactivex.disposables.Disposable;
 
 import time.EventListFilter;
 import time.TimeUtils;
 
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class LastMinuteEventFlowPresenter implements LastMinuteEventFlowContract.Presenter {
 
@@ -39,10 +41,10 @@ public class LastMinuteEventFlowPresenter implements LastMinuteEventFlowContract
     public void loadCompetitions(List<UICompetition> competitions, int hour) {
         // The window end is derived from hour in minutes. For example 60 gives now plus 60
         // minutes, and 0 or -5 gives now plus 720.
-        c_2 disposable = EventListFilter.filterEventsLazy(competitions, TimeUtils.minutesFromNowEpochSeconds(hour > 0 ? hour : DEFAULT_COUNT))
-                .i6(py.b_2.c())
-                .i4(ox.a_2.c())
-                .d6(this::deliverCompetitions,
+        Disposable disposable = EventListFilter.filterEventsLazy(competitions, TimeUtils.minutesFromNowEpochSeconds(hour > 0 ? hour : DEFAULT_COUNT))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::deliverCompetitions,
                         this::deliverError);
 
         // Kept under TAG so onStop can cancel it. Each tab click adds another entry.

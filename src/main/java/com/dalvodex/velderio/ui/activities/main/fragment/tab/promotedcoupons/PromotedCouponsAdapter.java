@@ -13,7 +13,7 @@ import app.ui.adapter.BindingViewHolder;
 import com.nlo.winkel.velderio.R;
 import com.squareup.picasso.Picasso;
 
-import h.o0_2;
+import androidx.annotation.NonNull;
 
 import format.AmountFormatter;
 
@@ -51,13 +51,13 @@ public class PromotedCouponsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public void onBindViewHolder(@o0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         UIPromotedCoupon currentItem = items.get(position);
         PromotedCouponsItemBinding binding = ((ViewHolder)holder).getBinding();
 
-        Picasso.k()
-                .u(currentItem.getSportImagePath())
-                .k()
+        Picasso.get()
+                .load(currentItem.getSportImagePath())
+                .fit()
                 .C(R.drawable.ic_football)
                 .g(R.drawable.ic_football)
                 .o(binding.mImage);

@@ -18,8 +18,8 @@ import com.dalvodex.velderio.core.android.fragment.BaseStateFragment;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -120,9 +120,9 @@ public class PromotedCouponsFragment extends BaseStateFragment implements SwipeR
         viewModel.updateOdds(totalOdds);
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // The binding outlives view recreation. The view model, adapter and refresh listener are
         // built only on the first pass.
@@ -203,7 +203,7 @@ public class PromotedCouponsFragment extends BaseStateFragment implements SwipeR
     }
 
     public final void stopRefreshing() {
-        if (binding.swipeRefreshLayout.t()) {
+        if (binding.swipeRefreshLayout.isRefreshing()) {
             binding.swipeRefreshLayout.setRefreshing(false);
         }
     }

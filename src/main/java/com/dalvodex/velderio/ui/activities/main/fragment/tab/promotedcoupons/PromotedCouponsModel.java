@@ -18,10 +18,10 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.promotedcoupons.
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
-import m20.c_2;
-import m20.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import net.melsatia.ResponseCallback;
 
@@ -117,7 +117,7 @@ public class PromotedCouponsModel implements PromotedCouponsContract.Model {
                 viewModel.hideLoading();
                 // Kept as the base that the next buildJalvedorJson merges into.
                 jalvedorTrigger = new JalvedorTrigger(response);
-                c_2.f().t(jalvedorTrigger);
+                EventBus.getDefault().post(jalvedorTrigger);
             }
         }, TAG);
     }
@@ -196,13 +196,13 @@ public class PromotedCouponsModel implements PromotedCouponsContract.Model {
         }, TAG);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketConnected(SocketConnectedTrigger socketConnectedTrigger) {
         // A reconnect only re-registers if needed. Socket subscriptions are not re-sent here.
         onStart();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketMarketReceived(SocketMarketTrigger socketMarketTrigger) {
         // Every held event with the matching id gets its own update.
         for (Event c : events) {
@@ -217,14 +217,14 @@ public class PromotedCouponsModel implements PromotedCouponsContract.Model {
     public void onStart() {
         // Guarded so repeated starts, for example from reconnects, never register twice.
         if (!isRegistered()) {
-            c_2.f().v(this);
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onStop() {
         if (isRegistered()) {
-            c_2.f().A(this);
+            EventBus.getDefault().unregister(this);
         }
         if (events.size() > 0) {
             unsubscribeAll(events);
@@ -232,7 +232,7 @@ public class PromotedCouponsModel implements PromotedCouponsContract.Model {
     }
 
     public final boolean isRegistered() {
-        return c_2.f().o(this);
+        return EventBus.getDefault().isRegistered(this);
     }
 
     /**
@@ -253,8 +253,8 @@ public class PromotedCouponsModel implements PromotedCouponsContract.Model {
     }
 
     public void subscribeAll(List<Event> events) {
-        p_2.g2(events)
-                .a1(this::addEventOnSubscribe);
+        Stream.of(events)
+                .forEach(this::addEventOnSubscribe);
     }
 
     /**
@@ -274,7 +274,7 @@ public class PromotedCouponsModel implements PromotedCouponsContract.Model {
     }
 
     public final void unsubscribeAll(List<Event> events) {
-        p_2.g2(events)
-                .a1(this::removeEventOnUnsubscribe);
+        Stream.of(events)
+                .forEach(this::removeEventOnUnsubscribe);
     }
 }

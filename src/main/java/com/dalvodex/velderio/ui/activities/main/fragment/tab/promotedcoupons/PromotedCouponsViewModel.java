@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField;
 
 import java.util.List;
 
-import m5.b_2;
-import m5.p_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import format.AmountFormatter;
 
@@ -88,10 +88,10 @@ public class PromotedCouponsViewModel implements PromotedCouponsContract.ViewMod
         // Builds a new list in the same order. Any coupon whose odd id matches uiEvent is
         // replaced, and the rest are kept as they are.
         List<UIPromotedCoupon> tempEvents =
-                p_2
-                        .g2(getCoupons())
-                        .T1(coupon -> pickEvent(uiEvent, coupon))
-                        .d(b_2.B());
+                Stream
+                        .of(getCoupons())
+                        .map(coupon -> pickEvent(uiEvent, coupon))
+                        .collect(Collectors.toList());
 
         view.onEventUpdated(tempEvents);
     }
