@@ -18,7 +18,7 @@ import app.util.ListUtils;
 import odds.OddItem;
 import odds.OddStatus;
 
-import ff.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,7 +53,7 @@ public class MarketMapper {
         // order. Any other shape adds no group tabs.
         if (event.getSport().getMarketGroups() instanceof LinkedHashMap) {
             LinkedHashMap<?, ?> raw = (LinkedHashMap) event.getSport().getMarketGroups();
-            f_2 jsonMapper = new f_2();
+            Gson jsonMapper = new Gson();
             Stream.of(raw.keySet()).forEach(next -> addMarketGroup(jsonMapper, raw, detailArgses, event, next));
         }
         if (ListUtils.isNotEmpty(event.getMarkets())) {
@@ -362,12 +362,12 @@ public class MarketMapper {
 
     // Converts the raw map value to JSON and back to get a MarketGroup. Its id is replaced by the
     // map key, which is also the filter key passed to buildMarketItems.
-    public static void addMarketGroup(f_2 jsonMapper, LinkedHashMap<?, ?> raw, List<EventDetailArgs> detailArgses, Event event, Object next) {
+    public static void addMarketGroup(Gson jsonMapper, LinkedHashMap<?, ?> raw, List<EventDetailArgs> detailArgses, Event event, Object next) {
         Object json = raw.get(next);
-        String src = jsonMapper instanceof f_2 ? GsonInstrumentation.toJson(jsonMapper, json) : jsonMapper.z(json);
+        String src = jsonMapper instanceof Gson ? GsonInstrumentation.toJson(jsonMapper, json) : jsonMapper.toJson(json);
         MarketGroup marketGroup =
-                jsonMapper instanceof f_2 ? GsonInstrumentation.fromJson(jsonMapper, src, MarketGroup.class) :
-                        jsonMapper.m(src, MarketGroup.class);
+                jsonMapper instanceof Gson ? GsonInstrumentation.fromJson(jsonMapper, src, MarketGroup.class) :
+                        jsonMapper.fromJson(src, MarketGroup.class);
         marketGroup.setId(next.toString());
         EventDetailArgs marketGroupArgs = EventDetailArgs.builder()
                 .id(next.toString())

@@ -17,8 +17,8 @@ public abstract class MainPageFragment extends AppCoreBaseFragment {
 	public final PageTracker getTracker() {
 		// Returns null when U4() is not a SessionController. A new page model is created on each
 		// call.
-		if (U4() instanceof SessionController) {
-			ToolBarViewModel toolBarModel = ((SessionController) U4())
+		if (requireActivity() instanceof SessionController) {
+			ToolBarViewModel toolBarModel = ((SessionController) requireActivity())
 					.getLiveFeed();
 			return PageTrackers.create(createPageModel(), toolBarModel);
 		}
@@ -29,8 +29,8 @@ public abstract class MainPageFragment extends AppCoreBaseFragment {
 	 * Null when U4() is not a SessionController, so callers must check.
 	 */
 	public Navigator getDrawerHost() {
-		if (U4() instanceof SessionController) {
-			return ((SessionController) U4()).getJalveDor();
+		if (requireActivity() instanceof SessionController) {
+			return ((SessionController) requireActivity()).getJalveDor();
 		}
 		return null;
 	}
@@ -39,8 +39,8 @@ public abstract class MainPageFragment extends AppCoreBaseFragment {
 	 * Null when U4() is not a SessionController, so callers must check.
 	 */
 	public SessionController getMainActivityHost() {
-		if (U4() instanceof SessionController) {
-			return (SessionController)U4();
+		if (requireActivity() instanceof SessionController) {
+			return (SessionController)requireActivity();
 		}
 		return null;
 	}

@@ -123,7 +123,7 @@ public class MenuFragment extends MainPageFragment implements MenuContract.MenuV
         // instance.
         if (binding == null) {
             binding = FragmentMenuBinding.inflate(inflater, container, false);
-            setViewModel(new MenuPresenterImpl(this, U4().getBaseContext()));
+            setViewModel(new MenuPresenterImpl(this, requireActivity().getBaseContext()));
         }
         return binding.getRoot();
     }

@@ -5,7 +5,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.result.ResultRes
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ff.f_2;
+import com.google.gson.Gson;
 
 import io.realm.RealmObject;
 
@@ -25,16 +25,16 @@ public class LocalContent extends RealmObject {
      * returned list are not stored until updateResult() is called.
      */
     public List<ResultResponse> getResult() {
-        Type type = new TypeToken<List<ResultResponse>>() {}.h();
-        return GsonInstrumentation.fromJson(new f_2(), this.result, type);
+        Type type = new TypeToken<List<ResultResponse>>() {}.getType();
+        return GsonInstrumentation.fromJson(new Gson(), this.result, type);
     }
 
     /**
      * Replaces any previous content and returns this for chaining.
      */
     public LocalContent updateResult(List<ResultResponse> result) {
-        Type type = new TypeToken<List<ResultResponse>>() {}.h();
-        this.result = GsonInstrumentation.toJson(new f_2(), result, type);
+        Type type = new TypeToken<List<ResultResponse>>() {}.getType();
+        this.result = GsonInstrumentation.toJson(new Gson(), result, type);
         return this;
     }
 }

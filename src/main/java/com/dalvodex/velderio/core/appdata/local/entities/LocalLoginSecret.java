@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import ff.f_2;
+import com.google.gson.Gson;
 
 import io.realm.RealmObject;
 
@@ -101,15 +101,15 @@ public class LocalLoginSecret extends RealmObject {
             return new HashSet<>();
         } else {
             Type type = new TypeToken<HashSet<String>>() {
-            }.h();
-            f_2 jsonMapper = new f_2();
+            }.getType();
+            Gson jsonMapper = new Gson();
             HashSet<String> courseTeacherModels = GsonInstrumentation.fromJson(jsonMapper, blackList, type);
             return courseTeacherModels;
         }
     }
 
     public void setBlackList(HashSet<String> ids) {
-        this.blackList = GsonInstrumentation.toJson(new f_2(), ids);
+        this.blackList = GsonInstrumentation.toJson(new Gson(), ids);
     }
 
     /**

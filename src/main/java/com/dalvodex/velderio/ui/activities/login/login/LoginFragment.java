@@ -146,17 +146,17 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 
 	@Override
 	public void onLoginRequested() {
-		((LoginHost) U4()).onLoginRequested();
+		((LoginHost) requireActivity()).onLoginRequested();
 	}
 
 	@Override
 	public void onForgotPasswordClick() {
-		((LoginHost) U4()).getPresenter().onForgotPasswordClick();
+		((LoginHost) requireActivity()).getPresenter().onForgotPasswordClick();
 	}
 
 	@Override
 	public void onRegisterClick() {
-		((LoginHost) U4()).getPresenter().onRegisterClick();
+		((LoginHost) requireActivity()).getPresenter().onRegisterClick();
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 		trackLoginEvent(true, "regular", userId);
 		// Refreshes loginState so the host receives the values just used to log in.
 		presenter.saveState(loginState);
-		((LoginHost) U4()).onRegularLoginSuccess(loginState);
+		((LoginHost) requireActivity()).onRegularLoginSuccess(loginState);
 	}
 
 	@Override
@@ -195,8 +195,8 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 		// dismissed either way.
 		if (ApiCompat.canUseLayoutMargins()) {
 			String message = getString(R.string.text_message_finger_print_not_recognized);
-			ToastFactory.makeText(U4(), message, 1).show();
-			((LoginHost) U4()).getPresenter().onTouchIdNotRecognized(this);
+			ToastFactory.makeText(requireActivity(), message, 1).show();
+			((LoginHost) requireActivity()).getPresenter().onTouchIdNotRecognized(this);
 		}
 	}
 
@@ -205,7 +205,7 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 		dismissAll();
 		trackLoginEvent(false, "touch", null);
 		String message = ErrorMapper.messageFromException(error);
-		DialogFactory dialogFactory = new DialogFactory(U4());
+		DialogFactory dialogFactory = new DialogFactory(requireActivity());
 		// Retry does nothing beyond the dialog's own handling, since onDismissClick is empty. Exit
 		// runs closeScreen.
 		dialogFactory
@@ -217,7 +217,7 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 	public void onTouchLoginSuccess(String userId) {
 		dismissAll();
 		trackLoginEvent(true, "touch", userId);
-		((LoginHost) U4()).onTouchLoginSuccess();
+		((LoginHost) requireActivity()).onTouchLoginSuccess();
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 			TouchIdDialog dialog = TouchIdDialog.newInstance(126);
 			TouchIdDialog.attachListener(this, dialog);
 
-			TouchIdDialog.showDialog(U4(), dialog);
+			TouchIdDialog.showDialog(requireActivity(), dialog);
 		}
 	}
 
@@ -259,7 +259,7 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 
 
 	private void closeScreen(View view) {
-		U4().finish();
+		requireActivity().finish();
 	}
 
 

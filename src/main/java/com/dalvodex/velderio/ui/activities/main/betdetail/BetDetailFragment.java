@@ -78,7 +78,7 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
 
     @Override
     public void onBetClicked(String betId) {
-        ((SessionController) U4()).getJalveDor().openBet(betId);
+        ((SessionController) requireActivity()).getJalveDor().openBet(betId);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
     private void onHistoryItemClicked(boolean clickable, UIDraveNorItem item, View v) {
         // Opens in mode 0 so the selections of that bet are shown.
         if (clickable) {
-            ((SessionController) U4()).getJalveDor().openBetDetail(item.getId(), 0);
+            ((SessionController) requireActivity()).getJalveDor().openBetDetail(item.getId(), 0);
         }
     }
 
@@ -210,7 +210,7 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
         // the presenter, and setViewModel takes it back from the binding.
         if (binding == null) {
             binding = BetDetailBinding.inflate(inflater, container, false);
-            binding.setBetDetail(new BetDetailViewModel(this, U4().getBaseContext()));
+            binding.setBetDetail(new BetDetailViewModel(this, requireActivity().getBaseContext()));
             setViewModel(binding.getBetDetail());
 
             binding.refreshLayout.setOnRefreshListener(this);

@@ -70,7 +70,7 @@ public class GamesFragment extends MainPageFragment implements GamesContract.Gam
         // once per fragment instance.
         if (binding == null) {
             binding = GamesBinding.inflate(inflater, container, false);
-            setViewModel(new GamesViewModelImpl(this, U4().getBaseContext()));
+            setViewModel(new GamesViewModelImpl(this, requireActivity().getBaseContext()));
             binding.gamesWebView.setMainFragmentRouter(getDrawerHost());
         }
         // Runs on every view creation, so the footer URL is looked up again each time the view is

@@ -43,7 +43,7 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
 
     @Override
     public void openTerms() {
-        Intent termsIntent = new Intent(U4(), TermsActivity.class);
+        Intent termsIntent = new Intent(requireActivity(), TermsActivity.class);
         termsIntent.putExtra("TERMS_TYPE_KEY", TermsActivity.TermsType.REGISTER_TERM_AND_CONDITION.getType());
         // Request code 97 must match the check in onActivityResult, or the accepted terms never
         // reach the view model.
@@ -55,7 +55,7 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
      */
     @Override
     public void submitRegistration(String customerId, String nickname, String password, Boolean acceptTerms, Boolean marketingEmails) {
-        ((RegisterFormCallback) U4()).submitAccount(customerId, nickname,
+        ((RegisterFormCallback) requireActivity()).submitAccount(customerId, nickname,
                 password, acceptTerms, marketingEmails);
     }
 
@@ -71,12 +71,12 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
 
     @Override
     public Context getViewContext() {
-        return U4();
+        return requireActivity();
     }
 
     @Override
     public RegisterViewState getRegisterActivity() {
-        return ((RegisterFormCallback) U4()).getFormData();
+        return ((RegisterFormCallback) requireActivity()).getFormData();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
                               String city,
                               String prefix,
                               String phoneNumber) {
-        ((RegisterFormCallback) U4()).submitPersonalDetails(postalCode,
+        ((RegisterFormCallback) requireActivity()).submitPersonalDetails(postalCode,
                 houseNumber,
                 houseNumberExtension,
                 streetName,
@@ -69,7 +69,7 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
 
     @Override
     public Context getViewContext() {
-        return U4();
+        return requireActivity();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
 
     @Override
     public RegisterViewState getRegisterActivity() {
-        return ((RegisterFormCallback) U4()).getFormData();
+        return ((RegisterFormCallback) requireActivity()).getFormData();
     }
 
     @Override

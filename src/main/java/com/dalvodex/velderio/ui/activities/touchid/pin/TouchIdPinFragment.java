@@ -86,13 +86,13 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
         if (++mismatchCount >= MAX_PIN_ATTEMPTS) {
             presenter.clearPin();
             message = getString(R.string.text_warning_reset_pin);
-            ((TouchIdHost) U4()).resetPinFlow();
+            ((TouchIdHost) requireActivity()).resetPinFlow();
 
         } else {
             message = getString(R.string.text_warning_pin_and_saved_pin_mismatch);
         }
 
-        ToastFactory.makeText(this.U4(), message, Toast.LENGTH_LONG)
+        ToastFactory.makeText(this.requireActivity(), message, Toast.LENGTH_LONG)
                 .show();
     }
 
@@ -107,12 +107,12 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
     }
 
     public final void bindHint() {
-        String hint = pinStrategy.getUiState().getHint(U4());
+        String hint = pinStrategy.getUiState().getHint(requireActivity());
         binding.pinInput.setHint(hint);
     }
 
     public final void setupToolbar() {
-        TouchIdPinInput toolbarInput = ((TouchIdHost) U4()).getPinInput();
+        TouchIdPinInput toolbarInput = ((TouchIdHost) requireActivity()).getPinInput();
 
         // In mode 2 only deleteDigit runs before the title is added. Other modes call clearInput
         // first.
@@ -136,7 +136,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
 
     @Override
     public void showError(@StringRes int message) {
-        ToastFactory.makeError(this.U4(), getString(message)).show();
+        ToastFactory.makeError(this.requireActivity(), getString(message)).show();
     }
 
     @Override
@@ -152,12 +152,12 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
 
     @Override
     public void onPinConfirmed(String pin) {
-        ((TouchIdHost) U4()).getPinCallback().confirm(pin);
+        ((TouchIdHost) requireActivity()).getPinCallback().confirm(pin);
     }
 
     @Override
     public void onPinValidated(String pin) {
-        ((TouchIdHost) U4()).getPinCallback().validate(pin);
+        ((TouchIdHost) requireActivity()).getPinCallback().validate(pin);
     }
 
     @Nullable
@@ -172,7 +172,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
             setViewModel(binding.getViewModel());
         }
 
-        KeypadAdapter adapter = new KeypadAdapter(U4());
+        KeypadAdapter adapter = new KeypadAdapter(requireActivity());
         binding.keyboard.setAdapter(adapter);
         adapter.setListener(presenter);
 
@@ -194,7 +194,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
 
     @Override
     public void navigateBack() {
-        ((TouchIdHost) U4()).goBack();
+        ((TouchIdHost) requireActivity()).goBack();
     }
 
 

@@ -67,8 +67,8 @@ public class ResultSportsFragment extends MainPageFragment implements ResultSpor
     public final void setupRecyclerView() {
         RecyclerView recyclerView = binding.resultsList;
         recyclerView.setNestedScrollingEnabled(false);
-        adapter = new SportAdapter(U4());
-        recyclerView.setLayoutManager(new LinearLayoutManager(U4(),LinearLayoutManager.VERTICAL,false ));
+        adapter = new SportAdapter(requireActivity());
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(),LinearLayoutManager.VERTICAL,false ));
         recyclerView.setAdapter(adapter);
         adapter.setListener(this);
     }
@@ -90,7 +90,7 @@ public class ResultSportsFragment extends MainPageFragment implements ResultSpor
     @Override
     public void navigateToSport(SportsResultItem sport) {
         // Throws ClassCastException unless the object from U4() implements SessionController.
-        SessionController sessionController = (SessionController) U4();
+        SessionController sessionController = (SessionController) requireActivity();
         sessionController.getJalveDor().showSportResults(sport);
     }
 

@@ -148,7 +148,7 @@ public class TorneLinFragment extends MainPageFragment implements
 
     @Override
     public void showDialog(Interstitial2 interstitial) {
-        ((SessionController) U4()).getJalveDor().show(interstitial);
+        ((SessionController) requireActivity()).getJalveDor().show(interstitial);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class TorneLinFragment extends MainPageFragment implements
         // instance.
         if (binding == null) {
             binding = TorneLinFragmentBinding.inflate(inflater, container, false);
-            setViewModel(new TorneLinViewModelImpl(this, U4().getBaseContext()));
+            setViewModel(new TorneLinViewModelImpl(this, requireActivity().getBaseContext()));
             binding.loadableLayout.showContent();
         }
         return binding.getRoot();

@@ -65,7 +65,7 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
             adapter.setItems(trigger.getData().getEvents());
             binding.listSecond.refresh();
         } else {
-            adapter = new JalvedorEventAdapter(U4(), trigger.getData(), viewModel2, firstVisiblePosition);
+            adapter = new JalvedorEventAdapter(requireActivity(), trigger.getData(), viewModel2, firstVisiblePosition);
             binding.listSecond.setAdapter(adapter);
         }
         // This runs after every trigger, whichever branch was taken. In JalvedorBankerPresenter it
@@ -114,7 +114,7 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
     public void onRetry() {
         // On this page, retry asks the host to go back rather than to refresh. If the activity is
         // not a BetslipHost, nothing happens.
-        FragmentActivity activity = U4();
+        FragmentActivity activity = requireActivity();
         if (activity instanceof BetslipHost) {
             BetslipHost jalvedorHost = (BetslipHost) activity;
             jalvedorHost.onBack();

@@ -63,7 +63,7 @@ public class JalvedorPellaDexFragment extends ValvoMex<PellaDexContract.PellaDex
 
 
     private void onTotalOddsInfoClick(View view) {
-        InfoPopup.show(l8(), view, getString(R.string.text_ic_bet_builder_total_odds), false);
+        InfoPopup.show(requireContext(), view, getString(R.string.text_ic_bet_builder_total_odds), false);
     }
 
 
@@ -100,7 +100,7 @@ public class JalvedorPellaDexFragment extends ValvoMex<PellaDexContract.PellaDex
     @Override
     public void onRetry() {
         // Unlike the banker page, retry here asks the host to refresh instead of going back.
-        FragmentActivity activity = U4();
+        FragmentActivity activity = requireActivity();
         if (activity instanceof BetslipHost) {
             BetslipHost jalvedorHost = (BetslipHost) activity;
             jalvedorHost.refresh();
@@ -161,7 +161,7 @@ public class JalvedorPellaDexFragment extends ValvoMex<PellaDexContract.PellaDex
 
     @Override
     public void clearPellaDex() {
-        DialogFactory dialogFactory = new DialogFactory(U4());
+        DialogFactory dialogFactory = new DialogFactory(requireActivity());
         // Events are cleared only after the user confirms in the yes/no dialog.
         dialogFactory.createYesNoDialog(getString(R.string.warning_clear_bet_builder_jalvedor), v -> onClearClicked(v)).show();
     }
@@ -187,7 +187,7 @@ public class JalvedorPellaDexFragment extends ValvoMex<PellaDexContract.PellaDex
 
     @Override
     public void showError(int resId) {
-        ToastFactory.makeToast(U4(), U4().getString(resId)).show();
+        ToastFactory.makeToast(requireActivity(), requireActivity().getString(resId)).show();
     }
 
 
@@ -283,7 +283,7 @@ public class JalvedorPellaDexFragment extends ValvoMex<PellaDexContract.PellaDex
             adapter.setItems(trigger.getEvents());
             binding.singlesList.refresh();
         } else {
-            adapter = new PellaDexAdapter(U4(), trigger, viewModel4, this, firstVisiblePosition);
+            adapter = new PellaDexAdapter(requireActivity(), trigger, viewModel4, this, firstVisiblePosition);
             binding.singlesList.setAdapter(adapter);
         }
 

@@ -74,7 +74,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
                     .build();
             // The adapter gets this fragment as keyboard provider and scroll container, and the
             // presenter for item actions.
-            adapter = new JalvedorAdapter(U4(), trigger.getData(), handlers, mode);
+            adapter = new JalvedorAdapter(requireActivity(), trigger.getData(), handlers, mode);
             binding.listSecond.setAdapter(adapter);
         } else {
             // The event count is unchanged, so the mode and new data go into the existing adapter
@@ -115,7 +115,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
      */
     @Override
     public void onRetry() {
-        FragmentActivity activity = U4();
+        FragmentActivity activity = requireActivity();
         if (activity instanceof JalvedorHost) {
             ((JalvedorHost) activity).showEmpty();
         }

@@ -192,8 +192,8 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
     public final void onActivityMessage(String text) {
         // Does nothing unless U4() is a PellaDexView. The same guard is used in
         // onCloseRequested, setActivityTitle and setStandardTitle.
-        if (U4() instanceof PellaDexView) {
-            PellaDexView activity = (PellaDexView) U4();
+        if (requireActivity() instanceof PellaDexView) {
+            PellaDexView activity = (PellaDexView) requireActivity();
 
             activity.showMessage(text);
         }
@@ -229,8 +229,8 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
         );
 
         JalvedorSystemAdapter adapter = new JalvedorSystemAdapter(
-                U4(),
-                ((JalvedorActivity) U4()).getJalvedorType(),
+                requireActivity(),
+                ((JalvedorActivity) requireActivity()).getJalvedorType(),
                 data.getData(),
                 systems,
                 externalViewHandlers
@@ -247,8 +247,8 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
 
     @Override
     public final void onCloseRequested() {
-        if (U4() instanceof PellaDexView) {
-            PellaDexView activity = (PellaDexView) U4();
+        if (requireActivity() instanceof PellaDexView) {
+            PellaDexView activity = (PellaDexView) requireActivity();
 
             activity.clearSelection();
         }
@@ -258,8 +258,8 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
 
     @Override
     public void setActivityTitle(String text) {
-        if (U4() instanceof PellaDexView) {
-            PellaDexView activity = (PellaDexView) U4();
+        if (requireActivity() instanceof PellaDexView) {
+            PellaDexView activity = (PellaDexView) requireActivity();
 
             activity.removeItem(text);
         }
@@ -297,7 +297,7 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
         }
 
         // create new
-        toast = ToastFactory.create(U4(), message, Toast.LENGTH_SHORT, true);
+        toast = ToastFactory.create(requireActivity(), message, Toast.LENGTH_SHORT, true);
         toast.show();
         // create new reference
         this.toastRef = new WeakReference<>(toast);
@@ -306,19 +306,19 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
     @Override
     public final void confirmClearJalvedor() {
         // The view model is asked to clear only after the user answers yes.
-        new DialogFactory(U4()).createYesNoDialog(getString(R.string.warning_clear_jalvedor), this::onClearConfirmed
+        new DialogFactory(requireActivity()).createYesNoDialog(getString(R.string.warning_clear_jalvedor), this::onClearConfirmed
         ).show();
     }
 
     @Override
     public void onConfirm() {
-        loadingDialog = new DialogFactory(U4()).createProgressDialog();
+        loadingDialog = new DialogFactory(requireActivity()).createProgressDialog();
         loadingDialog.show();
     }
 
     @Override
     public final Context getViewContext() {
-        return U4();
+        return requireActivity();
     }
 
     @Override
@@ -330,8 +330,8 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
 
     @Override
     public void setStandardTitle() {
-        if (U4() instanceof PellaDexView) {
-            PellaDexView activity = (PellaDexView) U4();
+        if (requireActivity() instanceof PellaDexView) {
+            PellaDexView activity = (PellaDexView) requireActivity();
 
             activity.openEvent(getString(R.string.title_tab_standart));
         }
@@ -362,8 +362,8 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
     }
 
     public final void setupOptions() {
-        String[] items = U4().getResources().getStringArray(R.array.jalvedor_options);
-        options = new CashoutOptionAdapter(U4(), items);
+        String[] items = requireActivity().getResources().getStringArray(R.array.jalvedor_options);
+        options = new CashoutOptionAdapter(requireActivity(), items);
 
         showOptions(options);
     }
@@ -371,7 +371,7 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
     public final void setupKeyboard() {
         StakeKeyboard keyboard = getStakeKeyboard2();
 
-        keyboard.setAdapter(new StakeKeyboardFactory(U4()));
+        keyboard.setAdapter(new StakeKeyboardFactory(requireActivity()));
         // The listener is taken from the view model at setup time. refreshKeyboard reinstalls both
         // the adapter and the listener.
         keyboard.setCommitListener(viewModel.getStakeKeyboardListener());
@@ -383,7 +383,7 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
     }
 
     public final void setupTermsText() {
-        int color = ContextCompat.getColor(U4(), R.color.color_black);
+        int color = ContextCompat.getColor(requireActivity(), R.color.color_black);
         String customText = getString(R.string.text_jalvedor_terms_of_conditions);
         SpannableString spannable = new SpannableString(customText);
 

@@ -34,14 +34,14 @@ public abstract class BasePreferenceFragment extends AppCoreBaseFragment {
     public final ToolbarConfig getTracker() {
         // The cast requires the host activity to implement SessionController; any other host
         // throws ClassCastException here.
-        ToolBarViewModel toolBarViewModel = ((SessionController) U4()).getLiveFeed();
+        ToolBarViewModel toolBarViewModel = ((SessionController) requireActivity()).getLiveFeed();
         return ToolbarConfigs.create(NavigationPage.DETAIL, toolBarViewModel);
     }
 
     public void showUpdateSuccessMessage() {
         String message = getString(R.string.text_preference_update_success);
-        ToastFactory.make(U4(), message, Toast.LENGTH_SHORT).show();
-        FragmentActivity parent = U4();
+        ToastFactory.make(requireActivity(), message, Toast.LENGTH_SHORT).show();
+        FragmentActivity parent = requireActivity();
         // The host type is checked first here, so a host that is not a SessionController still
         // shows the toast and only skips the refresh.
         if (parent instanceof SessionController) {

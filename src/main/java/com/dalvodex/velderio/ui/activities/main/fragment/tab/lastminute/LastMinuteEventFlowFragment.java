@@ -64,7 +64,7 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
     public void showError(Exception error) {
         String errorMessage =
                 ErrorMapper.messageFromException(error);
-        ToastFactory.make(U4(), errorMessage, Toast.LENGTH_SHORT).show();
+        ToastFactory.make(requireActivity(), errorMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
