@@ -38,8 +38,11 @@ public class RealmStore<DataType extends RealmModel> implements Store<DataType> 
         database.insertOrUpdate(item);
     }
 
+    /**
+     * The repositories call this after changing a found row, to store it (see LoginSecretRepository).
+     */
     @Override
     public final void remove(DataType item) {
-        database.delete(item);
+        database.insertOrUpdate(item);
     }
 }

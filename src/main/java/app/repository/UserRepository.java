@@ -88,7 +88,7 @@ public class UserRepository {
 
   public final void postUserTrigger(LocalUser user) {
     UserTrigger t = new UserTrigger(user);
-    EventBus.getDefault().t(t);
+    EventBus.getDefault().post(t);
   }
 
   /**
