@@ -62,7 +62,7 @@ public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListe
             public void onSuccess(JalvedorResponse response) {
                 view.hideLoading();
 
-                EventBus.getDefault().post(new JalvedorTrigger(response));
+                EventBus.getDefault().postSticky(new JalvedorTrigger(response));
             }
         }, TAG);
     }

@@ -51,25 +51,25 @@ public class SytaNorTriggers {
         }
         // Every mutator ends with this call; the new-instance fallback in getTrigger relies on it
         // to be passed on at all.
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void clearSelections() {
         BelbeTecTrigger trigger = getTrigger();
         trigger.getItems().clear();
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void setJackpot(int value) {
         BelbeTecTrigger trigger = getTrigger();
         trigger.setJackpot(value);
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void removeSelections() {
         // A fresh trigger on every call, independent of any earlier one.
         BelbeTecRemoveSelectionsTrigger trigger = new BelbeTecRemoveSelectionsTrigger();
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void addResult(JalvedorPoolResultItem resultItem) {
@@ -77,19 +77,19 @@ public class SytaNorTriggers {
         List<JalvedorPoolResultItem> items = trigger.getItems();
         // Results are appended without any duplicate check.
         items.add(resultItem);
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void clearResults() {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
         trigger.getItems().clear();
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void setResultsJackpot(int jackpot) {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
         trigger.setJackpot(jackpot);
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
 }

@@ -69,7 +69,7 @@ public abstract class AbstractJalvedorTask implements JalvedorTask {
      */
     public final void handleSuccess(AbstractJalvedorTask currentTask, JalvedorResponse response) {
         // notify data change
-        EventBus.getDefault().post(new JalvedorTrigger(response));
+        EventBus.getDefault().postSticky(new JalvedorTrigger(response));
         // notify on success
         this.listener.onSuccess(currentTask);
     }

@@ -18,7 +18,7 @@ import com.annimon.stream.Stream;
 
 import format.AmountFormatter;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import app.bet.BetItem;
 import app.bet.BetList;
@@ -134,7 +134,7 @@ public class JalvedorMapper {
                 .potentialWinningsText(AmountFormatter.formatAmount(response.getTotalWinnings()))
                 .potentialWinnings(response.getTotalWinnings())
                 .pellaDex(response.isPellaDex())
-                .json(GsonInstrumentation.toJson(new JsonMapper(), response))
+                .json(GsonInstrumentation.toJson(new Gson(), response))
                 .build();
     }
 

@@ -13,7 +13,7 @@ import com.annimon.stream.Stream;
 
 import format.AmountFormatter;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import app.bet.BetList;
 import app.bet.BetType;
@@ -62,7 +62,7 @@ public class SavedBetMapper {
                 .stakeText(AmountFormatter.formatPlainAmount(bet.getTotalStake()))
                 .stake(bet.getTotalStake())
                 .jackpotText(AmountFormatter.formatJackpot(bet.getJackpot()))
-                .json(GsonInstrumentation.toJson(new JsonMapper(), bet))
+                .json(GsonInstrumentation.toJson(new Gson(), bet))
                 .build();
     }
 

@@ -26,7 +26,7 @@ public class BetInEditRepository {
 
     public void clear() {
         store.clear();
-        EventBus.getDefault().post(new PelmeVoTrigger(false, UIBet.empty()));
+        EventBus.getDefault().postSticky(new PelmeVoTrigger(false, UIBet.empty()));
         EventBus.getDefault().removeStickyEvent(PelmeVoTrigger.class);
     }
 
@@ -73,7 +73,7 @@ public class BetInEditRepository {
         }
 
         store.remove(localBet);
-        EventBus.getDefault().post(new PelmeVoTrigger(true, bet));
+        EventBus.getDefault().postSticky(new PelmeVoTrigger(true, bet));
     }
 
     public void addExtraOdd(String oddId) {

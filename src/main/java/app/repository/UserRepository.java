@@ -38,10 +38,10 @@ public class UserRepository {
   public void clearUser() {
     BetDetailProvider.getInstance().getSecondaryDetail().reloadAppNotifications();
     SocketSessions.closeCashoutSocket();
-    EventBus.getDefault().post(new JalvedorTrigger(new JalvedorResponse()));
+    EventBus.getDefault().postSticky(new JalvedorTrigger(new JalvedorResponse()));
     SytaNorTriggers.clearSelections();
     store.clear();
-    BetDetailProvider.getInstance().getBetEvent().reset();
+    BetDetailProvider.getInstance().getBetEvent().clear();
     BetDetailProvider.getInstance().getCashoutStatus().clear();
 
     postUserTrigger(LocalUser.newEmpty());
@@ -83,12 +83,12 @@ public class UserRepository {
 
   public final void postPreferencesTrigger(Preferences detail) {
     PrefsTrigger trigger = new PrefsTrigger(detail);
-    EventBus.getDefault().post(trigger);
+    EventBus.getDefault().postSticky(trigger);
   }
 
   public final void postUserTrigger(LocalUser user) {
     UserTrigger t = new UserTrigger(user);
-    EventBus.getDefault().post(t);
+    EventBus.getDefault().postSticky(t);
   }
 
   /**

@@ -50,7 +50,7 @@ public class PriceDecreaseAction extends JalvedorNegotiationAction {
         // the update, which rewrites only the total winnings.
         if (this.hasStakeChanged(stake, winnings)) {
             this.jalvedorResponse.setTotalWinnings(winnings);
-            EventBus.getDefault().post(this.trigger);
+            EventBus.getDefault().postSticky(this.trigger);
             this.listener.onJalvedorUpdate(this.trigger, this.jalvedorProvider);
         }
 

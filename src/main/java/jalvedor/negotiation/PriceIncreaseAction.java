@@ -54,7 +54,7 @@ public class PriceIncreaseAction extends JalvedorNegotiationAction {
         if (this.hasStakeChanged(stake, winnings)) {
             this.jalvedorResponse.setTotalStake(stake);
             this.jalvedorResponse.setTotalWinnings(winnings);
-            EventBus.getDefault().post(this.trigger);
+            EventBus.getDefault().postSticky(this.trigger);
             this.listener.onJalvedorUpdate(this.trigger, this.jalvedorProvider);
         }
 

@@ -41,7 +41,7 @@ public class StakeDecreaseAction extends JalvedorNegotiationAction {
         if (this.hasStakeChanged(stake, winnings)) {
             this.jalvedorResponse.setTotalStake(stake);
             this.jalvedorResponse.setTotalWinnings(winnings);
-            EventBus.getDefault().post(this.jalvedorResponse);
+            EventBus.getDefault().postSticky(this.jalvedorResponse);
             this.listener.onJalvedorUpdate(this.trigger, this.jalvedorProvider);
         }
 

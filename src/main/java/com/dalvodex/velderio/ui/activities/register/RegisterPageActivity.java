@@ -75,7 +75,7 @@ public class RegisterPageActivity extends AppCoreBaseActivity
 
     @Override
     public void onKeyboardVisibilityChanged(boolean isOpen) {
-        EventBus.getDefault().post(new KeyboardTrigger(isOpen));
+        EventBus.getDefault().postSticky(new KeyboardTrigger(isOpen));
     }
 
     @Override

@@ -200,13 +200,13 @@ public class OddView extends FrameLayout implements View.OnClickListener {
                             // builder trigger is then reposted with the flag cleared, so only one
                             // trigger carries it.
                             jalvedorTrigger.setIsLastSelection(Boolean.TRUE);
-                            EventBus.getDefault().post(jalvedorTrigger);
+                            EventBus.getDefault().postSticky(jalvedorTrigger);
 
                             //clear builder for previous last selection (if exist)
                             PellaDexTrigger builderTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
                             if (builderTrigger != null) {
                                 builderTrigger.setIsLastSelection(Boolean.FALSE);
-                                EventBus.getDefault().post(builderTrigger);
+                                EventBus.getDefault().postSticky(builderTrigger);
                             }
 
                         }
@@ -236,7 +236,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
                         // This trigger is built from the response alone, with no producer, action
                         // type or odd id. checkOdds is taken from the same response.
                         JalvedorTrigger jalvedorTrigger = new JalvedorTrigger(response);
-                        EventBus.getDefault().post(jalvedorTrigger);
+                        EventBus.getDefault().postSticky(jalvedorTrigger);
                         PelmeVoRequestBuilder.checkOdds = response.getAcceptOdds();
                     }
                 }, data.getId());
@@ -263,13 +263,13 @@ public class OddView extends FrameLayout implements View.OnClickListener {
                             jalvedorTrigger.setOddId(oddId);
                             // Same last-selection hand-over as in addToJalvedor, for a removal.
                             jalvedorTrigger.setIsLastSelection(Boolean.TRUE);
-                            EventBus.getDefault().post(jalvedorTrigger);
+                            EventBus.getDefault().postSticky(jalvedorTrigger);
 
                             //clear builder for previous last selection (if exist)
                             PellaDexTrigger builderTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
                             if (builderTrigger != null) {
                                 builderTrigger.setIsLastSelection(Boolean.FALSE);
-                                EventBus.getDefault().post(builderTrigger);
+                                EventBus.getDefault().postSticky(builderTrigger);
                             }
 
                         }

@@ -172,7 +172,7 @@ public class NewSelectionsModel implements PelmeVoContract.Model {
                 // The fresh slip is posted as a trigger before the view is told that edit mode has
                 // ended.
                 JalvedorTrigger trigger = new JalvedorTrigger(jalvedorResponse);
-                EventBus.getDefault().post(trigger);
+                EventBus.getDefault().postSticky(trigger);
                 viewModel.onPelmeVoCompleted();
             }
         }, TAG);

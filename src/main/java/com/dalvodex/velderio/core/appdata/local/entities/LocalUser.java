@@ -4,7 +4,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Prefere
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import io.realm.RealmObject;
 
@@ -315,7 +315,7 @@ public class LocalUser extends RealmObject
     public LocalUser updatePreferences(Preferences preferences) {
         // Preferences are kept as one JSON string field, so the whole object is converted again on
         // every update.
-        this.preferences = GsonInstrumentation.toJson(new JsonMapper(), preferences);
+        this.preferences = GsonInstrumentation.toJson(new Gson(), preferences);
         return this;
     }
 
@@ -429,7 +429,7 @@ public class LocalUser extends RealmObject
         if (this.preferences == null) {
             preferences = new Preferences();
         } else {
-            preferences = GsonInstrumentation.fromJson(new JsonMapper(), this.preferences, Preferences.class);
+            preferences = GsonInstrumentation.fromJson(new Gson(), this.preferences, Preferences.class);
         }
 
         return preferences;

@@ -52,7 +52,7 @@ public class JalvedorModelImpl implements JalvedorContract.JalvedorModel {
                 newTrigger.setCameFromDeepLink(trigger.isCameFromDeepLink());
                 newTrigger.setRegSrc(trigger.getRegSrc());
 
-                EventBus.getDefault().post(newTrigger);
+                EventBus.getDefault().postSticky(newTrigger);
             }
 
             @Override

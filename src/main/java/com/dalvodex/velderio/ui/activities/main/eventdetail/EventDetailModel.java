@@ -133,7 +133,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 
 	@Override
 	public void cancelPellaDexClear() {
-		EventBus.getDefault().post(getPellaDexTrigger());
+		EventBus.getDefault().postSticky(getPellaDexTrigger());
 	}
 
 	@Override
@@ -159,16 +159,16 @@ public class EventDetailModel implements EventDetailContract.Model{
 				if (response.getError() == null) {
 					PellaDexTrigger trigger = new PellaDexTrigger(response, true);
 
-					EventBus.getDefault().post(trigger);
+					EventBus.getDefault().postSticky(trigger);
 					EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).setIsLastSelection(false);
-					EventBus.getDefault().post(trigger);
+					EventBus.getDefault().postSticky(trigger);
 					// -1 is passed to the view when the response carries no total price.
 					view.showPellaDexTotal(response.getTotalPrice() != null ? response.getTotalPrice().floatValue(): -1);
 				} else {
 					// On an error response nothing is shown unless getPellaDexTrigger returns a
 					// trigger.
 					if (getPellaDexTrigger() == null) return;
-					EventBus.getDefault().post(getPellaDexTrigger());
+					EventBus.getDefault().postSticky(getPellaDexTrigger());
 					// The error is non-null in this branch, so only a missing message falls back
 					// to "".
 					String message = response.getError() == null || response.getError().getErrorMessage() == null ? "" : response.getError().getErrorMessage();
@@ -179,7 +179,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 			@Override
 			public void onError(Throwable error) {
 				if (getPellaDexTrigger() == null) return;
-				EventBus.getDefault().post(getPellaDexTrigger());
+				EventBus.getDefault().postSticky(getPellaDexTrigger());
 				String message = error == null || error.getMessage() == null || error.getMessage() == "" ? "" : error.getMessage();
 				view.showPellaDexError(getPellaDexTrigger().getEvents(), message);
 			}
@@ -206,7 +206,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 		pellaDexTrigger.getResponse().setTotalPrice(0f);
 		pellaDexTrigger.getResponse().setTotalWinnings(0f);
 
-		EventBus.getDefault().post(pellaDexTrigger);
+		EventBus.getDefault().postSticky(pellaDexTrigger);
 	}
 
 	@Override

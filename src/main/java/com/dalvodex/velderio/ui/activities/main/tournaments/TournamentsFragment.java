@@ -141,7 +141,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         DelegatingServiceProvider.getInstance().getPrimaryService().loadPreferences(new ResponseCallback<Preferences>() {
             @Override
             public void onSuccess(Preferences preferences) {
-                EventBus.getDefault().post(new PrefsTrigger(preferences));
+                EventBus.getDefault().postSticky(new PrefsTrigger(preferences));
             }
 
             @Override

@@ -101,7 +101,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
                 JalvedorResponse jalvedorResponse = stickyEvent.getData();
                 mergeInto(OddTextModel.this, response, jalvedorResponse);
                 response.setResults(jalvedorResponse.getResults());
-                EventBus.getDefault().post(new JalvedorTrigger(response));
+                EventBus.getDefault().postSticky(new JalvedorTrigger(response));
             }
 
             @Override

@@ -74,16 +74,16 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
                 // reused, and the error toast appears only if such a trigger exists.
                 if (data.getError() == null) {
                     PellaDexTrigger triggerPellaDex = new PellaDexTrigger(data, true);
-                    EventBus.getDefault().post(triggerPellaDex);
+                    EventBus.getDefault().postSticky(triggerPellaDex);
                     // The jalvedor trigger's last-selection flag is cleared between the two uses of
                     // the new trigger.
                     EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).setIsLastSelection(false);
-                    EventBus.getDefault().post(triggerPellaDex);
+                    EventBus.getDefault().postSticky(triggerPellaDex);
                     presenter.onPellaDexResponse(data);
                 } else {
                     PellaDexTrigger trigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
                     if (trigger != null) {
-                        EventBus.getDefault().post(trigger);
+                        EventBus.getDefault().postSticky(trigger);
                         presenter.showError(R.string.betting_error);
                     }
                 }
@@ -100,12 +100,12 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
         trigger.getResponse().setTotalPrice(0.0f);
         trigger.getResponse().setTotalWinnings(0.0f);
         trigger.setIsLastSelection(true);
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
 
         //Reset last selection and notify
         JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
         jalvedorTrigger.setIsLastSelection(false);
-        EventBus.getDefault().post(jalvedorTrigger);
+        EventBus.getDefault().postSticky(jalvedorTrigger);
 
         // The presenter is detached only after both triggers have been reset.
         presenter.onDetach();
@@ -169,7 +169,7 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
                 // On success, a PellaDexSubmitTrigger wrapping the response is created before
                 // the presenter refreshes.
                 PellaDexSubmitTrigger submitSuccessTrigger = new PellaDexSubmitTrigger(data);
-                EventBus.getDefault().post(submitSuccessTrigger);
+                EventBus.getDefault().postSticky(submitSuccessTrigger);
                 presenter.onRefresh();
             }
         }, TAG);
@@ -197,12 +197,12 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
             public void onSuccess(PellaDexResponse data) {
                 if (data.getError() == null) {
                     PellaDexTrigger trigger = new PellaDexTrigger(data, true);
-                    EventBus.getDefault().post(trigger);
+                    EventBus.getDefault().postSticky(trigger);
                     JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
                     // As in calculate, the jalvedor's last-selection flag is cleared before the
                     // presenter receives the new trigger.
                     jalvedorTrigger.setIsLastSelection(false);
-                    EventBus.getDefault().post(jalvedorTrigger);
+                    EventBus.getDefault().postSticky(jalvedorTrigger);
                     presenter.onTrigger(trigger);
                 } else {
                     presenter.showError(R.string.betting_error);

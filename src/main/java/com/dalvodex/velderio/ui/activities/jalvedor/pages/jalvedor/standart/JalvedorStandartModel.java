@@ -46,12 +46,12 @@ public class JalvedorStandartModel extends JalvedorModelImpl<JalvedorStandartCon
         trigger.setActionType(JalvedorTrigger.ActionType.REMOVE_FROM_JALVEDOR);
         trigger.setOddId(oddId);
         trigger.setIsLastSelection(true);
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
 
         PellaDexTrigger builderTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
         if (builderTrigger != null) {
             builderTrigger.setIsLastSelection(false);
-            EventBus.getDefault().post(builderTrigger);
+            EventBus.getDefault().postSticky(builderTrigger);
         }
     }
 

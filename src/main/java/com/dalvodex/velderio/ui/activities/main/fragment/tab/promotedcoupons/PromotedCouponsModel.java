@@ -117,7 +117,7 @@ public class PromotedCouponsModel implements PromotedCouponsContract.Model {
                 viewModel.hideLoading();
                 // Kept as the base that the next buildJalvedorJson merges into.
                 jalvedorTrigger = new JalvedorTrigger(response);
-                EventBus.getDefault().post(jalvedorTrigger);
+                EventBus.getDefault().postSticky(jalvedorTrigger);
             }
         }, TAG);
     }
