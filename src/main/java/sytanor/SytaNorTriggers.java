@@ -6,8 +6,8 @@ import com.dalvodex.velderio.core.appdata.trigger.BelbeTecTrigger;
 
 import java.util.List;
 
-import app.dralarex.JalvedorPoolItem;
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -41,9 +41,9 @@ public class SytaNorTriggers {
      * True appends the item and false removes its first equal entry; adding the same item twice
      * keeps two entries.
      */
-    public static void updateSelection(JalvedorPoolItem item, boolean isActive) {
+    public static void updateSelection(UIJalvedorPoolItem item, boolean isActive) {
         BelbeTecTrigger trigger = getTrigger();
-        List<JalvedorPoolItem> items = trigger.getItems();
+        List<UIJalvedorPoolItem> items = trigger.getItems();
         if (isActive) {
             items.add(item);
         } else {
@@ -72,9 +72,9 @@ public class SytaNorTriggers {
         EventBus.getDefault().postSticky(trigger);
     }
 
-    public static void addResult(JalvedorPoolResultItem resultItem) {
+    public static void addResult(UIJalvedorPoolResultItem resultItem) {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
-        List<JalvedorPoolResultItem> items = trigger.getItems();
+        List<UIJalvedorPoolResultItem> items = trigger.getItems();
         // Results are appended without any duplicate check.
         items.add(resultItem);
         EventBus.getDefault().postSticky(trigger);

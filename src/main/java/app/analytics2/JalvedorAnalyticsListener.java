@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.format.AmountFormatter;
 
-import app.dralarex.JalvedorPoolItem;
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 
 import app.jalvedor.mapper.JalvedorResponseMapper;
 
@@ -103,7 +103,7 @@ public final class JalvedorAnalyticsListener {
      * Adds one item for the given board. Only the variant comes from the board; the other fields
      * come from poolItem.
      */
-    private void addPoolItems(JalvedorPoolItem poolItem, List<Map<AnalyticsKey, String>> poolItems, Board board) {
+    private void addPoolItems(UIJalvedorPoolItem poolItem, List<Map<AnalyticsKey, String>> poolItems, Board board) {
         Map<AnalyticsKey, String> item = new HashMap<>();
         item.put(AnalyticsKey.ITEM_ID, poolItem.getGameId());
         item.put(AnalyticsKey.ITEM_NAME, "Kivo-13: " + poolItem.getProgramme());
@@ -121,12 +121,12 @@ public final class JalvedorAnalyticsListener {
 
         // Only the first result item is reported, and an unsuccessful first item stops the whole
         // event.
-        JalvedorPoolResultItem tikkie = trigger.getItems().get(0);
+        UIJalvedorPoolResultItem tikkie = trigger.getItems().get(0);
 
         if (!tikkie.isSuccessful())
             return;
 
-        JalvedorPoolItem item = tikkie.getItem();
+        UIJalvedorPoolItem item = tikkie.getItem();
 
         Map<AnalyticsKey, String> transactionParams = new HashMap<>();
         transactionParams.put(AnalyticsKey.TRANSACTION_ID, tikkie.getId());

@@ -8,8 +8,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.lansatix.PlayPoo
 
 import app.api.AppDataService;
 import app.bootstrap.AppInitializer;
-import app.dralarex.JalvedorPoolItem;
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 import app.services.DelegatingServiceProvider;
 import app.minenia.MineNiaApi;
 import app.util.ListUtils;
@@ -92,13 +92,13 @@ public class BelbeTecJalvedorModel extends BaseJalvedorModel<JalvedorContract.Va
 
     // Maps each request guid to its coupon. Entries are removed as responses succeed, so the ones
     // left over are failures.
-    final Map<String, JalvedorPoolItem> itemsByGuid = new HashMap<>();
+    final Map<String, UIJalvedorPoolItem> itemsByGuid = new HashMap<>();
 
     List<PoolRequest> poolRequests = new ArrayList<>();
     // Coupons are numbered in list order: three coupons get "111", "112" and "113", and endGuid
     // becomes 114.
     int guid = INITIAL_GUID;
-    for (JalvedorPoolItem item : (List<JalvedorPoolItem>) items) {
+    for (UIJalvedorPoolItem item : (List<UIJalvedorPoolItem>) items) {
       String uuid = String.valueOf(guid);
       itemsByGuid.put(uuid, item);
       PoolRequest poolRequest = new PoolRequest();
@@ -130,10 +130,10 @@ public class BelbeTecJalvedorModel extends BaseJalvedorModel<JalvedorContract.Va
             .d(TAG, "onSucceed: " + response.getGuid());
 
         // Responses are matched to coupons by the guid echoed back in the response.
-        JalvedorPoolItem item = itemsByGuid.get(response.getGuid());
+        UIJalvedorPoolItem item = itemsByGuid.get(response.getGuid());
 
-        SytaNorTriggers.addResult(JalvedorPoolResultItem.builder()
-            .item(JalvedorPoolItem.copyOf(item))
+        SytaNorTriggers.addResult(UIJalvedorPoolResultItem.builder()
+            .item(UIJalvedorPoolItem.copyOf(item))
             .id(String.valueOf(response.getId()))
             .successful(true)
             .build());
@@ -145,8 +145,8 @@ public class BelbeTecJalvedorModel extends BaseJalvedorModel<JalvedorContract.Va
         AppInitializer.getInstance().createLogger().d(TAG, "onCompleted()");
 
         // Every coupon without a successful response is reported as failed with the id "-".
-        for (JalvedorPoolItem item : itemsByGuid.values()) {
-          SytaNorTriggers.addResult(JalvedorPoolResultItem.builder()
+        for (UIJalvedorPoolItem item : itemsByGuid.values()) {
+          SytaNorTriggers.addResult(UIJalvedorPoolResultItem.builder()
               .item(item)
               .id("-")
               .successful(false)

@@ -14,8 +14,8 @@ import java.util.List;
 
 import app.databinding2.JalvedorPoolItemBinding;
 import app.format.AmountFormatter;
-import app.dralarex.JalvedorPoolItem;
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 import app.ui.adapter.BindingViewHolder;
 
 /**
@@ -24,11 +24,11 @@ import app.ui.adapter.BindingViewHolder;
 public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   public JalvedorItemListener listener;
-  public List<JalvedorPoolItem> items;
+  public List<UIJalvedorPoolItem> items;
   /**
    * Stays null until setCoupons is called; result mode needs it set before the list is counted.
    */
-  public List<JalvedorPoolResultItem> coupons;
+  public List<UIJalvedorPoolResultItem> coupons;
   public Context context;
   public boolean showResults;
   public String footerText;
@@ -44,19 +44,19 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     this.listener = listener;
   }
 
-  public void setItems(List<JalvedorPoolItem> items) {
+  public void setItems(List<UIJalvedorPoolItem> items) {
     // The list is kept by reference, not copied.
     this.items = items;
     notifyDataSetChanged();
   }
 
-  private void onItemClick(JalvedorPoolItem item, View view) {
+  private void onItemClick(UIJalvedorPoolItem item, View view) {
     if (this.listener != null) {
       this.listener.onJalvedorItemClick(item);
     }
   }
 
-  public final void bindCoupon(JalvedorPoolItemBinding binding, JalvedorPoolItem item) {
+  public final void bindCoupon(JalvedorPoolItemBinding binding, UIJalvedorPoolItem item) {
     binding.poolStakeText.setText(context.getString(R.string.football_pools_drawer_bet_type, item.getBetType()));
     binding.poolLabelText.setText(item.getCouponType());
     binding.poolTimeText.setText(item.getProgramme());
@@ -74,7 +74,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     binding.iconImage.setOnClickListener(v -> onItemClick(item, v));
   }
 
-  public void setCoupons(List<JalvedorPoolResultItem> coupons, String footerText) {
+  public void setCoupons(List<UIJalvedorPoolResultItem> coupons, String footerText) {
     this.footerText = footerText;
     this.coupons = coupons;
     notifyDataSetChanged();
@@ -98,7 +98,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // Each branch sets every visibility and background it touches, because recycled rows keep
     // state from earlier binds.
     if (this.showResults) {
-      JalvedorPoolResultItem result = this.coupons.get(position);
+      UIJalvedorPoolResultItem result = this.coupons.get(position);
 
       binding.poolNameText.setVisibility(View.VISIBLE);
       binding.rootLayout.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
       binding.poolExtraText.setText(AmountFormatter.formatAmount(result.getItem().getTotalStake()));
       binding.poolCountText.setText(this.footerText);
     } else {
-      JalvedorPoolItem item = items.get(position);
+      UIJalvedorPoolItem item = items.get(position);
       binding.poolNameText.setVisibility(View.GONE);
       binding.rootLayout.setVisibility(View.GONE);
       binding.iconImage.setVisibility(View.VISIBLE);

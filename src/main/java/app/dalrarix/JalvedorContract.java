@@ -1,6 +1,6 @@
 package app.dalrarix;
 
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface JalvedorContract {
   interface ValvoMex<ViewModel extends ValvoMexModel>
       extends jalvedor.JalvedorContract.ValvoMex<ViewModel> {
 
-    void showItems(List<JalvedorPoolItem> items);
+    void showItems(List<UIJalvedorPoolItem> items);
 
     void hideProgress();
 
@@ -39,7 +39,7 @@ public interface JalvedorContract {
 
     void unregisterBus();
 
-    void playCoupons(List<JalvedorPoolItem> items);
+    void playCoupons(List<UIJalvedorPoolItem> items);
   }
 
   /**
@@ -48,7 +48,7 @@ public interface JalvedorContract {
   interface ValvoMexModel<View extends ValvoMex, Model extends JalvedorModel>
       extends jalvedor.JalvedorContract.JalvedorPresenter<View, Model> {
 
-    void showItems(List<JalvedorPoolItem> items);
+    void showItems(List<UIJalvedorPoolItem> items);
 
     void onPlayComplete();
 

@@ -12,7 +12,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.databinding2.BelbeTecJalvedorBinding;
 import app.error.ErrorMapper;
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.toast.ToastFactory;
 
 import jalvedor.BasePage;
@@ -80,7 +80,7 @@ public class JalvedorFragment extends BasePage
     return getHostActivity();
   }
 
-  @Override public void showItems(List<JalvedorPoolItem> items) {
+  @Override public void showItems(List<UIJalvedorPoolItem> items) {
     this.adapter.setItems(items);
   }
 
@@ -133,7 +133,7 @@ public class JalvedorFragment extends BasePage
     }
   }
 
-  @Override public void onJalvedorItemClick(JalvedorPoolItem item) {
+  @Override public void onJalvedorItemClick(UIJalvedorPoolItem item) {
     // Forwards the tapped coupon to the shared pool selection state.
     SytaNorTriggers.updateSelection(item, false);
   }

@@ -12,7 +12,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.bootstrap.AppInitializer;
 import app.format.AmountFormatter;
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.util.ListUtils;
 
 import jalvedor.ValvoMexModel;
@@ -54,11 +54,11 @@ public class JalvedorFragmentViewModel
     setStake(0f);
   }
 
-  @Override public void showItems(List<JalvedorPoolItem> items) {
+  @Override public void showItems(List<UIJalvedorPoolItem> items) {
     this.valvoMex.showItems(items);
     // Stakes are summed as a long before conversion; for example, stakes of 150 and 250 give 400.
     long amount = 0;
-    for (JalvedorPoolItem item : items) {
+    for (UIJalvedorPoolItem item : items) {
       amount += item.getTotalStake();
     }
 
@@ -114,7 +114,7 @@ public class JalvedorFragmentViewModel
     this.jalvedorModel = jalvedorModel;
   }
 
-  public static String serializeItem(int jackpot, JalvedorPoolItem item) {
+  public static String serializeItem(int jackpot, UIJalvedorPoolItem item) {
     // Mutates the item by writing the jackpot into it before serializing it to JSON.
     item.setJackpot(jackpot);
     return GsonInstrumentation.toJson(new Gson(), item);
@@ -128,7 +128,7 @@ public class JalvedorFragmentViewModel
 
   public void onCreateQrCodeClicked(View v) {
     AppInitializer.getInstance().createLogger().d(TAG, "onCreateQRCodeClicked()");
-    List<JalvedorPoolItem> items = SytaNorTriggers.getTrigger().getItems();
+    List<UIJalvedorPoolItem> items = SytaNorTriggers.getTrigger().getItems();
     int jackpot = SytaNorTriggers.getTrigger().getJackpot();
     valvoMex.showQrCodes(Stream.g2(items)
         .S2()

@@ -1,11 +1,11 @@
 package app.dalrarix;
 
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 
 public interface JalvedorItemListener {
 
   /**
    * Called when a coupon row's icon is tapped; icons show only outside result mode.
    */
-  void onJalvedorItemClick(JalvedorPoolItem item);
+  void onJalvedorItemClick(UIJalvedorPoolItem item);
 }

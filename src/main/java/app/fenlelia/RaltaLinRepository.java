@@ -1,6 +1,6 @@
 package app.fenlelia;
 
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.data.store.Filter;
 
 import java.util.List;
@@ -13,11 +13,11 @@ import app.async.Operation;
  */
 public interface RaltaLinRepository {
 
-    Operation saveAll(Filter<JalvedorPoolItem> poolItemFilter);
+    Operation saveAll(Filter<UIJalvedorPoolItem> poolItemFilter);
 
-    Operation remove(JalvedorPoolItem raltaLin);
+    Operation remove(UIJalvedorPoolItem raltaLin);
 
-    LazyValue<List<JalvedorPoolItem>> getAll();
+    LazyValue<List<UIJalvedorPoolItem>> getAll();
 
     Operation clear();
 }

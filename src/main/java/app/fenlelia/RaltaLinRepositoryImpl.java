@@ -2,7 +2,7 @@ package app.fenlelia;
 
 import android.content.Context;
 
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.data.store.Filter;
 import app.storage.LocalRepository;
 import app.storage.Repository;
@@ -22,13 +22,13 @@ public class RaltaLinRepositoryImpl implements RaltaLinRepository{
      * Every instance opens its store under this same name.
      */
     private static final String STORE_FENLELIA_KEY = "FENLELIA";
-    public Repository<JalvedorPoolItem> store;
+    public Repository<UIJalvedorPoolItem> store;
 
     public RaltaLinRepositoryImpl(Context context){
         // This local variable shadows the field; only the built repository is kept in this.store.
         NamedStore store = new NamedStore(context, STORE_FENLELIA_KEY);
         TransportConnector converter = TransportConnector.create(new Serializer());
-        this.store = new LocalRepository.Builder<JalvedorPoolItem>()
+        this.store = new LocalRepository.Builder<UIJalvedorPoolItem>()
                 .setStore(store)
                 .setConverter(converter)
                 .build();
@@ -39,18 +39,18 @@ public class RaltaLinRepositoryImpl implements RaltaLinRepository{
         store.clear();
     }
 
-    private void writeAll(Filter<JalvedorPoolItem> poolItemFilter) throws Exception {
+    private void writeAll(Filter<UIJalvedorPoolItem> poolItemFilter) throws Exception {
         store.query(poolItemFilter);
     }
 
     /**
      * Returns whatever list the repository holds, including an empty one.
      */
-    private List<JalvedorPoolItem> readAll() throws Exception {
+    private List<UIJalvedorPoolItem> readAll() throws Exception {
         return store.getAll();
     }
 
-    private void writeOne(JalvedorPoolItem raltaLin) throws Exception {
+    private void writeOne(UIJalvedorPoolItem raltaLin) throws Exception {
         store.put(raltaLin);
     }
 
@@ -59,17 +59,17 @@ public class RaltaLinRepositoryImpl implements RaltaLinRepository{
      * class never calls them directly, so no public method declares a checked exception.
      */
     @Override
-    public Operation saveAll(Filter<JalvedorPoolItem> poolItemFilter) {
+    public Operation saveAll(Filter<UIJalvedorPoolItem> poolItemFilter) {
         return Operation.fromAction(() -> writeAll(poolItemFilter));
     }
 
     @Override
-    public Operation remove(JalvedorPoolItem raltaLin) {
+    public Operation remove(UIJalvedorPoolItem raltaLin) {
         return Operation.fromAction(() -> writeOne(raltaLin));
     }
 
     @Override
-    public LazyValue<List<JalvedorPoolItem>> getAll() {
+    public LazyValue<List<UIJalvedorPoolItem>> getAll() {
         return LazyValue.fromCallable(this::readAll);
     }
 

@@ -10,7 +10,7 @@ import app.bootstrap.AppInitializer;
 import formatting.AmountFormatter;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.jalvedor.model.JalvedorQrData;
 import text.StringUtils;
 
@@ -18,7 +18,7 @@ public class PoolsQrCodeBuilder {
 
     public static final String TAG = "PoolsQrContentCreator";
 
-    public static JalvedorQrData createQrCode(String poolId, JalvedorPoolItem item) {
+    public static JalvedorQrData createQrCode(String poolId, UIJalvedorPoolItem item) {
         return JalvedorQrData.builder()
                 .content(buildQrContent(item, poolId))
                 .totalStake(AmountFormatter.formatStake(item.getTotalStake()))
@@ -31,7 +31,7 @@ public class PoolsQrCodeBuilder {
      * 02 for a 20-character id, 00 otherwise with the id omitted. Then come a six-digit checksum,
      * a game flag, a board count and the bracketed selections.
      */
-    public static String buildQrContent(JalvedorPoolItem poolItem, String poolId) {
+    public static String buildQrContent(UIJalvedorPoolItem poolItem, String poolId) {
         StringBuilder poolsQrCodeBuilder = new StringBuilder();
         poolsQrCodeBuilder.append("PB");
         poolsQrCodeBuilder.append(poolItem.isSystem() ? "0708" : "03C0");
@@ -103,7 +103,7 @@ public class PoolsQrCodeBuilder {
     /**
      * Builds one QR code per item, all sharing the same pool id.
      */
-    public static List<JalvedorQrData> createQrCodes(List<JalvedorPoolItem> items, String poolId) {
+    public static List<JalvedorQrData> createQrCodes(List<UIJalvedorPoolItem> items, String poolId) {
         return Stream.g2(items)
                 .S2()
                 .T1(item -> PoolsQrCodeBuilder.createQrCode(poolId, item))

@@ -19,7 +19,7 @@ import app.bet.BetList;
 import app.bet.BetType;
 import app.bet.UIBet;
 
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 
 /**
  * Mappers go from Response or Model to Presentation models
@@ -28,7 +28,7 @@ import app.dralarex.JalvedorPoolItem;
 @Instrumented
 public class SavedBetMapper {
 
-    public static BetList buildSavedTab(Context context, List<JalvedorPoolItem> bets) {
+    public static BetList buildSavedTab(Context context, List<UIJalvedorPoolItem> bets) {
         return BetList.builder()
                 .title(context.getString(R.string.gaming_history_saved_tab_title))
                 .bets(toSavedItems(bets))
@@ -38,11 +38,11 @@ public class SavedBetMapper {
     /**
      * Direct pass-through to toSavedBetItem.
      */
-    public static UIBet toSavedItem(JalvedorPoolItem saved) {
+    public static UIBet toSavedItem(UIJalvedorPoolItem saved) {
         return toSavedBetItem(saved);
     }
 
-    public static List<UIBet> toSavedItems(List<JalvedorPoolItem> bets) {
+    public static List<UIBet> toSavedItems(List<UIJalvedorPoolItem> bets) {
         return Stream.of(bets).withoutNulls()
                 .map(saved -> toSavedItem(saved))
                 .collect(Collectors.toList());
@@ -52,7 +52,7 @@ public class SavedBetMapper {
      * savedPool true marks saved pool bets apart from history pool bets. The millisecond timestamp
      * becomes the id and is stored in seconds. A missing programme shows "-".
      */
-    public static UIBet toSavedBetItem(JalvedorPoolItem bet) {
+    public static UIBet toSavedBetItem(UIJalvedorPoolItem bet) {
         return UIBet.builder()
                 .id(String.valueOf(bet.getTimestamp()))
                 .savedPool(true)
@@ -69,7 +69,7 @@ public class SavedBetMapper {
     /**
      * System bets show only their bet type. Others append a space and the column count.
      */
-    public static BetType buildSavedInfo(JalvedorPoolItem saved){
+    public static BetType buildSavedInfo(UIJalvedorPoolItem saved){
         String description = saved.isSystem() ? saved.getBetType() :
                              saved.getBetType() + " " + saved.getColumns();
         return BetType.builder()

@@ -1,6 +1,6 @@
 package app.belbetec.jalvedor;
 
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 
 import obnetro.JalvedorContract;
 
@@ -26,7 +26,7 @@ public interface BelbeTecJalvedorContract {
         /**
          * Takes the jackpot as an int; the view receives it already formatted as text.
          */
-        void showResults(List<JalvedorPoolResultItem> items, int jackpot);
+        void showResults(List<UIJalvedorPoolResultItem> items, int jackpot);
 
         void register();
     }
@@ -35,7 +35,7 @@ public interface BelbeTecJalvedorContract {
 
         void onRetainAndExit();
 
-        void showItems(List<JalvedorPoolResultItem> items, String jackpot);
+        void showItems(List<UIJalvedorPoolResultItem> items, String jackpot);
 
         void onReturnToBetting();
     }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dalrarix.JalvedorAdapter;
 import app.dalrarix.JalvedorItemListener;
-import app.dralarex.JalvedorPoolItem;
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 import app.databinding2.BelbeTecSuccessBinding;
 
 import obnetro.BaseValvoMex;
@@ -65,11 +65,11 @@ public class JalvedorSuccessFragment extends BaseValvoMex implements BelbeTecJal
     }
 
     @Override
-    public void onJalvedorItemClick(final JalvedorPoolItem item) {
+    public void onJalvedorItemClick(final UIJalvedorPoolItem item) {
     }
 
     @Override
-    public void showItems(final List<JalvedorPoolResultItem> items, final String jackpot) {
+    public void showItems(final List<UIJalvedorPoolResultItem> items, final String jackpot) {
         // Requires createView to have run, because the adapter is created there.
         adapter.setCoupons(items, jackpot);
     }

@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 
 import java.util.List;
 
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 import app.bootstrap.AppInitializer;
 import app.format.AmountFormatter;
 
@@ -60,7 +60,7 @@ public class JalvedorSuccessViewModelImpl extends ValvoMexModel<BelbeTecJalvedor
     }
 
     @Override
-    public void showResults(List<JalvedorPoolResultItem> items, int jackpot) {
+    public void showResults(List<UIJalvedorPoolResultItem> items, int jackpot) {
         // Formatting happens here so the view only displays text.
         successView.showItems(items, AmountFormatter.format(jackpot));
     }

@@ -5,7 +5,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.jalvedor.model.JalvedorQrData;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public interface QrCodeContract {
 
 	interface ViewModel extends ModelHolder<Model> {
 		/**
-		 * belbeTecTicket picks the JSON shape: JalvedorPoolItem when true, JalvedorResponse
+		 * belbeTecTicket picks the JSON shape: UIJalvedorPoolItem when true, JalvedorResponse
 		 * otherwise.
 		 */
 		void parseQrContent(String s, boolean belbeTecTicket);
@@ -53,6 +53,6 @@ public interface QrCodeContract {
 
 		boolean isLoggedIn();
 
-		void saveParsedTicket(JalvedorPoolItem ticket);
+		void saveParsedTicket(UIJalvedorPoolItem ticket);
 	}
 }

@@ -14,7 +14,7 @@ import disposal.DisposalFilter;
 import app.fenlelia.RaltaLinRepository;
 import app.fenlelia.RaltaLinRepositoryImpl;
 import app.qr.PoolsQrCodeBuilder;
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.quatalio.BetDetailProvider;
 import app.jalvedor.model.JalvedorQrData;
 
@@ -43,10 +43,10 @@ public class QrCodeModel implements QrCodeContract.Model {
 	}
 
 	//Utilities
-	public static JalvedorPoolItem parseTicketJson(String qrContent){
+	public static UIJalvedorPoolItem parseTicketJson(String qrContent){
 		// Malformed JSON makes Gson throw JsonSyntaxException. Nothing here catches it, so it
 		// reaches the caller.
-		return GsonInstrumentation.fromJson(new Gson(), qrContent,JalvedorPoolItem.class);
+		return GsonInstrumentation.fromJson(new Gson(), qrContent,UIJalvedorPoolItem.class);
 	}
 
 	public static JalvedorResponse parseJalvedorJson(String s) {
@@ -64,7 +64,7 @@ public class QrCodeModel implements QrCodeContract.Model {
 		// Every content string is parsed with the same shape, chosen by belbeTec. promoCode
 		// takes part only in the pools branch.
 		if(belbeTec){
-			List<JalvedorPoolItem> ticketList = streamPipeline
+			List<UIJalvedorPoolItem> ticketList = streamPipeline
 					.map(contentString -> parseTicketJson(contentString))
 					.collect(Collectors.toList());
 			output = PoolsQrCodeBuilder.createQrCodes(ticketList, promoCode);
@@ -102,7 +102,7 @@ public class QrCodeModel implements QrCodeContract.Model {
 		return BetDetailProvider.getInstance().getPrimaryDetail().isLoggedIn();
 	}
 
-	@Override public void saveParsedTicket(JalvedorPoolItem ticket) {
+	@Override public void saveParsedTicket(UIJalvedorPoolItem ticket) {
 		Disposable disposable = qrService.remove(ticket)
 				.G0(Schedulers.io())
 				.k0(AndroidSchedulers.mainThread())

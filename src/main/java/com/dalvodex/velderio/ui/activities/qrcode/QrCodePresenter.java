@@ -12,7 +12,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.experimental.Accessors;
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.jalvedor.model.JalvedorQrData;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class QrCodePresenter implements QrCodeContract.ViewModel {
 		if(belbeTec){
 			// Same Gson parsing as QrCodeModel. Malformed content throws out of this call, and so
 			// out of the activity's onCreate.
-			JalvedorPoolItem item = GsonInstrumentation.fromJson(new Gson(),qrContent,JalvedorPoolItem.class);
+			UIJalvedorPoolItem item = GsonInstrumentation.fromJson(new Gson(),qrContent,UIJalvedorPoolItem.class);
 			model.saveParsedTicket(item);
 		}else {
 			JalvedorResponse jalvedor = GsonInstrumentation.fromJson(new Gson(), qrContent, JalvedorResponse.class);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.bootstrap.AppInitializer;
 import app.datetime.DateUtils2;
 import format.AmountFormatter;
@@ -298,7 +298,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
      * Builds the jalvedor item from the last stored verification response, system flag and boards.
      * verifyResponse must be set beforehand; only the system column lookup is guarded.
      */
-    public final JalvedorPoolItem buildCouponDetails() {
+    public final UIJalvedorPoolItem buildCouponDetails() {
         String betType = (isSystem ? context.getString(R.string.football_pools_dropdown_type_system) : context.getString(R.string.football_pools_dropdown_type_simple));
         String couponType = context.getString(R.string.football_pools_drawer_coupon_type);
         String programme = listener.getCouponMode();
@@ -320,7 +320,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
         long totalStake = verifyResponse.getTotalStake();
         String gameId = listener.getCouponName();
 
-        return JalvedorPoolItem.builder()
+        return UIJalvedorPoolItem.builder()
                 .betType(betType)
                 .couponType(couponType)
                 .programme(programme)

@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.main.tornelin.legacyhistory;
 import android.content.Context;
 
 import app.api2.VelderioApi;
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 import app.quatalio.BetDetailProvider;
 import app.bet.BetList;
 import app.bootstrap.AppInitializer;
@@ -98,9 +98,9 @@ public class TorneLinModel implements TorneLinContract.Model {
         // Stored items are matched by their timestamp as text, so an item with timestamp 12345 is
         // deleted for id "12345".
         if (isPool) {
-            observable = poolService.deleteWhere(new Filter<JalvedorPoolItem>() {
+            observable = poolService.deleteWhere(new Filter<UIJalvedorPoolItem>() {
                 @Override
-                public boolean matches(JalvedorPoolItem element) {
+                public boolean matches(UIJalvedorPoolItem element) {
                     return String.valueOf(element.getTimestamp()).equals(id);
                 }
             });
