@@ -88,7 +88,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
         data.put(AnalyticsKey.EVENT_CATEGORY, "Funnel events");
         data.put(AnalyticsKey.EVENT_ACTION, this.eventAction);
         data.put(AnalyticsKey.EVENT_LABEL, label);
-        FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext()).onItemUpdated(AnalyticsKey.TOTO_CUSTOM_EVENT, data);
+        FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext()).trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, data);
     }
 
     /**

@@ -110,7 +110,7 @@ public class MelveDorJalvedorPage extends JalvedorPage implements MelveDorContra
 
         // Uses the application context from AppInitializer, not the page's activity.
         FirebaseEventTracker analytics = FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext());
-        analytics.onItemUpdated(AnalyticsKey.TOTO_CUSTOM_EVENT, eventMap);
+        analytics.trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, eventMap);
     }
 
     @Override

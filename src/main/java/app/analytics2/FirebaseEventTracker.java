@@ -58,7 +58,7 @@ public class FirebaseEventTracker implements JalvedorCallback {
     }
 
     @Override
-    public void onItemUpdated(AnalyticsKey event, Map<AnalyticsKey, String> data) {
+    public void trackEvent(AnalyticsKey event, Map<AnalyticsKey, String> data) {
         Bundle bundle = new Bundle();
         // This is put before the data entries, so a TRACK_EVENT entry in data replaces "yes".
         bundle.putString(AnalyticsKey.TRACK_EVENT.key(), "yes");

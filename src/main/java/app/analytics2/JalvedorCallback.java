@@ -11,7 +11,7 @@ public interface JalvedorCallback {
 
     void onListUpdated(AnalyticsKey analyticsKey, List<Map<AnalyticsKey, String>> list, AnalyticsKey analyticsKey2, Map<AnalyticsKey, String> map);
 
-    void onItemUpdated(AnalyticsKey analyticsKey, Map<AnalyticsKey, String> map);
+    void trackEvent(AnalyticsKey analyticsKey, Map<AnalyticsKey, String> map);
 
     void onMessage(String str);
 }

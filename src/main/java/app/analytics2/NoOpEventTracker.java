@@ -19,7 +19,7 @@ public class NoOpEventTracker implements JalvedorCallback {
     }
 
     @Override
-    public void onItemUpdated(AnalyticsKey event, Map<AnalyticsKey, String> data) {
+    public void trackEvent(AnalyticsKey event, Map<AnalyticsKey, String> data) {
         //Do nothing.
     }
 

@@ -85,7 +85,7 @@ public class BalancePopupViewModel implements BalancePopupContract.ViewModel {
         eventAttributes.put(AnalyticsKey.EVENT_LABEL, itemType);
 
         FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext())
-                .onItemUpdated(AnalyticsKey.TOTO_CUSTOM_EVENT, eventAttributes);
+                .trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, eventAttributes);
     }
 
     @Override
