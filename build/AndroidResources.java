@@ -101,6 +101,8 @@ public class AndroidResources {
       copyFixed(res, out, macros);
       resDirs.add(out);
     }
+    // R classes of the libraries that stubs/lib stands in for (their resources are in the app's res/)
+    if (a.containsKey("extra-r")) packages.addAll(List.of(a.get("extra-r").split(":")));
     packages.remove(manifestPackage(manifest));
 
     // 2. framework names used by the resources but missing from framework-res.apk -> extra "android" package

@@ -66,8 +66,8 @@ public class EventPopupController implements ItemSelectionListener {
             if (this.listener != null) {
                 this.listener.onToggle(true);
             }
-        } else if (this.popup.E()) {
-            this.popup.B();
+        } else if (this.popup.isShowing()) {
+            this.popup.dismiss();
         }
 
     }
@@ -107,36 +107,36 @@ public class EventPopupController implements ItemSelectionListener {
             binding.listView.setVerticalScrollBarEnabled(false);
         }
 
-        this.popup.F();
+        this.popup.show();
     }
 
     public final SimpleTooltip createPopup(View view) {
         return (new SimpleTooltip.Builder(this.context))
-                .n0(this.title)
-                .D(this.anchorView)
-                .S(view, 0)
-                .j0(R.dimen.padding_default)
-                .k0(0.0F)
-                .Z(0.0F)
-                .X(80)
-                .O(this.context.getResources().getColor(com.nlo.winkel.velderio.R.color.appColorAccent))
-                .E(false)
-                .r0(true)
-                .K(com.nlo.winkel.velderio.R.drawable.ic_popup_arrow)
-                .U(false)
-                .V(true)
-                .d0(true)
-                .m0(true)
-                .e0(this::onPopupDismissed)
-                .P();
+                .text(this.title)
+                .anchorView(this.anchorView)
+                .contentView(view, 0)
+                .padding(R.dimen.padding_default)
+                .margin(0.0F)
+                .maxWidth(0.0F)
+                .gravity(80)
+                .backgroundColor(this.context.getResources().getColor(com.nlo.winkel.velderio.R.color.appColorAccent))
+                .dismissOnInsideTouch(false)
+                .dismissOnOutsideTouch(true)
+                .arrowDrawable(com.nlo.winkel.velderio.R.drawable.ic_popup_arrow)
+                .animated(false)
+                .transparentOverlay(true)
+                .modal(true)
+                .showArrow(true)
+                .onDismissListener(this::onPopupDismissed)
+                .build();
     }
 
     /**
      * popup is only cleared while it is shown, matching the clearing done in onPopupDismissed.
      */
     public void dismissPopup() {
-        if (this.popup != null && this.popup.E()) {
-            this.popup.B();
+        if (this.popup != null && this.popup.isShowing()) {
+            this.popup.dismiss();
             this.popup = null;
         }
 

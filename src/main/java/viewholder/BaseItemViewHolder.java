@@ -18,10 +18,10 @@ import treeitems.DropdownItem;
 import com.unnamed.b.atv.model.TreeNode;
 
 /**
- * Subclasses must inflate their binding before calling a, because a reads views only through the
+ * Subclasses must inflate their binding before calling createNodeView, because it reads views only through the
  * abstract getters.
  */
-public abstract class BaseItemViewHolder<K extends DropdownItem> extends TreeNode.a_3<K> {
+public abstract class BaseItemViewHolder<K extends DropdownItem> extends TreeNode.BaseNodeViewHolder<K> {
 
     public ItemListener<K> listener;
     public boolean expanded;
@@ -35,7 +35,7 @@ public abstract class BaseItemViewHolder<K extends DropdownItem> extends TreeNod
     }
 
     @Override
-    public View a(TreeNode itemAdapter, K item) {
+    public View createNodeView(TreeNode itemAdapter, K item) {
         // A non-null odd view implies the item is an FenrarioOdd; the cast fails otherwise.
         if (getOddView() != null) {
             FenrarioOdd odd = (FenrarioOdd) item;
@@ -61,7 +61,7 @@ public abstract class BaseItemViewHolder<K extends DropdownItem> extends TreeNod
                     getIconView().setVisibility(View.GONE);
                     getRootView().setEnabled(false);
                     getRootView().setClickable(false);
-                    getRootView().setBackgroundColor(e.getResources().getColor(R.color.oddTextDisabled));
+                    getRootView().setBackgroundColor(context.getResources().getColor(R.color.oddTextDisabled));
                     setListener(null);
                 } else {
                     expanded = item.isExpanded();
@@ -73,7 +73,7 @@ public abstract class BaseItemViewHolder<K extends DropdownItem> extends TreeNod
             // Expansion state selects both the drawable and the size. Width and height are equal,
             // so the icon stays square.
             int drawableId = expanded ? R.drawable.ic_expand : R.drawable.ic_arrow_grey_right;
-            int width = e.getResources().getDimensionPixelSize(expanded ? R.dimen.iconsize_medium : R.dimen.iconsize_normal);
+            int width = context.getResources().getDimensionPixelSize(expanded ? R.dimen.iconsize_medium : R.dimen.iconsize_normal);
             getIconView().setImageResource(drawableId);
 
             getIconView().getLayoutParams().width = width;
@@ -92,7 +92,7 @@ public abstract class BaseItemViewHolder<K extends DropdownItem> extends TreeNod
      * The icon is swapped only if the bound item started expanded.
      */
     @Override
-    public void j(boolean isExp) {
+    public void toggle(boolean isExp) {
         if (expanded) {
             getIconView().setImageResource(isExp ? R.drawable.ic_collapse : R.drawable.ic_expand);
         }

@@ -43,8 +43,8 @@ public class CompetitionItemHolder<K extends CompetitionItem> extends SimpleItem
      * parent's binding, but the returned root is binding2's.
      */
     @Override
-    public View a(TreeNode itemAdapter, K dropdownItem) {
-        binding2 = EventsTreeitemBinding.inflate(LayoutInflater.from(e), null, false);
+    public View createNodeView(TreeNode itemAdapter, K dropdownItem) {
+        binding2 = EventsTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
         binding2.favoriteButton.setData(EventFlowParams.builder().id(dropdownItem.getId())
                 .name(dropdownItem.getLabel())
                 .type(FavouriteType.COMPETITION)

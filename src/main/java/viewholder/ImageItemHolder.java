@@ -43,8 +43,8 @@ public class ImageItemHolder<K extends ImageCountItem> extends SimpleItemHolder<
      * the expand drawable, and the count goes in titleText.
      */
     @Override
-    public View a(TreeNode itemAdapter, K dropdownItem) {
-        binding3 = FlagEventsTreeitemBinding.inflate(LayoutInflater.from(e), null, false);
+    public View createNodeView(TreeNode itemAdapter, K dropdownItem) {
+        binding3 = FlagEventsTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
         Picasso.get().u(dropdownItem.getImageUrl()).D(AppCompatResources.b(e, R.drawable.ic_toto_default)).o(binding3.arrowIcon);
         binding3.titleText.setText(String.valueOf(dropdownItem.getCount()));
         return super.a(itemAdapter, dropdownItem);

@@ -44,8 +44,8 @@ public class OddsItemHolder<K extends DropdownItem> extends BaseItemViewHolder<K
      * The favourite is typed COMPETITION.
      */
     @Override
-    public View a(TreeNode itemAdapter, K item) {
-        binding = FavoriteTreeItemBinding.inflateWithGroup(LayoutInflater.from(e), null, false);
+    public View createNodeView(TreeNode itemAdapter, K item) {
+        binding = FavoriteTreeItemBinding.inflateWithGroup(LayoutInflater.from(context), null, false);
         binding.favoriteView.setData(EventFlowParams.builder().id(item.getId())
                 .name(item.getLabel())
                 .type(FavouriteType.COMPETITION)

@@ -44,8 +44,8 @@ public class PictureItemHolder<K extends ImageItem> extends BaseItemViewHolder<K
      * takes the base class's expand drawable.
      */
     @Override
-    public View a(TreeNode itemAdapter, K item) {
-        binding = FlagTreeitemBinding.inflate(LayoutInflater.from(e), null, false);
+    public View createNodeView(TreeNode itemAdapter, K item) {
+        binding = FlagTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
         Picasso.get().u(item.getImageUrl()).D(AppCompatResources.b(e, R.drawable.ic_toto_default)).o(binding.flagIcon);
         return super.a(itemAdapter, item);
     }

@@ -40,8 +40,8 @@ public class SimpleItemHolder<K extends DropdownItem> extends BaseItemViewHolder
      * inflation even when their getters use another binding.
      */
     @Override
-    public View a(TreeNode itemAdapter, K item) {
-        binding = ViewTreeitemBinding.inflateWithParent(LayoutInflater.from(e), null, false);
+    public View createNodeView(TreeNode itemAdapter, K item) {
+        binding = ViewTreeitemBinding.inflateWithParent(LayoutInflater.from(context), null, false);
         return super.a(itemAdapter, item);
     }
 

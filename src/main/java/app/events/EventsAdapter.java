@@ -57,7 +57,7 @@ public class EventsAdapter extends SectioningAdapter {
         }
         this.showHeaders = showHeaders;
         this.events = events;
-        B();
+        notifyAllSectionsDataSetChanged();
     }
 
     /**
@@ -73,17 +73,17 @@ public class EventsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public int o() {
+    public int getNumberOfSections() {
         return events.size();
     }
 
     @Override
-    public boolean e(int section) {
+    public boolean doesSectionHaveHeader(int section) {
         return true;
     }
 
     @Override
-    public int n(int section) {
+    public int getNumberOfItemsInSection(int section) {
         // A null event list counts as zero rows. The signature section always has exactly one row,
         // its footer.
         int eventCount = ListUtils.nullToEmpty(events.get(section).getEvents()).size();
@@ -92,7 +92,7 @@ public class EventsAdapter extends SectioningAdapter {
 
     // A category header follows a section only when the next section belongs to another category
     @Override
-    public boolean d(int section) {
+    public boolean doesSectionHaveFooter(int section) {
         if (this.showHeaders && section + 1 < this.events.size()) {
             String currentCategoryId = events.get(section).getCategory().getId();
             String nextCategoryId = events.get(section + 1).getCategory().getId();
@@ -102,13 +102,13 @@ public class EventsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public SectioningAdapter.b_3 U(ViewGroup parent, int headerType) {
+    public SectioningAdapter.FooterViewHolder onCreateFooterViewHolder(ViewGroup parent, int headerType) {
         CategoryHeaderView headerView = new CategoryHeaderView(parent.getContext());
         return new CategoryViewHolder(headerView);
     }
 
     @Override
-    public SectioningAdapter.HeaderViewHolder W(ViewGroup parent, int headerType) {
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerType) {
         if (headerType == ViewType.NORMAL.id) {
             View competitionView = new CompetitionHeaderView(parent.getContext());
             return new CompetitionViewHolder(competitionView);
@@ -120,7 +120,7 @@ public class EventsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public SectioningAdapter.ItemViewHolder X(ViewGroup parent, int footerType) {
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int footerType) {
         if (footerType == ViewType.SIGNATURE.id) {
             SignatureFooterView footer = new SignatureFooterView(parent.getContext());
             // Buttons are read only when the footer view is created; replacing footerButtons later
@@ -134,7 +134,7 @@ public class EventsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public void P(SectioningAdapter.b_3 headerViewHolder, int section, int headerPosition) {
+    public void onBindFooterViewHolder(SectioningAdapter.FooterViewHolder headerViewHolder, int section, int headerPosition) {
         if (section + 1 < events.size()) {
             UICategory category = events.get(section + 1).getCategory();
             CategoryHeaderView header = ((CategoryViewHolder) headerViewHolder).headerView;
@@ -146,7 +146,7 @@ public class EventsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public void R(SectioningAdapter.HeaderViewHolder competitionViewHolder, int section, int itemPosition) {
+    public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder competitionViewHolder, int section, int itemPosition) {
         if (itemPosition == ViewType.NORMAL.id) {
             UICompetition competition = events.get(section);
             CompetitionHeaderView competitionView = (CompetitionHeaderView) ((CompetitionViewHolder) competitionViewHolder).competitionView;
@@ -155,7 +155,7 @@ public class EventsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public void S(SectioningAdapter.ItemViewHolder eventViewHolder, final int section, final int eventPosition, int type) {
+    public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder eventViewHolder, final int section, final int eventPosition, int type) {
         if (type == ViewType.NORMAL.id) {
             EventItemView eventView = ((EventViewHolder) eventViewHolder).eventView;
             // Visibility is reset because a recycled view may have been hidden by an earlier
@@ -179,14 +179,14 @@ public class EventsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public int s(int section) {
+    public int getSectionHeaderUserType(int section) {
         // Uses the same last-section test as n, so the signature section's row is created as a
         // SIGNATURE footer.
         return (this.showSignature && section + 1 == this.events.size() ? ViewType.SIGNATURE : ViewType.NORMAL).id;
     }
 
     @Override
-    public int t(int section, int headerIndex) {
+    public int getSectionItemUserType(int section, int headerIndex) {
         return (this.showSignature && section + 1 == this.events.size() ? ViewType.SIGNATURE : ViewType.NORMAL).id;
     }
 
@@ -225,7 +225,7 @@ public class EventsAdapter extends SectioningAdapter {
         }
     }
 
-    public static class CategoryViewHolder extends SectioningAdapter.b_3 {
+    public static class CategoryViewHolder extends SectioningAdapter.FooterViewHolder {
 
         public CategoryHeaderView headerView;
 

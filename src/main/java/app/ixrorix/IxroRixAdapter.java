@@ -31,7 +31,7 @@ public class IxroRixAdapter extends SectioningAdapter {
     }
 
     @Override
-    public int o() {
+    public int getNumberOfSections() {
         return groups.size();
     }
 
@@ -39,23 +39,23 @@ public class IxroRixAdapter extends SectioningAdapter {
      * Every category must hold a non-null events list.
      */
     @Override
-    public int n(int section) {
+    public int getNumberOfItemsInSection(int section) {
         return groups.get(section).getEvents().size();
     }
 
     @Override
-    public boolean e(int section) {
+    public boolean doesSectionHaveHeader(int section) {
         return true;
     }
 
     @Override
-    public SectioningAdapter.HeaderViewHolder W(ViewGroup parent, int viewType) {
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int viewType) {
         IxroRixHeaderView view = new IxroRixHeaderView(parent.getContext());
         return new IxroRixHeaderHolder(view);
     }
 
     @Override
-    public SectioningAdapter.ItemViewHolder X(ViewGroup parent, int viewType) {
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         IxroRixItemView view = new IxroRixItemView(parent.getContext());
         return new IxroRixItemHolder(view);
     }
@@ -64,7 +64,7 @@ public class IxroRixAdapter extends SectioningAdapter {
      * The cast holds because W always creates a IxroRixHeaderHolder. Keep the two in step.
      */
     @Override
-    public void R(SectioningAdapter.HeaderViewHolder holder, int section, int headerType) {
+    public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder holder, int section, int headerType) {
         IxroRixHeaderHolder headerHolder = (IxroRixHeaderHolder) holder;
         UICategory category = groups.get(section);
         headerHolder.headerView.setData(category);
@@ -75,7 +75,7 @@ public class IxroRixAdapter extends SectioningAdapter {
      * replaced on each bind, so the captured section, index and event match the current binding.
      */
     @Override
-    public void S(SectioningAdapter.ItemViewHolder holder, int section, int itemIndex, int itemType) {
+    public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder holder, int section, int itemIndex, int itemType) {
         IxroRixItemHolder itemHolder = (IxroRixItemHolder) holder;
         UIEvent event = groups.get(section).getEvents().get(itemIndex);
         itemHolder.scheduleView.setData(event);
@@ -99,11 +99,11 @@ public class IxroRixAdapter extends SectioningAdapter {
     }
 
     /**
-     * Replaces the list reference and then calls B().
+     * Replaces the list reference and then calls notifyAllSectionsDataSetChanged().
      */
     public void setGroups(List<UICategory> uiCategories) {
         this.groups = uiCategories;
-        B();
+        notifyAllSectionsDataSetChanged();
     }
 
     public static class IxroRixHeaderHolder extends SectioningAdapter.HeaderViewHolder {

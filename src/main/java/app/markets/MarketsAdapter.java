@@ -53,12 +53,12 @@ public class MarketsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public int o() {
+    public int getNumberOfSections() {
         return sections.size();
     }
 
     @Override
-    public int n(int sectionIndex) {
+    public int getNumberOfItemsInSection(int sectionIndex) {
         // An empty map yields zero items for every section; a non-empty map must hold an entry for
         // each section, or the lookup below fails.
         if (childrenBySection.isEmpty()) {
@@ -68,18 +68,18 @@ public class MarketsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public boolean e(int sectionIndex) {
+    public boolean doesSectionHaveHeader(int sectionIndex) {
         // All sections have a header
         return true;
     }
 
     @Override
-    public int s(int sectionIndex) {
+    public int getSectionHeaderUserType(int sectionIndex) {
         return VIEW_TYPE_SECTION_HEADER;
     }
 
     @Override
-    public int t(int sectionIndex, int itemIndex) {
+    public int getSectionItemUserType(int sectionIndex, int itemIndex) {
         final SectionItem item = childrenBySection.get(sections.get(sectionIndex)).get(itemIndex);
         if (item.isCollapsible()) {
             return VIEW_TYPE_EXPANDABLE_ITEM;
@@ -88,7 +88,7 @@ public class MarketsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public d_2 W(ViewGroup parent, int viewType) {
+    public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int viewType) {
         // Every section header uses the tree item layout, whatever viewType is passed.
         final ViewTreeitemBinding viewTreeItemBinding = ViewTreeitemBinding.inflateWithParent(
                 LayoutInflater.from(parent.getContext()),
@@ -98,7 +98,7 @@ public class MarketsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public e_2 X(ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // Collapsible items get CategoryViewHolder and all others MarketViewHolder, matching the
         // item types above.
         if (viewType == VIEW_TYPE_EXPANDABLE_ITEM) {
@@ -115,7 +115,7 @@ public class MarketsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public void R(d_2 viewHolder, int sectionIndex, int itemOffset) {
+    public void onBindHeaderViewHolder(HeaderViewHolder viewHolder, int sectionIndex, int itemOffset) {
         SectionItem sectionItem = sections.get(sectionIndex);
         if (viewHolder instanceof EventViewHolder) {
             ((EventViewHolder) viewHolder).bindEvent(sections.get(sectionIndex));
@@ -123,7 +123,7 @@ public class MarketsAdapter extends SectioningAdapter {
     }
 
     @Override
-    public void S(e_2 viewHolder, int sectionIndex, int itemIndex, int itemOffset) {
+    public void onBindItemViewHolder(ItemViewHolder viewHolder, int sectionIndex, int itemIndex, int itemOffset) {
         SectionItem item = childrenBySection.get(sections.get(sectionIndex)).get(itemIndex);
         if (viewHolder instanceof CategoryViewHolder) {
             ((CategoryViewHolder) viewHolder).bind(item);
@@ -139,7 +139,7 @@ public class MarketsAdapter extends SectioningAdapter {
     public void toggleSection(int sectionIndexToSetCollapsed) {
         new StringBuilder().append(
                 "onToggleSectionCollapse() called with: " + "sectionIndex = [" + sectionIndexToSetCollapsed + "]");
-        b0(sectionIndexToSetCollapsed, !w(sectionIndexToSetCollapsed));
+        setSectionIsCollapsed(sectionIndexToSetCollapsed, !isSectionCollapsed(sectionIndexToSetCollapsed));
     }
 
     /**
@@ -168,7 +168,7 @@ public class MarketsAdapter extends SectioningAdapter {
             }
         }
 
-        B();
+        notifyAllSectionsDataSetChanged();
 
         // Each section is toggled exactly once, so the value w reports for every section is
         // inverted relative to before the loop.
@@ -181,7 +181,7 @@ public class MarketsAdapter extends SectioningAdapter {
     /**
      * SectionItemViewHolder
      */
-    public class EventViewHolder extends d_2 implements View.OnClickListener, ImageDisplayController.Callback2 {
+    public class EventViewHolder extends HeaderViewHolder implements View.OnClickListener, ImageDisplayController.Callback2 {
 
         /**
          * Binding for headers.
@@ -224,11 +224,11 @@ public class MarketsAdapter extends SectioningAdapter {
         @Override
         public void onClick(View v) {
             int adapterPosition = getAdapterPosition();
-            int sectionIndex = MarketsAdapter.this.r(adapterPosition);
+            int sectionIndex = MarketsAdapter.this.getSectionForAdapterPosition(adapterPosition);
 
             toggleSection(sectionIndex);
             // Read after toggling: true shows ic_expand, false shows ic_collapse.
-            boolean collapsed = MarketsAdapter.this.w(sectionIndex);
+            boolean collapsed = MarketsAdapter.this.isSectionCollapsed(sectionIndex);
             updateExpandIcon(collapsed);
         }
 
@@ -293,7 +293,7 @@ public class MarketsAdapter extends SectioningAdapter {
         }
     }
 
-    public class CategoryViewHolder extends e_2 {
+    public class CategoryViewHolder extends ItemViewHolder {
 
         public FenrarioMarketItemBinding binding;
         public SectionItem item;
@@ -311,12 +311,12 @@ public class MarketsAdapter extends SectioningAdapter {
                 binding.container.setBackgroundColor(item.getContext().getResources().getColor(R.color.warning_notification_background));
             } else {
                 binding.label.setText(item.getLabel());
-                binding.container.setBackground(AppCompatResources.b(item.getContext(), R.drawable.background_category_header));
+                binding.container.setBackground(AppCompatResources.getDrawable(item.getContext(), R.drawable.background_category_header));
             }
         }
     }
 
-    public class MarketViewHolder extends e_2 {
+    public class MarketViewHolder extends ItemViewHolder {
 
         public FenrarioOddItemBinding binding;
 

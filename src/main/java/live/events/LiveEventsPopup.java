@@ -103,23 +103,23 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
 
     private SimpleTooltip createPopup(View view, View anchor) {
         return new SimpleTooltip.Builder(context)
-                .n0(title)
-                .D(anchor)
-                .S(view, 0)
-                .j0(R.dimen.padding_default)
-                .k0(0.0F)
-                .Z(0.0F)
-                .X(Gravity.BOTTOM)
-                .O(context.getResources().getColor(R.color.appColorAccent))
-                .E(false)
-                .r0(true)
-                .K(R.drawable.ic_live_events_popup_arrow)
-                .U(false)
-                .V(true)
-                .d0(true)
-                .m0(true)
-                .e0(this::onPopupDismissed)
-                .P();
+                .text(title)
+                .anchorView(anchor)
+                .contentView(view, 0)
+                .padding(R.dimen.padding_default)
+                .margin(0.0F)
+                .maxWidth(0.0F)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColor(context.getResources().getColor(R.color.appColorAccent))
+                .dismissOnInsideTouch(false)
+                .dismissOnOutsideTouch(true)
+                .arrowDrawable(R.drawable.ic_live_events_popup_arrow)
+                .animated(false)
+                .transparentOverlay(true)
+                .modal(true)
+                .showArrow(true)
+                .onDismissListener(this::onPopupDismissed)
+                .build();
     }
 
     /**
@@ -165,8 +165,8 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
         // Requests are stopped even when the popup is already closed.
         stopLiveEvents();
 
-        if (popup != null && popup.E()) {
-            popup.B();
+        if (popup != null && popup.isShowing()) {
+            popup.dismiss();
         }
     }
 
@@ -174,7 +174,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
     public void refresh() {
         // Does nothing once the popup has been dismissed.
         if (popup != null) {
-            popup.F();
+            popup.show();
             presenter.fetchEvents(sportId);
         }
     }

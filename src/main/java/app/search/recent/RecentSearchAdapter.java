@@ -51,7 +51,7 @@ public class RecentSearchAdapter extends SectioningAdapter {
     }
 
     @Override
-    public SectioningAdapter.HeaderViewHolder W(ViewGroup parent, int headerViewType) {
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerViewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_recent_search_layout, parent, false);
         return new RecentHeaderViewHolder(view);
     }
@@ -65,7 +65,7 @@ public class RecentSearchAdapter extends SectioningAdapter {
     }
 
     @Override
-    public SectioningAdapter.ItemViewHolder X(ViewGroup parent, int itemViewType) {
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int itemViewType) {
         // Only the recent-search type id gets the recent layout and holder. Every other type id
         // uses the list-item layout.
         if (itemViewType == Search.SearchType.TYPE_RECENT_SEARCH.id) {
@@ -113,29 +113,29 @@ public class RecentSearchAdapter extends SectioningAdapter {
     }
 
     @Override
-    public int n(int section) {
+    public int getNumberOfItemsInSection(int section) {
         return sections.get(section).getItemList().size();
     }
 
     @Override
-    public int o() {
+    public int getNumberOfSections() {
         return sections.size();
     }
 
     @Override
-    public boolean d(int section) {
+    public boolean doesSectionHaveFooter(int section) {
         return false;
     }
 
     @Override
-    public boolean e(int section) {
+    public boolean doesSectionHaveHeader(int section) {
         // True for every section except the one whose tournament id equals the recent-search
         // type's string form.
         return !sections.get(section).getTournamentId().equals(Search.SearchType.TYPE_RECENT_SEARCH.toString());
     }
 
     @Override
-    public int t(int section, int position) {
+    public int getSectionItemUserType(int section, int position) {
         SearchSection searchSection = sections.get(section);
         List<Search> searches = searchSection.getItemList();
         Search search = searches.get(position);
@@ -153,7 +153,7 @@ public class RecentSearchAdapter extends SectioningAdapter {
         Stream.of(this.results)
                 .withoutNulls()
                 .forEach(this::addToSection);
-        B();
+        notifyAllSectionsDataSetChanged();
     }
 
     public static boolean isSameSection(Search search, SearchSection section) {

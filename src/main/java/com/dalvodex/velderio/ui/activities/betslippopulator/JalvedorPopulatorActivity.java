@@ -37,14 +37,14 @@ public class JalvedorPopulatorActivity extends AppCoreBaseActivity implements Ja
     @Override
     public void onPopulateFailed(Exception error) {
         hideLoading();
-        Toasty.B(this, getString(R.string.text_jalvedor_population_create_failed), Toast.LENGTH_LONG).show();
+        Toasty.error(this, getString(R.string.text_jalvedor_population_create_failed), Toast.LENGTH_LONG).show();
         finish();
     }
 
     @Override
     public void onPopulateSuccess() {
         hideLoading();
-        Toasty.Y(this, getString(R.string.text_jalvedor_population_create_success), Toast.LENGTH_LONG).show();
+        Toasty.success(this, getString(R.string.text_jalvedor_population_create_success), Toast.LENGTH_LONG).show();
         finish();
     }
 

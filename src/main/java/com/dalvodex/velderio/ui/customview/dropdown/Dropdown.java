@@ -91,8 +91,8 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
                 actionListener.onToggle(true);
             }
 
-        } else if (popup.E()) {
-            popup.B();
+        } else if (popup.isShowing()) {
+            popup.dismiss();
         }
     }
 
@@ -127,33 +127,33 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
         adapter.setItems(items, multiSelect);
         binding.listView.setAdapter(adapter);
         binding.listView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        this.popup.F();
+        this.popup.show();
     }
 
     public final SimpleTooltip buildPopup(View anchor, View content) {
         return new SimpleTooltip.Builder(getContext())
-                .n0(title)
-                .D(anchor)
-                .S(content, 0)
-                .j0(R.dimen.padding_default)
-                .k0(0f)
-                .Z(0f)
-                .X(Gravity.BOTTOM)
-                .O(getResources().getColor(R.color.appColorAccent))
-                .E(false)
-                .r0(true)
-                .K(R.drawable.ic_popup_arrow)
-                .U(false)
-                .V(true)
-                .d0(true)
-                .m0(true)
-                .e0(this::onPopupDismissed)
-                .P();
+                .text(title)
+                .anchorView(anchor)
+                .contentView(content, 0)
+                .padding(R.dimen.padding_default)
+                .margin(0f)
+                .maxWidth(0f)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColor(getResources().getColor(R.color.appColorAccent))
+                .dismissOnInsideTouch(false)
+                .dismissOnOutsideTouch(true)
+                .arrowDrawable(R.drawable.ic_popup_arrow)
+                .animated(false)
+                .transparentOverlay(true)
+                .modal(true)
+                .showArrow(true)
+                .onDismissListener(this::onPopupDismissed)
+                .build();
     }
 
     public void dismissPopup() {
-        if (popup != null && popup.E()) {
-            popup.B();
+        if (popup != null && popup.isShowing()) {
+            popup.dismiss();
             popup = null;
         }
     }

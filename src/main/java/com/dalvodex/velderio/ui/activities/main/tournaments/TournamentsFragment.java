@@ -104,12 +104,12 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         SortUtils.sortByCount(tournaments);
 
         // build a tree: one node per tournament group with its competitions as children
-        TreeNode masterAdapter = TreeNode.w();
+        TreeNode masterAdapter = TreeNode.root();
         // Each group node gets all of its competition children before it is attached to the root.
         for (TournamentGroup tournamentItem : tournaments) {
             ImageItemHolder tournamentItemVH = new ImageItemHolder<>(getHostActivity());
             TreeNode tournamentAdapter = new TreeNode(tournamentItem)
-                    .C(tournamentItemVH);
+                    .setViewHolder(tournamentItemVH);
 
             SortUtils.sortByCount(tournamentItem.getCompetitions());
             for (Competition tournamentChild : tournamentItem.getCompetitions()) {
@@ -118,22 +118,22 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
                 competitionItemVH.setListener(this);
 
                 TreeNode competitionAdapter = new TreeNode(tournamentChild)
-                        .C(competitionItemVH);
-                tournamentAdapter.a(competitionAdapter);
+                        .setViewHolder(competitionItemVH);
+                tournamentAdapter.addChild(competitionAdapter);
             }
-            masterAdapter.a(tournamentAdapter);
+            masterAdapter.addChild(tournamentAdapter);
         }
 
         // create the tree view once
         if (adapter == null) {
             adapter = new AndroidTreeView(getHostActivity());
         }
-        adapter.O(masterAdapter);
-        adapter.J(R.style.TournamentItemStyle);
+        adapter.setRoot(masterAdapter);
+        adapter.setDefaultContainerStyle(R.style.TournamentItemStyle);
 
         // Clearing first keeps repeated calls from stacking several trees in the container.
         binding.treeContainer.removeAllViews();
-        binding.treeContainer.addView(adapter.v());
+        binding.treeContainer.addView(adapter.getView());
 
         binding.loadableLayout.showContent();
         // Preferences are fetched after the content is shown. A success is posted as a
@@ -186,7 +186,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         AppInitializer.getInstance().createLogger().d(logTag, "onPause");
         // Capture the tree's state string so it can be reapplied in onResume.
         if (adapter != null)
-            savedAdapterState = adapter.q();
+            savedAdapterState = adapter.getSaveState();
         super.onPause();
     }
 
@@ -199,7 +199,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
             populateTournaments(tournaments);
 
         if (adapter != null && savedAdapterState != null)
-            adapter.E(savedAdapterState);
+            adapter.restoreState(savedAdapterState);
 
     }
 

@@ -37,7 +37,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
      * Returns true for every section index.
      */
     @Override
-    public boolean e(int sectionIndex) {
+    public boolean doesSectionHaveHeader(int sectionIndex) {
         return true;
     }
 
@@ -45,7 +45,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
      * Section count is the number of week days.
      */
     @Override
-    public int o() {
+    public int getNumberOfSections() {
         return sections.size();
     }
 
@@ -53,7 +53,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
      * Item count is the size of that day's results list.
      */
     @Override
-    public int n(int section) {
+    public int getNumberOfItemsInSection(int section) {
         return sections.get(section).getResults().size();
     }
 
@@ -61,7 +61,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
 
     //region Header
     @Override
-    public boolean d(int sectionIndex) {
+    public boolean doesSectionHaveFooter(int sectionIndex) {
         // Returns false for every section index.
         return false;
     }
@@ -71,7 +71,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
      * onBindHeaderViewHolder.
      */
     @Override
-    public HeaderViewHolder W(ViewGroup parent, int viewType) {
+    public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int viewType) {
         SectionHeaderHolder header = new SectionHeaderHolder(new ResultSectionHeaderView(parent.getContext()));
         return header;
     }
@@ -114,7 +114,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
     }
 
     @Override
-    public ItemViewHolder X(ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         ResultMatchType matchType = ResultMatchType.from(viewType);
 
         switch (matchType) {
@@ -139,7 +139,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
      * match gives 3, and a resulted non-soccer match with quarters gives 0.
      */
     @Override
-    public int t(int section, int index) {
+    public int getSectionItemUserType(int section, int index) {
 
         MatchResultItem match = sections.get(section).getResults().get(index);
         boolean isResulted = match.isResulted();

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Spanny (com.binaryfork.spanny; no registry serves it): a SpannableStringBuilder
+ * whose append takes the spans to put on the appended text.
+ */
+package com.binaryfork.spanny;
+
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+
+public class Spanny extends SpannableStringBuilder {
+
+    public Spanny() {
+        super("");
+    }
+
+    public Spanny(CharSequence text) {
+        super(text);
+    }
+
+    @Override
+    public Spanny append(CharSequence text) {
+        super.append(text);
+        return this;
+    }
+
+    public Spanny append(CharSequence text, Object... spans) {
+        int start = length();
+        super.append(text);
+        for (Object span : spans) {
+            setSpan(span, start, length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return this;
+    }
+}

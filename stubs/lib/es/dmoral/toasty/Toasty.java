@@ -1,0 +1,40 @@
+/*
+ * Stand-in for Toasty (es.dmoral.toasty; no registry serves it): toasts that show an error or a
+ * success message, each on its own colour.
+ */
+package es.dmoral.toasty;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public final class Toasty {
+
+    private static final int ERROR_COLOR = Color.parseColor("#D50000");
+    private static final int SUCCESS_COLOR = Color.parseColor("#388E3C");
+
+    private Toasty() {
+    }
+
+    public static Toast error(Context context, CharSequence message, int duration) {
+        return make(context, message, duration, ERROR_COLOR);
+    }
+
+    public static Toast success(Context context, CharSequence message, int duration) {
+        return make(context, message, duration, SUCCESS_COLOR);
+    }
+
+    private static Toast make(Context context, CharSequence message, int duration, int color) {
+        TextView text = new TextView(context);
+        text.setText(message);
+        text.setTextColor(Color.WHITE);
+        text.setBackgroundColor(color);
+        int pad = (int) (12 * context.getResources().getDisplayMetrics().density);
+        text.setPadding(pad, pad, pad, pad);
+        Toast toast = new Toast(context);
+        toast.setDuration(duration);
+        toast.setView(text);
+        return toast;
+    }
+}
