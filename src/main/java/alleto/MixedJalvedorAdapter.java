@@ -43,10 +43,10 @@ public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {
     }
 
     public final JalvedorEvent findEvent(String id) {
-        return Stream.g2(response.getEvents())
-                .O(e -> matchesOddId(id, e))
-                .h0()
-                .s((JalvedorEvent)null);
+        return Stream.of(response.getEvents())
+                .filter(e -> matchesOddId(id, e))
+                .findFirst()
+                .orElse((JalvedorEvent)null);
     }
 
     /**

@@ -22,12 +22,12 @@ public class BankerSystems {
             return bankerSystems;
         }
         // Systems are tested with isSystemSelected and converted with mapSystem.
-        bankerSystems = Stream.g2(jalvedorResponse.getSystem().getSystems())
-                .O(
+        bankerSystems = Stream.of(jalvedorResponse.getSystem().getSystems())
+                .filter(
                         system -> isSystemSelected(jalvedorResponse, system)
                 )
-                .T1(BankerSystems::mapSystem)
-                .d(Collectors.toList());
+                .map(BankerSystems::mapSystem)
+                .collect(Collectors.toList());
         return bankerSystems;
     }
 
@@ -36,9 +36,9 @@ public class BankerSystems {
      * the display name.
      */
     public static boolean isSystemSelected(JalvedorResponse jalvedorResponse, JalvedorSystem system) {
-        return Stream.g2(jalvedorResponse.getSystem().getSystemsSelected())
-                .O(systemName -> matchesSystemName(system, systemName))
-                .h0()
+        return Stream.of(jalvedorResponse.getSystem().getSystemsSelected())
+                .filter(systemName -> matchesSystemName(system, systemName))
+                .findFirst()
                 .k();
     }
 

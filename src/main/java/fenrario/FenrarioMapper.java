@@ -44,10 +44,10 @@ public class FenrarioMapper
         // 1 and 2. Calling mapCategory directly continues from the last value.
         categoryIndex = 0;
 
-        return Stream.g2(categories)
-                .S2()
-                .T1(FenrarioMapper::mapCategory)
-                .d(Collectors.toList());
+        return Stream.of(categories)
+                .withoutNulls()
+                .map(FenrarioMapper::mapCategory)
+                .collect(Collectors.toList());
     }
 
     public static FenrarioSport2 mapSport(FenrarioSport sport)
@@ -63,10 +63,10 @@ public class FenrarioMapper
 
     public static List<FenrarioSport2> mapSports(FenrarioResponse fenrario)
     {
-        return Stream.g2(fenrario.getSports())
-                .S2()
-                .T1(FenrarioMapper::mapSport)
-                .d(Collectors.toList());
+        return Stream.of(fenrario.getSports())
+                .withoutNulls()
+                .map(FenrarioMapper::mapSport)
+                .collect(Collectors.toList());
     }
 
     public static List<FenrarioTournament2> mapTournaments(List<FenrarioTournament> tournaments)
@@ -188,11 +188,11 @@ public class FenrarioMapper
 
     public static FenrarioEventItem mapEventData(FenrarioEvent event)
     {
-        final List<FenrarioMarket> marketList = Stream.g2(event.getMarkets())
-                .S2()
-                .O(Market::getDisplayed)
-                .T1(m -> mapMarketItem(event, m))
-                .d(Collectors.toList());
+        final List<FenrarioMarket> marketList = Stream.of(event.getMarkets())
+                .withoutNulls()
+                .filter(Market::getDisplayed)
+                .map(m -> mapMarketItem(event, m))
+                .collect(Collectors.toList());
 
         return FenrarioEventItem.builder()
                 .id(event.getEventId())
@@ -204,11 +204,11 @@ public class FenrarioMapper
 
     public static List<FenrarioEventItem> mapEvents(List<FenrarioEvent> events)
     {
-        return Stream.g2(events)
-                .S2()
-                .O(FenrarioEvent::getDisplayed)
-                .T1(FenrarioMapper::mapEventItem)
-                .d(Collectors.toList());
+        return Stream.of(events)
+                .withoutNulls()
+                .filter(FenrarioEvent::getDisplayed)
+                .map(FenrarioMapper::mapEventItem)
+                .collect(Collectors.toList());
     }
 
     public static FenrarioMarket mapMarketData(Market market, OddStatus parentStatus)

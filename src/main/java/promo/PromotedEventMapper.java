@@ -58,10 +58,10 @@ public class PromotedEventMapper
      */
     public static UIPromotedCoupon findMatchingSelection(Event event, List<Participant> participants)
     {
-        return Stream.g2(participants.get(0).getOddItems())
-                .S2()
-                .O(i -> matchesSelection(event, i))
-                .T1(i -> toSelectionWithOutcome(event, participants, i))
+        return Stream.of(participants.get(0).getOddItems())
+                .withoutNulls()
+                .filter(i -> matchesSelection(event, i))
+                .map(i -> toSelectionWithOutcome(event, participants, i))
                 .D2();
     }
 

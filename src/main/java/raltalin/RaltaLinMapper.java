@@ -78,10 +78,10 @@ public class RaltaLinMapper
      */
     public static List<UIPoolItem> createRows(List<Program> program, List<String> column)
     {
-        return Stream.g2(program)
-                .S2()
-                .V1((i, p) -> createSelection(column, i, p))
-                .d(Collectors.toList());
+        return Stream.of(program)
+                .withoutNulls()
+                .mapIndexed((i, p) -> createSelection(column, i, p))
+                .collect(Collectors.toList());
     }
 
     /**

@@ -31,8 +31,8 @@ public class PromoRegMapper {
      * there alone.
      */
     public static List<UIRegisterPromotion> toPromoItems(List<PromoRegPage> items) {
-        return Stream.g2(items)
-                .T1(PromoRegMapper::toPromoItem)
-                .d(Collectors.toList());
+        return Stream.of(items)
+                .map(PromoRegMapper::toPromoItem)
+                .collect(Collectors.toList());
     }
 }

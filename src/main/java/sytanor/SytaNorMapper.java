@@ -39,11 +39,11 @@ public class SytaNorMapper {
     }
 
     public static List<UIDropdownData> toDrawItems(List<ActiveDraw> activeDraws, int position) {
-        return Stream.g2(activeDraws)
-                .S2()
-                .O(activeDraw -> hasName(activeDraw))
-                .V1((index, activeDraw) -> toDrawItem(position, index, activeDraw))
-                .d(Collectors.toList());
+        return Stream.of(activeDraws)
+                .withoutNulls()
+                .filter(activeDraw -> hasName(activeDraw))
+                .mapIndexed((index, activeDraw) -> toDrawItem(position, index, activeDraw))
+                .collect(Collectors.toList());
     }
 
     public static List<UIPoolItem> getEventItems(List<ActiveProgram> activePrograms, String id) {
@@ -59,9 +59,9 @@ public class SytaNorMapper {
         if (activeProgram == null) {
             return new ArrayList<>();
         }
-        return Stream.g2(activeProgram.getEvents())
-                .S2()
-                .V1((index, event) -> toEventItem(index, event))
-                .d(Collectors.toList());
+        return Stream.of(activeProgram.getEvents())
+                .withoutNulls()
+                .mapIndexed((index, event) -> toEventItem(index, event))
+                .collect(Collectors.toList());
     }
 }

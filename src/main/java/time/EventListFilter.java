@@ -31,9 +31,9 @@ public class EventListFilter {
             UICompetition competition = competitionIterator.next();
             // The predicate holds for events whose start timestamp is at or before
             // currentTimeStamp. Both values must be in seconds.
-            List<UIEvent> validEvents = Stream.g2(competition.getEvents()).O(event -> {
+            List<UIEvent> validEvents = Stream.of(competition.getEvents()).filter(event -> {
                 return isBeforeStartTime(currentTimeStamp, event);
-            }).d(Collectors.toList());
+            }).collect(Collectors.toList());
 
             // Competitions left without events are dropped and add nothing to their category
             // count.

@@ -133,7 +133,7 @@ public final class JalvedorAnalyticsListener {
         transactionParams.put(AnalyticsKey.VALUE, AmountFormatter.format(item.getTotalStake()));
 
         List<Map<AnalyticsKey, String>> poolItems = new ArrayList<>();
-        Stream.g2(item.getBoards()).S2().a1(board -> {
+        Stream.of(item.getBoards()).withoutNulls().forEach(board -> {
             addPoolItems(item, poolItems, board);
         });
         JalvedorCallback analyticsCallback = FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext());
@@ -170,7 +170,7 @@ public final class JalvedorAnalyticsListener {
      */
     public final String getSelectedSystems(JalvedorResponse jalvedorResponse) {
         if (jalvedorResponse.getSystem() != null && jalvedorResponse.getSystem().getSystemsSelected() != null) {
-            return Stream.g2(jalvedorResponse.getSystem().getSystemsSelected()).S2().d(Collectors.joining(","));
+            return Stream.of(jalvedorResponse.getSystem().getSystemsSelected()).withoutNulls().collect(Collectors.joining(","));
         }
         return "";
     }
@@ -223,7 +223,7 @@ public final class JalvedorAnalyticsListener {
         }
 
         List<Map<AnalyticsKey, String>> items = new ArrayList<>();
-        Stream.g2(result.getVerifiedOdds().getVerifiedOdds().entrySet()).S2().a1(kv -> {
+        Stream.of(result.getVerifiedOdds().getVerifiedOdds().entrySet()).withoutNulls().forEach(kv -> {
             addJalvedorItem(jalvedorResponse, systems, items, kv);
         });
         JalvedorCallback firebaseTracker = FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext());
@@ -273,9 +273,9 @@ public final class JalvedorAnalyticsListener {
         if (events == null)
             return null;
 
-        return Stream.g2(events).S2()
-                .O(it -> isUniqueOddId(oddId, it))
-                .h0().s(null);
+        return Stream.of(events).withoutNulls()
+                .filter(it -> isUniqueOddId(oddId, it))
+                .findFirst().orElse(null);
     }
 
     public final JalvedorSystem findSystemByName(JalvedorResponse jalvedorResponse, String system) {
@@ -284,7 +284,7 @@ public final class JalvedorAnalyticsListener {
         if (jalvedorResponse == null || jalvedorResponse.getSystem() == null || jalvedorResponse.getSystem().getSystems() == null)
             return null;
 
-        return Stream.g2(jalvedorResponse.getSystem().getSystems()).O((it) -> isSystem(system, it)).h0().s(null);
+        return Stream.of(jalvedorResponse.getSystem().getSystems()).filter((it) -> isSystem(system, it)).findFirst().orElse(null);
 
     }
 
@@ -292,9 +292,9 @@ public final class JalvedorAnalyticsListener {
         if (jalvedorResponse == null || jalvedorResponse.getEvents() == null)
             return null;
 
-        return Stream.g2(jalvedorResponse.getEvents()).S2()
-                .O((it) -> isEventMatchingOdd(eventOddId, it))
-                .h0().s(null);
+        return Stream.of(jalvedorResponse.getEvents()).withoutNulls()
+                .filter((it) -> isEventMatchingOdd(eventOddId, it))
+                .findFirst().orElse(null);
     }
 
     /**
@@ -323,7 +323,7 @@ public final class JalvedorAnalyticsListener {
      */
     public final String joinPromotionCodes(List<JalvedorPromotion> promotions) {
         if (promotions != null) {
-            return Stream.g2(promotions).S2().T1(JalvedorAnalyticsListener::promotionCode).d(Collectors.joining(","));
+            return Stream.of(promotions).withoutNulls().map(JalvedorAnalyticsListener::promotionCode).collect(Collectors.joining(","));
         }
         return "";
     }

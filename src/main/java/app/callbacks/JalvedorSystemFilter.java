@@ -22,9 +22,9 @@ public final class JalvedorSystemFilter {
                 jalvedorResponse.getSystem() != null &&
                 !ListUtils.isEmpty(jalvedorResponse.getSystem().getSystems())) {
             // Keeps only the systems the filter accepts.
-            return Stream.g2(jalvedorResponse.getSystem().getSystems())
-                    .O(system -> matches(filter, system))
-                    .d(Collectors.toList());
+            return Stream.of(jalvedorResponse.getSystem().getSystems())
+                    .filter(system -> matches(filter, system))
+                    .collect(Collectors.toList());
         }
         return new ArrayList<>();
     }

@@ -62,15 +62,15 @@ public class JalvedorMapper {
     public final List<Event> buildEvents() {
         List<JalvedorEvent> jalvedorEvents = jalvedorResponse.getEvents();
 
-        List<Event> pricedEvents = Stream.g2(jalvedorEvents)
-                .O(this::hasNewPrice)
-                .T1(this::toPricedEvent)
-                .d(Collectors.toList());
+        List<Event> pricedEvents = Stream.of(jalvedorEvents)
+                .filter(this::hasNewPrice)
+                .map(this::toPricedEvent)
+                .collect(Collectors.toList());
 
-        List<Event> unpricedEvents = Stream.g2(jalvedorEvents)
-                .O(this::lacksNewPrice)
-                .T1(this::toUnpricedEvent)
-                .d(Collectors.toList());
+        List<Event> unpricedEvents = Stream.of(jalvedorEvents)
+                .filter(this::lacksNewPrice)
+                .map(this::toUnpricedEvent)
+                .collect(Collectors.toList());
 
         List<Event> events = new ArrayList<>();
         events.addAll(pricedEvents);
@@ -142,8 +142,8 @@ public class JalvedorMapper {
     }
 
     private JalvedorSystem findSystemByName(String name) {
-        return Stream.g2(jalvedorResponse.getSystem().getSystems())
-                .O(sys -> sys.getName().equals(name)).h0().h();
+        return Stream.of(jalvedorResponse.getSystem().getSystems())
+                .filter(sys -> sys.getName().equals(name)).findFirst().get();
     }
 
     public Jalvedor toJalvedor(final JalvedorResponse jalvedorResponse, final CaldaTor request) throws Exception {
@@ -159,8 +159,8 @@ public class JalvedorMapper {
         // The price map and betLookup must be set before the events and system amounts are built,
         // since both read them.
         List<NewPrice> newPrices = request.getOverAsk().getNewPrices();
-        this.newPricesById = Stream.g2(newPrices).S2()
-                .d(Collectors.D(NewPrice::getPartId, price -> price));
+        this.newPricesById = Stream.of(newPrices).withoutNulls()
+                .collect(Collectors.D(NewPrice::getPartId, price -> price));
 
         Jalvedor jalvedor = new Jalvedor();
         jalvedor.setEvents(buildEvents());

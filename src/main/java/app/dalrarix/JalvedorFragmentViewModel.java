@@ -130,10 +130,10 @@ public class JalvedorFragmentViewModel
     AppInitializer.getInstance().createLogger().d(TAG, "onCreateQRCodeClicked()");
     List<UIJalvedorPoolItem> items = SytaNorTriggers.getTrigger().getItems();
     int jackpot = SytaNorTriggers.getTrigger().getJackpot();
-    valvoMex.showQrCodes(Stream.g2(items)
-        .S2()
-        .T1((item) -> serializeItem(jackpot, item))
-        .d(Collectors.toList()));
+    valvoMex.showQrCodes(Stream.of(items)
+        .withoutNulls()
+        .map((item) -> serializeItem(jackpot, item))
+        .collect(Collectors.toList()));
   }
 
   public void onPlaceBetClicked(View v) {

@@ -160,10 +160,10 @@ public class BetMapper {
             .withoutNulls()
             .map(BetMapper::toStringValue)
             .collect(Collectors.toList());
-    Stream.g2(evetns)
-        .S2()
-        .O(event -> isSelectionIncluded(selectionIntsString, event))
-        .a1(event -> appendEventIndex(builder, evetns, event));
+    Stream.of(evetns)
+        .withoutNulls()
+        .filter(event -> isSelectionIncluded(selectionIntsString, event))
+        .forEach(event -> appendEventIndex(builder, evetns, event));
     String selectionText = builder.toString();
     return selectionText.endsWith("/")
         ? selectionText.substring(0, selectionText.length() - 1)
@@ -204,10 +204,10 @@ public class BetMapper {
       return new ArrayList<>();
     }
     List<BetItem> events =
-        Stream.g2(bet.getEvents())
-            .S2()
-            .V1((i, event) -> buildEventDetail(bet, previousBet, i, event))
-            .d(Collectors.toList());
+        Stream.of(bet.getEvents())
+            .withoutNulls()
+            .mapIndexed((i, event) -> buildEventDetail(bet, previousBet, i, event))
+            .collect(Collectors.toList());
 
     // keep the newly added items of the previous bet
     if (previousBet != null) {

@@ -65,8 +65,8 @@ public class JalvedorRestrictionChecker {
      * does not count.
      */
     public final boolean anyEventBelowMinimum(int level) {
-        return Stream.g2(jalvedor.getEvents())
-                .b(e -> e.getMinimumRestriction() > level);
+        return Stream.of(jalvedor.getEvents())
+                .anyMatch(e -> e.getMinimumRestriction() > level);
     }
 
     public final boolean hasSystem(int system) {
@@ -75,7 +75,7 @@ public class JalvedorRestrictionChecker {
             return false;
         }
 
-        return Stream.g2(jalvedor.getSystem().getSystems()).b(s -> s.getNameAsInteger() == system);
+        return Stream.of(jalvedor.getSystem().getSystems()).anyMatch(s -> s.getNameAsInteger() == system);
     }
 
     /**

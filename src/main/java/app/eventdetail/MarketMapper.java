@@ -84,10 +84,10 @@ public class MarketMapper {
             // With only All present, Bet Builder goes before it.
             detailArgses.add(detailArgses.size() - 1, marketGroupPellaDex);
         }
-        return Stream.g2(detailArgses)
-            .O(model -> hasMarkets(model))
-            .H2(detailArgs -> getGroupOrder(detailArgs))
-            .d(Collectors.toList());
+        return Stream.of(detailArgses)
+            .filter(model -> hasMarkets(model))
+            .sortBy(detailArgs -> getGroupOrder(detailArgs))
+            .collect(Collectors.toList());
     }
 
     // More than 3 odds gives TYPE_2 whatever the lines are. 2 or 3 odds without lines gives
@@ -124,9 +124,9 @@ public class MarketMapper {
                     .sorted((o1, o2) -> compareMarkets(o1, o2)) //sort by order and line
                     .forEach(market -> addOddsToMarket(marketModelMap, initialStatus, key, eventId, market)); //append all odds to market models
         }
-        return Stream.g2(marketModelMap.values())
-                .J2(ComparatorCompat.g(Participant::getOrder))
-                .d(Collectors.toList());
+        return Stream.of(marketModelMap.values())
+                .sorted(ComparatorCompat.g(Participant::getOrder))
+                .collect(Collectors.toList());
     }
 
     // Grouped markets share one key per type. Others get type + "_#_" + id, e.g. type "OU" and id

@@ -67,10 +67,10 @@ public class EventsMapper {
      */
     public static List<UICompetition> eventsForDate(String date, List<Event> events) {
         List<UICompetition> eventBlocks = HomeEventGrouper.buildGroups(
-                Stream.g2(events)
-                        .S2()
-                        .O(event -> matchesDate(date, event))
-                        .R2()
+                Stream.of(events)
+                        .withoutNulls()
+                        .filter(event -> matchesDate(date, event))
+                        .toList()
         );
 
         Stream.of(eventBlocks)
@@ -84,9 +84,9 @@ public class EventsMapper {
      */
     public static List<TabAvailableMarket> toMarketMenus(List<AvailableMarketsMenu> menus) {
         return ListUtils.isNotEmpty(menus) ?
-                Stream.g2(menus)
-                        .T1(EventsMapper::toMarketMenu)
-                        .d(Collectors.toList()) : null;
+                Stream.of(menus)
+                        .map(EventsMapper::toMarketMenu)
+                        .collect(Collectors.toList()) : null;
     }
 
     public static List<Tab2> toDateGroups(EventsResponse response) {

@@ -109,7 +109,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             Spanny builder = new Spanny();
-            Spanny spannable = builder.d(DateUtils.formatTimestamp(bet.getPlacedTime(), true),
+            Spanny spannable = builder.append(DateUtils.formatTimestamp(bet.getPlacedTime(), true),
                     new ForegroundColorSpan(context.getResources()
                             .getColor(R.color.color_black)),
                     new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(),
@@ -168,7 +168,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
                 Spanny returnsSpannable = new Spanny()
                         .append(context.getString(R.string.gaming_history_new_est_returns, ""))
-                        .c(formattedReturns,
+                        .append(formattedReturns,
                                 new ForegroundColorSpan(context.getResources()
                                         .getColor(R.color.color_black)));
                 binding.dateText.setText(returnsSpannable);
@@ -209,7 +209,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         context.getString(R.string.gaming_history_stake, bet.getFormattedStake()));
                 Spanny returnsSpannable = new Spanny()
                         .append(context.getString(R.string.gaming_history_est_returns, ""))
-                        .c(bet.getFormattedEstReturns(),
+                        .append(bet.getFormattedEstReturns(),
                                 new ForegroundColorSpan(context.getResources()
                                         .getColor(R.color.color_black)));
                 binding.dateText.setText(returnsSpannable);
@@ -507,18 +507,18 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             bet.setNewEstReturns(response.getBoostedPotentialWins() > 0 ?
                     response.getBoostedPotentialWins() : response.getTotalWinnings());
             // Each event's odd id must match one of the bet's selections.
-            Stream.g2(response.getEvents()).S2()
-                    .a1(event -> updateSelection(bet, event));
+            Stream.of(response.getEvents()).withoutNulls()
+                    .forEach(event -> updateSelection(bet, event));
             List<BetType> uiBetTypes = new ArrayList<>();
             // Offered types are the non-blocked systems. Without systems, a single event gives one
             // single type with code "1", one column and the event amount as its stake. Otherwise
             // the list stays empty.
             if (response.getSystem() != null && ListUtils.isNotEmpty(response.getSystem().getSystems())) {
-                uiBetTypes = Stream.g2(response.getSystem().getSystems())
-                        .S2()
-                        .O(EvtaVioRecyclerAdapter::isSystemAvailable)
-                        .T1(EvtaVioRecyclerAdapter::toSystemOption)
-                        .d(Collectors.toList());
+                uiBetTypes = Stream.of(response.getSystem().getSystems())
+                        .withoutNulls()
+                        .filter(EvtaVioRecyclerAdapter::isSystemAvailable)
+                        .map(EvtaVioRecyclerAdapter::toSystemOption)
+                        .collect(Collectors.toList());
             } else if (response.getEvents().size() == 1) {
                 uiBetTypes.add(BetType.builder()
                         .withCode("1")
@@ -602,11 +602,11 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         boolean modifiedType = bet.getNewBetType() != null
                 && !bet.getBetType().equals(bet.getNewBetType());
         // Any single selection that isMismatched is enough to count as changed.
-        BetItem changedSelection = Stream.g2(bet.getSelections())
-                .S2()
-                .O(EvtaVioRecyclerAdapter::isMismatched)
-                .h0()
-                .s(null);
+        BetItem changedSelection = Stream.of(bet.getSelections())
+                .withoutNulls()
+                .filter(EvtaVioRecyclerAdapter::isMismatched)
+                .findFirst()
+                .orElse(null);
         return modifiedType || changedSelection != null;
     }
 

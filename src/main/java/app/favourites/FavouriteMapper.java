@@ -42,17 +42,17 @@ public class FavouriteMapper {
     }
 
     public static List<EventFlowParams> mapCompetitions(List<Favourite> favourites) {
-        return Stream.g2(favourites)
-                .S2()
-                .T1(FavouriteMapper::toCompetitionItem)
-                .d(Collectors.toList());
+        return Stream.of(favourites)
+                .withoutNulls()
+                .map(FavouriteMapper::toCompetitionItem)
+                .collect(Collectors.toList());
     }
 
     public static List<EventFlowParams> mapTeams(List<Favourite> favourites) {
-        return Stream.g2(favourites)
-                .S2()
-                .T1(FavouriteMapper::toTeamItem)
-                .d(Collectors.toList());
+        return Stream.of(favourites)
+                .withoutNulls()
+                .map(FavouriteMapper::toTeamItem)
+                .collect(Collectors.toList());
     }
 
     /**

@@ -80,13 +80,13 @@ public final class HomeMapper {
     }
 
     public static Stream getTabEvents(Tab item) {
-        return Stream.g2(item.getEvents());
+        return Stream.of(item.getEvents());
     }
 
     public static Map<Ribbon, List<Event>> buildCarouselMap(HomeResponse homeResponse) {
 
-        return Stream.g2(CarouselMapper.mapCarousels(homeResponse.getSportsCarousel()))
-                .d(Collectors.toMap(key -> carouselKey(key), key -> emptyEventList(key)));
+        return Stream.of(CarouselMapper.mapCarousels(homeResponse.getSportsCarousel()))
+                .collect(Collectors.toMap(key -> carouselKey(key), key -> emptyEventList(key)));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class HomeMapper {
     }
 
     public static void addEvents(List<Event> events, Map<Ribbon, List<Event>> sports) {
-        Stream.g2(events).a1(event -> addEventEntry(sports, event));
+        Stream.of(events).forEach(event -> addEventEntry(sports, event));
     }
 
     public static void addEventEntry(Map sports, Event item) {
@@ -116,10 +116,10 @@ public final class HomeMapper {
      * then set to that bucket's size, so the third matching event sets it to 3.
      */
     public static void addEventToSport(Map<Ribbon, List<Event>> sports, Event eventItem) {
-        Ribbon sportItem = Stream.g2(sports.keySet())
-                .O(sportKey -> matchesSport(eventItem, sportKey))
-                .h0()
-                .s(null);
+        Ribbon sportItem = Stream.of(sports.keySet())
+                .filter(sportKey -> matchesSport(eventItem, sportKey))
+                .findFirst()
+                .orElse(null);
 
         if (sportItem != null && sports.containsKey(sportItem)) {
             sports.get(sportItem).add(eventItem);
@@ -133,8 +133,8 @@ public final class HomeMapper {
 
     public static Map<Ribbon, List<UICompetition>> toSportItems(Map<Ribbon, List<Event>> sportScreen) {
 
-        return Stream.g2(sportScreen.keySet())
-                .d(Collectors.toMap(key -> identityKey(key), key -> getEventsForSport(sportScreen, key)));
+        return Stream.of(sportScreen.keySet())
+                .collect(Collectors.toMap(key -> identityKey(key), key -> getEventsForSport(sportScreen, key)));
     }
 
     public static Ribbon identityKey(Ribbon ribbon) {
@@ -154,9 +154,9 @@ public final class HomeMapper {
      */
     public static Map<Ribbon, List<UICompetition>> removeEmptyEntries(Map<Ribbon, List<UICompetition>> source) {
 
-        return Stream.i2(source)
-                .O(HomeMapper::hasEvents)
-                .d(Collectors.toMap(entry -> getSportKey(entry), entry -> getEntryValue(entry)));
+        return Stream.of(source)
+                .filter(HomeMapper::hasEvents)
+                .collect(Collectors.toMap(entry -> getSportKey(entry), entry -> getEntryValue(entry)));
     }
 
     public static List getEntryValue(Map.Entry entry) {

@@ -16,7 +16,7 @@ public class EventFilters {
      * The tournament priority is wrapped in a Stream so tournamentPriority can chain on it.
      */
     public static Stream<Integer> priorityOf(Tournament tournament) {
-        return Stream.j2(tournament.getPriority());
+        return Stream.of(tournament.getPriority());
     }
 
     public static boolean matches(Event event, UICompetition competition) {
@@ -53,10 +53,10 @@ public class EventFilters {
     }
 
     public static int tournamentPriority(Event event) {
-        return Stream.j2(event.getTournament())
-                .G0(EventFilters::priorityOf)
-                .h0()
-                .s(0);
+        return Stream.of(event.getTournament())
+                .flatMap(EventFilters::priorityOf)
+                .findFirst()
+                .orElse(0);
     }
 
     public static Optional<UICompetition> addToMatching(Set<UICompetition> set, Event event) {

@@ -97,9 +97,9 @@ public final class HomeEventGrouper {
         if (ListUtils.isEmpty(uiGroups)) {
             return ListUtils.newArrayList();
         }
-        Stream.g2(events)
-                .O(HomeEventGrouper::isVisibleEvent)
-                .a1(event -> addEventToGroups(uiGroups, event));
+        Stream.of(events)
+                .filter(HomeEventGrouper::isVisibleEvent)
+                .forEach(event -> addEventToGroups(uiGroups, event));
 
         final List<UICompetition> tmpList = Stream.of(uiGroups).sortBy(HomeEventGrouper::sportNameOf).collect(Collectors.toList());
 
@@ -113,12 +113,12 @@ public final class HomeEventGrouper {
     }
 
     public static Set<UICompetition> collectGroupKeys(List<Event> events) {
-        return Stream.g2(events)
-                .S2()
-                .O(HomeEventGrouper::isDisplayableEvent)
-                .H2(HomeEventGrouper::sportIdOf)
-                .T1(HomeEventGrouper::toGroup)
-                .d(Collectors.toSet());
+        return Stream.of(events)
+                .withoutNulls()
+                .filter(HomeEventGrouper::isDisplayableEvent)
+                .sortBy(HomeEventGrouper::sportIdOf)
+                .map(HomeEventGrouper::toGroup)
+                .collect(Collectors.toSet());
     }
 
     public static void propagateCount(List<UICompetition> groups, UICompetition group, String key) {

@@ -78,9 +78,9 @@ public class HomeMapper {
                 .homeOldScore2(eventScoreFormatter.homePeriodScore())
                 .awayOldScore2(eventScoreFormatter.awayPeriodScore())
                 .oddCount(event.getMarkets() != null
-                        ? Stream.g2(event.getMarkets()).S2().T1(HomeMapper::minimumRestriction).h0().s(0) : 0)
+                        ? Stream.of(event.getMarkets()).withoutNulls().map(HomeMapper::minimumRestriction).findFirst().orElse(0) : 0)
                 .marketIds(event.getMarkets() != null
-                        ? Stream.g2(event.getMarkets()).S2().T1(HomeMapper::marketId).d(Collectors.toList()) : new ArrayList<>())
+                        ? Stream.of(event.getMarkets()).withoutNulls().map(HomeMapper::marketId).collect(Collectors.toList()) : new ArrayList<>())
                 .clockText(eventScoreFormatter.clockText())
                 .live(event.isLive())
                 .displayed(event.isDisplayed())

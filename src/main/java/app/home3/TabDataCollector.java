@@ -19,10 +19,10 @@ public class TabDataCollector {
      * result, so this change to the sport is the call's only effect there.
      */
     public static Optional<Ribbon> eventsOfSport(List<Ribbon> ribbons, UICategory sport) {
-        return Stream.g2(ribbons)
-                .O(ribbon -> matchesSport(sport, ribbon))
-                .h0()
-                .d(ribbon -> applyItems(sport, ribbon));
+        return Stream.of(ribbons)
+                .filter(ribbon -> matchesSport(sport, ribbon))
+                .findFirst()
+                .collect(ribbon -> applyItems(sport, ribbon));
     }
 
     public static boolean matchesSport(UICategory sport, Ribbon ribbon) {

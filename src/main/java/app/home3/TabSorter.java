@@ -52,9 +52,9 @@ public final class TabSorter {
      * the same rule to the competitions inside each sport.
      */
     public static void organizeTab(Tab2 tab) {
-        final Map<UICategory, List<UICompetition>> map = Stream.g2(tab.getCompetitions())
+        final Map<UICategory, List<UICompetition>> map = Stream.of(tab.getCompetitions())
                 .v1(TabSorter::sportOf)
-                .d(Collectors.toMap(TabSorter::keyToSport, TabSorter::entryList));
+                .collect(Collectors.toMap(TabSorter::keyToSport, TabSorter::entryList));
 
         final List<UICompetition> tmpList = new ArrayList<>();
 
@@ -114,6 +114,6 @@ public final class TabSorter {
         boolean hasZeroRank = Stream.of((Iterable) map.get(sportName)).allMatch(TabSorter::groupHasZeroRank);
         tmpList.addAll(Stream.of((Iterable) map.get(sportName))
                 .sortBy(hasZeroRank ? TabSorter::groupName : TabSorter::groupRank)
-                .d(Collectors.toList()));
+                .collect(Collectors.toList()));
     }
 }

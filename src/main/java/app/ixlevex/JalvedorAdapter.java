@@ -63,7 +63,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public List<PushMessage> getSelectedItems() {
-        return Stream.g2(items).O(JalvedorAdapter::isSelected).R2();
+        return Stream.of(items).filter(JalvedorAdapter::isSelected).toList();
     }
 
     public boolean areAllSelected() {
@@ -120,7 +120,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public void setSelectionMode(boolean selectionMode) {
         this.selectionMode = selectionMode;
-        Stream.g2(items).a1(JalvedorAdapter::markUnselected);
+        Stream.of(items).forEach(JalvedorAdapter::markUnselected);
         notifyDataSetChanged();
     }
 
@@ -141,7 +141,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public void selectAllItems() {
         selectionMode = true;
-        Stream.g2(items).a1(JalvedorAdapter::markSelected);
+        Stream.of(items).forEach(JalvedorAdapter::markSelected);
         notifyDataSetChanged();
     }
 

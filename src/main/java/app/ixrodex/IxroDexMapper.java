@@ -35,14 +35,14 @@ public class IxroDexMapper {
     }
 
     public static List<IxroDexAmountItem> toAmountItems(List<IxroDexAmount> items) {
-        return Stream.g2(items)
-                .T1(IxroDexMapper::toAmountItem)
-                .d(Collectors.toList());
+        return Stream.of(items)
+                .map(IxroDexMapper::toAmountItem)
+                .collect(Collectors.toList());
     }
 
     public static List<IxroDexAmountItem> toIntervalItems(List<IxroDexInterval> items) {
-        return Stream.g2(items)
-                .T1(IxroDexMapper::toIntervalItem)
-                .d(Collectors.toList());
+        return Stream.of(items)
+                .map(IxroDexMapper::toIntervalItem)
+                .collect(Collectors.toList());
     }
 }

@@ -33,9 +33,9 @@ public class IxroRixMapper {
 
     public static List<UICategory> toSports(IxroRixResponse response) {
         // sport id -> sport name
-        Map<String, String> menuData = Stream.g2(response.getSportsMenu())
-                .S2()
-                .d(Collectors.toMap(m -> menuId(m), m -> menuName(m)));
+        Map<String, String> menuData = Stream.of(response.getSportsMenu())
+                .withoutNulls()
+                .collect(Collectors.toMap(m -> menuId(m), m -> menuName(m)));
 
         // Schedule entries keep their own sport id, and their names come from the menu map built
         // above.
@@ -46,10 +46,10 @@ public class IxroRixMapper {
     }
 
     public static List<UIDropdownData> toSportOptions(IxroRixResponse response) {
-        return Stream.g2(response.getSportsMenu())
-                .S2()
-                .T1(item -> toSportOption(response, item))
-                .d(Collectors.toList());
+        return Stream.of(response.getSportsMenu())
+                .withoutNulls()
+                .map(item -> toSportOption(response, item))
+                .collect(Collectors.toList());
     }
 
     /**

@@ -31,9 +31,9 @@ public final class MarketFilterAdapter {
 	public final List<UIDropdownData> getMarkets() {
 		List<UIDropdownData> markets;
 		if (isConditionMet()) {
-			markets = Stream.g2(tab.getMarkets())
-					.T1(MarketFilterAdapter::toMarketItem)
-					.d(Collectors.toList());
+			markets = Stream.of(tab.getMarkets())
+					.map(MarketFilterAdapter::toMarketItem)
+					.collect(Collectors.toList());
 
 			markSelected(markets);
 		} else {

@@ -44,11 +44,11 @@ public class JalvedorValidator {
         if (eventsTotal == NO_VALUE && systemsTotal != NO_VALUE) {
 
             // check events for duplicate event ids
-            int systemEventsSize = Stream.g2(jalvedor.getEvents())
-                    .S2()
-                    .T1(JalvedorEvent::getEventID)
-                    .w()
-                    .R2()
+            int systemEventsSize = Stream.of(jalvedor.getEvents())
+                    .withoutNulls()
+                    .map(JalvedorEvent::getEventID)
+                    .distinct()
+                    .toList()
                     .size();
 
             // Valid only when the count computed above equals the full number of events.

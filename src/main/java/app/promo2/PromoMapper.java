@@ -32,10 +32,10 @@ public class PromoMapper {
      */
     public static List<UIPromotionDetail> toPromos(PromoDetailsResponse response) {
         if (response != null && response.getPromoDetails() != null) {
-            return Stream.g2(response.getPromoDetails())
-                    .S2()
-                    .V1(PromoMapper::toPromo)
-                    .d(Collectors.toList());
+            return Stream.of(response.getPromoDetails())
+                    .withoutNulls()
+                    .mapIndexed(PromoMapper::toPromo)
+                    .collect(Collectors.toList());
         } else {
             return null;
         }

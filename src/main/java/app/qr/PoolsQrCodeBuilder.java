@@ -104,10 +104,10 @@ public class PoolsQrCodeBuilder {
      * Builds one QR code per item, all sharing the same pool id.
      */
     public static List<JalvedorQrData> createQrCodes(List<UIJalvedorPoolItem> items, String poolId) {
-        return Stream.g2(items)
-                .S2()
-                .T1(item -> PoolsQrCodeBuilder.createQrCode(poolId, item))
-                .d(Collectors.toList());
+        return Stream.of(items)
+                .withoutNulls()
+                .map(item -> PoolsQrCodeBuilder.createQrCode(poolId, item))
+                .collect(Collectors.toList());
     }
 
 }

@@ -83,7 +83,7 @@ public class SearchItems {
 
     public static List<Search> fromResponse(SearchDetailResponse searchDetailResponse){
         final List<Search> items = new ArrayList<>();
-        Stream.g2(searchDetailResponse.getResults()).S2().a1(item-> SearchItems.addResult(items,item));
+        Stream.of(searchDetailResponse.getResults()).withoutNulls().forEach(item-> SearchItems.addResult(items,item));
         return items;
     }
 

@@ -20,10 +20,10 @@ public class StoreMapper {
             storesResponse.getShops() != null &&
             storesResponse.getShops().getShopList() != null) {
             return
-                Stream.g2(storesResponse.getShops().getShopList())
-                    .S2()
-                    .T1(list -> toStore(list))
-                    .d(Collectors.toList());
+                Stream.of(storesResponse.getShops().getShopList())
+                    .withoutNulls()
+                    .map(list -> toStore(list))
+                    .collect(Collectors.toList());
         }
 
         return null;

@@ -66,10 +66,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromEventFlowParams(List<EventFlowParams> params) {
-        return Stream.g2(params)
-                .S2()
-                .T1(TabItem::fromEventFlowParams)
-                .d(Collectors.toList());
+        return Stream.of(params)
+                .withoutNulls()
+                .map(TabItem::fromEventFlowParams)
+                .collect(Collectors.toList());
     }
 
     public static TabItem fromFavoriteEvent(FavoriteEvent event) {
@@ -77,10 +77,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromFavoriteEvents(List<FavoriteEvent> events) {
-        return Stream.g2(events)
-                .S2()
-                .T1(TabItem::fromFavoriteEvent)
-                .d(Collectors.toList());
+        return Stream.of(events)
+                .withoutNulls()
+                .map(TabItem::fromFavoriteEvent)
+                .collect(Collectors.toList());
     }
 
     public static TabItem fromTransactionTab(TransactionTab tab) {
@@ -88,10 +88,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromTransactionTabs(List<TransactionTab> tabs) {
-        return Stream.g2(tabs)
-                .S2()
-                .T1(TabItem::fromTransactionTab)
-                .d(Collectors.toList());
+        return Stream.of(tabs)
+                .withoutNulls()
+                .map(TabItem::fromTransactionTab)
+                .collect(Collectors.toList());
     }
 
     public static TabItem fromAccountTabGroup(AccountTabGroup tab) {
@@ -99,10 +99,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromAccountTabGroups(List<AccountTabGroup> tabs) {
-        return Stream.g2(tabs)
-                .S2()
-                .T1(TabItem::fromAccountTabGroup)
-                .d(Collectors.toList());
+        return Stream.of(tabs)
+                .withoutNulls()
+                .map(TabItem::fromAccountTabGroup)
+                .collect(Collectors.toList());
     }
 
     public static TabItem fromBetList(BetList tab) {
@@ -121,10 +121,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromEventDetailArgs(List<EventDetailArgs> tabs) {
-        return Stream.g2(tabs)
-                .S2()
-                .T1(TabItem::fromEventDetailArgs)
-                .d(Collectors.toList());
+        return Stream.of(tabs)
+                .withoutNulls()
+                .map(TabItem::fromEventDetailArgs)
+                .collect(Collectors.toList());
     }
 
     public static TabItem fromBaseItem(BaseItem tab) {
@@ -143,10 +143,10 @@ public class TabItem<DataType> {
     }
 
     public static List<TabItem> listFromMatchResultPageItems(List<MatchResultPageItem> tabs) {
-        return Stream.g2(tabs)
-                .S2()
-                .T1(TabItem::fromMatchResultPageItem)
-                .d(Collectors.toList());
+        return Stream.of(tabs)
+                .withoutNulls()
+                .map(TabItem::fromMatchResultPageItem)
+                .collect(Collectors.toList());
     }
 
     public static TabItem fromTab(Tab2 tab) {

@@ -78,11 +78,11 @@ public class TalreZoMapper {
      * to it equals selectedTabIndex.
      */
     public static List<UIDropdownData> toDrawItems(List<Draw> draws, int selectedTabIndex) {
-        return Stream.g2(draws)
-                .S2()
-                .O(TalreZoMapper::hasDrawName)
-                .V1((index, draw) -> toDrawItem(selectedTabIndex, index, draw))
-                .d(Collectors.toList());
+        return Stream.of(draws)
+                .withoutNulls()
+                .filter(TalreZoMapper::hasDrawName)
+                .mapIndexed((index, draw) -> toDrawItem(selectedTabIndex, index, draw))
+                .collect(Collectors.toList());
     }
 
     public static List<UIPrizeBreakdownItem> toPrizeCategories(List<PrizesCategories> categories, PrizesTotal total) {

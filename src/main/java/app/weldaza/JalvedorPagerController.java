@@ -201,8 +201,8 @@ public class JalvedorPagerController
     public void onDestroy() {
         if (ListUtils.isNotEmpty(pages)) {
             // Every page is destroyed before the list and the adapter are emptied.
-            Stream.g2(pages)
-                    .a1(JalvedorPagerController::destroyPage);
+            Stream.of(pages)
+                    .forEach(JalvedorPagerController::destroyPage);
 
             pages.clear();
             pagerAdapter.setItems(pages);

@@ -13,12 +13,12 @@ import com.annimon.stream.Stream;
 public class CarouselMapper {
 
     public static List<Ribbon> mapCarousels(List<SportsCarousel> carousels) {
-        return Stream.g2(carousels)
-                .S2()
-                .O(CarouselMapper::isDisplayable)
-                .H2(CarouselMapper::getCategoryOrder)
-                .T1(CarouselMapper::toCarouselModel)
-                .d(Collectors.toList());
+        return Stream.of(carousels)
+                .withoutNulls()
+                .filter(CarouselMapper::isDisplayable)
+                .sortBy(CarouselMapper::getCategoryOrder)
+                .map(CarouselMapper::toCarouselModel)
+                .collect(Collectors.toList());
     }
 
     /**

@@ -36,9 +36,9 @@ public final class HomeTabMapper {
         List<CategoryItem> categories = extractCategories(resultResponse.getSportsCarousel());
         List<Tab2> tabList = toTabModels(resultResponse.getTabs());
 
-        List<TabWithExtras> newTabList = Stream.g2(tabList)
-                .T1(HomeTabMapper::wrapTab)
-                .d(Collectors.toList());
+        List<TabWithExtras> newTabList = Stream.of(tabList)
+                .map(HomeTabMapper::wrapTab)
+                .collect(Collectors.toList());
 
         // Mutates the wrapped tabs in place; the same list is returned.
         Stream.of(newTabList)
@@ -97,9 +97,9 @@ public final class HomeTabMapper {
     private static List<TabAttributes> toAttributeModels(
             List<Attribute> lstAttr) {
         return ListUtils.isNotEmpty(lstAttr) ?
-                Stream.g2(lstAttr)
-                        .T1(HomeTabMapper::toAttributeModel)
-                        .d(Collectors.toList()) :
+                Stream.of(lstAttr)
+                        .map(HomeTabMapper::toAttributeModel)
+                        .collect(Collectors.toList()) :
                 null;
     }
 
@@ -116,9 +116,9 @@ public final class HomeTabMapper {
     private static List<TabAvailableMarket> toMarketMenuModels(
             List<AvailableMarketsMenu> lstAvailableMarketsMenu) {
         return ListUtils.isNotEmpty(lstAvailableMarketsMenu) ?
-                Stream.g2(lstAvailableMarketsMenu)
-                        .T1(HomeTabMapper::toMarketMenuModel)
-                        .d(Collectors.toList()) :
+                Stream.of(lstAvailableMarketsMenu)
+                        .map(HomeTabMapper::toMarketMenuModel)
+                        .collect(Collectors.toList()) :
                 null;
     }
 

@@ -33,9 +33,9 @@ public class SlideMapper {
     }
 
     private static Stream<HomeBannerPromotion> validSlides(List<Slide> slideList) {
-        return Stream.g2(slideList)
-                .O(SlideMapper::isValidSlide)
-                .T1(SlideMapper::toSlideModel);
+        return Stream.of(slideList)
+                .filter(SlideMapper::isValidSlide)
+                .map(SlideMapper::toSlideModel);
     }
 
     /**

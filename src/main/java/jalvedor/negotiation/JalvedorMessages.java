@@ -45,7 +45,7 @@ public final class JalvedorMessages {
         // directly.
         if (ListUtils.isNotEmpty(items)) {
             // Each entry receives its position so the last one can omit the trailing comma.
-            Stream.g2(items).S2().d1((position, item) -> appendPriceItem(news, context, items, position, item));
+            Stream.of(items).withoutNulls().forEachIndexed((position, item) -> appendPriceItem(news, context, items, position, item));
         }
 
         // Appended directly after the last entry. Any leading space must come from the resource
@@ -67,7 +67,7 @@ public final class JalvedorMessages {
         news.append(". ");
 
         if (ListUtils.isNotEmpty(items)) {
-            Stream.g2(items).S2().d1((position, item) -> appendOddItem(news, context, items, position, item));
+            Stream.of(items).withoutNulls().forEachIndexed((position, item) -> appendOddItem(news, context, items, position, item));
         }
 
         // Appended directly after the last entry. Any leading space must come from the resource

@@ -68,18 +68,18 @@ public class JalvedorSelection {
     public static JalvedorEvent findEventBySelection(final JalvedorResponse payload, final String selection) {
         final JalvedorSummary summary = JalvedorResponseMapper.of(payload).toWrapper();
         if (summary.getState().o()) {
-            final String selectionId = Stream.g2(summary.getState().k())
-                    .O(selectionValue -> matchesSystemOdd(selection, selectionValue))
-                    .h0()
-                    .s(JalvedorResultValue.builder().build())
+            final String selectionId = Stream.of(summary.getState().k())
+                    .filter(selectionValue -> matchesSystemOdd(selection, selectionValue))
+                    .findFirst()
+                    .orElse(JalvedorResultValue.builder().build())
                     .getId();
             // Returns null when the id is empty or no event matches, and also when the summary
             // state check fails.
             return Strings.isNotEmpty(selectionId)
-                    ? Stream.g2(payload.getEvents())
-                    .O(event -> matchesEventOddId(selectionId, event))
-                    .h0()
-                    .s(null)
+                    ? Stream.of(payload.getEvents())
+                    .filter(event -> matchesEventOddId(selectionId, event))
+                    .findFirst()
+                    .orElse(null)
                     : null;
         }
         return null;
@@ -89,10 +89,10 @@ public class JalvedorSelection {
      * Searches only events, by encoded odd id. Returns null when none matches.
      */
     public static JalvedorEvent findEventByOddId(final JalvedorResponse payload, final String oddId) {
-        return Stream.g2(payload.getEvents())
-                .O(event -> matchesEventOddIdEncoded(oddId, event))
-                .h0()
-                .s(null);
+        return Stream.of(payload.getEvents())
+                .filter(event -> matchesEventOddIdEncoded(oddId, event))
+                .findFirst()
+                .orElse(null);
     }
 
     /**
@@ -102,16 +102,16 @@ public class JalvedorSelection {
     public static JalvedorSystem findSystemBySelection(final JalvedorResponse payload, final String name) {
         final JalvedorSummary summary = JalvedorResponseMapper.of(payload).toWrapper();
         if (summary.getState().o()) {
-            final String selectionId = Stream.g2(summary.getState().k())
-                    .O(selection -> matchesSystemSelection(name, selection))
-                    .h0()
-                    .s(JalvedorResultValue.builder().build())
+            final String selectionId = Stream.of(summary.getState().k())
+                    .filter(selection -> matchesSystemSelection(name, selection))
+                    .findFirst()
+                    .orElse(JalvedorResultValue.builder().build())
                     .getId();
             return Strings.isNotEmpty(selectionId)
-                    ? Stream.g2(payload.getSystem().getSystems())
-                    .O(system -> matchesSystemName(selectionId, system))
-                    .h0()
-                    .s(null)
+                    ? Stream.of(payload.getSystem().getSystems())
+                    .filter(system -> matchesSystemName(selectionId, system))
+                    .findFirst()
+                    .orElse(null)
                     : null;
         }
         return null;

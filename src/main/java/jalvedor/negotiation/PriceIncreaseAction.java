@@ -34,10 +34,10 @@ public class PriceIncreaseAction extends JalvedorNegotiationAction {
     @Override
     public JalvedorNotificationConfig getResult() {
         // 1. Reassign incoming odds in jalvedor summary
-        Stream.g2(this.jalvedorProvider.getOverAsk().getNewPrices())
-                .S2()
-                .T1(this::buildJalvedorEvent)
-                .R2();
+        Stream.of(this.jalvedorProvider.getOverAsk().getNewPrices())
+                .withoutNulls()
+                .map(this::buildJalvedorEvent)
+                .toList();
 
         // 2. Apply the offered stake and clear the winnings of the selection
         final float stake = this.jalvedorProvider.getOverAsk().getStake();

@@ -443,7 +443,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.title = eventDetailArgs.getTitle();
         this.subtitle = eventDetailArgs.getSubtitle();
         // The field gets a new list rather than being edited in place, and a full rebind follows.
-        this.markets = Stream.g2(eventDetailArgs.getMarkets()).O(OddsAdapter::isVisibleMarket).d(Collectors.toList());
+        this.markets = Stream.of(eventDetailArgs.getMarkets()).filter(OddsAdapter::isVisibleMarket).collect(Collectors.toList());
         this.notifyDataSetChanged();
     }
 }

@@ -36,9 +36,9 @@ public class CarouselMapper {
             return new ArrayList<>();
         }
         List<ListItem> items = new ArrayList<>();
-        Stream.g2(list)
-                .S2()
-                .a1(carousel -> addCarouselItem(items, carousel));
+        Stream.of(list)
+                .withoutNulls()
+                .forEach(carousel -> addCarouselItem(items, carousel));
         return items;
     }
 }

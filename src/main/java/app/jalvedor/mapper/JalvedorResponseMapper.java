@@ -144,11 +144,11 @@ public final class JalvedorResponseMapper {
      * calls equals on getOddID().
      */
     public final boolean hasEvent(String eventName) {
-        return Stream.g2(ListUtils.nullToEmpty(response.getEvents()))
-                .O(JalvedorResponseMapper::hasOddId)
-                .O(each -> matchesOddId(eventName, each))
-                .h0()
-                .s(null) != null;
+        return Stream.of(ListUtils.nullToEmpty(response.getEvents()))
+                .filter(JalvedorResponseMapper::hasOddId)
+                .filter(each -> matchesOddId(eventName, each))
+                .findFirst()
+                .orElse(null) != null;
     }
 
     public static boolean matchesOddId(String eventName, JalvedorEvent jalvedorEvent) {
@@ -165,10 +165,10 @@ public final class JalvedorResponseMapper {
         if (ListUtils.isEmpty(jalvedorResult.getBonus())) {
             return null;
         }
-        return Stream.g2(jalvedorResult.getBonus())
-                .S2()
-                .T1(this::toBonus)
-                .d(Collectors.toList());
+        return Stream.of(jalvedorResult.getBonus())
+                .withoutNulls()
+                .map(this::toBonus)
+                .collect(Collectors.toList());
     }
 
     private JalvedorResultBonus toBonus(JalvedorBonus each) {

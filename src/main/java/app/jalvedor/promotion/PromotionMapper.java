@@ -46,9 +46,9 @@ public final class PromotionMapper {
             return new ArrayList<>();
         }
 
-        return Stream.g2(promotions)
-                .T1(PromotionMapper::toPromotionItem)
-                .d(Collectors.toList());
+        return Stream.of(promotions)
+                .map(PromotionMapper::toPromotionItem)
+                .collect(Collectors.toList());
     }
 
     /**

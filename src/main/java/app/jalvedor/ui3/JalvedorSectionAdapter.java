@@ -30,10 +30,10 @@ public abstract class JalvedorSectionAdapter<Data>
      * @return system, or null if not found
      */
     public final JalvedorSystem findSystem(JalvedorResponse result, String name) {
-        return Stream.g2(result.getSystem().getSystems())
-                .O(value -> isSystemNamed(name, value))
-                .h0()
-                .s(null);
+        return Stream.of(result.getSystem().getSystems())
+                .filter(value -> isSystemNamed(name, value))
+                .findFirst()
+                .orElse(null);
     }
 
     /**

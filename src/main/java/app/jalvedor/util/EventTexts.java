@@ -15,9 +15,9 @@ public class EventTexts {
 
     public static List<String> getTexts(List<JalvedorItem> jalvedor) {
         // Each entry is the item's label as returned by getText.
-        return Stream.g2(jalvedor)
-                .T1(EventTexts::getText)
-                .S2().d(Collectors.toList());
+        return Stream.of(jalvedor)
+                .map(EventTexts::getText)
+                .withoutNulls().collect(Collectors.toList());
     }
 
 }

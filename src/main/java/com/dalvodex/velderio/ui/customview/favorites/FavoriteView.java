@@ -116,11 +116,11 @@ public class FavoriteView extends FrameLayout implements FavoriteContract.View2,
             favouritesOfType = prefsTrigger.getPrefs().getFavouriteSports();
         }
 
-        Favourite matchingFavourite = (Favourite) Stream.g2(favouritesOfType)
-                .S2()
-                .O(this::isFavourite)
-                .h0()
-                .s(null);
+        Favourite matchingFavourite = (Favourite) Stream.of(favouritesOfType)
+                .withoutNulls()
+                .filter(this::isFavourite)
+                .findFirst()
+                .orElse(null);
 
         // A null result means no entry of this type shares data's value.
         setFavourited(matchingFavourite != null);

@@ -346,9 +346,9 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         List<Event> events = builderTrigger.getResponse().getEvents();
 
         // in any case override local status with the source of truth status
-        Event source = Stream.g2(events).S2().O(event -> {
+        Event source = Stream.of(events).withoutNulls().filter(event -> {
            return this.matchesEvent(event);
-        }).h0().s(null);
+        }).findFirst().orElse(null);
 
         // A DISABLED initial status always wins over being in the jalvedor. Otherwise a matching
         // event gives SELECTED, and no match falls back to the initial status rather than to the
@@ -386,9 +386,9 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         List<JalvedorEvent> events = jalvedorTrigger.getData().getEvents();
 
         // in any case override local status with the source of truth status
-        JalvedorEvent source = Stream.g2(events).S2().O(event -> {
+        JalvedorEvent source = Stream.of(events).withoutNulls().filter(event -> {
             return this.matchesJalvedorEvent(event);
-        }).h0().s(null);
+        }).findFirst().orElse(null);
         // Same rule as the bet builder refresh: a match gives SELECTED unless the odd started
         // DISABLED; no match gives the initial status.
         OddStatus newStatus = source != null && data.getInitialStatus() != OddStatus.DISABLED ? OddStatus.SELECTED : data.getInitialStatus();

@@ -72,10 +72,10 @@ public class NewSelectionsModel implements PelmeVoContract.Model {
 
             // Only events accepted by checkEventAllowed are merged. The whole bet is saved once,
             // after the loop.
-            Stream.g2(EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).getData().getEvents())
-                    .S2()
-                    .O(e -> isEventAllowed(bEdit, e))
-                    .a1(e -> addOrUpdateSelection(bEdit, e));
+            Stream.of(EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).getData().getEvents())
+                    .withoutNulls()
+                    .filter(e -> isEventAllowed(bEdit, e))
+                    .forEach(e -> addOrUpdateSelection(bEdit, e));
 
             selectionsStore.saveBetInEdit(bEdit);
         } catch (Exception e) {
@@ -135,10 +135,10 @@ public class NewSelectionsModel implements PelmeVoContract.Model {
      * Number of slip events that checkEventAllowed accepts for this bet.
      */
     public final int countEligibleEvents(UIBet bEdit, List<JalvedorEvent> events) {
-        return Stream.g2(events)
-                .S2()
-                .O(e -> isEventAllowedForCount(bEdit, e))
-                .d(Collectors.toList())
+        return Stream.of(events)
+                .withoutNulls()
+                .filter(e -> isEventAllowedForCount(bEdit, e))
+                .collect(Collectors.toList())
                 .size();
     }
 

@@ -200,10 +200,10 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
             // Preselection goes through onBonusSelected, so it also stores the bonus on the
             // activity and shows its title.
             if (couponId != null) {
-                Stream.g2(bonusInfo.getBonusList())
-                        .S2()
-                        .O(item -> matchesCoupon(item))
-                        .a1(item -> onBonusSelected(item));
+                Stream.of(bonusInfo.getBonusList())
+                        .withoutNulls()
+                        .filter(item -> matchesCoupon(item))
+                        .forEach(item -> onBonusSelected(item));
             }
         }
 

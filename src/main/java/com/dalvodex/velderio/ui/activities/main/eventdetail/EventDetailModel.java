@@ -276,11 +276,11 @@ public class EventDetailModel implements EventDetailContract.Model{
 						// Subscription ids are compared with eventId parsed as a long, so a
 						// non-numeric eventId throws NumberFormatException here. When no entry
 						// matches, the options are built from null.
-						Map.Entry<NotificationSubscription, List<NotificationEventType>> foundEntry = Stream.i2(result)
-								.S2()
-								.O(entry -> Long.valueOf(eventId).equals(entry.getKey().getId()))
-								.h0()
-								.s(null);
+						Map.Entry<NotificationSubscription, List<NotificationEventType>> foundEntry = Stream.of(result)
+								.withoutNulls()
+								.filter(entry -> Long.valueOf(eventId).equals(entry.getKey().getId()))
+								.findFirst()
+								.orElse(null);
 						view.showNotificationOptions(
 								NotificationOptions.build(context, sportType,  foundEntry != null ? foundEntry.getValue() : null));
 						// Only the callers that reload after a subscribe or unsubscribe pass true

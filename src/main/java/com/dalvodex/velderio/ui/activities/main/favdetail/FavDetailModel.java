@@ -48,10 +48,10 @@ public class FavDetailModel implements FavDetailContract.FavDetailModelApi {
         // list, or a type other than TEAM or COMPETITION, sends no request and never calls the
         // presenter.
         if (items.size() > 0 && items.get(0).getType() == FavouriteType.TEAM) {
-            List<Team> teams = Stream.g2(items)
-                    .S2()
-                    .T1((i) -> toTeam(i))
-                    .d(Collectors.toList());
+            List<Team> teams = Stream.of(items)
+                    .withoutNulls()
+                    .map((i) -> toTeam(i))
+                    .collect(Collectors.toList());
             // LOG_TAG is passed as the request key so that onStop can dispose this call.
             api.getEventsOfTeams(teams, new ResponseCallback<EventsOfTeamsResponse>() {
                 @Override
@@ -70,10 +70,10 @@ public class FavDetailModel implements FavDetailContract.FavDetailModelApi {
                 }
             }, LOG_TAG);
         } else if (items.size() > 0 && items.get(0).getType() == FavouriteType.COMPETITION) {
-            List<String> tournaments = Stream.g2(items)
-                    .S2()
-                    .T1((i) -> getItemId(i))
-                    .d(Collectors.toList());
+            List<String> tournaments = Stream.of(items)
+                    .withoutNulls()
+                    .map((i) -> getItemId(i))
+                    .collect(Collectors.toList());
             api.getEventsByTournament(tournaments, new ResponseCallback<EventsResponse>() {
                 @Override
                 public void onError(Throwable e) {

@@ -132,8 +132,8 @@ public class FavoritesModel implements FavoritesContract.FavoritesModelApi {
      */
     public final PreferenceUpdateInterface buildUpdatedPreferences(List<EventFlowParams> favourites) {
         Preferences prefs = api.getCachedPreferences();
-        Stream.g2(favourites)
-            .a1((i) -> removeFavourite(prefs, i));
+        Stream.of(favourites)
+            .forEach((i) -> removeFavourite(prefs, i));
         return prefs;
     }
 
@@ -142,8 +142,8 @@ public class FavoritesModel implements FavoritesContract.FavoritesModelApi {
      */
     public final PreferenceUpdateInterface buildPreferenceRequest(List<EventFlowParams> items) {
         PreferenceRequest request = new PreferenceRequest();
-        Stream.g2(items)
-                .a1((i) -> addDeleteRequest(request, i));
+        Stream.of(items)
+                .forEach((i) -> addDeleteRequest(request, i));
         return request;
     }
 

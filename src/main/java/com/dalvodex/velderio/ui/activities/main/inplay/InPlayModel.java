@@ -106,17 +106,17 @@ public class InPlayModel implements InPlayContract.InPlayModelContract {
         // A single snapshot of all keys is shared by every entry.
         List<Ribbon> keys = new ArrayList<>(eventsBySport.keySet());
 
-        Stream.i2(eventsBySport)
-                .a1(entry -> collectEvents(keys, entry));
+        Stream.of(eventsBySport)
+                .forEach(entry -> collectEvents(keys, entry));
     }
 
     /**
      * The presenter appends the live-schedule entry to the returned list, so it must be mutable.
      */
     public final List<Ribbon> getMarketList(Map<Ribbon, List<UICompetition>> eventsBySport) {
-        return Stream.g2(eventsBySport.keySet())
-                .H2(InPlayModel::getMarketName)
-                .d(Collectors.toList())
+        return Stream.of(eventsBySport.keySet())
+                .sortBy(InPlayModel::getMarketName)
+                .collect(Collectors.toList())
                 ;
     }
 

@@ -209,8 +209,8 @@ public class JalvedorPromotionModel implements JalvedorPromotionContract.ModelCo
         if (jalvedorTrigger != null && jalvedorTrigger.getData() != null) {
             promotionList = jalvedorTrigger.getData().getPromotion();
             if (ListUtils.isNotEmpty(promotionList)) {
-                selected = Stream.g2(promotionList)
-                        .b(promotion -> promotion.isSelected());
+                selected = Stream.of(promotionList)
+                        .anyMatch(promotion -> promotion.isSelected());
             }
         }
 

@@ -160,9 +160,9 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
     @Override
     public void updatePromotions(List<JalvedorPromotion2> data) {
         // Blocked promotions are dropped.
-        List<JalvedorPromotion2> jalvedorPromotions = Stream.g2(data)
-                .O(promotion -> isAvailablePromotion(promotion))
-                .d(Collectors.toList());
+        List<JalvedorPromotion2> jalvedorPromotions = Stream.of(data)
+                .filter(promotion -> isAvailablePromotion(promotion))
+                .collect(Collectors.toList());
 
         // The order is fixed: the no-promotion item first, then the available promotions, then the
         // code-input item last. isLastIndex relies on this. Two available promotions give four

@@ -195,7 +195,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
     }
 
     public static Stream<JalvedorSystem> streamSystems(final System it) {
-        return Stream.g2(it.getSystems());
+        return Stream.of(it.getSystems());
     }
 
     private void refreshAfterDelay(final Long aLong) throws Exception {
@@ -208,8 +208,8 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
      */
     public final void applyOddChanges(final JalvedorResponse newJalvedor,
                                       final JalvedorResponse oldJalvedor) {
-        Stream.g2(newJalvedor.getEvents())
-                .a1(event -> updateMatchingEvent(oldJalvedor, event));
+        Stream.of(newJalvedor.getEvents())
+                .forEach(event -> updateMatchingEvent(oldJalvedor, event));
         Stream.of(new System[]{newJalvedor.getSystem()})
                 .filter(OddTextModel::hasActiveSystems)
                 .flatMap(OddTextModel::streamSystemEntries)
@@ -222,7 +222,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
     }
 
     public static Stream<JalvedorSystem> streamSystemEntries(final System it) {
-        return Stream.g2(it.getSystems());
+        return Stream.of(it.getSystems());
     }
 
     public static void updateSystems(final JalvedorResponse jalvedorResponse,
@@ -239,8 +239,8 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
     }
 
     public static void updateMatchingEvent(final JalvedorResponse jalvedorResponse, final JalvedorEvent event) {
-        Stream.g2(jalvedorResponse.getEvents())
-                .a1(eventOdd -> updateEventOddChange(event, eventOdd));
+        Stream.of(jalvedorResponse.getEvents())
+                .forEach(eventOdd -> updateEventOddChange(event, eventOdd));
     }
 
     /**

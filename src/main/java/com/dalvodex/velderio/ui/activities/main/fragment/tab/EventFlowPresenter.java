@@ -35,7 +35,7 @@ public class EventFlowPresenter implements EventFlowContract.EventFlowViewModel 
     }
 
     public static Stream toStream(UICompetition competition) {
-        return Stream.g2(competition.getEvents());
+        return Stream.of(competition.getEvents());
     }
 
     public static boolean isSameEvent(UIEvent source, UIEvent target) {

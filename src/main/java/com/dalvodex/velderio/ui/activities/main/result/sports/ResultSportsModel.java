@@ -72,9 +72,9 @@ public class ResultSportsModel implements ResultSportsContract.ModelContract {
             return;
         }
 
-        List<SportsResultItem> filtered = Stream.g2(sports)
-                .O(item->matchesQuery(query, item))
-                .d(Collectors.toList());
+        List<SportsResultItem> filtered = Stream.of(sports)
+                .filter(item->matchesQuery(query, item))
+                .collect(Collectors.toList());
 
         viewModel.displaySports(filtered);
     }

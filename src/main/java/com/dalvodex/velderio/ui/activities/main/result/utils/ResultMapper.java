@@ -82,9 +82,9 @@ public class ResultMapper {
     }
 
     public static List<WeekDay> toDayList(List<ResultWeekDay> days) {
-        return Stream.g2(days)
-                .T1(day -> toDay(day))
-                .d(Collectors.toList());
+        return Stream.of(days)
+                .map(day -> toDay(day))
+                .collect(Collectors.toList());
     }
 
     public static WeekDay toDay(ResultWeekDay day) {
@@ -94,9 +94,9 @@ public class ResultMapper {
     }
 
     public static List<MatchResultItem> toMatches(ResultWeekDay day) {
-        return Stream.g2(day.getResults())
-                .T1(event -> toMatch(event))
-                .d(Collectors.toList());
+        return Stream.of(day.getResults())
+                .map(event -> toMatch(event))
+                .collect(Collectors.toList());
     }
 
     /**
@@ -105,10 +105,10 @@ public class ResultMapper {
      */
     public static List<SportsResultItem> toSportList(List<ResultResponse> sports) {
 
-        return Stream.g2(sports)
-                .H2(ResultMapper::getResponseName)
-                .T1(sport -> toSport(sport))
-                .d(Collectors.toList());
+        return Stream.of(sports)
+                .sortBy(ResultMapper::getResponseName)
+                .map(sport -> toSport(sport))
+                .collect(Collectors.toList());
     }
 
     /**
@@ -157,27 +157,27 @@ public class ResultMapper {
 
     public static List<CompetitionResultItem> toTournaments(List<Tournament> tournaments) {
 
-        return Stream.g2(tournaments)
-                .H2(ResultMapper::getTournamentName)
-                .T1(tournament -> toTournament(tournament))
-                .d(Collectors.toList());
+        return Stream.of(tournaments)
+                .sortBy(ResultMapper::getTournamentName)
+                .map(tournament -> toTournament(tournament))
+                .collect(Collectors.toList());
     }
 
 
     public static List<CountryResultItem> toCategories(List<Category> categories) {
-        return Stream.g2(categories)
-                .H2(ResultMapper::getCategoryName)
-                .T1(category -> toCategory(category))
-                .d(Collectors.toList());
+        return Stream.of(categories)
+                .sortBy(ResultMapper::getCategoryName)
+                .map(category -> toCategory(category))
+                .collect(Collectors.toList());
     }
 
     /**
      * One page item per detail, each holding its date range and its week days with their matches.
      */
     public static List<MatchResultPageItem> toSportDetails(ResultSportDetailResponse response) {
-        return Stream.g2(response.getResponse())
-                .T1(detail -> toSportDetail(detail))
-                .d(Collectors.toList());
+        return Stream.of(response.getResponse())
+                .map(detail -> toSportDetail(detail))
+                .collect(Collectors.toList());
     }
 
     public static MatchResultPageItem toSportDetail(ResultSportDetail detail) {

@@ -118,9 +118,9 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
         // otherwise. The request parses navigationTag as an int in either case, so it must be
         // numeric.
         getSettings().setCheckOdds(isApiCheckOddsEnabled ? navigationTag : null);
-        final List<String> oddIds = Stream.g2(events)
-                .T1(e -> e.getOddID())
-                .d(Collectors.toList());
+        final List<String> oddIds = Stream.of(events)
+                .map(e -> e.getOddID())
+                .collect(Collectors.toList());
 
         PellaDexBarcodeRequest barcodeRequest = new PellaDexBarcodeRequest();
         barcodeRequest.setSelections(oddIds);
@@ -146,9 +146,9 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
     @Override
     public void submitPellaDex(List<Event> events, float stake, float totalOdds, String navigationTag, boolean isApiCheckOddsEnabled) {
         getSettings().setCheckOdds(isApiCheckOddsEnabled ? navigationTag : null);
-        final List<String> oddIds = Stream.g2(events)
-                .T1(e -> e.getOddID())
-                .d(Collectors.toList());
+        final List<String> oddIds = Stream.of(events)
+                .map(e -> e.getOddID())
+                .collect(Collectors.toList());
 
         PellaDexSubmitRequest pellaDexSubmitRequest = new PellaDexSubmitRequest();
         pellaDexSubmitRequest.setOddIds(oddIds);
@@ -180,10 +180,10 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
     public void removeEvent(List<Event> events, String oddId) {
         // The filter keeps only events whose odd id differs from oddId, so getOddID must not
         // return null.
-        final List<String> oddIds = Stream.g2(events)
-                .O(e -> !e.getOddID().equals(oddId))
-                .T1(e -> e.getOddID())
-                .d(Collectors.toList());
+        final List<String> oddIds = Stream.of(events)
+                .filter(e -> !e.getOddID().equals(oddId))
+                .map(e -> e.getOddID())
+                .collect(Collectors.toList());
 
         // The recalculation is sent with a stake of 0, so the current stake is not carried over.
         pellaDexService.calculate(oddIds, 0.0f, new ResponseCallback<PellaDexResponse>() {
