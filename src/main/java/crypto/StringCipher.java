@@ -40,7 +40,7 @@ public interface StringCipher {
 
                 return new String(decrypted, CHARSET);
             } catch (Exception e) {
-                AppInitializer.getInstance().createLogger().f(e);
+                AppInitializer.getInstance().createLogger().logException(e);
             }
 
 
@@ -66,7 +66,7 @@ public interface StringCipher {
 
                 return new String(encryptedChars);
             } catch (Exception e) {
-                AppInitializer.getInstance().createLogger().f(e);
+                AppInitializer.getInstance().createLogger().logException(e);
             }
 
             return value;

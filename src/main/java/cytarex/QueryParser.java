@@ -48,7 +48,7 @@ public class QueryParser {
         try {
             query = URLDecoder.decode(query, "utf-8");
         } catch (UnsupportedEncodingException e) {
-            AppInitializer.getInstance().createLogger().f(e);
+            AppInitializer.getInstance().createLogger().logException(e);
         }
     }
 

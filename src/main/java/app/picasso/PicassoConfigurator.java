@@ -23,7 +23,7 @@ public final class PicassoConfigurator {
         public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
             // The logger is called twice: once with the exception alone, and once with a message
             // naming the instance and the URI.
-            AppInitializer.getInstance().createLogger().f(e);
+            AppInitializer.getInstance().createLogger().logException(e);
             AppInitializer.getInstance().createLogger().d(TAG, "onImageLoadFailed() called with: picasso = [" + picasso + "], uri = [" + uri + "], exception = [" + e + "]");
         }
     }

@@ -1,0 +1,36 @@
+package logging;
+
+import android.util.Log;
+
+/**
+ * Debug builds: every line and error goes to the device log.
+ */
+public class DebugLogger implements Logger {
+
+    public static final String TAG = "Velderio";
+
+    @Override
+    public void d(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    @Override
+    public void log(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    @Override
+    public void logException(Throwable throwable) {
+        Log.e(TAG, "exception", throwable);
+    }
+
+    @Override
+    public void logError(Throwable throwable) {
+        Log.e(TAG, "error", throwable);
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+        Log.e(TAG, "error", throwable);
+    }
+}
