@@ -223,12 +223,12 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
 
             }
 
-            @Override public void w7(int position) {
+            @Override public void onPageSelected(int position) {
 
                 viewModel.onPageSelected(position);
             }
 
-            @Override public void u7(int state) {
+            @Override public void onPageScrollStateChanged(int state) {
 
             }
         });

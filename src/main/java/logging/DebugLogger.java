@@ -15,6 +15,11 @@ public class DebugLogger implements Logger {
     }
 
     @Override
+    public void e(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    @Override
     public void log(String tag, String message) {
         Log.i(tag, String.valueOf(message));
     }

@@ -7,6 +7,8 @@ public interface Logger {
 
     void d(String tag, String message);
 
+    void e(String tag, String message);
+
     void log(String tag, String message);
 
     void logException(Throwable throwable);

@@ -50,7 +50,7 @@ public class OddsItemHolder<K extends DropdownItem> extends BaseItemViewHolder<K
                 .name(item.getLabel())
                 .type(FavouriteType.COMPETITION)
                 .build());
-        return super.a(itemAdapter, item);
+        return super.createNodeView(itemAdapter, item);
     }
 
     /**

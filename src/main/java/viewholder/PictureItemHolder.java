@@ -46,7 +46,7 @@ public class PictureItemHolder<K extends ImageItem> extends BaseItemViewHolder<K
     @Override
     public View createNodeView(TreeNode itemAdapter, K item) {
         binding = FlagTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
-        Picasso.get().u(item.getImageUrl()).D(AppCompatResources.b(e, R.drawable.ic_toto_default)).o(binding.flagIcon);
+        Picasso.get().load(item.getImageUrl()).placeholder(AppCompatResources.getDrawable(context, R.drawable.ic_toto_default))).into(binding.flagIcon);
         return super.a(itemAdapter, item);
     }
 

@@ -42,7 +42,7 @@ public class SimpleItemHolder<K extends DropdownItem> extends BaseItemViewHolder
     @Override
     public View createNodeView(TreeNode itemAdapter, K item) {
         binding = ViewTreeitemBinding.inflateWithParent(LayoutInflater.from(context), null, false);
-        return super.a(itemAdapter, item);
+        return super.createNodeView(itemAdapter, item);
     }
 
     /**

@@ -21,12 +21,12 @@ public class HowToPlayPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return this.tabTitles.size();
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return HowToPlayTabFragment.newInstance(tabTitles.get(position));
     }
 

@@ -77,7 +77,7 @@ public class ErrorCallAdapterFactory extends CallAdapter.Factory {
     }
 
     @Override
-    public CallAdapter<?, ?> a(
+    public CallAdapter<?, ?> get(
             Type returnType, Annotation[] annotations, Retrofit retrofit) {
         // Each adapter wraps the delegate factory's adapter for the same return type and
         // arguments.
@@ -101,12 +101,12 @@ public class ErrorCallAdapterFactory extends CallAdapter.Factory {
         }
 
         @Override
-        public Type b() {
+        public Type responseType() {
             return delegate.responseType();
         }
 
         @Override
-        public Observable<R> a(Call<R> call) {
+        public Observable<R> adapt(Call<R> call) {
             // Path only, without the query, so calls that differ only in query parameters share
             // one entry.
             final String path = call.request().url().url().getPath();

@@ -58,7 +58,7 @@ public class JacksonConverterFactory extends retrofit2.Converter.Factory {
     }
 
     @Override
-    public retrofit2.Converter<?, RequestBody> c(final Type type, final Annotation[] annotations, final Annotation[] methodAnnotations, final Retrofit retrofit) {
+    public retrofit2.Converter<?, RequestBody> requestBodyConverter(final Type type, final Annotation[] annotations, final Annotation[] methodAnnotations, final Retrofit retrofit) {
         // constructType keeps generic parameters, so a List<Foo> is handled as Foo elements rather
         // than untyped maps.
         final JavaType javaType = mapper.getTypeFactory().constructType(type);
@@ -68,7 +68,7 @@ public class JacksonConverterFactory extends retrofit2.Converter.Factory {
     }
 
     @Override
-    public retrofit2.Converter<ResponseBody, ?> d(final Type type, final Annotation[] annotations, final Retrofit retrofit) {
+    public retrofit2.Converter<ResponseBody, ?> responseBodyConverter(final Type type, final Annotation[] annotations, final Retrofit retrofit) {
         final JavaType javaType = mapper.getTypeFactory().constructType(type);
         final ObjectReader reader = mapper.readerFor(javaType);
 

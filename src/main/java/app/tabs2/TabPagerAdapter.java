@@ -42,14 +42,14 @@ public class TabPagerAdapter<DataType> extends FragmentPagerAdapter {
     public void setItems(List<TabItem> items) {
         // Keeps the given list itself, so later changes to that list show in the adapter.
         this.items = items;
-        l();
+        notifyDataSetChanged();
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Any exception from super.b is logged and not rethrown.
         try {
-            super.b(container, position, object);
+            super.destroyItem(container, position, object);
         } catch (Exception e) {
             AppInitializer.getInstance().getErrorLogger().logException(e);
         }
@@ -57,25 +57,25 @@ public class TabPagerAdapter<DataType> extends FragmentPagerAdapter {
 
     // number of tabs
     @Override
-    public int e() {
+    public int getCount() {
         return ListUtils.size(items);
     }
 
     // -2: no stored position, so pages are always rebuilt on change
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
     // tab title
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return items.get(position).getTitle();
     }
 
     // fragment for the tab
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         // Unchecked cast. Each item's data must be a DataType, or the factory fails when it uses
         // the value.
         return fragmentFactory.create((DataType) items.get(position).getData(), position);
@@ -83,7 +83,7 @@ public class TabPagerAdapter<DataType> extends FragmentPagerAdapter {
 
     // item id, shifted by the current offset
     @Override
-    public long w(int position) {
+    public long getItemId(int position) {
         return itemIdOffset + position;
     }
 

@@ -31,10 +31,10 @@ public class TabStateAdapter<DataType> extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         try {
             // Any exception from super.b is logged and not rethrown.
-            super.b(container, position, object);
+            super.destroyItem(container, position, object);
         } catch (Exception e) {
             AppInitializer.getInstance().getErrorLogger().logException(e);
         }
@@ -42,26 +42,26 @@ public class TabStateAdapter<DataType> extends FragmentStatePagerAdapter {
 
     // number of tabs
     @Override
-    public int e() {
+    public int getCount() {
         return ListUtils.size(items);
     }
 
     // -2: no stored position, so pages are always rebuilt on change
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
     // tab title
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         // position must be a valid index into items.
         return items.get(position).getTitle();
     }
 
     // fragment for the tab
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         // Unchecked cast. Each item's data must be a DataType.
         return fragmentFactory.create((DataType) items.get(position).getData(), position);
     }
@@ -77,6 +77,6 @@ public class TabStateAdapter<DataType> extends FragmentStatePagerAdapter {
     public void setItems(List<TabItem> items) {
         // Keeps the given list itself rather than a copy.
         this.items = items;
-        l();
+        notifyDataSetChanged();
     }
 }

@@ -67,8 +67,8 @@ public class JalvedorSelection {
      */
     public static JalvedorEvent findEventBySelection(final JalvedorResponse payload, final String selection) {
         final JalvedorSummary summary = JalvedorResponseMapper.of(payload).toWrapper();
-        if (summary.getState().o()) {
-            final String selectionId = Stream.of(summary.getState().k())
+        if (summary.getState().isSuccess()) {
+            final String selectionId = Stream.of(summary.getState().getValues())
                     .filter(selectionValue -> matchesSystemOdd(selection, selectionValue))
                     .findFirst()
                     .orElse(JalvedorResultValue.builder().build())
@@ -101,8 +101,8 @@ public class JalvedorSelection {
      */
     public static JalvedorSystem findSystemBySelection(final JalvedorResponse payload, final String name) {
         final JalvedorSummary summary = JalvedorResponseMapper.of(payload).toWrapper();
-        if (summary.getState().o()) {
-            final String selectionId = Stream.of(summary.getState().k())
+        if (summary.getState().isSuccess()) {
+            final String selectionId = Stream.of(summary.getState().getValues())
                     .filter(selection -> matchesSystemSelection(name, selection))
                     .findFirst()
                     .orElse(JalvedorResultValue.builder().build())

@@ -38,8 +38,8 @@ public class TorneLinPagerAdapter<T extends TorneLinTabFragment> extends Fragmen
      * Only delegates to the superclass.
      */
     @Override
-    public void b(ViewGroup container, int position, Object object) {
-        super.b(container, position, object);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
     }
 
     @Override

@@ -15,13 +15,13 @@ public abstract class ListAdapterBase<T> extends PagerAdapterBase {
 
     // Page count
     @Override
-    public final int e() {
+    public final int getCount() {
         return ListUtils.size(items);
     }
 
     // Position "none", so every page is recreated on data change
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
@@ -37,7 +37,7 @@ public abstract class ListAdapterBase<T> extends PagerAdapterBase {
     public final void setItems(List<T> items) {
         this.items = items;
 
-        l();
+        notifyDataSetChanged();
     }
 
 }

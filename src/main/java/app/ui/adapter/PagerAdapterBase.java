@@ -7,7 +7,7 @@ import androidx.viewpager.widget.PagerAdapter;
 public abstract class PagerAdapterBase extends PagerAdapter {
 	// A page's view is its own key object
 	@Override
-	public final boolean k(View view, Object object) {
+	public final boolean isViewFromObject(View view, Object object) {
 		return view == object;
 	}
 
@@ -15,7 +15,7 @@ public abstract class PagerAdapterBase extends PagerAdapter {
 	 * Casts without checking, so every key object handed back for this page must be a View.
 	 */
 	@Override
-	public void b(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		// Remove the page's view from the container
 		container.removeView((View) object);
 	}

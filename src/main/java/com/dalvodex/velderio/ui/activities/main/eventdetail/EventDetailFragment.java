@@ -317,12 +317,12 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     }
 
     @Override
-    public void u7(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public void w7(int tabPosition) {
+    public void onPageSelected(int tabPosition) {
         // A tab whose type is "Bet Builder" (case-insensitive) restores the bet bar only when the
         // sticky trigger belongs to this event. Every other tab hides the bar.
         TabItem<EventDetailArgs> tabItem = pagerAdapter.getItems().get(tabPosition);

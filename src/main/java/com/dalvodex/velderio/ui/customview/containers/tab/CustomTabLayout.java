@@ -140,14 +140,14 @@ public class CustomTabLayout extends TabLayout {
     }
 
     @Override
-    public void d(@NonNull Tab tab) {
-        super.d(tab);
+    public void selectTab(@NonNull Tab tab) {
+        super.selectTab(tab);
         decorateTab(tab);
     }
 
     @Override
-    public void g(@NonNull Tab tab, boolean updateIndicator) {
-        super.g(tab, updateIndicator);
+    public void selectTab(@NonNull Tab tab, boolean updateIndicator) {
+        super.selectTab(tab, updateIndicator);
         decorateTab(tab);
     }
 

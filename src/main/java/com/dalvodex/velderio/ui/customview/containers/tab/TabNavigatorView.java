@@ -208,11 +208,11 @@ public class TabNavigatorView extends FrameLayout implements LoadableController 
     }
 
     public void addOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
-        binding.pager.c(listener);
+        binding.pager.addOnPageChangeListener(listener);
     }
 
     public void removePageChangeListener(ViewPager.OnPageChangeListener listener) {
-        binding.pager.O(listener);
+        binding.pager.removeOnPageChangeListener(listener);
     }
 
     /**

@@ -101,13 +101,13 @@ public class TorneLinFragment extends MainPageFragment implements
 
     @Override
     public void showBetsPage(BetList bets) {
-        pagerAdapter.v(currentPage).selectHistory(bets);
+        pagerAdapter.getItem(currentPage).selectHistory(bets);
     }
 
     @Override
     public void showPoolsPage(BetList bets) {
         // Pools always go to index 1, the saved pools tab added second in setupTabs.
-        pagerAdapter.v(1).selectHistory(bets);
+        pagerAdapter.getItem(1).selectHistory(bets);
     }
     @Override
     public TorneLinContract.TorneLinViewModel getViewModel() {
@@ -161,7 +161,7 @@ public class TorneLinFragment extends MainPageFragment implements
         // Shows the loading state only when it is not already loading and the current page is not
         // refreshing itself.
         if (binding.loadableLayout.getState() != LoadableLayout.LoadState.LOADING) {
-            if (!pagerAdapter.v(currentPage).refreshing) {
+            if (!pagerAdapter.getItem(currentPage).refreshing) {
                 binding.loadableLayout.showLoading();
             }
         }
@@ -198,7 +198,7 @@ public class TorneLinFragment extends MainPageFragment implements
 
     @Override
     public void showBets(List<BetList> listBets) {
-        pagerAdapter.v(currentPage).onTabsLoaded(listBets);
+        pagerAdapter.getItem(currentPage).onTabsLoaded(listBets);
     }
 
 
@@ -264,21 +264,21 @@ public class TorneLinFragment extends MainPageFragment implements
         // here.
         if (initialTab == 0) {
             if (pageNo == 1 || pageNo == 2 || pageNo == 3) {
-                if (!pagerAdapter.v(pageNo).loaded) {
+                if (!pagerAdapter.getItem(pageNo).loaded) {
                     reload();
                 }
             } else if (pageNo == 4) {
-                if (!pagerAdapter.v(pageNo).loaded) {
+                if (!pagerAdapter.getItem(pageNo).loaded) {
                     viewModel.loadLocalBets();
                 }
             }
         } else {
             if (pageNo == 1 || pageNo == 2) {
-                if (!pagerAdapter.v(pageNo).loaded) {
+                if (!pagerAdapter.getItem(pageNo).loaded) {
                     reload();
                 }
             } else if (pageNo == 3) {
-                if (!pagerAdapter.v(pageNo).loaded) {
+                if (!pagerAdapter.getItem(pageNo).loaded) {
                     viewModel.loadLocalBets();
                 }
             }
