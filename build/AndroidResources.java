@@ -35,6 +35,8 @@ import java.util.zip.ZipFile;
  *  [--assets=DIR] [--aapt=aapt] [--max-res-version=29] [--all-r=false]
  *  [--skip-res=PREFIX:PREFIX]  AARs (path under --aars) whose res/ is left out: the pre-androidx support
  *                              library repeats androidx's attributes in other formats; its R is still written
+ *  [--extra-r=PKG:PKG]         more packages to write an R class for (packages whose code names its own R
+ *                              but that have no AAR here: the app's own other packages, library stand-ins)
  *
  * The resource step (Debian's aapt, Android 10):
  *  1. copies each AAR's res/ under --work, rewriting what aapt 10 cannot read (aapt2-only syntax);
@@ -101,6 +103,7 @@ public class AndroidResources {
       copyFixed(res, out, macros);
       resDirs.add(out);
     }
+    if (a.containsKey("extra-r")) packages.addAll(List.of(a.get("extra-r").split(":")));
     packages.remove(manifestPackage(manifest));
 
     // 2. framework names used by the resources but missing from framework-res.apk -> extra "android" package
