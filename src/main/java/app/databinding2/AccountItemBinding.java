@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
  * 0x8 full invalidation.
  */
 public class AccountItemBinding extends FragmentAccountTopBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
 
-    public AccountItemBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public AccountItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // sViewsWithIds is null, so all three slots come from the layout's binding tags; slot 0 is
         // the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -90,7 +90,7 @@ public class AccountItemBinding extends FragmentAccountTopBinding {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the viewModel id also passed to notifyPropertyChanged; other ids return false.
         if (9 == variableId) {
@@ -103,7 +103,7 @@ public class AccountItemBinding extends FragmentAccountTopBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.dalvodex.velderio.ui.activities.main.account.main.AccountPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.account.main.AccountPresenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both masks, so a new presenter re-reads both balances; a null presenter

@@ -80,7 +80,7 @@ public abstract class AccountItemBinding2 extends androidx.databinding.ViewDataB
   @NonNull
   public static AccountItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (AccountItemBinding2)ViewDataBinding.inflate(inflater, R.layout.view_account_item, null, false, bindingComponent);
+    return (AccountItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.view_account_item, null, false, bindingComponent);
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class AccountItemBinding2 extends androidx.databinding.ViewDataB
   @NonNull
   public static AccountItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (AccountItemBinding2)ViewDataBinding.inflate(inflater, R.layout.view_account_item, root, attachToRoot, bindingComponent);
+    return (AccountItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.view_account_item, root, attachToRoot, bindingComponent);
   }
 
   /**

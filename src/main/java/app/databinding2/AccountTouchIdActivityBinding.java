@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.activities.accounttouchid.AccountTouchIdViewModelImpl;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.activity_account_touch_id. Its single view field is the

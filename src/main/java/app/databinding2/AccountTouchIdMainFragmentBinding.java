@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.activities.accounttouchid.main.MainViewModelImpl;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_account_touch_id_main. It exposes no views, only the bindable

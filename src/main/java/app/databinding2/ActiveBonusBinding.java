@@ -19,25 +19,25 @@ import com.nlo.winkel.velderio.R;
  * constructor, so it always points into the tree under the root passed there.
  */
 public abstract class ActiveBonusBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ExpandableContainerHeader header;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout contentLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView descriptionText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ExpandableLayout expandableLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView amountText;
 
   /**
@@ -58,41 +58,41 @@ public abstract class ActiveBonusBinding extends ViewDataBinding {
     this.amountText = amountText;
   }
 
-  @annotation.NonNull
-  public static ActiveBonusBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActiveBonusBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActiveBonusBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static ActiveBonusBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent with attachToRoot false returns a detached view, and its root layout
     // attributes are dropped because there is no parent to build them from.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_active_bonus, null, false, component);
   }
 
-  @annotation.NonNull
-  public static ActiveBonusBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActiveBonusBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActiveBonusBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static ActiveBonusBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Pass the real parent with attachToRoot false when the caller adds the view later, so those
     // layout attributes still resolve.
     return inflateInternal(inflater, R.layout.view_active_bonus, root, attachToRoot, component);
   }
 
-  public static ActiveBonusBinding bind(@annotation.NonNull View view) {
+  public static ActiveBonusBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActiveBonusBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ActiveBonusBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from view_active_bonus.
     return (ActiveBonusBinding)ViewDataBinding.bind(component, view, R.layout.view_active_bonus);
   }

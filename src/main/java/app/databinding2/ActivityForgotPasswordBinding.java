@@ -15,7 +15,7 @@ import com.nlo.winkel.velderio.R;
  */
 public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout root;
 
     public ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -24,40 +24,40 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
         this.root = root;
     }
 
-    @h.o0_2
-    public static ActivityForgotPasswordBinding inflate(@h.o0_2 LayoutInflater inflater
-            , @h.q0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityForgotPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater
+            , @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ActivityForgotPasswordBinding inflate(@h.o0_2 LayoutInflater inflater
-            , @h.q0_2 ViewGroup root, boolean attachToRoot, @h.q0_2 Object component) {
+    public static ActivityForgotPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater
+            , @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The result is cast, so the layout must map to this binding type or a ClassCastException
         // follows.
         return (ActivityForgotPasswordBinding)inflateInternal(inflater, R.layout.activity_forgot_password, root, attachToRoot, component);
     }
 
-    @h.o0_2
-    public static ActivityForgotPasswordBinding inflate(@h.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityForgotPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ActivityForgotPasswordBinding inflate(@h.o0_2 LayoutInflater inflater
-            , @h.q0_2 Object component) {
+    public static ActivityForgotPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater
+            , @androidx.annotation.Nullable Object component) {
         // No parent is given, so the view is returned unattached and without parent layout params.
         return (ActivityForgotPasswordBinding)inflateInternal(inflater, R.layout.activity_forgot_password, null, false, component);
     }
 
-    public static ActivityForgotPasswordBinding bind(@h.o0_2 View view) {
+    public static ActivityForgotPasswordBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityForgotPasswordBinding bind(@h.o0_2 View view, @h.q0_2 Object component) {
+    public static ActivityForgotPasswordBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of this layout.
         return (ActivityForgotPasswordBinding)bind(component, view, R.layout.activity_forgot_password);
     }

@@ -79,14 +79,14 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.activity_splash, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.activity_splash, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
     public static ActivitySplashBinding bind(@NonNull View view) {

@@ -28,7 +28,7 @@ public class AddressBindingImpl extends StoreItemBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
-     * -1 sets every bit, so C9 stays true until W8 first runs.
+     * -1 sets every bit, so hasPendingBindings stays true until executeBindings first runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -50,8 +50,8 @@ public class AddressBindingImpl extends StoreItemBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ia(root);
-        E9();
+        setRootTag(root);
+        invalidateAll();
     } // end constructor
 
     @Override
@@ -61,20 +61,20 @@ public class AddressBindingImpl extends StoreItemBinding  {
     } // end setVariable
 
     @Override
-    public boolean C9() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags!=0) ? true : false;
         }
-    } // end C9
+    } // end hasPendingBindings
 
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Marks a full rebind. W8 only clears the flags, since no variable is bound here.
+            // Marks a full rebind. executeBindings only clears the flags, since no variable is bound here.
             mDirtyFlags = 1L;
         }
-        W9();
-    } // end E9
+        requestRebind();
+    } // end invalidateAll
 
     @Override
     public boolean onFieldChange(int fieldId, java.lang.Object object, int fieldId2) {
@@ -82,10 +82,10 @@ public class AddressBindingImpl extends StoreItemBinding  {
     } // end onFieldChange 
 
     @Override
-    public void W8() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-    } // end W8
+    } // end executeBindings
 
 }// end class

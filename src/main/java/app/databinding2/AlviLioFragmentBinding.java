@@ -15,8 +15,8 @@ import com.dalvodex.velderio.ui.activities.main.account.preferences.alvilio.Alvi
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.fragment_quick_stake. The view fields are final and set once in

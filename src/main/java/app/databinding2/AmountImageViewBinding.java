@@ -17,7 +17,7 @@ import com.nlo.winkel.velderio.R;
 public abstract class AmountImageViewBinding extends ViewDataBinding {
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
     public AmountImageViewBinding(Object bindingComponent, View root, int bindingId, ImageView imageView) {
@@ -25,37 +25,37 @@ public abstract class AmountImageViewBinding extends ViewDataBinding {
         this.imageView = imageView;
     }
 
-    @h.o0_2
-    public static AmountImageViewBinding inflateView(@h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static AmountImageViewBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Same as inflateViewWith, using the app's default DataBindingComponent.
         return inflateViewWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @h.o0_2
-    public static AmountImageViewBinding inflateViewWith(@h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup root, boolean attachToRoot, @h.q0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static AmountImageViewBinding inflateViewWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return (AmountImageViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_amount_imageview, root, attachToRoot, bindingComponent);
     }
 
-    @h.o0_2
-    public static AmountImageViewBinding inflateView(@h.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static AmountImageViewBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateViewWith(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @h.o0_2
-    public static AmountImageViewBinding inflateViewWith(@h.o0_2 LayoutInflater inflater, @h.q0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static AmountImageViewBinding inflateViewWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // No parent is given, so the root's layout params from the XML are not applied and the
         // view is returned unattached.
         return (AmountImageViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_amount_imageview, null, false, bindingComponent);
     }
 
-    public static AmountImageViewBinding bindView(@h.o0_2 View view) {
+    public static AmountImageViewBinding bindView(@androidx.annotation.NonNull View view) {
         return bindViewWith(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AmountImageViewBinding bindViewWith(@h.o0_2 View view, @h.q0_2 Object bindingComponent) {
+    public static AmountImageViewBinding bindViewWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding produced for this view is not an
         // AmountImageViewBinding.
         return (AmountImageViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_amount_imageview);

@@ -13,8 +13,8 @@ import com.dalvodex.velderio.ui.customview.containers.expandableheader.Expandabl
 import com.dalvodex.velderio.ui.customview.containers.expandablelayout.ExpandableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of R.layout.view_available_claim_bonus. Each field is final and set

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for view_available_system_item that holds its five TextViews. Binding logic lives in a
@@ -19,15 +19,15 @@ import h.q0_2;
  */
 public abstract class AvailableSystemItemBinding extends ViewDataBinding {
 
-    @o0_2
+    @NonNull
     public final TextView firstText;
-    @o0_2
+    @NonNull
     public final TextView secondText;
-    @o0_2
+    @NonNull
     public final TextView thirdText;
-    @o0_2
+    @NonNull
     public final TextView fourthText;
-    @o0_2
+    @NonNull
     public final TextView fifthText;
 
     /**
@@ -43,37 +43,37 @@ public abstract class AvailableSystemItemBinding extends ViewDataBinding {
         this.fifthText = fifthText;
     }
 
-    public static AvailableSystemItemBinding bind(@o0_2 View root) {
+    public static AvailableSystemItemBinding bind(@NonNull View root) {
         // Uses whatever default component DataBindingUtil holds, which may be null.
         return bindTo(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AvailableSystemItemBinding bindTo(@o0_2 View root, @q0_2 Object bindingComponent) {
+    public static AvailableSystemItemBinding bindTo(@NonNull View root, @Nullable Object bindingComponent) {
         // root must come from view_available_system_item, because the result is cast to this type.
         return (AvailableSystemItemBinding)bind(bindingComponent, root, R.layout.view_available_system_item);
     }
 
-    @o0_2
-    public static AvailableSystemItemBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AvailableSystemItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static AvailableSystemItemBinding inflateAttached(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AvailableSystemItemBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         return inflateAttachedWith(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static AvailableSystemItemBinding inflateAttachedWith(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindingComponent) {
+    @NonNull
+    public static AvailableSystemItemBinding inflateAttachedWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // parent may be null. With attachToParent false it only supplies layout parameters.
         return (AvailableSystemItemBinding)inflateInternal(inflater, R.layout.view_available_system_item, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @o0_2
-    public static AvailableSystemItemBinding inflateWith(@o0_2 LayoutInflater inflater, @q0_2 Object bindingComponent) {
+    @NonNull
+    public static AvailableSystemItemBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the layout's own root layout_ attributes are ignored.
         return (AvailableSystemItemBinding)inflateInternal(inflater, R.layout.view_available_system_item, (ViewGroup)null, false, bindingComponent);
     }

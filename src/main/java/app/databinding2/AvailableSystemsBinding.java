@@ -48,14 +48,14 @@ public abstract class AvailableSystemsBinding extends ViewDataBinding {
   @NonNull
   public static AvailableSystemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (AvailableSystemsBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_available_systems, root, attachToRoot, bindingInflater);
+    return (AvailableSystemsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_available_systems, root, attachToRoot, bindingInflater);
   }
 
   @Deprecated
   @NonNull
   public static AvailableSystemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (AvailableSystemsBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_available_systems, null, false, bindingInflater);
+    return (AvailableSystemsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_available_systems, null, false, bindingInflater);
   }
 
   /**

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.containers.badge.circular.CircularBadge;
 import com.nlo.winkel.velderio.R;
 
-public class BadgeBinding extends BadgeBindingBase  {
+public class BadgeBinding extends SinglesHeaderBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -22,10 +22,10 @@ public class BadgeBinding extends BadgeBindingBase  {
         sViewsWithIds.put(R.id.badge, 1);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
 
-    public BadgeBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public BadgeBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 2 is slot 0 for the root plus the badge, and must grow with every id added.
         this(bindingComponent, root, BadgeBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -58,7 +58,7 @@ public class BadgeBinding extends BadgeBindingBase  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports true for any id even though nothing is stored.
         boolean variableSet = true;
             return variableSet;

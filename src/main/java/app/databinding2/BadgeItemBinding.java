@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class BadgeItemBinding extends CarouselItemContainerBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,7 +23,7 @@ public class BadgeItemBinding extends CarouselItemContainerBinding {
     }
     public long dirtyFlags;
 
-    public BadgeItemBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View[] roots) {
+    public BadgeItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View[] roots) {
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
     }
 
@@ -56,7 +56,7 @@ public class BadgeItemBinding extends CarouselItemContainerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -84,7 +84,7 @@ public abstract class BalancePopupBinding extends androidx.databinding.ViewDataB
   @NonNull
   public static BalancePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (BalancePopupBinding)ViewDataBinding.inflate(inflater, R.layout.view_balance_popup, null, false, bindingComponent);
+    return (BalancePopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_balance_popup, null, false, bindingComponent);
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class BalancePopupBinding extends androidx.databinding.ViewDataB
   @NonNull
   public static BalancePopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (BalancePopupBinding)ViewDataBinding.inflate(inflater, R.layout.view_balance_popup, root, attachToRoot, bindingComponent);
+    return (BalancePopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_balance_popup, root, attachToRoot, bindingComponent);
   }
 
   /**

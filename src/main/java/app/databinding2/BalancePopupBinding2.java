@@ -12,8 +12,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.callback.PositionClickListener;
 import com.dalvodex.velderio.ui.customview.compat.DrawableButton;
 import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupViewModel;

@@ -2,8 +2,8 @@ package app.databinding2;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a FrameLayout root holding a timer text, a banner image and a close image, all found
@@ -26,14 +26,14 @@ public static final android.util.SparseIntArray sViewsWithIds;
 static {
 sViewsWithIds = new android.util.SparseIntArray();
 // Slots 1 to 3 are the slots the constructor casts by. The timer is at 1 but is passed last.
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.textview_timer, 1);
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.imageview_banner, 2);
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.imageview_close, 3);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.textview_timer, 1);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.imageview_banner, 2);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.imageview_close, 3);
 }
 
 public BannerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Four slots: the root at 0 plus three ids at 1 to 3.
-    this(bindingComponent, root, mapFromBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 }
 public BannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Superclass order is root, banner (2), close (3), timer (1), so the casts must keep this
@@ -47,17 +47,17 @@ public BannerBinding(androidx.databinding.DataBindingComponent bindingComponent,
     // frameLayout is bindings[0], the root view.
     this.frameLayout.setTag(null);
     setRootTag(root);
-    E9();
+    invalidateAll();
 }
 
 @Override
-public void W8() {
+public void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0x0L;
     }
 }
 @Override
-public boolean C9() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -67,22 +67,22 @@ public boolean C9() {
 }
 
 @Override
-public void E9() {
+public void invalidateAll() {
     synchronized(this) {
-            // The single dirty bit. It replaces the all-ones starting value before W9 runs outside
+            // The single dirty bit. It replaces the all-ones starting value before requestRebind runs outside
             // the lock.
             mDirtyFlags = 0x1L;
     }
-    W9();
+    requestRebind();
 }
 
 @Override
-public boolean J9(int localFieldId, Object variable, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
 }
 
 @Override
-public boolean Ba(int variableId, @Nullable Object variable)  {
+public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
         return variableSet;
 }

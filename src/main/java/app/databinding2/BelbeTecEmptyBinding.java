@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.activities.main.lansatix.BelbeTecViewModel;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_football_pools_empty: icon and message for the empty state, with a
  * BelbeTecViewModel variable.
  */
 public abstract class BelbeTecEmptyBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView icon;
 
-  @o0_2
+  @NonNull
   public final TextView message;
 
   /**
@@ -45,48 +45,48 @@ public abstract class BelbeTecEmptyBinding extends ViewDataBinding {
    * Both setter and getter use the same BelbeTecViewModel type, so the view model must be
    * that class or a subclass.
    */
-  public abstract void setViewModel(@q0_2 BelbeTecViewModel viewModel);
+  public abstract void setViewModel(@Nullable BelbeTecViewModel viewModel);
 
-  @q0_2
+  @Nullable
   public BelbeTecViewModel getViewModel() {
     return viewModel;
   }
 
-  public static BelbeTecEmptyBinding bindView(@o0_2 View view) {
+  public static BelbeTecEmptyBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BelbeTecEmptyBinding bindViewWithComponent(@o0_2 View view,
-      @q0_2 Object component) {
+  public static BelbeTecEmptyBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // Only valid for views from fragment_football_pools_empty. Other layouts yield a different
     // binding type.
     return (BelbeTecEmptyBinding)ViewDataBinding.bind(component, view, R.layout.fragment_football_pools_empty);
   }
 
-  @o0_2
-  public static BelbeTecEmptyBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BelbeTecEmptyBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static BelbeTecEmptyBinding inflateViewWithParent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static BelbeTecEmptyBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
+  @NonNull
   public static BelbeTecEmptyBinding inflateViewWithParentAndComponent(
-      @o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot,
-      @q0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return (BelbeTecEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_football_pools_empty, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static BelbeTecEmptyBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static BelbeTecEmptyBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (BelbeTecEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_football_pools_empty, null, false, component);
   }
 }

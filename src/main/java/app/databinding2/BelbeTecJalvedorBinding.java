@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nlo.winkel.velderio.R;
 
 import app.dalrarix.JalvedorFragmentViewModel;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for view_football_pools_jalvedor: two buttons, a list, three text views and one

@@ -19,19 +19,19 @@ import com.nlo.winkel.velderio.R;
 public abstract class BetItemBinding extends ViewDataBinding {
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout container;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final View separatorView;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView icon;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView subtitleText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView amountText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView statusText;
 
     /**
@@ -49,37 +49,37 @@ public abstract class BetItemBinding extends ViewDataBinding {
         this.statusText = statusText;
     }
 
-    @h.o0_2
-    public static BetItemBinding inflateView(@h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static BetItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent. With attachToRoot true the view is added to root;
         // with false, root only supplies layout params.
         return inflateViewWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @h.o0_2
-    public static BetItemBinding inflateViewWith(@h.o0_2 LayoutInflater inflater, @h.q0_2 ViewGroup root, boolean attachToRoot, @h.q0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static BetItemBinding inflateViewWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return (BetItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_bet_item, root, attachToRoot, bindingComponent);
     }
 
-    @h.o0_2
-    public static BetItemBinding inflateView(@h.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static BetItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateViewWith(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @h.o0_2
-    public static BetItemBinding inflateViewWith(@h.o0_2 LayoutInflater inflater, @h.q0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static BetItemBinding inflateViewWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With a null parent, the layout params from the XML root are not applied.
         return (BetItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_bet_item, null, false, bindingComponent);
     }
 
-    public static BetItemBinding bindView(@h.o0_2 View view) {
+    public static BetItemBinding bindView(@androidx.annotation.NonNull View view) {
         return bindViewWith(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BetItemBinding bindViewWith(@h.o0_2 View view, @h.q0_2 Object bindingComponent) {
+    public static BetItemBinding bindViewWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding made for this view is not a
         // BetItemBinding.
         return (BetItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_bet_item);

@@ -17,27 +17,27 @@ import com.nlo.winkel.velderio.R;
  */
 public class BonusDetailBinding extends FragmentBonusDetailBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.back_button, 1);
-        sViewsWithIds.put(R.ViewIds.bonus_detail_web_view, 2);
-        sViewsWithIds.put(R.ViewIds.bonus_description, 3);
-        sViewsWithIds.put(R.ViewIds.image_view, 4);
+        sViewsWithIds.put(R.id.back_button, 1);
+        sViewsWithIds.put(R.id.bonus_detail_web_view, 2);
+        sViewsWithIds.put(R.id.bonus_description, 3);
+        sViewsWithIds.put(R.id.image_view, 4);
         // Ids may come from either resource class. Only the slot number matters to the
         // constructor.
-        sViewsWithIds.put(re.notifica.R.IdResources.title, 5);
-        sViewsWithIds.put(R.ViewIds.description, 6);
-        sViewsWithIds.put(R.ViewIds.summary, 7);
+        sViewsWithIds.put(re.notifica.R.id.title, 5);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.summary, 7);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout root;
     public long mDirtyFlags = -1L;
-    public BonusDetailBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public BonusDetailBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Eight slots: the root at 0 plus the seven ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -91,7 +91,7 @@ public class BonusDetailBinding extends FragmentBonusDetailBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

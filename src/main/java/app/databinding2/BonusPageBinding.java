@@ -13,18 +13,18 @@ import com.dalvodex.velderio.ui.customview.jalvedor.singles.LinearListLayout;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_bonus_page: a LinearListLayout list inside a LoadableLayout, with a bonus
  * page presenter variable.
  */
 public abstract class BonusPageBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final LinearListLayout list;
 
-  @o0_2
+  @NonNull
   public final LoadableLayout loadable;
 
   /**
@@ -45,46 +45,46 @@ public abstract class BonusPageBinding extends ViewDataBinding {
    * Use this rather than writing viewModel directly. Only the subclass setter knows what to
    * refresh.
    */
-  public abstract void setViewModel(@q0_2 BonusPagePresenterImpl viewModel);
+  public abstract void setViewModel(@Nullable BonusPagePresenterImpl viewModel);
 
-  @q0_2
+  @Nullable
   public BonusPagePresenterImpl getViewModel() {
     return viewModel;
   }
 
-  public static BonusPageBinding bindView(@o0_2 View view) {
+  public static BonusPageBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BonusPageBinding bindViewWithComponent(@o0_2 View view,
-      @q0_2 Object component) {
+  public static BonusPageBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     return (BonusPageBinding)ViewDataBinding.bind(component, view, R.layout.fragment_bonus_page);
   }
 
-  @o0_2
-  public static BonusPageBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BonusPageBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static BonusPageBinding inflateViewWithParent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static BonusPageBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static BonusPageBinding inflateViewWithParentAndComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static BonusPageBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate entry points funnel here or into the detached variant, with the same layout id.
     return (BonusPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bonus_page, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static BonusPageBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static BonusPageBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (BonusPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bonus_page, null, false, component);
   }
 }

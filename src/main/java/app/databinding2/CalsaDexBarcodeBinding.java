@@ -17,9 +17,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class CalsaDexBarcodeBinding extends FragmentCalsaDexBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -29,11 +29,11 @@ public class CalsaDexBarcodeBinding extends FragmentCalsaDexBinding {
     }
 
     public CalsaDexClickListener imageViewListener;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public CalsaDexBarcodeBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CalsaDexBarcodeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
     }
 
@@ -70,7 +70,7 @@ public class CalsaDexBarcodeBinding extends FragmentCalsaDexBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((CalsaDexPresenter) variable);
@@ -81,7 +81,7 @@ public class CalsaDexBarcodeBinding extends FragmentCalsaDexBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable CalsaDexPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable CalsaDexPresenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

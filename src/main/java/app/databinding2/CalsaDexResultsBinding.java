@@ -8,11 +8,11 @@ import com.nlo.winkel.velderio.R;
  * Binds the find-my-winnings result layout. Five text views show presenter fields, and edits in
  * those views are written back to the same fields.
  */
-public class CalsaDexResultsBinding extends CalsaDexResultsLayoutBinding  {
+public class CalsaDexResultsBinding extends ResultsBindingBase  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views with ids but no expressions, stored at bindings slots 6 to 11. Slots 0 to 5 are
@@ -26,7 +26,7 @@ public class CalsaDexResultsBinding extends CalsaDexResultsLayoutBinding  {
         sViewsWithIds.put(R.id.result_screen_unknown, 11);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
     // listeners
     public androidx.databinding.InverseBindingListener pendingTextListener =
@@ -212,7 +212,7 @@ public class CalsaDexResultsBinding extends CalsaDexResultsLayoutBinding  {
                 }
             };
 
-    public CalsaDexResultsBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CalsaDexResultsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Twelve views in total: the root, five bound text views and six views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -271,7 +271,7 @@ public class CalsaDexResultsBinding extends CalsaDexResultsLayoutBinding  {
      * caller can try elsewhere.
      */
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
             setResults((com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter) variable);
@@ -287,7 +287,7 @@ public class CalsaDexResultsBinding extends CalsaDexResultsLayoutBinding  {
      * listeners read mResults when they fire, so they follow the new presenter anyway.
      */
     @Override
-    public void setResults(@annotation.Nullable com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter Results) {
+    public void setResults(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter Results) {
         this.mResults = Results;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

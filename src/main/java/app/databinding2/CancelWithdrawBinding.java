@@ -22,9 +22,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class CancelWithdrawBinding extends CancelWithdrawFragmentBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         // mapBindings fills 9 slots. These views sit in slots 3 to 8, and the tagged views in
@@ -38,9 +38,9 @@ public class CancelWithdrawBinding extends CancelWithdrawFragmentBinding  {
         viewsWithIds.put(R.id.result_text, 8);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout container;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final Button actionButton;
     // listeners
     public CancelWithdrawClickListener clickListener;
@@ -48,7 +48,7 @@ public class CancelWithdrawBinding extends CancelWithdrawFragmentBinding  {
     // General
     public long dirtyFlags = -1;
 
-    public CancelWithdrawBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public CancelWithdrawBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
     public CancelWithdrawBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,10 +69,10 @@ public class CancelWithdrawBinding extends CancelWithdrawFragmentBinding  {
         this.actionButton.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with 2, which mask 3 contains.
-        E9();
+        invalidateAll();
     }
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 9 sets the view model. Any other id returns false.
         if (9 == variableId) {
@@ -94,11 +94,11 @@ public class CancelWithdrawBinding extends CancelWithdrawFragmentBinding  {
     }
     // Marks every binding dirty and schedules a rebind
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L << 1;
         }
-        W9();
+        requestRebind();
     }
     // Check if other fields/properties edited
     @Override
@@ -108,19 +108,19 @@ public class CancelWithdrawBinding extends CancelWithdrawFragmentBinding  {
         return false;
     }
     @Override
-    public void setViewModel(@h.q0_2 CancelWithdrawViewModelImpl viewModel) {
-        // Assigned before value 1 is raised, so the next W8 sees the new view model.
+    public void setViewModel(@androidx.annotation.Nullable CancelWithdrawViewModelImpl viewModel) {
+        // Assigned before value 1 is raised, so the next executeBindings sees the new view model.
         this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 1L << 0;
         }
         notifyPropertyChanged(9);
-        super.W9();
+        super.requestRebind();
     }
 
     // Applies the dirty bindings to the views
     @Override
-    public void W8() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         CancelWithdrawClickListener clickListenerImpl = null;
         // Snapshot and clear under the lock, so bits raised during the pass survive for the next

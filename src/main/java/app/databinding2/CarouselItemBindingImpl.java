@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class CarouselItemBindingImpl extends CarouselListItemBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -19,10 +19,10 @@ public class CarouselItemBindingImpl extends CarouselListItemBinding {
         sViewsWithIds.put(com.nlo.winkel.velderio.R.id.carousel_text, 2);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public CarouselItemBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CarouselItemBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: index 0 for the RelativeLayout root, 1 for carousel_item, 2 for
         // carousel_text.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -59,7 +59,7 @@ public class CarouselItemBindingImpl extends CarouselListItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // No variables are declared. The value is ignored, and true is returned for any
         // variableId.

@@ -56,7 +56,7 @@ public abstract class CarouselListItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CarouselListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (CarouselListItemBinding)ViewDataBinding.inflate(inflater, R.layout.view_carousel_list_item, parent, attachToParent, component);
+        return (CarouselListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_carousel_list_item, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -64,6 +64,6 @@ public abstract class CarouselListItemBinding extends ViewDataBinding {
     public static CarouselListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's layout_ attributes get no layout params; whoever adds
         // the view must supply them.
-        return (CarouselListItemBinding)ViewDataBinding.inflate(inflater, R.layout.view_carousel_list_item, null, false, component);
+        return (CarouselListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_carousel_list_item, null, false, component);
     }
 }

@@ -13,17 +13,17 @@ import com.dalvodex.velderio.ui.customview.cashout.CashoutButton;
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class CashoutRuleBindingImpl extends AutoCashoutPageBinding {
-  @q0_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @q0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
-  @o0_2
+  @NonNull
   public final FrameLayout rootLayout;
 
   /**
@@ -35,16 +35,16 @@ public class CashoutRuleBindingImpl extends AutoCashoutPageBinding {
       sIncludes = null;
       sViewsWithIds = new SparseIntArray();
       // IDs fill slots 1 to 7. Slot 0 holds the root, so mapBindings below needs 8 slots.
-      sViewsWithIds.put(R.IdResources.container_add_rule, 1);
-      sViewsWithIds.put(R.IdResources.edittext_cashout_amount, 2);
-      sViewsWithIds.put(R.IdResources.textview_error, 3);
-      sViewsWithIds.put(R.IdResources.button_create_rule, 4);
-      sViewsWithIds.put(R.IdResources.container_remove_rule, 5);
-      sViewsWithIds.put(R.IdResources.textview_cashout_amount, 6);
-      sViewsWithIds.put(R.IdResources.button_remove_rule, 7);
+      sViewsWithIds.put(R.id.container_add_rule, 1);
+      sViewsWithIds.put(R.id.edittext_cashout_amount, 2);
+      sViewsWithIds.put(R.id.textview_error, 3);
+      sViewsWithIds.put(R.id.button_create_rule, 4);
+      sViewsWithIds.put(R.id.container_remove_rule, 5);
+      sViewsWithIds.put(R.id.textview_cashout_amount, 6);
+      sViewsWithIds.put(R.id.button_remove_rule, 7);
   }
 
-  public CashoutRuleBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+  public CashoutRuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
@@ -69,7 +69,7 @@ public class CashoutRuleBindingImpl extends AutoCashoutPageBinding {
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @q0_2 Object variable) {
+  public boolean setVariable(int localFieldId, @Nullable Object variable) {
       // Accepts any id and stores nothing; this layout holds no variables.
       return true;
   }

@@ -22,31 +22,31 @@ import app.callback.PositionClickListener;
  */
 public class ChangePasswordBinding extends CurrentPasswordBinding implements PositionClickListener.ClickCallback {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
     /**
      * Null because every view carries a binding tag, so none is looked up by id. The 4 passed to
      * mapBindings is the slot count.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView showPasswordButton;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final View.OnClickListener showPasswordListener;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final View.OnClickListener submitListener;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final PasswordEditText passwordField;
     public InverseBindingListener passwordTextWatcher;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final Button submitButton;
     public long mDirtyFlags = -1L;
 
-    public ChangePasswordBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ChangePasswordBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludedLayouts, sViewsWithIds));
     }
 
@@ -88,7 +88,7 @@ public class ChangePasswordBinding extends CurrentPasswordBinding implements Pos
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((CurrentPasswordPresenter) variable);
@@ -99,7 +99,7 @@ public class ChangePasswordBinding extends CurrentPasswordBinding implements Pos
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable CurrentPasswordPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable CurrentPasswordPresenter ViewModel) {
         // The presenter itself is not registered as an observable. Only its password and enabled
         // fields trigger rebinds, and replacing it is picked up through 0x4.
         this.viewModel = ViewModel;

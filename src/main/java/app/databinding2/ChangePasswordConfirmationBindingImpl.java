@@ -15,8 +15,8 @@ import app.callback.PositionClickListener;
 import com.dalvodex.velderio.ui.activities.changepassword.confirmation.ConfirmationPresenter;
 
 import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the confirmation layout: the title shows the presenter's username field, and the confirm

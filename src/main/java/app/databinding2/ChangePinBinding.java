@@ -23,9 +23,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class ChangePinBinding extends ChangePinFragmentBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         // mapBindings fills a 5-slot array. message_text sits in slot 4, and the tagged views in
@@ -34,9 +34,9 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
         viewsWithIds.put(R.id.message_text, 4);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout containerLayout;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final PasswordEditText passwordEditText;
     // listeners
     public ChangePinPrimaryClickListener primaryListener;
@@ -64,7 +64,7 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
 
                 PresenterPinInput = presenter.pinInput;
 
-                // Setting pinInput notifies slot 1. That raises value 2, so the next W8 passes the
+                // Setting pinInput notifies slot 1. That raises value 2, so the next executeBindings passes the
                 // new value back to passwordEditText.
                 PresenterPinInputJavaLangObjectNull = (PresenterPinInput) != (null);
                 if (PresenterPinInputJavaLangObjectNull) {
@@ -78,7 +78,7 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
     // General
     public long dirtyFlags = -1;
 
-    public ChangePinBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ChangePinBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
     public ChangePinBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,11 +96,11 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
         this.passwordEditText.setTag(null);
         this.changePinButton.setTag(null);
         setRootTag(root);
-        // Replaces the initial -1 with 8, which every mask in W8 contains.
-        E9();
+        // Replaces the initial -1 with 8, which every mask in executeBindings contains.
+        invalidateAll();
     }
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 9 sets the presenter. Any other id returns false.
         if (9 == variableId) {
@@ -122,11 +122,11 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
     }
     // Marks every binding dirty and schedules a rebind
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L << 3;
         }
-        W9();
+        requestRebind();
     }
     // Check if other fields/properties edited
     @Override
@@ -142,14 +142,14 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
         return false;
     }
     @Override
-    public void setPresenter(@h.q0_2 ChangePinPresenterImpl presenter) {
-        // Assigned before value 4 is raised, so the next W8 sees the new presenter.
+    public void setPresenter(@androidx.annotation.Nullable ChangePinPresenterImpl presenter) {
+        // Assigned before value 4 is raised, so the next executeBindings sees the new presenter.
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 1L << 2;
         }
         notifyPropertyChanged(9);
-        super.W9();
+        super.requestRebind();
     }
     // Check if this binding reacts to the field in parameters
     public final boolean onChangeViewModelFilters(ObservableField<InputFilter[]> ViewModelFilters, int VIEW_MODEL_FILTERS) {
@@ -174,7 +174,7 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
 
     // Applies the dirty bindings to the views
     @Override
-    public void W8() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         String PresenterPinInput = null;
         InputFilter[] PresenterPinFilters = null;
@@ -248,7 +248,7 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
             this.passwordEditText.setFilters(PresenterPinFilters);
         }
         // Mask 8 is only the full-rebind bit. The change listener is therefore attached once per
-        // E9, not on every presenter or field change.
+        // invalidateAll, not on every presenter or field change.
         if ((dirtyFlags & 8L) != 0) {
             f2.f0_2.C(this.passwordEditText, null, null, null, passwordChangedListener);
         }

@@ -68,14 +68,14 @@ public abstract class ChangePinFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ChangePinFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.fragment_account_touch_id_change_pin, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_account_touch_id_change_pin, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ChangePinFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.fragment_account_touch_id_change_pin, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_account_touch_id_change_pin, null, false, component);
     }
 
     public static ChangePinFragmentBinding bind(@NonNull View view) {

@@ -27,9 +27,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class CircularBadgeBinding2 extends ToolbarItemsBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
      * Kept across rebinds, so a new presenter reuses this object instead of allocating another
@@ -38,19 +38,19 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
     public ActivityClickListener activityClickListener;
     // Bits 0x1-0x100 mark changed observables and the view model, 0x200 requests a full rebind.
     public long dirtyFlags;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final View mboundView3;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout mboundView6;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback28;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback27;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener rightButtonCallback;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener badgeContainerCallback;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener backButtonCallback;
 
     static {
@@ -58,7 +58,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
         sViewsWithIds = null;
     }
 
-    public CircularBadgeBinding2(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View[] roots) {
+    public CircularBadgeBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View[] roots) {
         // Ten views are mapped. The other constructor casts indices 0 to 9, so the layout must
         // supply these view types at these positions.
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 10, sIncludes, sViewsWithIds));
@@ -94,7 +94,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean handled = true;
         // Only id 9, the view model, is handled; any other id returns false.
         if (9 == variableId) {
@@ -155,7 +155,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
     }
 
     @Override
-    public void setViewModel(@h.q0_2 MainActivityPresenter viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable MainActivityPresenter viewModel) {
         // Slot 8 routes the presenter's own change notifications to onChangeViewModel.
         this.updateRegistration(8, viewModel);
         this.viewModel = viewModel;

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public class CircularBadgeBindingImpl extends TabLayoutBadgeBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because the badge root is the only bound view.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public CircularBadgeBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CircularBadgeBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // One slot, bindings[0], holding the badge.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -52,7 +52,7 @@ public class CircularBadgeBindingImpl extends TabLayoutBadgeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -27,7 +27,7 @@ public class CombiBoostBindingImpl extends CombiboostFragmentBinding  {
     public final android.widget.LinearLayout rootLayout;
 
     /**
-     * -1 sets every bit, so C9 stays true until W8 first runs.
+     * -1 sets every bit, so hasPendingBindings stays true until executeBindings first runs.
      */
     public long mDirtyFlags = -1;
 
@@ -46,9 +46,9 @@ public class CombiBoostBindingImpl extends CombiboostFragmentBinding  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ia(root);
+        setRootTag(root);
         
-        E9();
+        invalidateAll();
     } // end constructor
 
     @Override
@@ -65,20 +65,20 @@ public class CombiBoostBindingImpl extends CombiboostFragmentBinding  {
     } // end setVariable
 
     @Override
-    public boolean C9() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags!=0) ? true : false;
         }
-    } // end C9
+    } // end hasPendingBindings
 
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Bit 0x2 marks a full rebind. W8 clears it without touching any view.
+            // Bit 0x2 marks a full rebind. executeBindings clears it without touching any view.
             mDirtyFlags = 2;
         }
-        W9();
-    } // end E9
+        requestRebind();
+    } // end invalidateAll
 
     @Override
     public boolean onFieldChange(int fieldId, java.lang.Object object, int fieldId2) {
@@ -87,14 +87,14 @@ public class CombiBoostBindingImpl extends CombiboostFragmentBinding  {
 
     @Override
     public void setViewModel(@Nullable com.dalvodex.velderio.ui.activities.main.combiboost.CombiboostPresenter viewModel) {
-        // Only stores the presenter. No dirty bit is set, and W8 binds nothing from it.
+        // Only stores the presenter. No dirty bit is set, and executeBindings binds nothing from it.
         this.viewModel = viewModel;
     } // end setViewModel
 
     @Override
-    public void W8() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-    } // end W8
+    } // end executeBindings
 }

@@ -14,8 +14,8 @@ import com.dalvodex.velderio.ui.activities.main.combiboost.CombiboostPresenter;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_combiboost: a loading wrapper around a refreshable list, plus a

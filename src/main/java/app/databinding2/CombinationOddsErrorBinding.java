@@ -58,14 +58,14 @@ public abstract class CombinationOddsErrorBinding extends ViewDataBinding {
     @NonNull
     public static CombinationOddsErrorBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_combination_odds_error, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_combination_odds_error, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CombinationOddsErrorBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_combination_odds_error, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_combination_odds_error, null, false, component);
     }
 
     public static CombinationOddsErrorBinding bind(@NonNull View view) {

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvodex.velderio.ui.activities.main.result.competitions.ResultCompetitionPresenter;
-import com.nlo.winkel.velderio.R.ViewIds;
+import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding sets no values. Slot 0 is the root linear layout and slot 1 is the recycler found
@@ -28,7 +28,7 @@ public class CompetitionsBindingImpl extends FragmentResultCompetitionBinding {
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(ViewIds.recycler_view, 1);
+		sViewsWithIds.put(R.id.recycler_view, 1);
 	}
 
 	public long mDirtyFlags = -1L;

@@ -71,14 +71,14 @@ public abstract class ContactUsBinding extends ViewDataBinding {
   @NonNull
   public static ContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (ContactUsBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_contact_us, root, attachToRoot, bindingInflater);
+    return (ContactUsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_us, root, attachToRoot, bindingInflater);
   }
 
   @Deprecated
   @NonNull
   public static ContactUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (ContactUsBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_contact_us, null, false, bindingInflater);
+    return (ContactUsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_us, null, false, bindingInflater);
   }
 
   /**

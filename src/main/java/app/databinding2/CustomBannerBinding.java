@@ -15,13 +15,13 @@ import com.nlo.winkel.velderio.R;
  * Typed access to the title, image and description of view_custom_banner.
  */
 public abstract class CustomBannerBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView bannerImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView descriptionText;
 
   /**
@@ -36,41 +36,41 @@ public abstract class CustomBannerBinding extends ViewDataBinding {
     this.descriptionText = descriptionText;
   }
 
-  @annotation.NonNull
-  public static CustomBannerBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CustomBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Shorthand for inflating with the default component and no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CustomBannerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static CustomBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Neither a parent nor attaching is used. The caller owns adding the returned root to a
     // hierarchy.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_banner, null, false, component);
   }
 
-  @annotation.NonNull
-  public static CustomBannerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CustomBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CustomBannerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static CustomBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // attachToRoot only takes effect when root is non-null.
     return inflateInternal(inflater, R.layout.view_custom_banner, root, attachToRoot, component);
   }
 
-  public static CustomBannerBinding bind(@annotation.NonNull View view) {
+  public static CustomBannerBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CustomBannerBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static CustomBannerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Expects the view to be the root of view_custom_banner.
     return (CustomBannerBinding)ViewDataBinding.bind(component, view, R.layout.view_custom_banner);
   }

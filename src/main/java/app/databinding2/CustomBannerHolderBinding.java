@@ -53,12 +53,12 @@ public abstract class CustomBannerHolderBinding extends ViewDataBinding {
     public static CustomBannerHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true the view is added to parent here, so callers must not add it
         // again; a second addView throws.
-        return (CustomBannerHolderBinding)ViewDataBinding.inflate(inflater, R.layout.view_custom_banner_holder, parent, attachToParent, component);
+        return (CustomBannerHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_banner_holder, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static CustomBannerHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CustomBannerHolderBinding)ViewDataBinding.inflate(inflater, R.layout.view_custom_banner_holder, null, false, component);
+        return (CustomBannerHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_banner_holder, null, false, component);
     }
 }

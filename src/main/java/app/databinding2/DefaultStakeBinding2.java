@@ -16,9 +16,9 @@ import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 
 public class DefaultStakeBinding2 extends DefaultStakeBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are no id entries, so every slot comes from bound views: loadable 0, input 1,
@@ -26,7 +26,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
         sViewsWithIds = null;
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final Button confirmButton;
     // listeners
     public StakeClickListener mViewModelOnSaveClickedAndroidViewViewOnClickListener;
@@ -70,7 +70,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
         }
     };
 
-    public DefaultStakeBinding2(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public DefaultStakeBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 3 covers slots 0 to 2, which are the loadable, the input and the confirm
         // button.
         this(bindingComponent, root, DefaultStakeBinding2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -111,7 +111,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 9 is the stake view model, and any other id is rejected with false.
         if (9 == variableId) {
@@ -180,7 +180,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
     }
 
     @Override
-    public void setStakeViewModel(@h.q0_2 StakeViewModel StakeViewModel) {
+    public void setStakeViewModel(@androidx.annotation.Nullable StakeViewModel StakeViewModel) {
         // The model is registered in slot 2 before being stored, so its changes reach
         // onChangeViewModel, and passing null drops the old registration.
         updateRegistration(2, StakeViewModel);

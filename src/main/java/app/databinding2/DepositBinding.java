@@ -25,9 +25,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class DepositBinding extends FragmentWithdrawBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -40,9 +40,9 @@ public class DepositBinding extends FragmentWithdrawBinding {
         sViewsWithIds.put(R.id.result_title, 11);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout2;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final Button submitButton3;
     // listeners
     public PrimaryClickListener primaryClickListener;
@@ -91,7 +91,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
         }
     };
 
-    public DepositBinding(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public DepositBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Slots 5 to 11 come from the id map and slots 0 to 4 from layout tags, hence 12 slots.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -152,7 +152,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((DepositViewModelImpl) variable);
@@ -163,7 +163,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
             return variableSet;
     }
     @Override
-    public void setViewModel(@h.q0_2 DepositViewModelImpl ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable DepositViewModelImpl ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Every mask includes 0x8, so a new view model re-reads all fields and repoints both

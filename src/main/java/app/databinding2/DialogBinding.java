@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.activities.login.login.dialog.TouchIdPresenterImpl;
 import com.nlo.winkel.velderio.R;
 
-public class DialogBinding extends DialogBindingBase  {
+public class DialogBinding extends TouchIdDialogBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,14 +26,14 @@ public class DialogBinding extends DialogBindingBase  {
         sViewsWithIds.put(R.id.description, 3);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout frameLayout;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final Button dialogButton;
     // listeners
     public DialogClickListener mDialogButtonClickListener;
 
-    public DialogBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public DialogBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 4 is root, button, frame and description, slots 0 to 3.
         this(bindingComponent, root, DialogBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class DialogBinding extends DialogBindingBase  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 9 is the dialog, and any other id is rejected with false.
         if (9 == variableId) {
@@ -83,7 +83,7 @@ public class DialogBinding extends DialogBindingBase  {
     }
 
     @Override
-    public void setDialog(@h.q0_2 TouchIdPresenterImpl Dialog) {
+    public void setDialog(@androidx.annotation.Nullable TouchIdPresenterImpl Dialog) {
         this.mDialog = Dialog;
         synchronized(this) {
             // Marks the dialog bit before the same id 9 is announced and a rebind requested.

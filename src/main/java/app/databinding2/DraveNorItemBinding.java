@@ -16,22 +16,22 @@ import com.nlo.winkel.velderio.R;
  * be reassigned.
  */
 public abstract class DraveNorItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView icon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView amountText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView oddsText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
   /**
@@ -50,40 +50,40 @@ public abstract class DraveNorItemBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
 
-  @annotation.NonNull
-  public static DraveNorItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DraveNorItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Falls back to the default component, so binding adapters installed globally still apply.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DraveNorItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static DraveNorItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and without attaching. The caller must add the view, and the root's
     // layout attributes are not resolved here.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_bet_history_item, null, false, component);
   }
 
-  @annotation.NonNull
-  public static DraveNorItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DraveNorItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DraveNorItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static DraveNorItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return inflateInternal(inflater, R.layout.view_bet_history_item, root, attachToRoot, component);
   }
 
-  public static DraveNorItemBinding bind(@annotation.NonNull View view) {
+  public static DraveNorItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DraveNorItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static DraveNorItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view's root came from view_bet_history_item.
     return (DraveNorItemBinding)ViewDataBinding.bind(component, view, R.layout.view_bet_history_item);
   }

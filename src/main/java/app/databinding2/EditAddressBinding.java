@@ -13,27 +13,27 @@ import com.dalvodex.velderio.ui.activities.profile.editaddress.EditAddressViewMo
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the five views of fragment_edit_address plus the view model. Every factory below uses that
  * one layout id, so each returned binding has the same view set.
  */
 public abstract class EditAddressBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final EditTextWithStatusIndicator addressLine1Input;
 
-  @o0_2
+  @NonNull
   public final EditTextWithStatusIndicator addressLine2Input;
 
-  @o0_2
+  @NonNull
   public final Button saveButton;
 
-  @o0_2
+  @NonNull
   public final EditTextWithStatusIndicator cityInput;
 
-  @o0_2
+  @NonNull
   public final EditTextWithStatusIndicator postcodeInput;
 
   @Bindable
@@ -59,46 +59,46 @@ public abstract class EditAddressBinding extends ViewDataBinding {
    * The subclass supplies this setter. getViewModel only reads the public field, so it returns
    * whatever value was last stored there.
    */
-  public abstract void setViewModel(@q0_2 EditAddressViewModelImpl viewModel);
+  public abstract void setViewModel(@Nullable EditAddressViewModelImpl viewModel);
 
-  @q0_2
+  @Nullable
   public EditAddressViewModelImpl getViewModel() {
     return viewModel;
   }
 
-  @o0_2
-  public static EditAddressBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static EditAddressBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static EditAddressBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static EditAddressBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null parent and false attach return the view detached, with no parent layout params
     // applied.
     return ViewDataBinding.<EditAddressBinding>inflateInternal(inflater, R.layout.fragment_edit_address, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static EditAddressBinding inflateInto(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static EditAddressBinding inflateInto(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static EditAddressBinding inflateIntoWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object bindingComponent) {
+  @NonNull
+  public static EditAddressBinding inflateIntoWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<EditAddressBinding>inflateInternal(inflater, R.layout.fragment_edit_address, root, attachToRoot, bindingComponent);
   }
 
-  public static EditAddressBinding bindView(@o0_2 View view) {
+  public static EditAddressBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EditAddressBinding bindViewWithComponent(@o0_2 View view, @q0_2 Object bindingComponent) {
+  public static EditAddressBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of fragment_edit_address, or the bind or the cast fails.
     return (EditAddressBinding)bind(bindingComponent, view, R.layout.fragment_edit_address);
   }

@@ -13,33 +13,33 @@ import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusInd
 
 public class EditAddressBindingImpl extends EditAddressBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback2;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback3;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback1;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView mboundView1;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView mboundView11;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final EditTextWithStatusIndicator mboundView2;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView mboundView3;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView mboundView6;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final Button mboundView7;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView mboundView9;
     // listeners
     public androidx.databinding.InverseBindingListener addressLine1InputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -366,7 +366,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
     };
 
-    public EditAddressBindingImpl(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public EditAddressBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Thirteen slots, indices 0 through 12, are all read by the constructor below. A view
         // added to or removed from the layout changes this count and the indices used there.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -413,7 +413,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variableValue) {
         // Only id 9 is accepted. Any other id returns false and leaves this binding unchanged.
         boolean variableSet = true;
         if (9 == variableId) {
@@ -426,7 +426,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
 
     @Override
     public void setViewModel(
-            @h.q0_2 EditAddressViewModelImpl ViewModel) {
+            @androidx.annotation.Nullable EditAddressViewModelImpl ViewModel) {
         // The field is assigned before the dirty bit is set, so the pass triggered below reads the
         // new model.
         this.mViewModel = ViewModel;

@@ -15,8 +15,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.DatabindingConfig;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.adapter.SelectableAdapter;
 import app.callback.PositionClickListener;
 import app.ui.util.BindingAdapters;

@@ -16,22 +16,22 @@ import com.nlo.winkel.velderio.R;
  */
 public class EmptyStateBinding extends EventDetailEmptyBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.empty_view, 1);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ScrollView scrollView;
 
     // General
     public long dirtyFlags = -1;
 
-    public EmptyStateBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public EmptyStateBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings fills 2 slots: the ScrollView in slot 0 and empty_view in slot 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
@@ -42,10 +42,10 @@ public class EmptyStateBinding extends EventDetailEmptyBinding  {
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         setRootTag(root);
-        E9();
+        invalidateAll();
     }
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Every id is reported as set, though nothing is stored.
         return variableSet;
@@ -61,11 +61,11 @@ public class EmptyStateBinding extends EventDetailEmptyBinding  {
     }
     // Marks every binding dirty and schedules a rebind
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L << 0;
         }
-        W9();
+        requestRebind();
     }
     // Check if other fields/properties edited
     @Override
@@ -77,9 +77,9 @@ public class EmptyStateBinding extends EventDetailEmptyBinding  {
 
     // Clears the dirty flags; this layout has no bound expressions
     @Override
-    public void W8() {
+    public void executeBindings() {
         // Clearing the flags is all a pass does. Afterwards hasPendingBindings returns false until
-        // E9 runs again.
+        // invalidateAll runs again.
         synchronized(this) {
             dirtyFlags = 0;
         }

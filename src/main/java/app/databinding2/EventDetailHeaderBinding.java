@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.SplashBindingAdapter;
 import adapters.TextBindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.callback.PositionClickListener;
 import app.ui.util.BindingAdapters;
 import com.dalvodex.velderio.ui.activities.main.eventdetail.EventDetailViewModel;

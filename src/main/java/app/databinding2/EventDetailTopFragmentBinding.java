@@ -19,8 +19,8 @@ import com.dalvodex.velderio.ui.customview.favorites.FavoriteView;
 import com.dalvodex.velderio.ui.customview.webview.LoadingWebView;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_event_detail_top. Home and away views come as matching pairs:

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.odd.OddView;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.view_event_item. It holds three OddView cells, the container layouts, a

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-public class EventItemBinding4 extends EventItemBinding4Base  {
+public class EventItemBinding4 extends TopWinnerDetailItemBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,10 +29,10 @@ public class EventItemBinding4 extends EventItemBinding4Base  {
         sViewsWithIds.put(R.id.event_type, 6);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public EventItemBinding4(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public EventItemBinding4(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 7 is slot 0 for the root plus the six ids above.
         this(bindingComponent, root, EventItemBinding4.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class EventItemBinding4 extends EventItemBinding4Base  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports true for any id even though nothing is stored.
         boolean variableSet = true;
             return variableSet;

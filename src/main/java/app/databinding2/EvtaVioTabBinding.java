@@ -12,21 +12,21 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_my_bets_tab: an empty-state text, the bet list, and the swipe-to-refresh
  * container.
  */
 public abstract class EvtaVioTabBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final TextView emptyText;
 
-  @o0_2
+  @NonNull
   public final RecyclerView list;
 
-  @o0_2
+  @NonNull
   public final SwipeRefreshLayout refresh;
 
   /**
@@ -41,41 +41,41 @@ public abstract class EvtaVioTabBinding extends ViewDataBinding {
     this.refresh = refresh;
   }
 
-  public static EvtaVioTabBinding bindView(@o0_2 View view) {
+  public static EvtaVioTabBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EvtaVioTabBinding bindViewWithComponent(@o0_2 View view,
-      @q0_2 Object component) {
+  public static EvtaVioTabBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // Only works for views from fragment_my_bets_tab. Other layouts produce a different binding
     // class.
     return (EvtaVioTabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_my_bets_tab);
   }
 
-  @o0_2
-  public static EvtaVioTabBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static EvtaVioTabBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static EvtaVioTabBinding inflateViewWithParent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static EvtaVioTabBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static EvtaVioTabBinding inflateViewWithParentAndComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static EvtaVioTabBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root, layout params come from that parent even when attachToRoot is false.
     return (EvtaVioTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_bets_tab, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static EvtaVioTabBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static EvtaVioTabBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (EvtaVioTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_bets_tab, null, false, component);
   }
 }

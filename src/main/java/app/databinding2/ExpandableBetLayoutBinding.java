@@ -12,11 +12,11 @@ import com.dalvodex.velderio.ui.customview.containers.expandableheader.Expandabl
 import com.dalvodex.velderio.ui.customview.containers.expandablelayout.ExpandableLayout;
 import com.nlo.winkel.velderio.R;
 
-public class ExpandableBetLayoutBinding extends ExpandableBetLayoutBindingBase  {
+public class ExpandableBetLayoutBinding extends PreviousBonusBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,10 +28,10 @@ public class ExpandableBetLayoutBinding extends ExpandableBetLayoutBindingBase  
         sViewsWithIds.put(R.id.terms_and_conditions, 4);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public ExpandableBetLayoutBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ExpandableBetLayoutBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 5 covers slot 0 for the root plus the four ids above, so it must grow with
         // every id added.
         this(bindingComponent, root, ExpandableBetLayoutBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class ExpandableBetLayoutBinding extends ExpandableBetLayoutBindingBase  
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

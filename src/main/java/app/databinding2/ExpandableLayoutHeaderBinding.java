@@ -52,7 +52,7 @@ public abstract class ExpandableLayoutHeaderBinding extends ViewDataBinding {
     @NonNull
     public static ExpandableLayoutHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_expandable_layout_header, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_expandable_layout_header, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class ExpandableLayoutHeaderBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // Null parent and no attach: the root comes back detached and without parent layout
         // params.
-        return ViewDataBinding.inflate(inflater, R.layout.view_expandable_layout_header, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_expandable_layout_header, null, false, component);
     }
 
     public static ExpandableLayoutHeaderBinding bind(@NonNull View view) {

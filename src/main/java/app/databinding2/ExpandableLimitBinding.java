@@ -15,28 +15,28 @@ import com.nlo.winkel.velderio.R;
  */
 public class ExpandableLimitBinding extends ActiveBonusBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // The values are slot numbers in the bindings array. Slot 0 is the root, so there are
         // eight slots in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.collapsed_view, 1);
-        sViewsWithIds.put(R.ViewIds.multiples_expandable_layout, 2);
-        sViewsWithIds.put(R.ViewIds.expires_date, 3);
-        sViewsWithIds.put(R.ViewIds.consumed_container, 4);
-        sViewsWithIds.put(R.ViewIds.consumed_rate, 5);
-        sViewsWithIds.put(R.ViewIds.consumed_bar, 6);
-        sViewsWithIds.put(R.ViewIds.terms_and_conditions, 7);
+        sViewsWithIds.put(R.id.collapsed_view, 1);
+        sViewsWithIds.put(R.id.multiples_expandable_layout, 2);
+        sViewsWithIds.put(R.id.expires_date, 3);
+        sViewsWithIds.put(R.id.consumed_container, 4);
+        sViewsWithIds.put(R.id.consumed_rate, 5);
+        sViewsWithIds.put(R.id.consumed_bar, 6);
+        sViewsWithIds.put(R.id.terms_and_conditions, 7);
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout root;
     public long dirtyFlags;
 
-    public ExpandableLimitBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ExpandableLimitBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 8 must equal the highest slot plus one, or the slot reads below run past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class ExpandableLimitBinding extends ActiveBonusBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

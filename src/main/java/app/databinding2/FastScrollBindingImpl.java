@@ -2,8 +2,8 @@ package app.databinding2;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding whose only view is its root IndexFastScrollRecyclerView. It has no variables and no id
@@ -25,7 +25,7 @@ public static final android.util.SparseIntArray sViewsWithIds = null;
 
 public FastScrollBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // One slot: the root at index 0, because no ids are registered.
-    this(bindingComponent, root, mapFromBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
 }
 public FastScrollBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -34,17 +34,17 @@ public FastScrollBindingImpl(androidx.databinding.DataBindingComponent bindingCo
     // recyclerView was just assigned from bindings[0] by the superclass, so it is the root view.
     this.recyclerView.setTag(null);
     setRootTag(root);
-    E9();
+    invalidateAll();
 }
 
 @Override
-public void W8() {
+public void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0x0L;
     }
 }
 @Override
-public boolean C9() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -54,22 +54,22 @@ public boolean C9() {
 }
 
 @Override
-public void E9() {
+public void invalidateAll() {
     synchronized(this) {
-            // The single dirty bit. It replaces the all-ones starting value before W9 runs outside
+            // The single dirty bit. It replaces the all-ones starting value before requestRebind runs outside
             // the lock.
             mDirtyFlags = 0x1L;
     }
-    W9();
+    requestRebind();
 }
 
 @Override
-public boolean J9(int localFieldId, Object variable, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
 }
 
 @Override
-public boolean Ba(int variableId, @Nullable Object variable)  {
+public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable id is accepted, although none is stored.
     boolean variableSet = true;
         return variableSet;

@@ -18,28 +18,28 @@ import com.nlo.winkel.velderio.R;
  * alone.
  */
 public abstract class FavoriteItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout frame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout favoriteContainer;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconFirst;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconSecond;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconThird;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView valueText;
 
   /**
@@ -60,41 +60,41 @@ public abstract class FavoriteItemBinding extends ViewDataBinding {
     this.valueText = valueText;
   }
 
-  @annotation.NonNull
-  public static FavoriteItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FavoriteItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Same as calling the component overload with the default component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FavoriteItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static FavoriteItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The root is inflated without a parent and is still detached on return.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_favorite_item, null, false, component);
   }
 
-  @annotation.NonNull
-  public static FavoriteItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FavoriteItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FavoriteItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static FavoriteItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // For list rows, pass the parent with attachToRoot false and let the list or container do the
     // attaching.
     return inflateInternal(inflater, R.layout.view_favorite_item, root, attachToRoot, component);
   }
 
-  public static FavoriteItemBinding bind(@annotation.NonNull View view) {
+  public static FavoriteItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FavoriteItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static FavoriteItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast is valid only for a view inflated from view_favorite_item.
     return (FavoriteItemBinding)ViewDataBinding.bind(component, view, R.layout.view_favorite_item);
   }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FavoriteItemBindingImpl2 extends FavoriteTreeItemBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -21,10 +21,10 @@ public class FavoriteItemBindingImpl2 extends FavoriteTreeItemBinding {
         sViewsWithIds.put(com.nlo.winkel.velderio.R.id.divider, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FavoriteItemBindingImpl2(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public FavoriteItemBindingImpl2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: 0 is the ConstraintLayout root, and 1 to 4 hold the ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -64,7 +64,7 @@ public class FavoriteItemBindingImpl2 extends FavoriteTreeItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

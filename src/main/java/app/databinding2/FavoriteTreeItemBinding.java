@@ -66,7 +66,7 @@ public abstract class FavoriteTreeItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FavoriteTreeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (FavoriteTreeItemBinding)ViewDataBinding.inflate(inflater, R.layout.view_favorite_treeitem, parent, attachToParent, component);
+        return (FavoriteTreeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_favorite_treeitem, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -74,6 +74,6 @@ public abstract class FavoriteTreeItemBinding extends ViewDataBinding {
     public static FavoriteTreeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // parent is null and attach is false, so the returned root is detached and its layout_
         // attributes are not applied.
-        return (FavoriteTreeItemBinding)ViewDataBinding.inflate(inflater, R.layout.view_favorite_treeitem, null, false, component);
+        return (FavoriteTreeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_favorite_treeitem, null, false, component);
     }
 }

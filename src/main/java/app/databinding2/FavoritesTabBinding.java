@@ -83,14 +83,14 @@ public abstract class FavoritesTabBinding extends ViewDataBinding {
   @NonNull
   public static FavoritesTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (FavoritesTabBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_favorites_tab, root, attachToRoot, bindingInflater);
+    return (FavoritesTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorites_tab, root, attachToRoot, bindingInflater);
   }
 
   @Deprecated
   @NonNull
   public static FavoritesTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (FavoritesTabBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_favorites_tab, null, false, bindingInflater);
+    return (FavoritesTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorites_tab, null, false, bindingInflater);
   }
 
   /**

@@ -17,36 +17,36 @@ import com.dalvodex.velderio.ui.activities.menu.findstore.FindStorePresenter;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the eight views of fragment_find_store and exposes the presenter as viewModel. All
  * factories below inflate or bind that same layout.
  */
 public abstract class FindStoreBinding2 extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final View loadingOverlay;
 
-  @o0_2
+  @NonNull
   public final TextView titleText;
 
-  @o0_2
+  @NonNull
   public final AppCompatEditText searchInput;
 
-  @o0_2
+  @NonNull
   public final Button searchButton;
 
-  @o0_2
+  @NonNull
   public final LinearLayout filterContainer;
 
-  @o0_2
+  @NonNull
   public final LoadableLayout storesLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout listContainer;
 
-  @o0_2
+  @NonNull
   public final RecyclerView storesList;
 
   @Bindable
@@ -74,47 +74,47 @@ public abstract class FindStoreBinding2 extends ViewDataBinding {
   /**
    * The subclass supplies the setter. The getter returns the public field as it stands.
    */
-  public abstract void setViewModel(@q0_2 FindStorePresenter viewModel);
+  public abstract void setViewModel(@Nullable FindStorePresenter viewModel);
 
-  @q0_2
+  @Nullable
   public FindStorePresenter getViewModel() {
     return viewModel;
   }
 
-  @o0_2
-  public static FindStoreBinding2 inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FindStoreBinding2 inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static FindStoreBinding2 inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static FindStoreBinding2 inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // With no parent and no attach, the root gets no layout params from a container.
     return ViewDataBinding.<FindStoreBinding2>inflateInternal(inflater, R.layout.fragment_find_store, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static FindStoreBinding2 inflateInto(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FindStoreBinding2 inflateInto(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root and attachToRoot pass through unchanged. With attachToRoot true, the inflated view is
     // added to root.
     return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static FindStoreBinding2 inflateIntoWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object bindingComponent) {
+  @NonNull
+  public static FindStoreBinding2 inflateIntoWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<FindStoreBinding2>inflateInternal(inflater, R.layout.fragment_find_store, root, attachToRoot, bindingComponent);
   }
 
-  public static FindStoreBinding2 bindView(@o0_2 View view) {
+  public static FindStoreBinding2 bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FindStoreBinding2 bindViewWithComponent(@o0_2 View view, @q0_2 Object bindingComponent) {
+  public static FindStoreBinding2 bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
     // Only valid on the root of a view inflated from fragment_find_store.
     return (FindStoreBinding2)bind(bindingComponent, view, R.layout.fragment_find_store);
   }

@@ -20,9 +20,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class FindStoreBinding3 extends FindStoreBinding2 {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -37,12 +37,12 @@ public class FindStoreBinding3 extends FindStoreBinding2 {
     }
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootContainer;
     // status bit map
     public long dirtyFlags = -1L;
 
-    public FindStoreBinding3(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View view) {
+    public FindStoreBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 9 slots: index 0 is the root container, and 1 to 8 come from sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
@@ -85,14 +85,14 @@ public class FindStoreBinding3 extends FindStoreBinding2 {
     }
 
     @Override
-    public void setViewModel(@h.q0_2 FindStorePresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable FindStorePresenter ViewModel) {
         // Only stores the presenter. No dirty bit is set and no rebind is requested, since no view
         // reads it.
         this.viewModel = ViewModel;
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 9 is the only one accepted.
         if (9 == variableId) {

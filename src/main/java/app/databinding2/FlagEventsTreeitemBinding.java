@@ -15,19 +15,19 @@ import com.nlo.winkel.velderio.R;
  * in the constructor.
  */
 public abstract class FlagEventsTreeitemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View container;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView arrowIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView flagIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView countText;
 
   /**
@@ -44,40 +44,40 @@ public abstract class FlagEventsTreeitemBinding extends ViewDataBinding {
     this.countText = countText;
   }
 
-  @annotation.NonNull
-  public static FlagEventsTreeitemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FlagEventsTreeitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. With attachToRoot false, root only supplies layout params and the view
     // comes back unattached.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static FlagEventsTreeitemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FlagEventsTreeitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so the layout_ attributes on the root element are not applied.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static FlagEventsTreeitemBinding bind(@annotation.NonNull View view) {
+  public static FlagEventsTreeitemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static FlagEventsTreeitemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FlagEventsTreeitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_flag_events_treeitem, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static FlagEventsTreeitemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FlagEventsTreeitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_flag_events_treeitem, null, false, component);
   }
 
   @Deprecated
-  public static FlagEventsTreeitemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static FlagEventsTreeitemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for the view is of another type.
     return (FlagEventsTreeitemBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.view_flag_events_treeitem);
   }

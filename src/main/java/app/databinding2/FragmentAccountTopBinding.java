@@ -68,14 +68,14 @@ public abstract class FragmentAccountTopBinding extends ViewDataBinding {
   public static FragmentAccountTopBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_account_top, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_account_top, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAccountTopBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_account_top, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_account_top, null, false, component);
   }
 
   public static FragmentAccountTopBinding bind(@NonNull final View view) {
@@ -86,6 +86,6 @@ public abstract class FragmentAccountTopBinding extends ViewDataBinding {
   public static FragmentAccountTopBinding bind(@NonNull final View view,
       @Nullable final Object component) {
     // Throws ClassCastException if the view's binding has another type.
-    return (FragmentAccountTopBinding)ViewDataBinding.T8(component, view, R.layout.fragment_account_top);
+    return (FragmentAccountTopBinding)ViewDataBinding.bind(component, view, R.layout.fragment_account_top);
   }
 }

@@ -13,7 +13,7 @@ import com.nlo.winkel.velderio.R;
  * bindable view model.
  */
 public abstract class FragmentBonusBinding extends androidx.databinding.ViewDataBinding {
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView tabNavigator;
 
   @Bindable
@@ -29,50 +29,50 @@ public abstract class FragmentBonusBinding extends androidx.databinding.ViewData
   /**
    * Implemented by a concrete binding subclass. Passing null is allowed.
    */
-  public abstract void setViewModel(@h.q0_2 final BonusPresenter viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable final BonusPresenter viewModel);
 
-  @h.q0_2
+  @androidx.annotation.Nullable
   public BonusPresenter getViewModel() {
     // Returns null until a view model has been set.
     return mViewModel;
   }
 
-  @h.o0_2
-  public static FragmentBonusBinding inflate(@h.o0_2 final LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentBonusBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
     // Uses DataBindingUtil's default component, which is null unless the app sets one.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h.o0_2
-  public static FragmentBonusBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final android.view.ViewGroup parent, final boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static FragmentBonusBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final android.view.ViewGroup parent, final boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentBonusBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final android.view.ViewGroup parent, final boolean attachToParent,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentBonusBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final android.view.ViewGroup parent, final boolean attachToParent,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bonus, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentBonusBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentBonusBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     // Inflates without a parent and without attaching, so no parent layout params are applied to
     // the root.
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bonus, null, false, bindingComponent);
   }
 
-  public static FragmentBonusBinding bind(@h.o0_2 final View view) {
+  public static FragmentBonusBinding bind(@androidx.annotation.NonNull final View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentBonusBinding bind(@h.o0_2 final View view,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  public static FragmentBonusBinding bind(@androidx.annotation.NonNull final View view,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     // The view must come from fragment_bonus. The binding is looked up by that layout id before
     // the cast.
     return (FragmentBonusBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_bonus);

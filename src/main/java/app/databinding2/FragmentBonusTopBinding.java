@@ -57,7 +57,7 @@ public abstract class FragmentBonusTopBinding extends ViewDataBinding {
   public static FragmentBonusTopBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_bonus_top, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bonus_top, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class FragmentBonusTopBinding extends ViewDataBinding {
   public static FragmentBonusTopBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // Uses the same layout id as the other overloads, with no root and attachToRoot false.
-    return ViewDataBinding.D9(inflater, R.layout.fragment_bonus_top, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bonus_top, null, false, component);
   }
 
   public static FragmentBonusTopBinding bind(@NonNull final View view) {
@@ -75,6 +75,6 @@ public abstract class FragmentBonusTopBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBonusTopBinding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (FragmentBonusTopBinding)ViewDataBinding.T8(component, view, R.layout.fragment_bonus_top);
+    return (FragmentBonusTopBinding)ViewDataBinding.bind(component, view, R.layout.fragment_bonus_top);
   }
 }

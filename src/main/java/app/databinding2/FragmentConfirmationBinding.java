@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.activities.changepassword.confirmation.ConfirmationPresenter;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_confirmation. It has no view fields, only the mViewModel variable.

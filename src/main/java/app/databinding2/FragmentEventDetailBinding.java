@@ -64,14 +64,14 @@ public abstract class FragmentEventDetailBinding extends ViewDataBinding {
   public static FragmentEventDetailBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_event_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentEventDetailBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_event_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_detail, null, false, component);
   }
 
   public static FragmentEventDetailBinding bind(@NonNull final View view) {
@@ -82,6 +82,6 @@ public abstract class FragmentEventDetailBinding extends ViewDataBinding {
   public static FragmentEventDetailBinding bind(@NonNull final View view,
       @Nullable final Object component) {
     // The cast fails with ClassCastException for a binding of another type.
-    return (FragmentEventDetailBinding)ViewDataBinding.T8(component, view, R.layout.fragment_event_detail);
+    return (FragmentEventDetailBinding)ViewDataBinding.bind(component, view, R.layout.fragment_event_detail);
   }
 }

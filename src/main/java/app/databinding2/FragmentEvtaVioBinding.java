@@ -10,7 +10,7 @@ import com.nlo.winkel.velderio.R;
  * constructor.
  */
 public abstract class FragmentEvtaVioBinding extends androidx.databinding.ViewDataBinding {
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView tabNavigator;
 
   public FragmentEvtaVioBinding(final java.lang.Object _bindingComponent,
@@ -20,42 +20,42 @@ public abstract class FragmentEvtaVioBinding extends androidx.databinding.ViewDa
     this.tabNavigator = tabNavigator;
   }
 
-  @h.o0_2
-  public static FragmentEvtaVioBinding inflate(@h.o0_2 final LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentEvtaVioBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
     // Uses DataBindingUtil's default component, which is null unless the app sets one.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h.o0_2
-  public static FragmentEvtaVioBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final android.view.ViewGroup parent, final boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static FragmentEvtaVioBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final android.view.ViewGroup parent, final boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentEvtaVioBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final android.view.ViewGroup parent, final boolean attachToParent,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentEvtaVioBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final android.view.ViewGroup parent, final boolean attachToParent,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_bets, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentEvtaVioBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentEvtaVioBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     // Inflates without a parent and without attaching, so no parent layout params are applied to
     // the root.
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_bets, null, false, bindingComponent);
   }
 
-  public static FragmentEvtaVioBinding bind(@h.o0_2 final View view) {
+  public static FragmentEvtaVioBinding bind(@androidx.annotation.NonNull final View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentEvtaVioBinding bind(@h.o0_2 final View view,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  public static FragmentEvtaVioBinding bind(@androidx.annotation.NonNull final View view,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     // The view must come from fragment_my_bets. The binding is looked up by that layout id before
     // the cast.
     return (FragmentEvtaVioBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_my_bets);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_fav_detail. It exposes a single view, the tab navigator, and

@@ -13,13 +13,13 @@ import com.nlo.winkel.velderio.R;
  * TouchIdViewModelImpl as view model.
  */
 public abstract class FragmentFingerPrintBinding extends androidx.databinding.ViewDataBinding {
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final android.widget.Button button;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final android.widget.TextView titleText;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final android.widget.TextView subtitleText;
 
   @Bindable
@@ -41,49 +41,49 @@ public abstract class FragmentFingerPrintBinding extends androidx.databinding.Vi
   /**
    * Implemented by a concrete binding subclass. Passing null is allowed.
    */
-  public abstract void setViewModel(@h.q0_2 final TouchIdViewModelImpl viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable final TouchIdViewModelImpl viewModel);
 
-  @h.q0_2
+  @androidx.annotation.Nullable
   public TouchIdViewModelImpl getViewModel() {
     // Returns null until a view model has been set.
     return mViewModel;
   }
 
-  @h.o0_2
-  public static FragmentFingerPrintBinding inflate(@h.o0_2 final LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentFingerPrintBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h.o0_2
-  public static FragmentFingerPrintBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final android.view.ViewGroup parent, final boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static FragmentFingerPrintBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final android.view.ViewGroup parent, final boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentFingerPrintBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final android.view.ViewGroup parent, final boolean attachToParent,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentFingerPrintBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final android.view.ViewGroup parent, final boolean attachToParent,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_finger_print, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentFingerPrintBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentFingerPrintBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     // Inflates without a parent and without attaching, so no parent layout params are applied to
     // the root.
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_finger_print, null, false, bindingComponent);
   }
 
-  public static FragmentFingerPrintBinding bind(@h.o0_2 final View view) {
+  public static FragmentFingerPrintBinding bind(@androidx.annotation.NonNull final View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFingerPrintBinding bind(@h.o0_2 final View view,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  public static FragmentFingerPrintBinding bind(@androidx.annotation.NonNull final View view,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     // The view must come from fragment_finger_print. The binding is looked up by that layout id
     // before the cast.
     return (FragmentFingerPrintBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_finger_print);

@@ -57,7 +57,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   public static FragmentForgotPasswordBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_forgot_password, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_password, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   public static FragmentForgotPasswordBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // Same as the four-argument overload with a null root and attachToRoot false.
-    return ViewDataBinding.D9(inflater, R.layout.fragment_forgot_password, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_password, null, false, component);
   }
 
   public static FragmentForgotPasswordBinding bind(@NonNull final View view) {
@@ -75,6 +75,6 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentForgotPasswordBinding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (FragmentForgotPasswordBinding)ViewDataBinding.T8(component, view, R.layout.fragment_forgot_password);
+    return (FragmentForgotPasswordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_forgot_password);
   }
 }

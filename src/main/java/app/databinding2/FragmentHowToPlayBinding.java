@@ -10,10 +10,10 @@ import com.nlo.winkel.velderio.R;
  * view model.
  */
 public abstract class FragmentHowToPlayBinding extends androidx.databinding.ViewDataBinding {
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final android.widget.Button button;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final com.dalvodex.velderio.ui.customview.webview.LoadingWebView webView;
 
   public FragmentHowToPlayBinding(final java.lang.Object _bindingComponent,
@@ -24,42 +24,42 @@ public abstract class FragmentHowToPlayBinding extends androidx.databinding.View
     this.webView = webView;
   }
 
-  @h.o0_2
-  public static FragmentHowToPlayBinding inflate(@h.o0_2 final LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentHowToPlayBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
     // Uses DataBindingUtil's default component, which is null unless the app sets one.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @h.o0_2
-  public static FragmentHowToPlayBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final android.view.ViewGroup parent, final boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static FragmentHowToPlayBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final android.view.ViewGroup parent, final boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentHowToPlayBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final android.view.ViewGroup parent, final boolean attachToParent,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentHowToPlayBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final android.view.ViewGroup parent, final boolean attachToParent,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_how_to_play, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @h.o0_2
-  public static FragmentHowToPlayBinding inflate(@h.o0_2 final LayoutInflater inflater,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentHowToPlayBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     // Inflates without a parent and without attaching, so no parent layout params are applied to
     // the root.
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_how_to_play, null, false, bindingComponent);
   }
 
-  public static FragmentHowToPlayBinding bind(@h.o0_2 final View view) {
+  public static FragmentHowToPlayBinding bind(@androidx.annotation.NonNull final View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHowToPlayBinding bind(@h.o0_2 final View view,
-      @h.q0_2 final java.lang.Object bindingComponent) {
+  public static FragmentHowToPlayBinding bind(@androidx.annotation.NonNull final View view,
+      @androidx.annotation.Nullable final java.lang.Object bindingComponent) {
     // The view must come from fragment_how_to_play. The binding is looked up by that layout id
     // before the cast.
     return (FragmentHowToPlayBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_how_to_play);

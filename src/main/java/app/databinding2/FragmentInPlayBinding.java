@@ -85,14 +85,14 @@ public abstract class FragmentInPlayBinding extends ViewDataBinding {
   public static FragmentInPlayBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_in_play, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_in_play, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentInPlayBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_in_play, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_in_play, null, false, component);
   }
 
   public static FragmentInPlayBinding bind(@NonNull final View view) {
@@ -103,6 +103,6 @@ public abstract class FragmentInPlayBinding extends ViewDataBinding {
   public static FragmentInPlayBinding bind(@NonNull final View view,
       @Nullable final Object component) {
     // Throws ClassCastException if the view's binding has another type. A null result passes.
-    return (FragmentInPlayBinding)ViewDataBinding.T8(component, view, R.layout.fragment_in_play);
+    return (FragmentInPlayBinding)ViewDataBinding.bind(component, view, R.layout.fragment_in_play);
   }
 }

@@ -14,8 +14,8 @@ import com.dalvodex.velderio.ui.customview.ixrorix.IxroRixRecyclerView;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_live_schedule. It holds two dropdowns, the loadable wrapper and

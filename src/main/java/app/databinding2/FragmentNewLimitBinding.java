@@ -71,7 +71,7 @@ public abstract class FragmentNewLimitBinding extends ViewDataBinding {
   public static FragmentNewLimitBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_new_limit, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_limit, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentNewLimitBinding extends ViewDataBinding {
   public static FragmentNewLimitBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // Null root and attachToRoot false, with a component chosen by the caller.
-    return ViewDataBinding.D9(inflater, R.layout.fragment_new_limit, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_limit, null, false, component);
   }
 
   public static FragmentNewLimitBinding bind(@NonNull final View view) {
@@ -90,6 +90,6 @@ public abstract class FragmentNewLimitBinding extends ViewDataBinding {
   public static FragmentNewLimitBinding bind(@NonNull final View view,
       @Nullable final Object component) {
     // Throws ClassCastException when the view's binding has another type.
-    return (FragmentNewLimitBinding)ViewDataBinding.T8(component, view, R.layout.fragment_new_limit);
+    return (FragmentNewLimitBinding)ViewDataBinding.bind(component, view, R.layout.fragment_new_limit);
   }
 }

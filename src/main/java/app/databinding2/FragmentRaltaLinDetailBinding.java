@@ -16,8 +16,8 @@ import com.dalvodex.velderio.ui.customview.containers.tab.ChipTabNavigator;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_pool_bet_detail. It holds the loadable wrapper, the result list,

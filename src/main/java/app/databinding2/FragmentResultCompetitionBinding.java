@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvodex.velderio.ui.activities.main.result.competitions.ResultCompetitionPresenter;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_result_competition. It exposes the competition list and the

@@ -18,7 +18,7 @@ import com.nlo.winkel.velderio.R;
  */
 public abstract class FragmentSelvaBexBinding extends ViewDataBinding {
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
     /**
      * Marked Bindable so changes can be announced through notifyPropertyChanged. It may be null.
@@ -35,45 +35,45 @@ public abstract class FragmentSelvaBexBinding extends ViewDataBinding {
     /**
      * Subclasses store the model and schedule a rebind. Null is accepted.
      */
-    public abstract void setViewModel(@h.q0_2 SelvaBexViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable SelvaBexViewModel viewModel);
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public SelvaBexViewModel getViewModel() {
         return viewModel;
     }
 
-    @h.o0_2
-    public static FragmentSelvaBexBinding inflate(@h.o0_2 LayoutInflater inflater
-            , @h.q0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static FragmentSelvaBexBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater
+            , @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentSelvaBexBinding inflate(@h.o0_2 LayoutInflater inflater
-            , @h.q0_2 ViewGroup root, boolean attachToRoot, @h.q0_2 Object component) {
+    public static FragmentSelvaBexBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater
+            , @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (FragmentSelvaBexBinding)inflateInternal(inflater, R.layout.fragment_top_winners, root, attachToRoot, component);
     }
 
-    @h.o0_2
-    public static FragmentSelvaBexBinding inflate(@h.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentSelvaBexBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @h.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentSelvaBexBinding inflate(@h.o0_2 LayoutInflater inflater
-            , @h.q0_2 Object component) {
+    public static FragmentSelvaBexBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater
+            , @androidx.annotation.Nullable Object component) {
         // With no parent, the view comes back detached and without a parent's layout params.
         return (FragmentSelvaBexBinding)inflateInternal(inflater, R.layout.fragment_top_winners, null, false, component);
     }
 
-    public static FragmentSelvaBexBinding bind(@h.o0_2 View view) {
+    public static FragmentSelvaBexBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSelvaBexBinding bind(@h.o0_2 View view, @h.q0_2 Object component) {
+    public static FragmentSelvaBexBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (FragmentSelvaBexBinding)bind(component, view, R.layout.fragment_top_winners);
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvodex.velderio.ui.activities.topwinnerdetail.detail.SelvaBexDetailViewModelImpl;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_top_winners_detail. It exposes the detail list and the mViewModel

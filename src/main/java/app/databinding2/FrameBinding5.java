@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FrameBinding5 extends ActivityForgotPasswordBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewIds = null;
 
     // pending rebind flags; starts with every bit set
     public long dirtyFlags = -1L;
 
-    public FrameBinding5(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public FrameBinding5(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewIds));
     }
     public FrameBinding5(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -36,7 +36,7 @@ public class FrameBinding5 extends ActivityForgotPasswordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -16,9 +16,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class FrameRecyclerBinding extends PreferencesBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
@@ -27,12 +27,12 @@ public class FrameRecyclerBinding extends PreferencesBinding {
     }
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout mboundView0;
     // value field
     public long mDirtyFlags = -1L;
 
-    public FrameRecyclerBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public FrameRecyclerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, INCLUDES, VIEW_ID_MAP));
     }
 
@@ -65,7 +65,7 @@ public class FrameRecyclerBinding extends PreferencesBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -14,28 +14,28 @@ import com.wang.avi.AVLoadingIndicatorView;
  */
 public final class FullScreenLoadingBinding implements n4.b_2 {
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final AVLoadingIndicatorView progressView;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout rootView;
 
   public FullScreenLoadingBinding(
-      @h.o0_2 FrameLayout rootView,
-      @h.o0_2 AVLoadingIndicatorView progressView
+      @androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull AVLoadingIndicatorView progressView
   ) {
     this.rootView = rootView;
     this.progressView = progressView;
   }
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   @Override
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @h.o0_2
-  public static FullScreenLoadingBinding bind(@h.o0_2 final View rootView) {
+  @androidx.annotation.NonNull
+  public static FullScreenLoadingBinding bind(@androidx.annotation.NonNull final View rootView) {
     // A missing loadable_progress throws with the resource name. A root that is not a FrameLayout
     // fails the cast below.
     final AVLoadingIndicatorView progressView = n4.c_2.a(rootView, R.id.loadable_progress);
@@ -45,14 +45,14 @@ public final class FullScreenLoadingBinding implements n4.b_2 {
     return new FullScreenLoadingBinding((FrameLayout) rootView, progressView);
   }
 
-  @h.o0_2
-  public static FullScreenLoadingBinding inflate(@h.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FullScreenLoadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithParent(inflater, null, false);
   }
 
-  @h.o0_2
-  public static FullScreenLoadingBinding inflateWithParent(@h.o0_2 LayoutInflater inflater,
-                                                     @h.q0_2 ViewGroup parent,
+  @androidx.annotation.NonNull
+  public static FullScreenLoadingBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                     @androidx.annotation.Nullable ViewGroup parent,
                                                      boolean attachToParent) {
     // Inflated unattached, so parent only supplies layout params. attachToParent true requires a
     // non-null parent.

@@ -12,9 +12,9 @@ import com.dalvodex.velderio.ui.customview.webview.GamesWebView;
  */
 public class GamesWebViewBinding extends GamesBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     static {
@@ -23,7 +23,7 @@ public class GamesWebViewBinding extends GamesBinding {
         sViewsWithIds = null;
     }
 
-    public GamesWebViewBinding(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public GamesWebViewBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -37,7 +37,7 @@ public class GamesWebViewBinding extends GamesBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns true for any variable id, without storing the value.
         boolean variableSet = true;
         return variableSet;

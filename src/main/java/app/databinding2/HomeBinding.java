@@ -44,13 +44,13 @@ public abstract class HomeBinding extends ViewDataBinding {
   @NonNull
   public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (HomeBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_home, root, attachToRoot, bindingInflater);
+    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, bindingInflater);
   }
 
   @Deprecated
   @NonNull
   public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingInflater) {
-    return (HomeBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_home, null, false, bindingInflater);
+    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, bindingInflater);
   }
 
   /**

@@ -14,8 +14,8 @@ import com.dalvodex.velderio.ui.customview.containers.expandableheader.Expandabl
 import com.dalvodex.velderio.ui.customview.containers.expandablelayout.ExpandableLayout;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.alexandroid.utils.indicators.IndicatorsView;
 
@@ -24,16 +24,16 @@ import net.alexandroid.utils.indicators.IndicatorsView;
  * plus the HomePresenter as viewModel.
  */
 public abstract class HomeTopBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ExpandableLayout pagerLayout;
 
-  @o0_2
+  @NonNull
   public final ExpandableContainerHeader headerView;
 
-  @o0_2
+  @NonNull
   public final ViewPager viewPager;
 
-  @o0_2
+  @NonNull
   public final IndicatorsView indicatorsView;
 
   @Bindable
@@ -57,45 +57,45 @@ public abstract class HomeTopBinding extends ViewDataBinding {
    * The subclass implements this. getViewModel reads the field directly, so it reflects any value
    * stored there.
    */
-  public abstract void setViewModel(@q0_2 HomePresenter viewModel);
+  public abstract void setViewModel(@Nullable HomePresenter viewModel);
 
-  @q0_2
+  @Nullable
   public HomePresenter getViewModel() {
     return viewModel;
   }
 
-  @o0_2
-  public static HomeTopBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HomeTopBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static HomeTopBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static HomeTopBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null parent with attach false gives a detached root without container layout params.
     return ViewDataBinding.<HomeTopBinding>inflateInternal(inflater, R.layout.fragment_home_top, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static HomeTopBinding inflateInto(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static HomeTopBinding inflateInto(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static HomeTopBinding inflateIntoWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object bindingComponent) {
+  @NonNull
+  public static HomeTopBinding inflateIntoWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<HomeTopBinding>inflateInternal(inflater, R.layout.fragment_home_top, root, attachToRoot, bindingComponent);
   }
 
-  public static HomeTopBinding bindView(@o0_2 View view) {
+  public static HomeTopBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeTopBinding bindViewWithComponent(@o0_2 View view, @q0_2 Object bindingComponent) {
+  public static HomeTopBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
     // The view has to be the root of fragment_home_top for the bind and the cast to succeed.
     return (HomeTopBinding)bind(bindingComponent, view, R.layout.fragment_home_top);
   }

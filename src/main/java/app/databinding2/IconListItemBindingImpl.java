@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class IconListItemBindingImpl extends MenuListItemBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 4 hold the ids. Slot 0 is filled with the root.
@@ -23,7 +23,7 @@ public class IconListItemBindingImpl extends MenuListItemBinding {
         sViewsWithIds.put(com.nlo.winkel.velderio.R.id.imageview_right_icon, 4);
     }
 
-    public IconListItemBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public IconListItemBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 slots: the root plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -60,7 +60,7 @@ public class IconListItemBindingImpl extends MenuListItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -15,25 +15,25 @@ import re.notifica.R;
  */
 public class ImageItemBinding extends PinKeyboardImageBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The value is the view's slot in the bindings array, so it must stay below the count
         // passed to mapBindings.
-        sViewsWithIds.put(R.IdResources.image, 1);
+        sViewsWithIds.put(R.id.image, 1);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout imageContainer;
     /**
      * Nonzero means a rebind is pending. invalidateAll sets it to 1 before the constructor
      * returns.
      */
     public long mDirtyFlags = -1L;
-    public ImageItemBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ImageItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots: the root plus the one id in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -77,7 +77,7 @@ public class ImageItemBinding extends PinKeyboardImageBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

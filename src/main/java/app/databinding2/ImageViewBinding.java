@@ -15,23 +15,23 @@ import com.nlo.winkel.velderio.R;
  */
 public class ImageViewBinding extends ViewStakeKeyboardImageButtonBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The value is the slot index and must stay below the count given to mapBindings.
-        sViewsWithIds.put(R.ViewIds.image_view, 1);
+        sViewsWithIds.put(R.id.image_view, 1);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout imageContainer;
     /**
      * Nonzero means a rebind is pending. invalidateAll resets it to 1 in the constructor.
      */
     public long mDirtyFlags = -1L;
-    public ImageViewBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ImageViewBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots: the root plus one id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -75,7 +75,7 @@ public class ImageViewBinding extends ViewStakeKeyboardImageButtonBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

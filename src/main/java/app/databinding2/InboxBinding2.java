@@ -20,11 +20,11 @@ import mehdi.sakout.fancybuttons.FancyButton;
  */
 public class InboxBinding2 extends InboxBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout mboundView0;
     // click listeners are created once and rebound to the current view model
     public FirstClickListener mFirstListener;
@@ -43,7 +43,7 @@ public class InboxBinding2 extends InboxBinding {
         sViewsWithIds.put(R.id.empty_layout, 11);
     }
 
-    public InboxBinding2(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public InboxBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size is 12, for indices 0 to 11.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -75,7 +75,7 @@ public class InboxBinding2 extends InboxBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((InboxPresenter) variable);
@@ -111,7 +111,7 @@ public class InboxBinding2 extends InboxBinding {
     }
 
     @Override
-    public void setViewModel(@h.q0_2 InboxPresenter viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable InboxPresenter viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // OR keeps a pending editState change or full rebind.

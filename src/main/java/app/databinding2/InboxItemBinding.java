@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.view_inbox_item. dividerView is typed as a plain View, so only View methods

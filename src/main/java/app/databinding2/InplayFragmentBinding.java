@@ -10,9 +10,9 @@ import com.nlo.winkel.velderio.R;
 
 public class InplayFragmentBinding extends FragmentInPlayBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Each integer is a slot in the bindings array and must match the index cast in the second
@@ -26,7 +26,7 @@ public class InplayFragmentBinding extends FragmentInPlayBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public InplayFragmentBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public InplayFragmentBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: the root at 0 plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
@@ -64,7 +64,7 @@ public class InplayFragmentBinding extends FragmentInPlayBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 9 is accepted; any other id returns false so the caller knows nothing
         // was set.
@@ -78,7 +78,7 @@ public class InplayFragmentBinding extends FragmentInPlayBinding  {
     }
 
     @Override
-    public void setViewModel(@h.q0_2 com.dalvodex.velderio.ui.activities.main.inplay.InPlayPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.inplay.InPlayPresenter ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -63,7 +63,7 @@ public abstract class InterstitialBinding extends ViewDataBinding {
   @NonNull
   public static InterstitialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (InterstitialBinding)ViewDataBinding.inflate(inflater, R.layout.activity_interstitial, root, attachToRoot, bindingInflater);
+    return (InterstitialBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_interstitial, root, attachToRoot, bindingInflater);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class InterstitialBinding extends ViewDataBinding {
   @NonNull
   public static InterstitialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (InterstitialBinding)ViewDataBinding.inflate(inflater, R.layout.activity_interstitial, null, false, bindingInflater);
+    return (InterstitialBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_interstitial, null, false, bindingInflater);
   }
 
   /**

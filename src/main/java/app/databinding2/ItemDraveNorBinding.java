@@ -15,25 +15,25 @@ import com.nlo.winkel.velderio.R;
  */
 public class ItemDraveNorBinding extends DraveNorItemBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textview_history_type, 1);
-        sViewsWithIds.put(R.ViewIds.textview_history_time, 2);
-        sViewsWithIds.put(R.ViewIds.textview_history_stake, 3);
-        sViewsWithIds.put(R.ViewIds.textview_history_returns, 4);
-        sViewsWithIds.put(R.ViewIds.link_indicator, 5);
-        sViewsWithIds.put(R.ViewIds.divider, 6);
+        sViewsWithIds.put(R.id.textview_history_type, 1);
+        sViewsWithIds.put(R.id.textview_history_time, 2);
+        sViewsWithIds.put(R.id.textview_history_stake, 3);
+        sViewsWithIds.put(R.id.textview_history_returns, 4);
+        sViewsWithIds.put(R.id.link_indicator, 5);
+        sViewsWithIds.put(R.id.divider, 6);
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
     public long dirtyFlags;
 
-    public ItemDraveNorBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ItemDraveNorBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are seven slots: slot 0 for the root, plus six id-bearing views numbered 1 to 6 in
         // the map above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -74,7 +74,7 @@ public class ItemDraveNorBinding extends DraveNorItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // There are no variables, yet every id is reported as accepted and nothing is stored.
         boolean variableSet = true;
         return variableSet;

@@ -20,7 +20,7 @@ public class ItemImageBindingImpl extends SelectableListItemBinding2  {
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
-     * -1 sets every bit, so C9 reports pending work even before E9 runs.
+     * -1 sets every bit, so hasPendingBindings reports pending work even before invalidateAll runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -44,7 +44,7 @@ public class ItemImageBindingImpl extends SelectableListItemBinding2  {
         this.highlight.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
-        E9();
+        invalidateAll();
     } // end constructor
 
     @Override
@@ -54,19 +54,19 @@ public class ItemImageBindingImpl extends SelectableListItemBinding2  {
     } // end setVariable
 
     @Override
-    public boolean C9() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags!=0) ? true : false;
         }
-    } // end C9
+    } // end hasPendingBindings
 
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        W9();
-    } // end E9
+        requestRebind();
+    } // end invalidateAll
 
     @Override
     public boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
@@ -74,10 +74,10 @@ public class ItemImageBindingImpl extends SelectableListItemBinding2  {
     } // end onFieldChange 
 
     @Override
-    public void W8() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-    } // end W8
+    } // end executeBindings
 
 }// end class

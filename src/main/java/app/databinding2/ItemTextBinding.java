@@ -14,19 +14,19 @@ import app.fenranix.JalvedorEventViewModel;
  */
 public class ItemTextBinding extends QrcodeEventItemBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout root;
     public long dirtyFlags;
 
-    public ItemTextBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ItemTextBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -61,7 +61,7 @@ public class ItemTextBinding extends QrcodeEventItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 9 is the item. Any other id is rejected with false.
         if (9 == variableId) {
@@ -83,7 +83,7 @@ public class ItemTextBinding extends QrcodeEventItemBinding {
     }
 
     @Override
-    public void setItem(@h.q0_2 JalvedorEventViewModel Item) {
+    public void setItem(@androidx.annotation.Nullable JalvedorEventViewModel Item) {
         // Registration moves the change listener from the old item to the new one before the field
         // is replaced.
         updateRegistration(0, Item);

@@ -22,9 +22,9 @@ import app.callback.PositionClickListener;
  */
 public class IxroDexBinding extends PlayLimitsFragmentBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewIds;
 
     static {
@@ -39,17 +39,17 @@ public class IxroDexBinding extends PlayLimitsFragmentBinding implements Positio
     public long dirtyFlags = -1L;
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView closeIcon;
     // listeners
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener closeClickListener;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener saveClickListener;
 
-    public IxroDexBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public IxroDexBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewIds));
     }
     public IxroDexBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -71,7 +71,7 @@ public class IxroDexBinding extends PlayLimitsFragmentBinding implements Positio
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the id of the viewModel variable
         if (9 == variableId) {
@@ -108,7 +108,7 @@ public class IxroDexBinding extends PlayLimitsFragmentBinding implements Positio
 
     // Setters
     @Override
-    public void setViewModel(@h.q0_2 PlayLimitsPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable PlayLimitsPresenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 drives no view update. The stubs read viewModel at click time, so a new

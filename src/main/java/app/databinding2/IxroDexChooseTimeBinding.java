@@ -21,17 +21,17 @@ import com.nlo.winkel.velderio.R;
  */
 public class IxroDexChooseTimeBinding extends ChooseTimeBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView mboundView1;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback12;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback11;
     // bit 0: observable changed, bit 1: view model set, bit 2: full rebind
     public long mDirtyFlags = -1L;
@@ -44,7 +44,7 @@ public class IxroDexChooseTimeBinding extends ChooseTimeBinding implements Posit
         sViewsWithIds.put(R.id.linear_list, 3);
     }
 
-    public IxroDexChooseTimeBinding(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public IxroDexChooseTimeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size is 4, for indices 0 to 3: root, image, confirm button and linear list.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class IxroDexChooseTimeBinding extends ChooseTimeBinding implements Posit
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the view-model variable id. Any other id is reported as not set.
         if (9 == variableId) {
@@ -108,7 +108,7 @@ public class IxroDexChooseTimeBinding extends ChooseTimeBinding implements Posit
     }
 
     @Override
-    public void setViewModel(@h.q0_2 ChooseTimeViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ChooseTimeViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // OR keeps any bits already pending from the observable or a full rebind.

@@ -15,25 +15,25 @@ import com.nlo.winkel.velderio.R;
  * Holds the seven views of view_play_limit_item. The fields are final and assigned only here.
  */
 public abstract class IxroDexItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView minText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView maxText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rowLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView limitText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView valueText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView unitText;
 
   /**
@@ -53,41 +53,41 @@ public abstract class IxroDexItemBinding extends ViewDataBinding {
     this.unitText = unitText;
   }
 
-  @annotation.NonNull
-  public static IxroDexItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static IxroDexItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the globally set default component, or none if it was never set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static IxroDexItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static IxroDexItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflated with no parent and not attached, so the root layout attributes have no parent to
     // apply to.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_play_limit_item, null, false, component);
   }
 
-  @annotation.NonNull
-  public static IxroDexItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static IxroDexItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static IxroDexItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static IxroDexItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Give the real parent with attachToRoot false for rows that a container attaches itself.
     return inflateInternal(inflater, R.layout.view_play_limit_item, root, attachToRoot, component);
   }
 
-  public static IxroDexItemBinding bind(@annotation.NonNull View view) {
+  public static IxroDexItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IxroDexItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static IxroDexItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view from view_play_limit_item.
     return (IxroDexItemBinding)ViewDataBinding.bind(component, view, R.layout.view_play_limit_item);
   }

@@ -14,26 +14,26 @@ import com.nlo.winkel.velderio.R;
  */
 public class IxroDexItemBinding2 extends IxroDexItemBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.play_limit_item_date, 1);
-        sViewsWithIds.put(R.ViewIds.play_limit_item_type, 2);
-        sViewsWithIds.put(R.ViewIds.current_play_limit, 3);
-        sViewsWithIds.put(R.ViewIds.available_to_play, 4);
-        sViewsWithIds.put(R.ViewIds.future_limit_view, 5);
-        sViewsWithIds.put(R.ViewIds.new_play_limit, 6);
-        sViewsWithIds.put(R.ViewIds.applicable_by, 7);
+        sViewsWithIds.put(R.id.play_limit_item_date, 1);
+        sViewsWithIds.put(R.id.play_limit_item_type, 2);
+        sViewsWithIds.put(R.id.current_play_limit, 3);
+        sViewsWithIds.put(R.id.available_to_play, 4);
+        sViewsWithIds.put(R.id.future_limit_view, 5);
+        sViewsWithIds.put(R.id.new_play_limit, 6);
+        sViewsWithIds.put(R.id.applicable_by, 7);
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout root;
     public long dirtyFlags;
 
-    public IxroDexItemBinding2(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public IxroDexItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are eight slots: the root in slot 0 and seven id-bearing views in slots 1 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class IxroDexItemBinding2 extends IxroDexItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

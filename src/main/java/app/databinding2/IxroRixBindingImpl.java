@@ -10,10 +10,10 @@ import com.dalvodex.velderio.ui.activities.main.ixrorix.IxroRixPresenter;
 import com.dalvodex.velderio.ui.customview.dropdown.Dropdown;
 import com.dalvodex.velderio.ui.customview.ixrorix.IxroRixRecyclerView;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
-import com.nlo.winkel.velderio.R.ViewIds;
+import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class IxroRixBindingImpl extends FragmentIxroRixBinding {
 
@@ -27,9 +27,9 @@ public class IxroRixBindingImpl extends FragmentIxroRixBinding {
 		// Slot 0 is the root loadable layout. These ids place the two dropdowns and the recycler
 		// in slots 1 to 3, which is why mapBindings takes four slots.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(ViewIds.dropdown_dates, 1);
-		sViewsWithIds.put(ViewIds.dropdown_sports, 2);
-		sViewsWithIds.put(ViewIds.recycler_live_schedule, 3);
+		sViewsWithIds.put(R.id.dropdown_dates, 1);
+		sViewsWithIds.put(R.id.dropdown_sports, 2);
+		sViewsWithIds.put(R.id.recycler_live_schedule, 3);
 	}
 
 	public long mDirtyFlags = -1L;

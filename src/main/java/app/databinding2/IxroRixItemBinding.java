@@ -68,14 +68,14 @@ public abstract class IxroRixItemBinding extends ViewDataBinding {
     @NonNull
     public static IxroRixItemBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_live_schedule_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_live_schedule_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static IxroRixItemBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_live_schedule_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_live_schedule_item, null, false, component);
     }
 
     public static IxroRixItemBinding bind(@NonNull View view) {

@@ -27,7 +27,7 @@ import melvedor.MelveDorValvoMexModel;
  * in mDirtyFlags. executeBindings re-reads a field only when its own bit, the view-model bit 0x800
  * or the full-rebind bit 0x4000 is set, and writes only the views that depend on that field.
  */
-public class JalveDorBinding extends QuickbetslipBinding implements PositionClickListener.ClickCallback {
+public class JalveDorBinding extends QuickJalvedorBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

@@ -35,9 +35,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class JalvedorBinding2 extends FragmentJalvedorBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -58,17 +58,17 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
     }
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout bottomContainer;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final StatefulLinearLayout stateLayout;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView emptyText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout promotionContainer;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView confirmText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView totalText;
     // listeners
     public JalvedorBinding2.PrimaryClickListener primaryListener;
@@ -78,7 +78,7 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
     // status bit map
     public long dirtyFlags = -1L;
 
-    public JalvedorBinding2(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View view) {
+    public JalvedorBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 30 is the slot count, one more than the highest index in sViewsWithIds (29).
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 30, sIncludes, sViewsWithIds));
     }
@@ -248,7 +248,7 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
     }
 
     @Override
-    public void setJalvedorTool(@h.q0_2 JalvedorBasePresenter JalvedorTool) {
+    public void setJalvedorTool(@androidx.annotation.Nullable JalvedorBasePresenter JalvedorTool) {
         updateRegistration(6, JalvedorTool);
         this.jalvedorTool = JalvedorTool;
         synchronized (this) {
@@ -290,7 +290,7 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setJalvedorTool((JalvedorBasePresenter) variable);

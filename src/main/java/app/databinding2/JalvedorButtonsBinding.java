@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.belbetec.jalvedor.JalvedorSuccessViewModelImpl;
 import com.nlo.winkel.velderio.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the two success-screen buttons to click handlers on the view model. The recycler view is

@@ -24,9 +24,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class JalvedorContainerBinding extends ActivityJalvedorBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         VIEW_IDS.put(R.id.appbar, 3);
@@ -41,7 +41,7 @@ public class JalvedorContainerBinding extends ActivityJalvedorBinding  {
      */
     public long dirtyFlags = -1;
 
-    public JalvedorContainerBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public JalvedorContainerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots, one for each index from 0 to 5 that the next constructor reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_IDS));
     }
@@ -61,7 +61,7 @@ public class JalvedorContainerBinding extends ActivityJalvedorBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the same variable id that setViewModel reports through notifyPropertyChanged. Any
         // other id returns false, so the caller knows this binding does not declare that variable.
@@ -114,7 +114,7 @@ public class JalvedorContainerBinding extends ActivityJalvedorBinding  {
     }
 
     @Override
-    public void setViewModel(@annotations.Nullable ValvoMexModelImpl viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ValvoMexModelImpl viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 4 makes the next pass rebind the listener, text and visibility from the new

@@ -13,8 +13,8 @@ import com.dalvodex.velderio.ui.customview.jalvedor.notification.JalvedorNotific
 import com.wang.avi.AVLoadingIndicatorView;
 
 import bindingadapters.CompoundButtonBindingAdapter;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the notification switch row. notifyState shows or hides the container, loadingState swaps

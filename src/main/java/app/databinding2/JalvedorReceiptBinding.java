@@ -13,9 +13,9 @@ import com.nlo.winkel.velderio.R;
  * clears the dirty flag.
  */
 public class JalvedorReceiptBinding extends PlacedBetItemBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each id maps to a slot of the bindings array; slot 0 is always the root, so these ids
@@ -29,10 +29,10 @@ public class JalvedorReceiptBinding extends PlacedBetItemBinding {
         sViewsWithIds.put(R.id.jalvedor_price, 7);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public JalvedorReceiptBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public JalvedorReceiptBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The slot count 8 must stay one above the highest slot in sViewsWithIds, or the casts
         // below index past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -79,7 +79,7 @@ public class JalvedorReceiptBinding extends PlacedBetItemBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
     @Override

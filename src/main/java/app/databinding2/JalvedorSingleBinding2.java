@@ -16,25 +16,25 @@ import com.nlo.winkel.velderio.R;
  */
 public class JalvedorSingleBinding2 extends ViewResultQuarterPlayedMatchBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.home_team_name, 1);
-        sViewsWithIds.put(R.ViewIds.away_team_name, 2);
-        sViewsWithIds.put(R.ViewIds.result_view, 3);
-        sViewsWithIds.put(R.ViewIds.textview_home_score, 4);
-        sViewsWithIds.put(R.ViewIds.textview_away_score, 5);
+        sViewsWithIds.put(R.id.home_team_name, 1);
+        sViewsWithIds.put(R.id.away_team_name, 2);
+        sViewsWithIds.put(R.id.result_view, 3);
+        sViewsWithIds.put(R.id.textview_home_score, 4);
+        sViewsWithIds.put(R.id.textview_away_score, 5);
         // Six ids fill slots 1 to 6. Slot 0 is the root, which is why mapBindings is asked for 7.
-        sViewsWithIds.put(R.ViewIds.linearList, 6);
+        sViewsWithIds.put(R.id.linearList, 6);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout root;
     public long mDirtyFlags = -1L;
-    public JalvedorSingleBinding2(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public JalvedorSingleBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public JalvedorSingleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,7 +86,7 @@ public class JalvedorSingleBinding2 extends ViewResultQuarterPlayedMatchBinding 
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -22,41 +22,41 @@ import com.dalvodex.velderio.ui.customview.jalvedor.releasebonus.ReleaseBonusVie
 import com.dalvodex.velderio.ui.customview.jalvedor.singles.LinearListLayout;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for view_jalvedor_success that holds fourteen views and the bindable view model. Concrete
  * binding logic is in a subclass.
  */
 public abstract class JalvedorSuccessBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final TextView firstText;
-    @o0_2
+    @NonNull
     public final LinearListLayout linearList;
-    @o0_2
+    @NonNull
     public final TextView secondText;
-    @o0_2
+    @NonNull
     public final RelativeLayout topLayout;
-    @o0_2
+    @NonNull
     public final JalvedorNotificationView notificationView;
-    @o0_2
+    @NonNull
     public final LinearLayout contentLayout;
-    @o0_2
+    @NonNull
     public final FrameLayout frameLayout;
-    @o0_2
+    @NonNull
     public final RelativeLayout bottomLayout;
-    @o0_2
+    @NonNull
     public final JalvedorPriceView priceView;
-    @o0_2
+    @NonNull
     public final ReleaseBonusView releaseBonusView;
-    @o0_2
+    @NonNull
     public final Button primaryButton;
-    @o0_2
+    @NonNull
     public final Button secondaryButton;
-    @o0_2
+    @NonNull
     public final ScrollView scrollView;
-    @o0_2
+    @NonNull
     public final TextView thirdText;
 
     /**
@@ -68,9 +68,9 @@ public abstract class JalvedorSuccessBinding extends ViewDataBinding {
     /**
      * Subclasses store the value and decide how it schedules a rebind. null is allowed.
      */
-    public abstract void setViewModel(@q0_2 PlaceBetViewModelImpl viewModel);
+    public abstract void setViewModel(@Nullable PlaceBetViewModelImpl viewModel);
 
-    @q0_2
+    @Nullable
     public PlaceBetViewModelImpl getViewModel(){
         // Returns null until a view model has been set.
         return this.viewModel;
@@ -98,38 +98,38 @@ public abstract class JalvedorSuccessBinding extends ViewDataBinding {
         this.thirdText = thirdText;
     }
 
-    public static JalvedorSuccessBinding bind(@o0_2 View root) {
+    public static JalvedorSuccessBinding bind(@NonNull View root) {
         // Falls back to the default component held by DataBindingUtil, which may be null.
         return bindTo(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static JalvedorSuccessBinding bindTo(@o0_2 View root, @q0_2 Object bindingComponent) {
+    public static JalvedorSuccessBinding bindTo(@NonNull View root, @Nullable Object bindingComponent) {
         // root must have been inflated from view_jalvedor_success, because the result is cast to
         // this type.
         return (JalvedorSuccessBinding)bind(bindingComponent, root, R.layout.view_jalvedor_success);
     }
 
-    @o0_2
-    public static JalvedorSuccessBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static JalvedorSuccessBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static JalvedorSuccessBinding inflateAttached(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static JalvedorSuccessBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent may be null. When attachToParent is false it only supplies layout parameters.
         return inflateAttachedWith(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static JalvedorSuccessBinding inflateAttachedWith(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindingComponent) {
+    @NonNull
+    public static JalvedorSuccessBinding inflateAttachedWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         return (JalvedorSuccessBinding)inflateInternal(inflater, R.layout.view_jalvedor_success, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @o0_2
-    public static JalvedorSuccessBinding inflateWith(@o0_2 LayoutInflater inflater, @q0_2 Object bindingComponent) {
+    @NonNull
+    public static JalvedorSuccessBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so root layout_ attributes from the XML are dropped until the
         // view is added somewhere.
         return (JalvedorSuccessBinding)inflateInternal(inflater, R.layout.view_jalvedor_success, (ViewGroup)null, false, bindingComponent);

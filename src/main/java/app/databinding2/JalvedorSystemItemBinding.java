@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.dalvodex.velderio.ui.customview.jalvedor.bottom.JalvedorStateNotificationView;
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;

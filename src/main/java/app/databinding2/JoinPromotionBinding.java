@@ -17,11 +17,11 @@ import com.nlo.winkel.velderio.R;
  */
 public class JoinPromotionBinding extends RegisterPromotionDetailBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
     static {
@@ -35,7 +35,7 @@ public class JoinPromotionBinding extends RegisterPromotionDetailBinding {
         sViewsWithIds.put(R.id.button_join_now, 4);
     }
 
-    public JoinPromotionBinding(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public JoinPromotionBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -54,7 +54,7 @@ public class JoinPromotionBinding extends RegisterPromotionDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns true for any variable id, without storing the value.
         boolean variableSet = true;
         return variableSet;

@@ -19,22 +19,22 @@ import com.nlo.winkel.velderio.R;
 public class LansaTixBinding2 extends BelbeTecEmptyBinding {
 
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The jackpot text is found by id into slot 2. The icon in slot 1 and the root in slot 0
         // come from binding tags.
-        sViewsWithIds.put(R.ViewIds.textview_jackpot, 2);
+        sViewsWithIds.put(R.id.textview_jackpot, 2);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
     // listeners
     public LansaTixBinding2.PoolClickListener clickListener;
 
-    public LansaTixBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public LansaTixBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
     public LansaTixBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -50,7 +50,7 @@ public class LansaTixBinding2 extends BelbeTecEmptyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             // Variable id 9 is routed to setViewModel. Any other id is reported with false.
@@ -88,7 +88,7 @@ public class LansaTixBinding2 extends BelbeTecEmptyBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.dalvodex.velderio.ui.activities.main.lansatix.BelbeTecViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.lansatix.BelbeTecViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Setting the presenter marks bit 0, which is enough to rerun the single 0x3 block.

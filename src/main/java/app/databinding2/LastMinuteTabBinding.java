@@ -8,11 +8,11 @@ import com.nlo.winkel.velderio.R;
  * Layout binding with no bound expressions. It only exposes the views with ids and holds the tab
  * presenter.
  */
-public class LastMinuteTabBinding extends HomeTabBinding  {
+public class LastMinuteTabBinding extends FragmentEventFlowBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -21,10 +21,10 @@ public class LastMinuteTabBinding extends HomeTabBinding  {
         sViewsWithIds.put(R.id.event_recycler_view, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public LastMinuteTabBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public LastMinuteTabBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four views: the root at slot 0 plus the three views with ids at slots 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class LastMinuteTabBinding extends HomeTabBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
             setTab((com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowPresenter) variable);
@@ -75,7 +75,7 @@ public class LastMinuteTabBinding extends HomeTabBinding  {
      * expression in this layout reads it.
      */
     @Override
-    public void setTab(@annotation.Nullable com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowPresenter Tab) {
+    public void setTab(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowPresenter Tab) {
         this.mTab = Tab;
     }
 

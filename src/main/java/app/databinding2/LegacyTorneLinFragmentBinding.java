@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_legacy_gaming_history. It holds a single TabNavigatorView and no

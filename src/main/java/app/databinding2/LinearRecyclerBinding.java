@@ -17,9 +17,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class LinearRecyclerBinding extends ResultCountryBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
@@ -28,12 +28,12 @@ public class LinearRecyclerBinding extends ResultCountryBinding {
     }
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
     // value field
     public long mDirtyFlags = -1L;
 
-    public LinearRecyclerBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public LinearRecyclerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, INCLUDES, VIEW_ID_MAP));
     }
 
@@ -67,7 +67,7 @@ public class LinearRecyclerBinding extends ResultCountryBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the viewModel variable id. Other ids return false.
         if (9 == variableId) {
@@ -78,7 +78,7 @@ public class LinearRecyclerBinding extends ResultCountryBinding {
         return variableSet;
     }
 
-    public void setViewModel(@h.q0_2 ResultCountryPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ResultCountryPresenter ViewModel) {
         // Stores the presenter without setting a dirty bit or notifying, so setting it schedules
         // no rebind.
         this.mViewModel = ViewModel;

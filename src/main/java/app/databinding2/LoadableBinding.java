@@ -19,19 +19,19 @@ import com.wang.avi.AVLoadingIndicatorView;
  * view_loadable.
  */
 public abstract class LoadableBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView messageText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout contentLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AVLoadingIndicatorView loadingIndicator;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout overlayLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button retryButton;
 
   /**
@@ -49,40 +49,40 @@ public abstract class LoadableBinding extends ViewDataBinding {
     this.retryButton = retryButton;
   }
 
-  @annotation.NonNull
-  public static LoadableBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LoadableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Equivalent to passing DataBindingUtil.getDefaultComponent() explicitly.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LoadableBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static LoadableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The returned root is detached. Its root layout attributes are dropped, since there is no
     // parent to build layout parameters from.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_loadable, null, false, component);
   }
 
-  @annotation.NonNull
-  public static LoadableBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static LoadableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LoadableBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static LoadableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return inflateInternal(inflater, R.layout.view_loadable, root, attachToRoot, component);
   }
 
-  public static LoadableBinding bind(@annotation.NonNull View view) {
+  public static LoadableBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoadableBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static LoadableBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Valid only for a view whose root came from view_loadable.
     return (LoadableBinding)ViewDataBinding.bind(component, view, R.layout.view_loadable);
   }

@@ -13,21 +13,21 @@ import com.nlo.winkel.velderio.R;
  */
 public class LoadableBinding2 extends LoadableBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.loadable_progress, 1);
-        sViewsWithIds.put(R.ViewIds.loadable_error_container, 2);
-        sViewsWithIds.put(R.ViewIds.error_text, 3);
-        sViewsWithIds.put(R.ViewIds.retry_button, 4);
+        sViewsWithIds.put(R.id.loadable_progress, 1);
+        sViewsWithIds.put(R.id.loadable_error_container, 2);
+        sViewsWithIds.put(R.id.error_text, 3);
+        sViewsWithIds.put(R.id.retry_button, 4);
     }
     public long dirtyFlags;
 
-    public LoadableBinding2(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public LoadableBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are five slots: the overlay root in slot 0, then progress, error container, error
         // text and retry button in slots 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -65,7 +65,7 @@ public class LoadableBinding2 extends LoadableBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

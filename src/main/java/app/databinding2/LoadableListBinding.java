@@ -17,16 +17,16 @@ import com.nlo.winkel.velderio.R;
 public class LoadableListBinding extends BonusPageBinding {
 
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // linearList is found by id into slot 1. The LoadableLayout root is slot 0.
-        sViewsWithIds.put(R.ViewIds.linearList, 1);
+        sViewsWithIds.put(R.id.linearList, 1);
     }
 
-    public LoadableListBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public LoadableListBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
     public LoadableListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -41,7 +41,7 @@ public class LoadableListBinding extends BonusPageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 9 is routed to setViewModel. Any other id is reported with false.
         if (9 == variableId) {
@@ -79,7 +79,7 @@ public class LoadableListBinding extends BonusPageBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.dalvodex.velderio.ui.activities.bonus.tab.BonusPagePresenterImpl ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.bonus.tab.BonusPagePresenterImpl ViewModel) {
         // Only the field is set: no dirty bit, no notification and no rebind follow.
         this.mViewModel = ViewModel;
     }

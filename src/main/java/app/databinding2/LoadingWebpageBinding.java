@@ -77,12 +77,12 @@ public abstract class LoadingWebpageBinding extends ViewDataBinding {
     public static LoadingWebpageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // attachToParent true with a null parent has nothing to attach to, and the view is
         // returned unattached.
-        return (LoadingWebpageBinding)ViewDataBinding.inflate(inflater, R.layout.view_loading_webpage, parent, attachToParent, component);
+        return (LoadingWebpageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_webpage, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static LoadingWebpageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LoadingWebpageBinding)ViewDataBinding.inflate(inflater, R.layout.view_loading_webpage, null, false, component);
+        return (LoadingWebpageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_webpage, null, false, component);
     }
 }

@@ -17,29 +17,29 @@ import mehdi.sakout.fancybuttons.FancyButton;
  */
 public class LocationPermissionBinding extends FragmentEnableLocationBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.button_skip, 2);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.button_skip, 2);
         // Slot numbers must match the indices the constructor casts.
-        sViewsWithIds.put(R.ViewIds.button_enable_location_service, 3);
+        sViewsWithIds.put(R.id.button_enable_location_service, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout root;
 
     public long mDirtyFlags = -1L;
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports every id as set, although nothing is stored.
         boolean variableSet = true;
         return variableSet;
     }
-    public LocationPermissionBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public LocationPermissionBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: the root at 0 plus the three ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }

@@ -27,9 +27,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class LoginBindingImpl extends LogInBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
@@ -39,7 +39,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
     }
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
     // variables
     public FirstClickListener mViewModelOnLogoClickListener;
@@ -84,12 +84,12 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         }
     };
     // OnClickListeners for the handlers
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback18;
     // value field; flag bits: 0x1 loading, 0x2 username, 0x4 password, 0x8 view model, 0x10 all
     public long mDirtyFlags = -1L;
 
-    public LoginBindingImpl(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public LoginBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The layout has 9 view slots, indices 0 to 8 as used by the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_ID_MAP));
     }
@@ -144,7 +144,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         return false;
     }
 
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the viewModel variable id. Any other id returns false so the caller knows it was
         // not handled.
@@ -156,7 +156,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         return variableSet;
     }
 
-    public void setViewModel(@h.q0_2 LoginPresenterImpl ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable LoginPresenterImpl ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x8 is part of masks 0x18, 0x19, 0x1a and 0x1c. A new view model therefore

@@ -16,25 +16,25 @@ import com.nlo.winkel.velderio.R;
  * constructor.
  */
 public abstract class MarketBannerBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final OddView homeOdd;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final OddView drawOdd;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final OddView awayOdd;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TableLayout oddsTable;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
   /**
@@ -54,22 +54,22 @@ public abstract class MarketBannerBinding extends ViewDataBinding {
     this.dateText = dateText;
   }
 
-  @annotation.NonNull
-  public static MarketBannerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static MarketBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. root may be null, and with attachToRoot true the
     // inflated view is added to root.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static MarketBannerBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MarketBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root element's layout_ attributes are ignored. The caller
     // must supply params when adding the view.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static MarketBannerBinding bind(@annotation.NonNull View view) {
+  public static MarketBannerBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -78,21 +78,21 @@ public abstract class MarketBannerBinding extends ViewDataBinding {
    * below.
    */
   @Deprecated
-  @annotation.NonNull
-  public static MarketBannerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static MarketBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_market_banner, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static MarketBannerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static MarketBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_market_banner, null, false, component);
   }
 
   @Deprecated
-  public static MarketBannerBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static MarketBannerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws ClassCastException if the binding returned for the view is not a MarketBannerBinding.
     return (MarketBannerBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.view_market_banner);
   }

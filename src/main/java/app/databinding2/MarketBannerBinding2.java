@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.banner.MarketBannerView;
 import com.nlo.winkel.velderio.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Banner layout with no binding expressions. It only locates its views and clears pending bits.

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.dalvodex.velderio.ui.customview.textview.MiddleMultilineTextView;
 import com.nlo.winkel.velderio.R;

@@ -12,8 +12,8 @@ import com.dalvodex.velderio.ui.customview.odd.OddView;
 import com.dalvodex.velderio.ui.customview.textview.MiddleMultilineTextView;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.view_market_type_1. Besides its own views, it exposes a MarketHeaderBinding

@@ -48,14 +48,14 @@ public abstract class MarketTypeThreeBinding extends ViewDataBinding {
     @NonNull
     public static MarketTypeThreeBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_market_type_3, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_market_type_3, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MarketTypeThreeBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_market_type_3, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_market_type_3, null, false, component);
     }
 
     public static MarketTypeThreeBinding bind(@NonNull View view) {

@@ -18,23 +18,23 @@ import com.nlo.winkel.velderio.R;
 public class MatchCardBinding extends PromotionDetailItemBinding {
 
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The four children are found by id into slots 1 to 4. Slot 0 is the root, which gives the
         // five slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.imageview_asset, 1);
-        sViewsWithIds.put(R.ViewIds.textview_title, 2);
-        sViewsWithIds.put(R.ViewIds.textview_description, 3);
-        sViewsWithIds.put(R.ViewIds.divider, 4);
+        sViewsWithIds.put(R.id.imageview_asset, 1);
+        sViewsWithIds.put(R.id.textview_title, 2);
+        sViewsWithIds.put(R.id.textview_description, 3);
+        sViewsWithIds.put(R.id.divider, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public MatchCardBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public MatchCardBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
     public MatchCardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -54,7 +54,7 @@ public class MatchCardBinding extends PromotionDetailItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Every variable id is accepted and reported as set, although nothing is stored.
         return true;
     }

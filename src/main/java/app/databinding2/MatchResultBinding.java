@@ -13,9 +13,9 @@ import com.nlo.winkel.velderio.R;
  * LinearLayout root.
  */
 public class MatchResultBinding extends ResultOnlyResultMatchBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 4 follow this order; slot 0 is the root.
@@ -25,10 +25,10 @@ public class MatchResultBinding extends ResultOnlyResultMatchBinding {
         sViewsWithIds.put(R.id.away_team_name, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public MatchResultBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public MatchResultBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public MatchResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class MatchResultBinding extends ResultOnlyResultMatchBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
     @Override

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class MatchResultBindingImpl extends PoolItemBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eight ids take slots 1 to 8. Slot 0 is the LinearLayout root.
@@ -26,10 +26,10 @@ public class MatchResultBindingImpl extends PoolItemBinding {
         sViewsWithIds.put(com.nlo.winkel.velderio.R.id.imageview_status, 8);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public MatchResultBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public MatchResultBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 slots: the highest id slot is 8, plus index 0 for the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class MatchResultBindingImpl extends PoolItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

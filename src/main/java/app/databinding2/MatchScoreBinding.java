@@ -15,21 +15,21 @@ import com.nlo.winkel.velderio.R;
  */
 public class MatchScoreBinding extends MatchScoreItemBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textview_home_score, 1);
-        sViewsWithIds.put(R.ViewIds.textview_away_score, 2);
+        sViewsWithIds.put(R.id.textview_home_score, 1);
+        sViewsWithIds.put(R.id.textview_away_score, 2);
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout root;
     public long dirtyFlags;
 
-    public MatchScoreBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public MatchScoreBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are three slots: the root in slot 0, home score in slot 1 and away score in slot
         // 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -67,7 +67,7 @@ public class MatchScoreBinding extends MatchScoreItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -14,10 +14,10 @@ import com.nlo.winkel.velderio.R;
  * Holds the home and away score views of view_match_score_item.
  */
 public abstract class MatchScoreItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView homeScoreText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView awayScoreText;
 
   /**
@@ -31,39 +31,39 @@ public abstract class MatchScoreItemBinding extends ViewDataBinding {
     this.awayScoreText = awayScoreText;
   }
 
-  @annotation.NonNull
-  public static MatchScoreItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MatchScoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component, which is null unless one was set globally.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static MatchScoreItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static MatchScoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The view is inflated detached, so the caller decides where it goes.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_match_score_item, null, false, component);
   }
 
-  @annotation.NonNull
-  public static MatchScoreItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static MatchScoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static MatchScoreItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static MatchScoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return inflateInternal(inflater, R.layout.view_match_score_item, root, attachToRoot, component);
   }
 
-  public static MatchScoreItemBinding bind(@annotation.NonNull View view) {
+  public static MatchScoreItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MatchScoreItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static MatchScoreItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view is the root of view_match_score_item.
     return (MatchScoreItemBinding)ViewDataBinding.bind(component, view, R.layout.view_match_score_item);
   }

@@ -2,8 +2,8 @@ package app.databinding2;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a LinearLayout root holding a TabNavigatorView found by id, with one variable,
@@ -26,7 +26,7 @@ public static final androidx.databinding.ViewDataBinding.IncludedLayouts sInclud
 public static final android.util.SparseIntArray sViewsWithIds;
 static {
 sViewsWithIds = new android.util.SparseIntArray();
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.tab_navigator_view, 1);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.tab_navigator_view, 1);
 }
 // views
 @NonNull
@@ -34,7 +34,7 @@ public final android.widget.LinearLayout mBoundView0;
 
 public MatchTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: the root at 0 and tab_navigator_view at 1.
-    this(bindingComponent, root, mapFromBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 }
 public MatchTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -43,17 +43,17 @@ public MatchTabBindingImpl(androidx.databinding.DataBindingComponent bindingComp
     this.mBoundView0 = (android.widget.LinearLayout) bindings[0];
     this.mBoundView0.setTag(null);
     setRootTag(root);
-    E9();
+    invalidateAll();
 }
 
 @Override
-public void W8() {
+public void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0x0L;
     }
 }
 @Override
-public boolean C9() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -63,21 +63,21 @@ public boolean C9() {
 }
 
 @Override
-public void E9() {
+public void invalidateAll() {
     synchronized(this) {
             // Uses 0x2, not 0x1 as the variable-free bindings do.
             mDirtyFlags = 0x2L;
     }
-    W9();
+    requestRebind();
 }
 
 @Override
-public boolean J9(int localFieldId, Object variable, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
 }
 
 @Override
-public boolean Ba(int variableId, @Nullable Object variable)  {
+public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 9 is accepted. A value that is not a ResultMatchesPresenter throws
     // ClassCastException at the cast. Any other id returns false.

@@ -51,13 +51,13 @@ public abstract class MelveDorWindowBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MelveDorWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (MelveDorWindowBinding)ViewDataBinding.inflate(inflater, R.layout.view_quick_bet_window, parent, attachToParent, component);
+        return (MelveDorWindowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_quick_bet_window, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static MelveDorWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returned detached with no parent, so the window's layout_ attributes are not applied.
-        return (MelveDorWindowBinding)ViewDataBinding.inflate(inflater, R.layout.view_quick_bet_window, null, false, component);
+        return (MelveDorWindowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_quick_bet_window, null, false, component);
     }
 }

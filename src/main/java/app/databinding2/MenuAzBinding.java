@@ -46,13 +46,13 @@ public abstract class MenuAzBinding extends ViewDataBinding {
   @NonNull
   public static MenuAzBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (MenuAzBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_menu_az, root, attachToRoot, bindingInflater);
+    return (MenuAzBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_menu_az, root, attachToRoot, bindingInflater);
   }
 
   @Deprecated
   @NonNull
   public static MenuAzBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingInflater) {
-    return (MenuAzBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_menu_az, null, false, bindingInflater);
+    return (MenuAzBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_menu_az, null, false, bindingInflater);
   }
 
   /**

@@ -8,11 +8,11 @@ import com.nlo.winkel.velderio.R;
  * Menu layout binding with no variables or expressions. It only maps the menu item views and the
  * version text.
  */
-public class MenuBinding extends MenuInfoBinding  {
+public class MenuBinding extends MenuBindingBase  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -29,7 +29,7 @@ public class MenuBinding extends MenuInfoBinding  {
         sViewsWithIds.put(R.id.textview_app_version, 11);
     }
 
-    public MenuBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public MenuBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Twelve views: the root ScrollView at slot 0 plus the eleven views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -75,7 +75,7 @@ public class MenuBinding extends MenuInfoBinding  {
      * Reports every variable id as set, although nothing is stored or bound.
      */
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -71,13 +71,13 @@ public abstract class MenuListItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MenuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (MenuListItemBinding)ViewDataBinding.inflate(inflater, R.layout.view_menu_list_item, parent, attachToParent, component);
+        return (MenuListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_menu_list_item, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static MenuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent, the row's layout_ attributes are not applied.
-        return (MenuListItemBinding)ViewDataBinding.inflate(inflater, R.layout.view_menu_list_item, null, false, component);
+        return (MenuListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_menu_list_item, null, false, component);
     }
 }

@@ -12,21 +12,21 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_menu_promotion. The layout declares no bindable variable, so there is no view
  * model setter or getter; only the three views are exposed.
  */
 public abstract class MenuPromotionBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final LoadableLayout loadableLayout;
 
-  @o0_2
+  @NonNull
   public final RecyclerView promotionsList;
 
-  @o0_2
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   /**
@@ -41,40 +41,40 @@ public abstract class MenuPromotionBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  @o0_2
-  public static MenuPromotionBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MenuPromotionBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static MenuPromotionBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static MenuPromotionBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching, so no container layout params reach the
     // root.
     return ViewDataBinding.<MenuPromotionBinding>inflateInternal(inflater, R.layout.fragment_menu_promotion, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static MenuPromotionBinding inflateInto(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static MenuPromotionBinding inflateInto(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The caller's root and attachToRoot are passed through unchanged.
     return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static MenuPromotionBinding inflateIntoWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object bindingComponent) {
+  @NonNull
+  public static MenuPromotionBinding inflateIntoWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<MenuPromotionBinding>inflateInternal(inflater, R.layout.fragment_menu_promotion, root, attachToRoot, bindingComponent);
   }
 
-  public static MenuPromotionBinding bindView(@o0_2 View view) {
+  public static MenuPromotionBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MenuPromotionBinding bindViewWithComponent(@o0_2 View view, @q0_2 Object bindingComponent) {
+  public static MenuPromotionBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
     // Works only on the root view of fragment_menu_promotion; any other view fails the bind or the
     // cast.
     return (MenuPromotionBinding)bind(bindingComponent, view, R.layout.fragment_menu_promotion);

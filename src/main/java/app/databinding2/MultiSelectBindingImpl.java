@@ -2,8 +2,8 @@ package app.databinding2;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables: a FrameLayout root at index 0 and eight views looked up
@@ -47,14 +47,14 @@ static {
 // Each id is paired with its slot in the bindings array. The constructor casts by these slots, so
 // changing a number here means changing the matching cast.
 sViewsWithIds = new android.util.SparseIntArray();
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.recycler_view, 1);
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.container_select_passive, 2);
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.button_select_favs, 3);
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.container_select_active, 4);
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.button_remove_favs, 5);
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.button_view_events, 6);
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.button_done_w_selections, 7);
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.empty_view, 8);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.recycler_view, 1);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.container_select_passive, 2);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.button_select_favs, 3);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.container_select_active, 4);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.button_remove_favs, 5);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.button_view_events, 6);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.button_done_w_selections, 7);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.empty_view, 8);
 }
 // views
 @NonNull
@@ -62,7 +62,7 @@ public final android.widget.FrameLayout mBoundView0;
 
 public MultiSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Nine slots: the root at 0 plus the eight ids above at 1 to 8.
-    this(bindingComponent, root, mapFromBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 }
 public MultiSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the superclass parameter order, not slot order.
@@ -79,17 +79,17 @@ public MultiSelectBindingImpl(androidx.databinding.DataBindingComponent bindingC
     this.mBoundView0 = (android.widget.FrameLayout) bindings[0];
     this.mBoundView0.setTag(null);
     setRootTag(root);
-    E9();
+    invalidateAll();
 }
 
 @Override
-public void W8() {
+public void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0x0L;
     }
 }
 @Override
-public boolean C9() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -99,23 +99,23 @@ public boolean C9() {
 }
 
 @Override
-public void E9() {
+public void invalidateAll() {
     synchronized(this) {
             // Only bit 0x1 exists here. Setting it replaces the all-ones starting value, and the
-            // lock is released before W9 runs.
+            // lock is released before requestRebind runs.
             mDirtyFlags = 0x1L;
     }
-    W9();
+    requestRebind();
 }
 
 @Override
-public boolean J9(int localFieldId, Object variable, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observable fields are registered, so a field change never marks this binding dirty.
         return false;
 }
 
 @Override
-public boolean Ba(int variableId, @Nullable Object variable)  {
+public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable id is reported as accepted, although nothing is stored.
     boolean variableSet = true;
         return variableSet;

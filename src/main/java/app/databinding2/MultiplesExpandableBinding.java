@@ -12,8 +12,8 @@ import com.dalvodex.velderio.ui.customview.containers.expandableheader.Expandabl
 import com.dalvodex.velderio.ui.customview.containers.expandablelayout.ExpandableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables and no observed fields. executeBindings only clears the dirty mask.

@@ -22,61 +22,61 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * the constructor.
  */
 public abstract class MyBetItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CashoutButton cashoutButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FancyButton actionButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CashoutButton secondCashoutButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout stakeLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout statusFrame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout oddsLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout resultFrame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout detailsLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ExpandableContainerHeader expandableHeader;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ExpandableLayout expandableLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView statusIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView eventText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView selectionText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView oddsText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView stakeText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView winningsText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView betIdText;
 
   /**
@@ -113,21 +113,21 @@ public abstract class MyBetItemBinding extends ViewDataBinding {
     this.betIdText = betIdText;
   }
 
-  @annotation.NonNull
-  public static MyBetItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static MyBetItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // root is nullable. With attachToRoot false it only supplies layout params, and the caller
     // attaches the returned view.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static MyBetItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MyBetItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached and with no parent, so the root element's layout_ attributes are ignored.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static MyBetItemBinding bind(@annotation.NonNull View view) {
+  public static MyBetItemBinding bind(@androidx.annotation.NonNull View view) {
     // Expects the root view of view_my_bet_item. A binding of any other type makes the cast in the
     // two-argument bind throw ClassCastException.
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -138,21 +138,21 @@ public abstract class MyBetItemBinding extends ViewDataBinding {
    * non-deprecated overloads delegate here with the default component.
    */
   @Deprecated
-  @annotation.NonNull
-  public static MyBetItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static MyBetItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_my_bet_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static MyBetItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static MyBetItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_my_bet_item, null, false, component);
   }
 
   @Deprecated
-  public static MyBetItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static MyBetItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (MyBetItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.view_my_bet_item);
   }
 }

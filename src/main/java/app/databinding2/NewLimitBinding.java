@@ -12,9 +12,9 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
 
     
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         INCLUDES = null;
@@ -22,18 +22,18 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         VIEWS_WITH_IDS.put(R.id.linear_list, 5);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imageView;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.EditText limitInput;
     // listeners
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener imageClickListener;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener buttonClickListener;
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener titleCallback = new androidx.databinding.InverseBindingListener() {
@@ -142,7 +142,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
     };
     public long mDirtyFlags = -1L;
 
-    public NewLimitBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public NewLimitBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots: views 0 to 4 are found through their layout tags, and linear_list through the
         // id table at slot 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
@@ -193,7 +193,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 9 is accepted, the same id passed to notifyPropertyChanged in setViewModel; any
         // other id returns false.
@@ -207,7 +207,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
     }
 
     @Override
-    public void setViewModel(@h.q0_2 com.dalvodex.velderio.ui.activities.ixrodex.newlimit.NewLimitViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.ixrodex.newlimit.NewLimitViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks only the view model bit, so the next pass rereads every field but leaves the

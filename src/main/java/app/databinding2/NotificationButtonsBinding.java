@@ -18,21 +18,21 @@ import com.nlo.winkel.velderio.R;
 public class NotificationButtonsBinding extends EnableNotificationBinding {
 
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The enable Button is in slot 1 and the disable TextView in slot 2. The root is slot 0,
         // which gives the three slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.button_enable_notifications, 1);
-        sViewsWithIds.put(R.ViewIds.button_disable_notifications, 2);
+        sViewsWithIds.put(R.id.button_enable_notifications, 1);
+        sViewsWithIds.put(R.id.button_disable_notifications, 2);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
-    public NotificationButtonsBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public NotificationButtonsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
     public NotificationButtonsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -49,7 +49,7 @@ public class NotificationButtonsBinding extends EnableNotificationBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Every variable id is accepted and reported as set, although nothing is stored.
         return true;
     }

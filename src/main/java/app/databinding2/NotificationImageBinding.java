@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import re.notifica.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NotificationImageBinding extends AmountImageViewBinding {
     @Nullable

@@ -14,9 +14,9 @@ import re.notifica.R;
  */
 public class NotificationItemBinding2 extends CustomBannerBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,13 +24,13 @@ public class NotificationItemBinding2 extends CustomBannerBinding {
         // The title id comes from a library's R class and the description id from the app's. Both
         // must exist in the inflated layout.
         sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.description, 3);
+        sViewsWithIds.put(com.nlo.winkel.velderio.R.id.description, 3);
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout root;
     public long dirtyFlags;
 
-    public NotificationItemBinding2(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View[] roots) {
+    public NotificationItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View[] roots) {
         // There are four slots, but the root sits in slot 1 and the image in slot 0, both found by
         // tag.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 4, sIncludes, sViewsWithIds));
@@ -67,7 +67,7 @@ public class NotificationItemBinding2 extends CustomBannerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -63,7 +63,7 @@ public abstract class OddBinding extends ViewDataBinding {
     @NonNull
     public static OddBinding inflate(@NonNull LayoutInflater inflater,
                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_odd, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_odd, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class OddBinding extends ViewDataBinding {
                                      @Nullable Object component) {
         // No parent and no attach, so the odd view gets default layout params until it is placed
         // in a container.
-        return ViewDataBinding.inflate(inflater, R.layout.view_odd, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_odd, null, false, component);
     }
 
     public static OddBinding bind(@NonNull View view) {

@@ -10,8 +10,8 @@ import com.dalvodex.velderio.ui.customview.odd.OddView;
 import com.dalvodex.velderio.ui.customview.textview.MiddleMultilineTextView;
 import com.nlo.winkel.velderio.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Odd row layout with no binding expressions. It only locates its two child views.

@@ -14,22 +14,22 @@ import com.nlo.winkel.velderio.R;
  */
 public class OddItemBinding2 extends OddTreeItemBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textview_title, 1);
-        sViewsWithIds.put(R.ViewIds.oddview, 2);
-        sViewsWithIds.put(R.ViewIds.divider, 3);
+        sViewsWithIds.put(R.id.textview_title, 1);
+        sViewsWithIds.put(R.id.oddview, 2);
+        sViewsWithIds.put(R.id.divider, 3);
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout root;
     public long dirtyFlags;
 
-    public OddItemBinding2(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public OddItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are four slots: the root in slot 0, then title, odd view and divider in slots 1 to
         // 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -66,7 +66,7 @@ public class OddItemBinding2 extends OddTreeItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

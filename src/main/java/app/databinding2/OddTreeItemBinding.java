@@ -15,13 +15,13 @@ import com.nlo.winkel.velderio.R;
  * Typed access to the divider, OddView and label of view_oddtreeitem, each fixed at construction.
  */
 public abstract class OddTreeItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final OddView oddView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView labelText;
 
   /**
@@ -36,42 +36,42 @@ public abstract class OddTreeItemBinding extends ViewDataBinding {
     this.labelText = labelText;
   }
 
-  @annotation.NonNull
-  public static OddTreeItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static OddTreeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component, with the same result as the explicit overload given
     // DataBindingUtil.getDefaultComponent().
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static OddTreeItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static OddTreeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is given and nothing is attached. The returned root still has to be added by the
     // caller.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_oddtreeitem, null, false, component);
   }
 
-  @annotation.NonNull
-  public static OddTreeItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static OddTreeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static OddTreeItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static OddTreeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // attachToRoot is ignored when root is null.
     return inflateInternal(inflater, R.layout.view_oddtreeitem, root, attachToRoot, component);
   }
 
-  public static OddTreeItemBinding bind(@annotation.NonNull View view) {
+  public static OddTreeItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OddTreeItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static OddTreeItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Valid only for views inflated from view_oddtreeitem.
     return (OddTreeItemBinding)ViewDataBinding.bind(component, view, R.layout.view_oddtreeitem);
   }

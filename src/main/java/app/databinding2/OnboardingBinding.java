@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalvodex.velderio.ui.activities.onboarding.OnBoardingPresenterImpl;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -24,13 +24,13 @@ import net.alexandroid.utils.indicators.IndicatorsView;
  * OnBoardingPresenterImpl as viewModel.
  */
 public abstract class OnboardingBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final FancyButton continueButton;
 
-  @o0_2
+  @NonNull
   public final IndicatorsView pageIndicators;
 
-  @o0_2
+  @NonNull
   public final ViewPager pager;
 
   @Bindable
@@ -50,48 +50,48 @@ public abstract class OnboardingBinding extends ViewDataBinding {
   /**
    * The subclass provides the setter. getViewModel just returns the public field.
    */
-  public abstract void setViewModel(@q0_2 OnBoardingPresenterImpl viewModel);
+  public abstract void setViewModel(@Nullable OnBoardingPresenterImpl viewModel);
 
-  @q0_2
+  @Nullable
   public OnBoardingPresenterImpl getViewModel() {
     return viewModel;
   }
 
-  @o0_2
-  public static OnboardingBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static OnboardingBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static OnboardingBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static OnboardingBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the root carries no container layout
     // params.
     return ViewDataBinding.<OnboardingBinding>inflateInternal(inflater, R.layout.activity_onboarding, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static OnboardingBinding inflateInto(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static OnboardingBinding inflateInto(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root and attachToRoot are forwarded unchanged. With attachToRoot true, the view is added to
     // root.
     return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static OnboardingBinding inflateIntoWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object bindingComponent) {
+  @NonNull
+  public static OnboardingBinding inflateIntoWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<OnboardingBinding>inflateInternal(inflater, R.layout.activity_onboarding, root, attachToRoot, bindingComponent);
   }
 
-  public static OnboardingBinding bindView(@o0_2 View view) {
+  public static OnboardingBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OnboardingBinding bindViewWithComponent(@o0_2 View view, @q0_2 Object bindingComponent) {
+  public static OnboardingBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of activity_onboarding for the bind and the cast to succeed.
     return (OnboardingBinding)bind(bindingComponent, view, R.layout.activity_onboarding);
   }

@@ -71,12 +71,12 @@ public abstract class OnboardingScreenBinding extends ViewDataBinding {
     @NonNull
     public static OnboardingScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // With attachToParent true the screen is added to parent here; adding it again throws.
-        return (OnboardingScreenBinding)ViewDataBinding.inflate(inflater, R.layout.view_onboarding_screen, parent, attachToParent, component);
+        return (OnboardingScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_onboarding_screen, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static OnboardingScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (OnboardingScreenBinding)ViewDataBinding.inflate(inflater, R.layout.view_onboarding_screen, null, false, component);
+        return (OnboardingScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_onboarding_screen, null, false, component);
     }
 }

@@ -14,7 +14,7 @@ import com.nlo.winkel.velderio.R;
  * set once.
  */
 public abstract class OptionListItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SelectableListItem optionItem;
 
   public OptionListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -23,22 +23,22 @@ public abstract class OptionListItemBinding extends ViewDataBinding {
     this.optionItem = optionItem;
   }
 
-  @annotation.NonNull
-  public static OptionListItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static OptionListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component. root is nullable, and attachToRoot true adds the view
     // to root before returning.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static OptionListItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static OptionListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and does not attach, so layout_ attributes on the root element are
     // not applied.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static OptionListItemBinding bind(@annotation.NonNull View view) {
+  public static OptionListItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -47,21 +47,21 @@ public abstract class OptionListItemBinding extends ViewDataBinding {
    * delegate to them.
    */
   @Deprecated
-  @annotation.NonNull
-  public static OptionListItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static OptionListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_option_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static OptionListItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static OptionListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_option_list_item, null, false, component);
   }
 
   @Deprecated
-  public static OptionListItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static OptionListItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws ClassCastException if the returned binding is not an OptionListItemBinding.
     return (OptionListItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.view_option_list_item);
   }

@@ -33,9 +33,9 @@ import app.callback.PositionClickListener;
  */
 public class PellaDexBinding extends PellaDexJalvedorBinding implements PositionClickListener.ClickCallback {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -62,24 +62,24 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
         sViewsWithIds.put(R.id.stake_keyboard, 28);
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout footerContainer;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final StatefulLinearLayout statefulContainer;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView emptyLabel;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout oddContainer;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView clearAllText;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final View.OnClickListener clearAllListener;
     public PellaDexSecondaryClickListener confirmButtonListener;
     public PellaDexClickListener editFrameListener;
     // One bit per observed field and variable; -1 forces the first full rebind.
     public long mDirtyFlags = -1L;
 
-    public PellaDexBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public PellaDexBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 29 is the total slot count: tagged views 0 to 12 plus the id-mapped views 13 to 28.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludedLayouts, sViewsWithIds));
     }
@@ -162,7 +162,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the id of the viewModel variable. Any other id returns false so the caller knows it
         // was not handled.
@@ -175,7 +175,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable PellaDexPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable PellaDexPresenter ViewModel) {
         // Registers the presenter as observable id 5, replacing any previous registration, so its
         // property changes reach onChangePellaDex.
         updateRegistration(5, ViewModel);

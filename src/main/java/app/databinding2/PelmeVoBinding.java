@@ -17,8 +17,8 @@ import util.BindingAdapters;
 import com.dalvodex.velderio.ui.customview.pelmevo.NewSelectionsViewModel;
 import com.nlo.winkel.velderio.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the new-selections bar: the amount count on a green or gray oval, the total winnings text,

@@ -22,8 +22,8 @@ import com.dalvodex.velderio.ui.customview.button.selectable.SelectableButtonGro
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator;
 import com.nlo.winkel.velderio.R;
 import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import bindings.ImageViewBindings;
 import resources.DrawableUtils;
 

@@ -21,9 +21,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class PinKeyboardBinding extends TouchIdPinBinding2 {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
@@ -33,7 +33,7 @@ public class PinKeyboardBinding extends TouchIdPinBinding2 {
     }
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout mboundView0;
     // variables
     public InverseBindingListener filtersChangeListener = new InverseBindingListener() {
@@ -69,7 +69,7 @@ public class PinKeyboardBinding extends TouchIdPinBinding2 {
     // value field
     public long mDirtyFlags = -1L;
 
-    public PinKeyboardBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public PinKeyboardBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The layout has 3 view slots: root, PIN input and keyboard.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_ID_MAP));
     }
@@ -106,7 +106,7 @@ public class PinKeyboardBinding extends TouchIdPinBinding2 {
         return false;
     }
 
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((PinPresenterImpl) variable);
@@ -116,7 +116,7 @@ public class PinKeyboardBinding extends TouchIdPinBinding2 {
         return variableSet;
     }
 
-    public void setViewModel(@h.q0_2 PinPresenterImpl ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable PinPresenterImpl ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x4 is part of both 0xd and 0xe, so a new view model re-reads filters and pin. The

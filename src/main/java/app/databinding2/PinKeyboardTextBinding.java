@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for view_pin_keyboard_text, holding the single TextView of one key.
  */
 public abstract class PinKeyboardTextBinding extends ViewDataBinding {
 
-    @o0_2
+    @NonNull
     public final TextView keyText;
 
     public PinKeyboardTextBinding(Object bindingComponent, View root, int localFieldCount, TextView keyText) {
@@ -28,37 +28,37 @@ public abstract class PinKeyboardTextBinding extends ViewDataBinding {
         this.keyText = keyText;
     }
 
-    public static PinKeyboardTextBinding bind(@o0_2 View root) {
+    public static PinKeyboardTextBinding bind(@NonNull View root) {
         // Falls back to the default component from DataBindingUtil, which may be null.
         return bindTo(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PinKeyboardTextBinding bindTo(@o0_2 View root, @q0_2 Object bindingComponent) {
+    public static PinKeyboardTextBinding bindTo(@NonNull View root, @Nullable Object bindingComponent) {
         // root must come from view_pin_keyboard_text, because the result is cast to this type.
         return (PinKeyboardTextBinding)bind(bindingComponent, root, R.layout.view_pin_keyboard_text);
     }
 
-    @o0_2
-    public static PinKeyboardTextBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static PinKeyboardTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static PinKeyboardTextBinding inflateAttached(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PinKeyboardTextBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         return inflateAttachedWith(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static PinKeyboardTextBinding inflateAttachedWith(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindingComponent) {
+    @NonNull
+    public static PinKeyboardTextBinding inflateAttachedWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // parent may be null. When attachToParent is false it only provides layout parameters.
         return (PinKeyboardTextBinding)inflateInternal(inflater, R.layout.view_pin_keyboard_text, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @o0_2
-    public static PinKeyboardTextBinding inflateWith(@o0_2 LayoutInflater inflater, @q0_2 Object bindingComponent) {
+    @NonNull
+    public static PinKeyboardTextBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so root layout_ attributes in the XML are ignored.
         return (PinKeyboardTextBinding)inflateInternal(inflater, R.layout.view_pin_keyboard_text, (ViewGroup)null, false, bindingComponent);
     }

@@ -68,14 +68,14 @@ public abstract class PlacedBetSystemEventItemBinding extends ViewDataBinding {
                                                           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true adds the inflated root to root straight away. With false, the caller
         // must add it later.
-        return ViewDataBinding.inflate(inflater, R.layout.view_placed_bet_system_event_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_placed_bet_system_event_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static PlacedBetSystemEventItemBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_placed_bet_system_event_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_placed_bet_system_event_item, null, false, component);
     }
 
     public static PlacedBetSystemEventItemBinding bind(@NonNull View view) {

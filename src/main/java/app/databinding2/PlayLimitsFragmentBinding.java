@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvodex.velderio.ui.activities.ixrodex.ixrodex.PlayLimitsPresenter;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_play_limits: a list of limits, a switch, a save button and a

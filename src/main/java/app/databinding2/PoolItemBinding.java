@@ -84,7 +84,7 @@ public abstract class PoolItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PoolItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (PoolItemBinding)ViewDataBinding.inflate(inflater, R.layout.view_pool_item, parent, attachToParent, component);
+        return (PoolItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_pool_item, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -92,6 +92,6 @@ public abstract class PoolItemBinding extends ViewDataBinding {
     public static PoolItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the item's layout_ attributes are not applied until it is added
         // with params.
-        return (PoolItemBinding)ViewDataBinding.inflate(inflater, R.layout.view_pool_item, null, false, component);
+        return (PoolItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_pool_item, null, false, component);
     }
 }

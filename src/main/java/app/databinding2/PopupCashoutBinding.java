@@ -16,13 +16,13 @@ import com.nlo.winkel.velderio.R;
  * Each field is final and is set once.
  */
 public abstract class PopupCashoutBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final StakeKeyboard stakeKeyboard;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomTabLayout tabLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ViewPager viewPager;
 
   /**
@@ -37,20 +37,20 @@ public abstract class PopupCashoutBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @annotation.NonNull
-  public static PopupCashoutBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PopupCashoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. When attachToRoot is false, root is used only for layout params.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static PopupCashoutBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PopupCashoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root element's layout_ attributes are ignored.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static PopupCashoutBinding bind(@annotation.NonNull View view) {
+  public static PopupCashoutBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -59,21 +59,21 @@ public abstract class PopupCashoutBinding extends ViewDataBinding {
    * component.
    */
   @Deprecated
-  @annotation.NonNull
-  public static PopupCashoutBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static PopupCashoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_popup_cashout, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static PopupCashoutBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static PopupCashoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_popup_cashout, null, false, component);
   }
 
   @Deprecated
-  public static PopupCashoutBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static PopupCashoutBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the view's binding is of another type.
     return (PopupCashoutBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.view_popup_cashout);
   }

@@ -44,7 +44,7 @@ public abstract class PrizeBreakdownBinding extends ViewDataBinding {
   @NonNull
   public static PrizeBreakdownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (PrizeBreakdownBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_prize_breakdown, root, attachToRoot, bindingInflater);
+    return (PrizeBreakdownBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_prize_breakdown, root, attachToRoot, bindingInflater);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class PrizeBreakdownBinding extends ViewDataBinding {
   @NonNull
   public static PrizeBreakdownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (PrizeBreakdownBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_prize_breakdown, null, false, bindingInflater);
+    return (PrizeBreakdownBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_prize_breakdown, null, false, bindingInflater);
   }
 
   /**

@@ -15,27 +15,27 @@ import com.nlo.winkel.velderio.R;
  */
 public class ProfileItemBinding2 extends ProfileItemBinding  {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout root;
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.profile_key_text_view, 1);
+        sViewsWithIds.put(R.id.profile_key_text_view, 1);
         // These slot numbers must match the bindings indices cast in the constructor.
-        sViewsWithIds.put(R.ViewIds.profile_value_text_view, 2);
+        sViewsWithIds.put(R.id.profile_value_text_view, 2);
     }
 
     public long mDirtyFlags = -1L;
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
-    public ProfileItemBinding2(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ProfileItemBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: the root at 0 plus the two ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }

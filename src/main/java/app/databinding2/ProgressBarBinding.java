@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.nlo.winkel.velderio.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
-public class ProgressBarBinding extends ProgressBarBindingBase  {
+public class ProgressBarBinding extends RecyclerFooterBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -22,10 +22,10 @@ public class ProgressBarBinding extends ProgressBarBindingBase  {
         sViewsWithIds.put(R.id.progress_bar, 1);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
 
-    public ProgressBarBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ProgressBarBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 2 is slot 0 for the root plus the progress bar, and must grow with every id
         // added.
         this(bindingComponent, root, ProgressBarBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -59,7 +59,7 @@ public class ProgressBarBinding extends ProgressBarBindingBase  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports true for any id even though nothing is stored.
         boolean variableSet = true;
             return variableSet;

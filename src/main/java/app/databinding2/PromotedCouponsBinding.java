@@ -8,11 +8,11 @@ import com.nlo.winkel.velderio.R;
  * Binds the promoted-coupons tab: title text, empty/content visibility and the retry click, plus
  * an included signature footer.
  */
-public class PromotedCouponsBinding extends PromotedCouponsTabBinding {
+public class PromotedCouponsBinding extends PromotedCouponsBindingBase {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eleven slots. The footer is included inside the view at slot 1 (rootLayout), and its
@@ -27,14 +27,14 @@ public class PromotedCouponsBinding extends PromotedCouponsTabBinding {
         sViewsWithIds.put(R.id.total, 10);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout rootLayout;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final SignatureFooterBinding includedLayout;
     // listeners
     public OnClickListenerImpl mViewModelOnRefreshClickAndroidViewViewOnClickListener;
 
-    public PromotedCouponsBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public PromotedCouponsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public PromotedCouponsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -97,7 +97,7 @@ public class PromotedCouponsBinding extends PromotedCouponsTabBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((com.dalvodex.velderio.ui.activities.main.fragment.tab.promotedcoupons.PromotedCouponsViewModel) variable);
@@ -112,7 +112,7 @@ public class PromotedCouponsBinding extends PromotedCouponsTabBinding {
      * Bit 0x4 re-reads the title and isEmpty, and rebuilds the retry click listener.
      */
     @Override
-    public void setViewModel(@annotation.Nullable com.dalvodex.velderio.ui.activities.main.fragment.tab.promotedcoupons.PromotedCouponsViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.fragment.tab.promotedcoupons.PromotedCouponsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -268,7 +268,7 @@ public class PromotedCouponsBinding extends PromotedCouponsTabBinding {
      * Forwarded so the footer observes with the same lifecycle owner as this binding.
      */
     @Override
-    public void setLifecycleOwner(@annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -12,26 +12,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract typed access to the promoted_coupons_item views. Instances come from inflate or bind.
  */
 public abstract class PromotedCouponsItemBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final AppCompatImageView mBackIcon;
-    @o0_2
+    @NonNull
     public final TextView mTitle;
-    @o0_2
+    @NonNull
     public final TextView mSubtitle;
-    @o0_2
+    @NonNull
     public final TextView mCouponCount;
-    @o0_2
+    @NonNull
     public final TextView mDescription;
-    @o0_2
+    @NonNull
     public final RelativeLayout mContainer;
-    @o0_2
+    @NonNull
     public final AppCompatImageView mImage;
 
     /**
@@ -49,41 +49,41 @@ public abstract class PromotedCouponsItemBinding extends ViewDataBinding {
         this.mImage = mImage;
     }
 
-    @o0_2
-    public static PromotedCouponsItemBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static PromotedCouponsItemBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout parameters are not applied by the inflater.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static PromotedCouponsItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static PromotedCouponsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null. When given, it supplies layout parameters even if attachToRoot is
         // false.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static PromotedCouponsItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static PromotedCouponsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because the layout id fixes which binding class is produced.
         return (PromotedCouponsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.promoted_coupons_item, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static PromotedCouponsItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    public static PromotedCouponsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (PromotedCouponsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.promoted_coupons_item, (ViewGroup) null, false, component);
     }
 
     /**
      * view must be the root of an already inflated promoted_coupons_item layout.
      */
-    public static PromotedCouponsItemBinding bind(@o0_2 View view) {
+    public static PromotedCouponsItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PromotedCouponsItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static PromotedCouponsItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (PromotedCouponsItemBinding) ViewDataBinding.bind(component, view, R.layout.promoted_coupons_item);
     }
 }

@@ -12,19 +12,19 @@ import com.nlo.winkel.velderio.R;
  * Binding with no variables for a layout holding a root and one promotion image.
  */
 public class PromotionBannerBinding extends PromotionItemBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 is the root, so the banner image takes slot 1.
         sViewsWithIds.put(R.id.promotion_banner, 1);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public PromotionBannerBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public PromotionBannerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots: the root plus promotion_banner.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class PromotionBannerBinding extends PromotionItemBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
     @Override

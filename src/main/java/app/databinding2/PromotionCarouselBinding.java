@@ -21,9 +21,9 @@ import net.alexandroid.utils.indicators.IndicatorsView;
  */
 public class PromotionCarouselBinding extends HomeTopBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,12 +33,12 @@ public class PromotionCarouselBinding extends HomeTopBinding {
     }
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootContainer;
     // status bit map
     public long dirtyFlags = -1L;
 
-    public PromotionCarouselBinding(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View view) {
+    public PromotionCarouselBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 5 slots: 0 is the root, 1 is pagerLayout, and 2 to 4 come from sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
@@ -93,7 +93,7 @@ public class PromotionCarouselBinding extends HomeTopBinding {
     }
 
     @Override
-    public void setViewModel(@h.q0_2 HomePresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable HomePresenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // The presenter itself is not observed. Replacing it sets 0x2 so that executeBindings
@@ -105,7 +105,7 @@ public class PromotionCarouselBinding extends HomeTopBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((HomePresenter) variable);

@@ -12,27 +12,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_promotion_detail. It has no bindable variable; the five views are the whole
  * public surface.
  */
 public abstract class PromotionDetailBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final Button closeButton;
 
-  @o0_2
+  @NonNull
   public final ImageView promotionImage;
 
-  @o0_2
+  @NonNull
   public final TextView titleText;
 
-  @o0_2
+  @NonNull
   public final TextView descriptionText;
 
-  @o0_2
+  @NonNull
   public final TextView dateText;
 
   /**
@@ -50,39 +50,39 @@ public abstract class PromotionDetailBinding extends ViewDataBinding {
     this.dateText = dateText;
   }
 
-  @o0_2
-  public static PromotionDetailBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PromotionDetailBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static PromotionDetailBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static PromotionDetailBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Null parent and no attach: the root comes back detached, without container layout params.
     return ViewDataBinding.<PromotionDetailBinding>inflateInternal(inflater, R.layout.fragment_promotion_detail, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static PromotionDetailBinding inflateInto(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PromotionDetailBinding inflateInto(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root and attachToRoot pass through as given.
     return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static PromotionDetailBinding inflateIntoWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object bindingComponent) {
+  @NonNull
+  public static PromotionDetailBinding inflateIntoWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<PromotionDetailBinding>inflateInternal(inflater, R.layout.fragment_promotion_detail, root, attachToRoot, bindingComponent);
   }
 
-  public static PromotionDetailBinding bindView(@o0_2 View view) {
+  public static PromotionDetailBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PromotionDetailBinding bindViewWithComponent(@o0_2 View view, @q0_2 Object bindingComponent) {
+  public static PromotionDetailBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of fragment_promotion_detail.
     return (PromotionDetailBinding)bind(bindingComponent, view, R.layout.fragment_promotion_detail);
   }

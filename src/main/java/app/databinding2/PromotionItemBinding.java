@@ -45,14 +45,14 @@ public abstract class PromotionItemBinding extends ViewDataBinding {
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
     // Deprecated. The non-deprecated overloads reach this with the default component.
-    return ViewDataBinding.D9(inflater, R.layout.view_promotion_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_promotion_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PromotionItemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.view_promotion_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_promotion_item, null, false, component);
   }
 
   public static PromotionItemBinding bind(@NonNull final View view) {
@@ -64,6 +64,6 @@ public abstract class PromotionItemBinding extends ViewDataBinding {
       @Nullable final Object component) {
     // The cast throws ClassCastException if the returned binding has another type. A null result
     // passes through.
-    return (PromotionItemBinding)ViewDataBinding.T8(component, view, R.layout.view_promotion_item);
+    return (PromotionItemBinding)ViewDataBinding.bind(component, view, R.layout.view_promotion_item);
   }
 }

@@ -16,8 +16,8 @@ import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusInd
 import com.nlo.winkel.velderio.R;
 
 import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a JalvedorPromotionViewModel. The promo code text is two-way, and the model also drives the

@@ -40,7 +40,7 @@ public abstract class PromotionListItemBinding extends ViewDataBinding {
     @NonNull
     public static PromotionListItemBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_promotion_list_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_promotion_list_item, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class PromotionListItemBinding extends ViewDataBinding {
                                                    @Nullable Object component) {
         // Inflates with no parent and no attach. Use the overload that takes root when parent
         // layout params are needed.
-        return ViewDataBinding.inflate(inflater, R.layout.view_promotion_list_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_promotion_list_item, null, false, component);
     }
 
     public static PromotionListItemBinding bind(@NonNull View view) {

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalvodex.velderio.ui.activities.qrcode.QrCodePresenter;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.alexandroid.utils.indicators.IndicatorsView;
 
@@ -24,16 +24,16 @@ import net.alexandroid.utils.indicators.IndicatorsView;
  * as the bindable variable.
  */
 public abstract class QrCodeBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final IndicatorsView indicators;
 
-  @o0_2
+  @NonNull
   public final Button button;
 
-  @o0_2
+  @NonNull
   public final TextView label;
 
-  @o0_2
+  @NonNull
   public final ViewPager pager;
 
   /**
@@ -52,48 +52,48 @@ public abstract class QrCodeBinding extends ViewDataBinding {
     this.pager = pager;
   }
 
-  public abstract void setViewModel(@q0_2 QrCodePresenter viewModel);
+  public abstract void setViewModel(@Nullable QrCodePresenter viewModel);
 
   /**
    * Null until something assigns viewModel, so callers must handle a missing presenter.
    */
-  @q0_2
+  @Nullable
   public QrCodePresenter getViewModel() {
     return viewModel;
   }
 
-  public static QrCodeBinding bindView(@o0_2 View view) {
+  public static QrCodeBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static QrCodeBinding bindViewWithComponent(@o0_2 View view, @q0_2 Object component) {
+  public static QrCodeBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
     // The layout id here must match the one the subclass was made for, or the cast fails.
     return (QrCodeBinding)ViewDataBinding.bind(component, view, R.layout.activity_qr_code);
   }
 
-  @o0_2
-  public static QrCodeBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static QrCodeBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static QrCodeBinding inflateViewWithParent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static QrCodeBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static QrCodeBinding inflateViewWithParentAndComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static QrCodeBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (QrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qr_code, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static QrCodeBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static QrCodeBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (QrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qr_code, null, false, component);
   }
 }

@@ -24,27 +24,27 @@ import net.alexandroid.utils.indicators.IndicatorsView;
 public class QrCodeBinding2 extends QrCodeBinding {
 
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only the view pager is found by id, into slot 6. Slots 0 to 5 are found by mapBindings
         // from the layout's binding tags.
-        sViewsWithIds.put(R.ViewIds.viewpager, 6);
+        sViewsWithIds.put(R.id.viewpager, 6);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView logoImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleText;
     // listeners
     public QrCodeBinding2.FirstClickListener firstClickListener;
     public QrCodeBinding2.SecondClickListener secondClickListener;
 
-    public QrCodeBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public QrCodeBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // Seven slots: 0 root, 1 logo, 2 label, 3 indicators, 4 title, 5 button, 6 view pager.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class QrCodeBinding2 extends QrCodeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 9 is routed to setViewModel. Any other id is left unset and reported with
         // false.
@@ -127,7 +127,7 @@ public class QrCodeBinding2 extends QrCodeBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.dalvodex.velderio.ui.activities.qrcode.QrCodePresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.qrcode.QrCodePresenter ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 1 (0x2) falls in both masks, because the observed field and both listeners come

@@ -17,7 +17,7 @@ import com.nlo.winkel.velderio.R;
  * Binding for view_qrcode_event_item with one view and one bindable item.
  */
 public abstract class QrcodeEventItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
   /**
@@ -35,48 +35,48 @@ public abstract class QrcodeEventItemBinding extends ViewDataBinding {
   /**
    * Null is allowed here. The subclass decides how the views react to it.
    */
-  public abstract void setItem(@annotation.Nullable JalvedorEventViewModel item);
+  public abstract void setItem(@androidx.annotation.Nullable JalvedorEventViewModel item);
 
   /**
    * Returns the field as stored, which is null until something assigns it.
    */
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public JalvedorEventViewModel getItem() {
     return item;
   }
 
-  @annotation.NonNull
-  public static QrcodeEventItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static QrcodeEventItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static QrcodeEventItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static QrcodeEventItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflated detached with no parent, so the caller must attach it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_qrcode_event_item, null, false, component);
   }
 
-  @annotation.NonNull
-  public static QrcodeEventItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static QrcodeEventItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static QrcodeEventItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static QrcodeEventItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return inflateInternal(inflater, R.layout.view_qrcode_event_item, root, attachToRoot, component);
   }
 
-  public static QrcodeEventItemBinding bind(@annotation.NonNull View view) {
+  public static QrcodeEventItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static QrcodeEventItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static QrcodeEventItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Valid only for a view inflated from view_qrcode_event_item.
     return (QrcodeEventItemBinding)ViewDataBinding.bind(component, view, R.layout.view_qrcode_event_item);
   }

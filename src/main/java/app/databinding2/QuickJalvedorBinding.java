@@ -20,34 +20,34 @@ import melvedor.MelveDorValvoMexModel;
  * ten views.
  */
 public abstract class QuickJalvedorBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView stakeLabel;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView totalText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView minText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView maxText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView currencyText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout stakeFrame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView clearIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout keypadLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final StakeEditText stakeEdit;
 
   /**
@@ -78,39 +78,39 @@ public abstract class QuickJalvedorBinding extends ViewDataBinding {
   @androidx.databinding.Bindable
   public MelveDorValvoMexModel viewModel;
 
-  @annotation.NonNull
-  public static QuickJalvedorBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static QuickJalvedorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // root is nullable. With attachToRoot false it only supplies layout params.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static QuickJalvedorBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static QuickJalvedorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so the root element's layout_ attributes are ignored.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static QuickJalvedorBinding bind(@annotation.NonNull View view) {
+  public static QuickJalvedorBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static QuickJalvedorBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static QuickJalvedorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_quick_jalvedor, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static QuickJalvedorBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static QuickJalvedorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_quick_jalvedor, null, false, component);
   }
 
   @Deprecated
-  public static QuickJalvedorBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static QuickJalvedorBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws ClassCastException if the returned binding is not a QuickJalvedorBinding.
     return (QuickJalvedorBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.view_quick_jalvedor);
   }
@@ -119,12 +119,12 @@ public abstract class QuickJalvedorBinding extends ViewDataBinding {
    * This method is abstract and accepts null. The concrete subclass decides how the model is
    * stored and how the views are refreshed.
    */
-  public abstract void setViewModel(@annotation.Nullable MelveDorValvoMexModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable MelveDorValvoMexModel viewModel);
 
   /**
    * Returns the field as is, so it is null until a model is stored there.
    */
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public MelveDorValvoMexModel getViewModel() {
     return viewModel;
   }

@@ -13,11 +13,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dalvodex.velderio.ui.activities.main.poolbetdetail.RaltaLinDetailViewModelImpl;
 import com.dalvodex.velderio.ui.customview.containers.tab.ChipTabNavigator;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
-import com.nlo.winkel.velderio.R.ViewIds;
+import com.nlo.winkel.velderio.R;
 
 import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds nine text views to nine string fields of the view model. The field with local id n uses
@@ -35,15 +35,15 @@ public class RaltaLinDetailBindingImpl extends FragmentRaltaLinDetailBinding {
 		sViewsWithIds = new SparseIntArray();
 		// Slots 10 to 18 are found by view id. Together with the root at slot 0 and slots 1 to 9,
 		// mapBindings needs 19 slots.
-		sViewsWithIds.put(ViewIds.swipe_refresh_layout, 10);
-		sViewsWithIds.put(ViewIds.tab_navigator_columns, 11);
-		sViewsWithIds.put(ViewIds.recycler_view, 12);
-		sViewsWithIds.put(ViewIds.textview_predicts_title, 13);
-		sViewsWithIds.put(ViewIds.textview_programme_title, 14);
-		sViewsWithIds.put(ViewIds.textview_bet_type_title, 15);
-		sViewsWithIds.put(ViewIds.textview_stake_title, 16);
-		sViewsWithIds.put(ViewIds.textview_result_title, 17);
-		sViewsWithIds.put(ViewIds.textview_returns_title, 18);
+		sViewsWithIds.put(R.id.swipe_refresh_layout, 10);
+		sViewsWithIds.put(R.id.tab_navigator_columns, 11);
+		sViewsWithIds.put(R.id.recycler_view, 12);
+		sViewsWithIds.put(R.id.textview_predicts_title, 13);
+		sViewsWithIds.put(R.id.textview_programme_title, 14);
+		sViewsWithIds.put(R.id.textview_bet_type_title, 15);
+		sViewsWithIds.put(R.id.textview_stake_title, 16);
+		sViewsWithIds.put(R.id.textview_result_title, 17);
+		sViewsWithIds.put(R.id.textview_returns_title, 18);
 	}
 
 	// Bits 0-8: observable fields, bit 9: view model, bit 10: full invalidation.

@@ -2,8 +2,8 @@ package app.databinding2;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a LinearLayout root holding one RecyclerView that is found by id. It has no
@@ -27,7 +27,7 @@ public static final android.util.SparseIntArray sViewsWithIds;
 static {
 sViewsWithIds = new android.util.SparseIntArray();
 // The recycler_view id maps to slot 1, which is the slot the constructor casts to RecyclerView.
-sViewsWithIds.put(com.nlo.winkel.velderio.R.ViewIds.recycler_view, 1);
+sViewsWithIds.put(com.nlo.winkel.velderio.R.id.recycler_view, 1);
 }
 // views
 @NonNull
@@ -35,7 +35,7 @@ public final android.widget.LinearLayout mBoundView0;
 
 public RecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: the root LinearLayout at 0 and recycler_view at 1.
-    this(bindingComponent, root, mapFromBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 }
 public RecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -45,17 +45,17 @@ public RecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComp
     // The tag is cleared on the root held at slot 0.
     this.mBoundView0.setTag(null);
     setRootTag(root);
-    E9();
+    invalidateAll();
 }
 
 @Override
-public void W8() {
+public void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0x0L;
     }
 }
 @Override
-public boolean C9() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -65,22 +65,22 @@ public boolean C9() {
 }
 
 @Override
-public void E9() {
+public void invalidateAll() {
     synchronized(this) {
-            // The single dirty bit. It replaces the all-ones starting value before W9 runs outside
+            // The single dirty bit. It replaces the all-ones starting value before requestRebind runs outside
             // the lock.
             mDirtyFlags = 0x1L;
     }
-    W9();
+    requestRebind();
 }
 
 @Override
-public boolean J9(int localFieldId, Object variable, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
 }
 
 @Override
-public boolean Ba(int variableId, @Nullable Object variable)  {
+public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable id is accepted, although none is stored.
     boolean variableSet = true;
         return variableSet;

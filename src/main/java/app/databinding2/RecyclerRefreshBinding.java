@@ -13,9 +13,9 @@ import com.nlo.winkel.velderio.R;
 
 public class RecyclerRefreshBinding extends EvtaVioTabBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each id-only view to its slot in the bindings array. Slot 0 is the root layout, so
@@ -26,10 +26,10 @@ public class RecyclerRefreshBinding extends EvtaVioTabBinding  {
         sViewsWithIds.put(R.id.empty_view, 3);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
 
-    public RecyclerRefreshBinding(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public RecyclerRefreshBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public RecyclerRefreshBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class RecyclerRefreshBinding extends EvtaVioTabBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -15,9 +15,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class RecyclerRefreshBinding2 extends EventDetailTabBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     static {
@@ -27,7 +27,7 @@ public class RecyclerRefreshBinding2 extends EventDetailTabBinding {
         sViewsWithIds.put(R.id.recycler_view, 1);
     }
 
-    public RecyclerRefreshBinding2(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public RecyclerRefreshBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -42,7 +42,7 @@ public class RecyclerRefreshBinding2 extends EventDetailTabBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns true for any variable id, without storing the value.
         boolean variableSet = true;
         return variableSet;

@@ -13,30 +13,30 @@ import com.dalvodex.velderio.ui.activities.register.address.RegisterAddressViewM
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_register_address: five status-indicating inputs, a submit button and a
  * RegisterAddressViewModel variable.
  */
 public abstract class RegisterAddressBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final EditTextWithStatusIndicator firstNameInput;
 
-  @o0_2
+  @NonNull
   public final EditTextWithStatusIndicator lastNameInput;
 
-  @o0_2
+  @NonNull
   public final Button submitButton;
 
-  @o0_2
+  @NonNull
   public final EditTextWithStatusIndicator addressInput;
 
-  @o0_2
+  @NonNull
   public final EditTextWithStatusIndicator postcodeInput;
 
-  @o0_2
+  @NonNull
   public final EditTextWithStatusIndicator cityInput;
 
   /**
@@ -63,47 +63,47 @@ public abstract class RegisterAddressBinding extends ViewDataBinding {
     this.cityInput = cityInput;
   }
 
-  public abstract void setViewModel(@q0_2 RegisterAddressViewModel viewModel);
+  public abstract void setViewModel(@Nullable RegisterAddressViewModel viewModel);
 
-  @q0_2
+  @Nullable
   public RegisterAddressViewModel getViewModel() {
     return viewModel;
   }
 
-  public static RegisterAddressBinding bindView(@o0_2 View view) {
+  public static RegisterAddressBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RegisterAddressBinding bindViewWithComponent(@o0_2 View view,
-      @q0_2 Object component) {
+  public static RegisterAddressBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // The cast requires a view from fragment_register_address.
     return (RegisterAddressBinding)ViewDataBinding.bind(component, view, R.layout.fragment_register_address);
   }
 
-  @o0_2
-  public static RegisterAddressBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RegisterAddressBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static RegisterAddressBinding inflateViewWithParent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static RegisterAddressBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
+  @NonNull
   public static RegisterAddressBinding inflateViewWithParentAndComponent(
-      @o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot,
-      @q0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return (RegisterAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_register_address, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static RegisterAddressBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static RegisterAddressBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Returns a detached view. XML layout params stay unresolved until it is added to a parent.
     return (RegisterAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_register_address, null, false, component);
   }

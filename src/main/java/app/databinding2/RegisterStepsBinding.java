@@ -21,9 +21,9 @@ import com.nlo.winkel.velderio.R;
  * full invalidation.
  */
 public class RegisterStepsBinding extends ActivityRegisterBinding implements app.callback.PositionClickListener.ClickCallback {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only content_view is found by id, in slot 8; slots 1 to 7 are filled by mapBindings from
@@ -31,22 +31,22 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         sViewsWithIds.put(R.id.content_view, 8);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView backIcon;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback167;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RegisterStepTextView stepOneView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RegisterStepTextView stepTwoView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RegisterStepTextView stepThreeView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View divider;
 
-    public RegisterStepsBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public RegisterStepsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Nine slots: root in 0, tagged views in 1 to 7, content_view in 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -184,7 +184,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the viewModel variable id, the same one passed to notifyPropertyChanged; any other
         // id returns false so the caller learns this layout lacks it.
@@ -198,7 +198,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.dalvodex.velderio.ui.activities.register.RegisterPageViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.register.RegisterPageViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every field mask, so swapping the view model re-reads and re-registers

@@ -25,9 +25,9 @@ import app.callback.PositionClickListener;
  */
 public class ResetPasswordBinding extends ResetPasswordFragmentBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewIds;
 
     static {
@@ -105,29 +105,29 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
     public long dirtyFlags = -1L;
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView backIcon;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView hintText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView messageText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView requirementText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView errorText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final PasswordEditText passwordEditText;
     // listeners
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener backClickListener;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener submitClickListener;
 
-    public ResetPasswordBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ResetPasswordBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewIds));
     }
     public ResetPasswordBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -164,7 +164,7 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the id of the viewModel variable
         if (9 == variableId) {
@@ -215,7 +215,7 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
 
     // Setters
     @Override
-    public void setViewModel(@h.q0_2 ResetPasswordPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ResetPasswordPresenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 falls inside every value mask but not inside 0x20. A new presenter therefore

@@ -14,8 +14,8 @@ import com.dalvodex.velderio.ui.activities.changepassword.resetpassword.ResetPas
 import com.dalvodex.velderio.ui.customview.edittext.password.PasswordEditText;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_reset_password: a password field, a submit button, their container

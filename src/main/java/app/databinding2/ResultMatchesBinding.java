@@ -59,14 +59,14 @@ public abstract class ResultMatchesBinding extends ViewDataBinding {
   @NonNull
   public static ResultMatchesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (ResultMatchesBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_result_matches, root, attachToRoot, bindingInflater);
+    return (ResultMatchesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result_matches, root, attachToRoot, bindingInflater);
   }
 
   @Deprecated
   @NonNull
   public static ResultMatchesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (ResultMatchesBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_result_matches, null, false, bindingInflater);
+    return (ResultMatchesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result_matches, null, false, bindingInflater);
   }
 
   /**

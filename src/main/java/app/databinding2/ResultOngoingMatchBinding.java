@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for view_result_ongoing_match: home team, away team and score text views.
  */
 public abstract class ResultOngoingMatchBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final TextView homeTeam;
 
-  @o0_2
+  @NonNull
   public final TextView awayTeam;
 
-  @o0_2
+  @NonNull
   public final TextView score;
 
   /**
@@ -38,41 +38,41 @@ public abstract class ResultOngoingMatchBinding extends ViewDataBinding {
     this.score = score;
   }
 
-  public static ResultOngoingMatchBinding bindView(@o0_2 View view) {
+  public static ResultOngoingMatchBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ResultOngoingMatchBinding bindViewWithComponent(@o0_2 View view,
-      @q0_2 Object component) {
+  public static ResultOngoingMatchBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     return (ResultOngoingMatchBinding)ViewDataBinding.bind(component, view, R.layout.view_result_ongoing_match);
   }
 
-  @o0_2
-  public static ResultOngoingMatchBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ResultOngoingMatchBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ResultOngoingMatchBinding inflateViewWithParent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ResultOngoingMatchBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
+  @NonNull
   public static ResultOngoingMatchBinding inflateViewWithParentAndComponent(
-      @o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot,
-      @q0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // With attachToRoot true the inflated tree is added to root. When root is null the flag has no
     // effect and the view comes back detached.
     return (ResultOngoingMatchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_result_ongoing_match, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ResultOngoingMatchBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ResultOngoingMatchBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ResultOngoingMatchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_result_ongoing_match, null, false, component);
   }
 }

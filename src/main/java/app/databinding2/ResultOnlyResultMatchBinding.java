@@ -60,7 +60,7 @@ public abstract class ResultOnlyResultMatchBinding extends ViewDataBinding {
   public static ResultOnlyResultMatchBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.view_result_ony_result_match, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_result_ony_result_match, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ResultOnlyResultMatchBinding extends ViewDataBinding {
   public static ResultOnlyResultMatchBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // Same as the four-argument form with a null root and attachToRoot false.
-    return ViewDataBinding.D9(inflater, R.layout.view_result_ony_result_match, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_result_ony_result_match, null, false, component);
   }
 
   public static ResultOnlyResultMatchBinding bind(@NonNull final View view) {
@@ -79,6 +79,6 @@ public abstract class ResultOnlyResultMatchBinding extends ViewDataBinding {
   public static ResultOnlyResultMatchBinding bind(@NonNull final View view,
       @Nullable final Object component) {
     // Throws ClassCastException if the binding found for the view has another type.
-    return (ResultOnlyResultMatchBinding)ViewDataBinding.T8(component, view, R.layout.view_result_ony_result_match);
+    return (ResultOnlyResultMatchBinding)ViewDataBinding.bind(component, view, R.layout.view_result_ony_result_match);
   }
 }

@@ -44,7 +44,7 @@ public abstract class ResultSectionHeaderBinding extends ViewDataBinding {
     @NonNull
     public static ResultSectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_result_section_header, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_result_section_header, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class ResultSectionHeaderBinding extends ViewDataBinding {
     public static ResultSectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable Object component) {
         // The root comes back without a parent and without parent layout params.
-        return ViewDataBinding.inflate(inflater, R.layout.view_result_section_header, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_result_section_header, null, false, component);
     }
 
     public static ResultSectionHeaderBinding bind(@NonNull View view) {

@@ -14,21 +14,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvodex.velderio.ui.activities.main.result.sports.ResultSportsViewModel;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_result_sports: the search field, the results list, the clear button and the
  * ResultSportsViewModel.
  */
 public abstract class ResultSportsBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final EditText searchInput;
 
-  @o0_2
+  @NonNull
   public final RecyclerView resultsList;
 
-  @o0_2
+  @NonNull
   public final ImageView clearButton;
 
   @Bindable
@@ -48,45 +48,45 @@ public abstract class ResultSportsBinding extends ViewDataBinding {
   /**
    * Left to the subclass. The getter only reads the public field.
    */
-  public abstract void setViewModel(@q0_2 ResultSportsViewModel viewModel);
+  public abstract void setViewModel(@Nullable ResultSportsViewModel viewModel);
 
-  @q0_2
+  @Nullable
   public ResultSportsViewModel getViewModel() {
     return viewModel;
   }
 
-  @o0_2
-  public static ResultSportsBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ResultSportsBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ResultSportsBinding inflateViewWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  @NonNull
+  public static ResultSportsBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Detached inflate: with no parent and attach false, no container layout params are applied.
     return ViewDataBinding.<ResultSportsBinding>inflateInternal(inflater, R.layout.fragment_result_sports, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static ResultSportsBinding inflateInto(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ResultSportsBinding inflateInto(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateIntoWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ResultSportsBinding inflateIntoWithComponent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object bindingComponent) {
+  @NonNull
+  public static ResultSportsBinding inflateIntoWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<ResultSportsBinding>inflateInternal(inflater, R.layout.fragment_result_sports, root, attachToRoot, bindingComponent);
   }
 
-  public static ResultSportsBinding bindView(@o0_2 View view) {
+  public static ResultSportsBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ResultSportsBinding bindViewWithComponent(@o0_2 View view, @q0_2 Object bindingComponent) {
+  public static ResultSportsBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
     // Only the root of fragment_result_sports can be bound here; other views fail the bind or the
     // cast.
     return (ResultSportsBinding)bind(bindingComponent, view, R.layout.fragment_result_sports);

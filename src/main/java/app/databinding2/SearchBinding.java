@@ -24,9 +24,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class SearchBinding extends FragmentSearchBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 10 and 11 hold views found by id. Slots 0 to 9 come from the layout's binding
@@ -36,23 +36,23 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
         sViewsWithIds.put(R.id.search_recycler_view, 11);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout emptyContainer;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout loadingContainer;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView titleView;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout hintContainer;
     // listeners
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clearClickListener;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener filterClickListener;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener sortClickListener;
 
-    public SearchBinding(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public SearchBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public SearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -137,7 +137,7 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the variable id of viewModel. Any other id is reported as not handled.
         if (9 == variableId) {
@@ -149,7 +149,7 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
             return variableSet;
     }
     @Override
-    public void setViewModel(@h.q0_2 SearchViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable SearchViewModel ViewModel) {
         this.viewModel = ViewModel;
         // Every mask includes 0x40, so a new view model re-reads all fields and moves the
         // registrations to the new instance's observables.

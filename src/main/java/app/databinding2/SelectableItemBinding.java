@@ -13,29 +13,29 @@ import com.nlo.winkel.velderio.R;
  * Binding for a selectable row with background and foreground containers. It has no variables, so
  * rebinding never changes a view.
  */
-public class SelectableItemBinding extends SelectableItemBindingBase {
+public class SelectableItemBinding extends FavoriteItemBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.container_background, 1);
-        sViewsWithIds.put(R.ViewIds.textview_delete, 2);
-        sViewsWithIds.put(R.ViewIds.container_foreground, 3);
-        sViewsWithIds.put(R.ViewIds.imageview_select, 4);
-        sViewsWithIds.put(R.ViewIds.imageview_icon, 5);
-        sViewsWithIds.put(R.ViewIds.textview_title, 6);
-        sViewsWithIds.put(R.ViewIds.imageview_arrow, 7);
-        sViewsWithIds.put(R.ViewIds.divider, 8);
+        sViewsWithIds.put(R.id.container_background, 1);
+        sViewsWithIds.put(R.id.textview_delete, 2);
+        sViewsWithIds.put(R.id.container_foreground, 3);
+        sViewsWithIds.put(R.id.imageview_select, 4);
+        sViewsWithIds.put(R.id.imageview_icon, 5);
+        sViewsWithIds.put(R.id.textview_title, 6);
+        sViewsWithIds.put(R.id.imageview_arrow, 7);
+        sViewsWithIds.put(R.id.divider, 8);
     }
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout root;
     public long dirtyFlags;
 
-    public SelectableItemBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public SelectableItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are nine slots: the root in slot 0 and eight id-bearing views in slots 1 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

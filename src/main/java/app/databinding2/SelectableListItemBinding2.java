@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.view_selectable_list_item. Each field is final and set once in the

@@ -17,9 +17,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class SelvaBexBinding extends FragmentSelvaBexBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewIds;
 
     static {
@@ -32,10 +32,10 @@ public class SelvaBexBinding extends FragmentSelvaBexBinding  {
     public long dirtyFlags = -1L;
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public SelvaBexBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public SelvaBexBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewIds));
     }
     public SelvaBexBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -50,7 +50,7 @@ public class SelvaBexBinding extends FragmentSelvaBexBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the id of the viewModel variable
         if (9 == variableId) {
@@ -89,7 +89,7 @@ public class SelvaBexBinding extends FragmentSelvaBexBinding  {
 
     // Setters
     @Override
-    public void setViewModel(@h.q0_2 SelvaBexViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable SelvaBexViewModel ViewModel) {
         this.viewModel = ViewModel;
     }
 

@@ -52,12 +52,12 @@ public abstract class SelvaBexPageBinding extends ViewDataBinding {
     @NonNull
     public static SelvaBexPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // With attachToParent true the page is added to parent here; adding it again throws.
-        return (SelvaBexPageBinding)ViewDataBinding.inflate(inflater, R.layout.activity_top_winners_page, parent, attachToParent, component);
+        return (SelvaBexPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_top_winners_page, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static SelvaBexPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SelvaBexPageBinding)ViewDataBinding.inflate(inflater, R.layout.activity_top_winners_page, null, false, component);
+        return (SelvaBexPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_top_winners_page, null, false, component);
     }
 }

@@ -51,12 +51,12 @@ public abstract class SettingOptionBinding extends ViewDataBinding {
     @NonNull
     public static SettingOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // If attachToParent is true the view is already in parent on return; a second add throws.
-        return (SettingOptionBinding)ViewDataBinding.inflate(inflater, R.layout.view_setting_option, parent, attachToParent, component);
+        return (SettingOptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_setting_option, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static SettingOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SettingOptionBinding)ViewDataBinding.inflate(inflater, R.layout.view_setting_option, null, false, component);
+        return (SettingOptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_setting_option, null, false, component);
     }
 }

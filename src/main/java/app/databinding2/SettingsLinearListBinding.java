@@ -12,14 +12,14 @@ import com.dalvodex.velderio.ui.activities.settings.AutoAcceptPriceViewModelImpl
 import com.dalvodex.velderio.ui.customview.jalvedor.singles.LinearListLayout;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class SettingsLinearListBinding extends AutoAcceptPriceBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -30,14 +30,14 @@ public class SettingsLinearListBinding extends AutoAcceptPriceBinding {
     }
 
     // views
-    @o0_2
+    @NonNull
     public final LinearLayout linearLayout;
-    @o0_2
+    @NonNull
     public final ImageView imageView;
     // listeners
     public SettingsClickListener clickListener;
 
-    public SettingsLinearListBinding(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public SettingsLinearListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
@@ -75,7 +75,7 @@ public class SettingsLinearListBinding extends AutoAcceptPriceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 9 is accepted. Any other object passed with it makes the cast throw
         // ClassCastException.
@@ -89,7 +89,7 @@ public class SettingsLinearListBinding extends AutoAcceptPriceBinding {
     }
 
     @Override
-    public void setViewModel(@q0_2 AutoAcceptPriceViewModelImpl viewModel) {
+    public void setViewModel(@Nullable AutoAcceptPriceViewModelImpl viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // The bit is set under the lock before requestRebind, so the next pass sees it.

@@ -16,8 +16,8 @@ import com.dalvodex.velderio.ui.activities.menu.settings.SettingsPresenterImpl;
 
 import f2.f0_2;
 import f2.k_2;
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the settings screen to a SettingsPresenterImpl. Bits 1, 2, 4, 8, 16, 32, 64 and 128 of
@@ -26,9 +26,9 @@ import h.q0_2;
  */
 public class SettingsMenuBinding extends FragmentSettingsBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     /**
      * Two-way path for notificationsSwitch: it copies the checked state into
@@ -98,32 +98,32 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
      */
     public long mDirtyFlags;
 
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView0;
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView10;
-    @o0_2
+    @NonNull
     public final TextView mboundView11;
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView12;
-    @o0_2
+    @NonNull
     public final View mboundView14;
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView2;
-    @o0_2
+    @NonNull
     public final View mboundView4;
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView5;
-    @o0_2
+    @NonNull
     public final View mboundView7;
-    @o0_2
+    @NonNull
     public final TextView mboundView8;
-    @o0_2
+    @NonNull
     public final View mboundView9;
     public OnClick viewModelOnBackClickedAndroidViewViewOnClickListener;
     public OnCheckedChange viewModelOnCheckedChangedAndroidWidgetCompoundButtonCompoundButtonBooleanParamViewmodel;
 
-    public SettingsMenuBinding(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public SettingsMenuBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the number of views mapped from the layout, so the bindings array below is indexed
         // 0 to 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -178,7 +178,7 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((SettingsPresenterImpl) variable);
@@ -233,7 +233,7 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
     }
 
     @Override
-    public void setViewModel(@q0_2 SettingsPresenterImpl viewModel) {
+    public void setViewModel(@Nullable SettingsPresenterImpl viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Every mask in executeBindings includes 256, so a new presenter refreshes all views

@@ -16,13 +16,13 @@ import com.nlo.winkel.velderio.R;
  * three fields are final and are set only here.
  */
 public abstract class SignatureFooterBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout footerLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView logoImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView signatureText;
 
   /**
@@ -36,22 +36,22 @@ public abstract class SignatureFooterBinding extends ViewDataBinding {
     this.signatureText = signatureText;
   }
 
-  @annotation.NonNull
-  public static SignatureFooterBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static SignatureFooterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. root is nullable and only lends layout params unless
     // attachToRoot is true.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static SignatureFooterBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SignatureFooterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached and with no parent, so the root element's layout_ attributes are not
     // applied.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static SignatureFooterBinding bind(@annotation.NonNull View view) {
+  public static SignatureFooterBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -60,21 +60,21 @@ public abstract class SignatureFooterBinding extends ViewDataBinding {
    * methods end up here or in the next overload.
    */
   @Deprecated
-  @annotation.NonNull
-  public static SignatureFooterBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static SignatureFooterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_signature_footer, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static SignatureFooterBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static SignatureFooterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_signature_footer, null, false, component);
   }
 
   @Deprecated
-  public static SignatureFooterBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static SignatureFooterBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws ClassCastException if the binding returned for the view is of another type.
     return (SignatureFooterBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.view_signature_footer);
   }

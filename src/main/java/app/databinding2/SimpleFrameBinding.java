@@ -7,21 +7,21 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables and no observed fields. Only the container frame at index 0 is mapped.
  */
 public class SimpleFrameBinding extends ActivityBonusPageBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public SimpleFrameBinding(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public SimpleFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 is the number of mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -36,7 +36,7 @@ public class SimpleFrameBinding extends ActivityBonusPageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

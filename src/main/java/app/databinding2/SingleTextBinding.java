@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with several root views. roots[0] serves as the base root.
  */
-public class SingleTextBinding extends BadgeTextBinding {
+public class SingleTextBinding extends CircularBadgeBinding3 {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

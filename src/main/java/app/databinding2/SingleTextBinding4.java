@@ -7,20 +7,20 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one TextView binding and no variables, so a bind pass only clears the dirty flag.
  */
 public class SingleTextBinding4 extends ResultsBelbeTecEmptyBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray viewsWithIds = null;
 
-    public SingleTextBinding4(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public SingleTextBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 1 sizes the bindings array; the constructor below reads only bindings[0].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
@@ -55,7 +55,7 @@ public class SingleTextBinding4 extends ResultsBelbeTecEmptyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id reports success, although nothing is stored.
         boolean variableSet = true;
         return variableSet;

@@ -17,13 +17,13 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 /**
  * Flag values: 1 is the portraitMarginDp field, 2 the landscapeMarginDp field, 4 the presenter and
- * 8 a full rebind. W8 tests them through the masks 12, 13, 14 and 15.
+ * 8 a full rebind. executeBindings tests them through the masks 12, 13, 14 and 15.
  */
 public class SplashBinding extends ActivitySplashBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         // mapBindings fills a 6-slot array. These two views sit in slots 4 and 5, and the tagged
@@ -33,7 +33,7 @@ public class SplashBinding extends ActivitySplashBinding  {
         viewsWithIds.put(R.id.textview_notice, 5);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
     // listeners
     public SecondaryClickListener primaryListener;
@@ -42,11 +42,11 @@ public class SplashBinding extends ActivitySplashBinding  {
     // General
     public long dirtyFlags = -1;
 
-    public SplashBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public SplashBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
     public SplashBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 2 matches the two registration slots, 0 and 1, used in W8.
+        // The 2 matches the two registration slots, 0 and 1, used in executeBindings.
         super(bindingComponent, root, 2
             , (Button) bindings[3]
             , (ImageView) bindings[1]
@@ -61,12 +61,12 @@ public class SplashBinding extends ActivitySplashBinding  {
         this.rootLayout.setTag(null);
         this.versionText.setTag(null);
         setRootTag(root);
-        // Replaces the initial -1 with 8. Every mask in W8 contains 8, so the first pass binds
+        // Replaces the initial -1 with 8. Every mask in executeBindings contains 8, so the first pass binds
         // everything.
-        E9();
+        invalidateAll();
     }
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 9 is accepted. Any other id returns false and leaves the presenter unchanged.
         if (9 == variableId) {
@@ -88,11 +88,11 @@ public class SplashBinding extends ActivitySplashBinding  {
     }
     // Marks every binding dirty and schedules a rebind
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L << 3;
         }
-        W9();
+        requestRebind();
     }
     // Check if other fields/properties edited
     @Override
@@ -108,14 +108,14 @@ public class SplashBinding extends ActivitySplashBinding  {
         return false;
     }
     @Override
-    public void setPresenter(@h.q0_2 SplashViewModelImpl presenter) {
-        // The field is assigned before value 4 is raised, so the next W8 reads the new presenter.
+    public void setPresenter(@androidx.annotation.Nullable SplashViewModelImpl presenter) {
+        // The field is assigned before value 4 is raised, so the next executeBindings reads the new presenter.
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 1L << 2;
         }
         notifyPropertyChanged(9);
-        super.W9();
+        super.requestRebind();
     }
     // Check if this binding reacts to the field in parameters
     public final boolean onChangeViewModelProgress(ObservableField<Integer> ViewModelProgress, int VIEW_MODEL_PROGRESS) {
@@ -141,7 +141,7 @@ public class SplashBinding extends ActivitySplashBinding  {
 
     // Applies the dirty bindings to the views
     @Override
-    public void W8() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         SecondaryClickListener primaryListenerImpl = null;
         PrimaryClickListener secondaryListenerImpl = null;

@@ -20,11 +20,11 @@ import net.alexandroid.utils.indicators.IndicatorsView;
  */
 public class SportDetailBinding2 extends SportDetailTopBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
     static {
@@ -37,7 +37,7 @@ public class SportDetailBinding2 extends SportDetailTopBinding {
         sViewsWithIds.put(R.id.topCarouselAdvertNavIcons, 4);
     }
 
-    public SportDetailBinding2(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public SportDetailBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -56,7 +56,7 @@ public class SportDetailBinding2 extends SportDetailTopBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((SportDetailViewModel) variable);
@@ -92,7 +92,7 @@ public class SportDetailBinding2 extends SportDetailTopBinding {
     }
 
     @Override
-    public void setViewModel(@h.q0_2 SportDetailViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable SportDetailViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // OR keeps a pending emptyState change or full rebind.

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a single stake keyboard key. The number text view is the only view it exposes.
  */
 public abstract class StakeKeyboardNumberBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final TextView number;
 
   public StakeKeyboardNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -30,39 +30,39 @@ public abstract class StakeKeyboardNumberBinding extends ViewDataBinding {
    * Uses DataBindingUtil's default component, which is null unless one was registered. The
    * deprecated overload takes an explicit component.
    */
-  public static StakeKeyboardNumberBinding bindView(@o0_2 View view) {
+  public static StakeKeyboardNumberBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static StakeKeyboardNumberBinding bindViewWithComponent(@o0_2 View view,
-      @q0_2 Object component) {
+  public static StakeKeyboardNumberBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     return (StakeKeyboardNumberBinding)ViewDataBinding.bind(component, view, R.layout.view_stake_keyboard_number);
   }
 
-  @o0_2
-  public static StakeKeyboardNumberBinding inflateView(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static StakeKeyboardNumberBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static StakeKeyboardNumberBinding inflateViewWithParent(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static StakeKeyboardNumberBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
+  @NonNull
   public static StakeKeyboardNumberBinding inflateViewWithParentAndComponent(
-      @o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot,
-      @q0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return (StakeKeyboardNumberBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_stake_keyboard_number, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
+  @NonNull
   public static StakeKeyboardNumberBinding inflateViewWithComponent(
-      @o0_2 LayoutInflater inflater, @q0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached. A caller that later adds the view to a parent should use
     // inflateViewWithParent so the parent's layout params apply.
     return (StakeKeyboardNumberBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_stake_keyboard_number, null, false, component);

@@ -44,7 +44,7 @@ public abstract class StakeKeyboardNumberWhiteBinding extends ViewDataBinding {
   public static StakeKeyboardNumberWhiteBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.view_stake_keyboard_number_white, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_stake_keyboard_number_white, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class StakeKeyboardNumberWhiteBinding extends ViewDataBinding {
   public static StakeKeyboardNumberWhiteBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // No parent layout is supplied: root is null and attachToRoot is false.
-    return ViewDataBinding.D9(inflater, R.layout.view_stake_keyboard_number_white, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_stake_keyboard_number_white, null, false, component);
   }
 
   public static StakeKeyboardNumberWhiteBinding bind(@NonNull final View view) {
@@ -63,6 +63,6 @@ public abstract class StakeKeyboardNumberWhiteBinding extends ViewDataBinding {
   public static StakeKeyboardNumberWhiteBinding bind(@NonNull final View view,
       @Nullable final Object component) {
     // A null result passes the cast. A binding of another type throws ClassCastException.
-    return (StakeKeyboardNumberWhiteBinding)ViewDataBinding.T8(component, view, R.layout.view_stake_keyboard_number_white);
+    return (StakeKeyboardNumberWhiteBinding)ViewDataBinding.bind(component, view, R.layout.view_stake_keyboard_number_white);
   }
 }

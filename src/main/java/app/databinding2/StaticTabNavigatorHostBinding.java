@@ -49,7 +49,7 @@ public abstract class StaticTabNavigatorHostBinding extends ViewDataBinding {
     @NonNull
     public static StaticTabNavigatorHostBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.view_static_tab_navigator_host, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_static_tab_navigator_host, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class StaticTabNavigatorHostBinding extends ViewDataBinding {
     public static StaticTabNavigatorHostBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable Object component) {
         // Detached inflation: no parent, no attach, default component passed by the caller.
-        return ViewDataBinding.inflate(inflater, R.layout.view_static_tab_navigator_host, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_static_tab_navigator_host, null, false, component);
     }
 
     public static StaticTabNavigatorHostBinding bind(@NonNull View view) {

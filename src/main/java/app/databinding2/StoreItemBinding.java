@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the five views of R.layout.view_store_item. None is nullable, so the layout must declare

@@ -15,8 +15,8 @@ import com.dalvodex.velderio.ui.customview.dropdown.Dropdown;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.fragment_results_football_pools. It exposes the dropdown, the

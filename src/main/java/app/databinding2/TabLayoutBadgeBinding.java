@@ -51,13 +51,13 @@ public abstract class TabLayoutBadgeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TabLayoutBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (TabLayoutBadgeBinding)ViewDataBinding.inflate(inflater, R.layout.view_tab_layout_badge, parent, attachToParent, component);
+        return (TabLayoutBadgeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_tab_layout_badge, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static TabLayoutBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent, so the badge's layout_ attributes are not applied.
-        return (TabLayoutBadgeBinding)ViewDataBinding.inflate(inflater, R.layout.view_tab_layout_badge, null, false, component);
+        return (TabLayoutBadgeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_tab_layout_badge, null, false, component);
     }
 }

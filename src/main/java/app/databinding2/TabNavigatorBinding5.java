@@ -16,9 +16,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class TabNavigatorBinding5 extends LegacyTorneLinFragmentBinding  {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewIds;
 
     static {
@@ -32,10 +32,10 @@ public class TabNavigatorBinding5 extends LegacyTorneLinFragmentBinding  {
     public long dirtyFlags = -1L;
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public TabNavigatorBinding5(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public TabNavigatorBinding5(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewIds));
     }
     public TabNavigatorBinding5(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -50,7 +50,7 @@ public class TabNavigatorBinding5 extends LegacyTorneLinFragmentBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding has no variables or observable fields. mapBindings takes one slot, the root tab

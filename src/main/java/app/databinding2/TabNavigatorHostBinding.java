@@ -19,28 +19,28 @@ import com.nlo.winkel.velderio.R;
  * the constructor.
  */
 public abstract class TabNavigatorHostBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AppBarLayout appBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingToolbarLayout collapsingToolbar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LockableViewPager pager;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout contentFrame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LoadableLayout loadableLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomTabLayout tabLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout topFrame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout bottomFrame;
 
   /**
@@ -62,22 +62,22 @@ public abstract class TabNavigatorHostBinding extends ViewDataBinding {
     this.bottomFrame = bottomFrame;
   }
 
-  @annotation.NonNull
-  public static TabNavigatorHostBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TabNavigatorHostBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. With attachToRoot false the view is returned detached, with root's layout
     // params applied.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static TabNavigatorHostBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TabNavigatorHostBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes no parent, so the root element's layout_ attributes are ignored until the caller
     // supplies params.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static TabNavigatorHostBinding bind(@annotation.NonNull View view) {
+  public static TabNavigatorHostBinding bind(@androidx.annotation.NonNull View view) {
     // view must be the root of this layout. A binding of another type makes the cast throw
     // ClassCastException.
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -88,21 +88,21 @@ public abstract class TabNavigatorHostBinding extends ViewDataBinding {
    * with the default component.
    */
   @Deprecated
-  @annotation.NonNull
-  public static TabNavigatorHostBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TabNavigatorHostBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_tab_navigator_host, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static TabNavigatorHostBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TabNavigatorHostBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_tab_navigator_host, null, false, component);
   }
 
   @Deprecated
-  public static TabNavigatorHostBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static TabNavigatorHostBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (TabNavigatorHostBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.view_tab_navigator_host);
   }
 }

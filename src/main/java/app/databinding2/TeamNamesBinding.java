@@ -17,22 +17,22 @@ import com.nlo.winkel.velderio.R;
 public class TeamNamesBinding extends ResultOngoingMatchBinding {
 
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The three children are found by id into slots 1 to 3, and slot 0 is the root, which
         // gives the four slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.home_team_name, 1);
-        sViewsWithIds.put(R.ViewIds.match_start_time, 2);
-        sViewsWithIds.put(R.ViewIds.away_team_name, 3);
+        sViewsWithIds.put(R.id.home_team_name, 1);
+        sViewsWithIds.put(R.id.match_start_time, 2);
+        sViewsWithIds.put(R.id.away_team_name, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public TeamNamesBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public TeamNamesBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
     public TeamNamesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -51,7 +51,7 @@ public class TeamNamesBinding extends ResultOngoingMatchBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Every variable id is accepted and reported as set, although nothing is stored.
         return true;
     }

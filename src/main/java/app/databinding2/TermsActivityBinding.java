@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.activities.terms.TermsViewModelImpl;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_terms: an accept button, a web view and a bindable view model.

@@ -32,7 +32,7 @@ public class TermsBindingImpl extends TermsActivityBinding implements app.callba
     public final android.view.View.OnClickListener mCallback9;
 
     /**
-     * Bit 0x1 means the view model was replaced. Bit 0x2 means a full rebind was requested by E9.
+     * Bit 0x1 means the view model was replaced. Bit 0x2 means a full rebind was requested by invalidateAll.
      */
     public long mDirtyFlags = -1;
 
@@ -51,12 +51,12 @@ public class TermsBindingImpl extends TermsActivityBinding implements app.callba
         this.backImage = (android.widget.ImageView) bindings[1];
         this.backImage.setTag(null);
         this.acceptButton.setTag(null);
-        ia(root);
+        setRootTag(root);
         
         // listeners
         mCallback10 = new app.callback.PositionClickListener(this, 2);
         mCallback9 = new app.callback.PositionClickListener(this, 1);
-        E9();
+        invalidateAll();
     } // end constructor
 
     @Override
@@ -73,19 +73,19 @@ public class TermsBindingImpl extends TermsActivityBinding implements app.callba
     } // end setVariable
 
     @Override
-    public boolean C9() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags!=0) ? true : false;
         }
-    } // end C9
+    } // end hasPendingBindings
 
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2;
         }
-        W9();
-    } // end E9
+        requestRebind();
+    } // end invalidateAll
 
     @Override
     public boolean onFieldChange(int fieldId, java.lang.Object object, int fieldId2) {
@@ -98,12 +98,12 @@ public class TermsBindingImpl extends TermsActivityBinding implements app.callba
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        L8(9);
-        super.W9();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     } // end setViewModel
 
     @Override
-    public void W8() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -115,7 +115,7 @@ public class TermsBindingImpl extends TermsActivityBinding implements app.callba
             this.backImage.setOnClickListener(mCallback9);
             this.acceptButton.setOnClickListener(mCallback10);
         }
-    } // end W8
+    } // end executeBindings
 
     // callback impls
     @Override

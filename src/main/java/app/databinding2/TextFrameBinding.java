@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import re.notifica.R;
 
 /**

@@ -12,19 +12,19 @@ import com.nlo.winkel.velderio.R;
  * Binding with no variables over a FrameLayout root and a single text view.
  */
 public class TextItemBinding extends StakeKeyboardNumberWhiteBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The text view takes slot 1, as slot 0 holds the root.
         sViewsWithIds.put(R.id.text_view, 1);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
 
-    public TextItemBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public TextItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots: root and text_view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -62,7 +62,7 @@ public class TextItemBinding extends StakeKeyboardNumberWhiteBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
     @Override

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TextOnlyAltBinding extends PinKeyboardTextBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    public TextOnlyAltBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public TextOnlyAltBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // One slot is enough: with no ids and no includes, slot 0 is the root TextView.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
@@ -34,7 +34,7 @@ public class TextOnlyAltBinding extends PinKeyboardTextBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Every variable id is accepted and reported as set, although nothing is stored.
         return true;
     }

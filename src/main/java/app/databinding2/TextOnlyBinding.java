@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 public class TextOnlyBinding extends NothingFoundBinding {
 
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    public TextOnlyBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public TextOnlyBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // One slot is enough: with no ids and no includes, slot 0 is the root TextView.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
@@ -35,7 +35,7 @@ public class TextOnlyBinding extends NothingFoundBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Every variable id is accepted and reported as set, although nothing is stored.
         return true;
     }

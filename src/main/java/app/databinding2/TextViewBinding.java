@@ -17,7 +17,7 @@ public class TextViewBinding extends AmountTextBinding  {
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     /**
-     * Starts with every bit set, so the binding counts as dirty until W8 clears it.
+     * Starts with every bit set, so the binding counts as dirty until executeBindings clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -34,8 +34,8 @@ public class TextViewBinding extends AmountTextBinding  {
         // Clears the tag that mapBindings used to locate the view.
         this.textView.setTag(null);
         setRootTag(root);
-        // Sets the dirty flag to 1 before W9 runs.
-        this.E9();
+        // Sets the dirty flag to 1 before requestRebind runs.
+        this.invalidateAll();
     }
 
     @Override
@@ -45,24 +45,24 @@ public class TextViewBinding extends AmountTextBinding  {
     }
 
     @Override
-    public void W8() {
-        // All access to mDirtyFlags locks on this, so W8, E9 and C9 see a consistent value.
+    public void executeBindings() {
+        // All access to mDirtyFlags locks on this, so executeBindings, invalidateAll and hasPendingBindings see a consistent value.
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.W9();
+        this.requestRebind();
     }
 
     @Override
-    public boolean C9() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class TitleContentBinding2 extends WhatIsCashoutBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -28,10 +28,10 @@ public class TitleContentBinding2 extends WhatIsCashoutBinding {
     }
 
     // views
-    @o0_2
+    @NonNull
     public final ScrollView scrollView;
 
-    public TitleContentBinding2(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public TitleContentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must be one more than the highest slot used (2), or the casts below index
         // past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
@@ -70,7 +70,7 @@ public class TitleContentBinding2 extends WhatIsCashoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id reports success, and nothing is stored.
         boolean variableSet = true;
         return variableSet;

@@ -16,19 +16,19 @@ import com.nlo.winkel.velderio.R;
  */
 public class TitleRowBinding extends ViewTreeitemBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textview_title, 1);
-        sViewsWithIds.put(R.ViewIds.imageview_right_icon, 2);
+        sViewsWithIds.put(R.id.textview_title, 1);
+        sViewsWithIds.put(R.id.imageview_right_icon, 2);
         // The divider is passed to the parent as a plain View, so it can be of any view type.
-        sViewsWithIds.put(R.ViewIds.divider, 3);
+        sViewsWithIds.put(R.id.divider, 3);
     }
     public long mDirtyFlags = -1L;
-    public TitleRowBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public TitleRowBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: the root plus the three ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class TitleRowBinding extends ViewTreeitemBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

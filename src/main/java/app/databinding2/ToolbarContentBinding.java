@@ -58,14 +58,14 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ToolbarContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (ToolbarContentBinding)ViewDataBinding.inflate(inflater, R.layout.view_toolbar_content, root, attachToRoot, bindingInflater);
+    return (ToolbarContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_toolbar_content, root, attachToRoot, bindingInflater);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (ToolbarContentBinding)ViewDataBinding.inflate(inflater, R.layout.view_toolbar_content, null, false, bindingInflater);
+    return (ToolbarContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_toolbar_content, null, false, bindingInflater);
   }
 
   /**

@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_gaming_history: tabs and a pager inside a loading wrapper. It has

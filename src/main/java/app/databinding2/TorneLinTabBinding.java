@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.dalvodex.velderio.ui.activities.main.tornelin.gaminghistorytab.TorneLinTabPresenter;
 import com.dalvodex.velderio.ui.customview.containers.tab.ChipTabNavigatorMultiClick;

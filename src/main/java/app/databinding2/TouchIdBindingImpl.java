@@ -30,7 +30,7 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
 
     /**
      * Bit 0x1 means hasTouchId changed, 0x2 means the view model was replaced, and 0x4 means a
-     * full rebind from E9. -1 sets all three.
+     * full rebind from invalidateAll. -1 sets all three.
      */
     public long mDirtyFlags = -1;
 
@@ -51,9 +51,9 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
         this.settingsRow.setTag(null);
         this.statusText = (android.widget.TextView) bindings[3];
         this.statusText.setTag(null);
-        ia(root);
+        setRootTag(root);
         
-        E9();
+        invalidateAll();
     } // end constructor
 
     @Override
@@ -70,19 +70,19 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
     } // end setVariable
 
     @Override
-    public boolean C9() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags!=0) ? true : false;
         }
-    } // end C9
+    } // end hasPendingBindings
 
     @Override
-    public void E9() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 4;
         }
-        W9();
-    } // end E9
+        requestRebind();
+    } // end invalidateAll
 
     @Override
     @SuppressWarnings("unchecked")
@@ -113,16 +113,16 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
     public void setViewModel(@Nullable com.dalvodex.velderio.ui.activities.accounttouchid.main.MainViewModelImpl viewModel) {
         super.viewModel = viewModel;
         synchronized(this) {
-            // Sets only the view-model bit. W8 then re-reads hasTouchId and rebuilds both
+            // Sets only the view-model bit. executeBindings then re-reads hasTouchId and rebuilds both
             // listeners, because 0x2 lies in both masks.
             mDirtyFlags |= 0x2L;
         }
-        L8(9);
-        super.W9();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     } // end setViewModel
 
     @Override
-    public void W8() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -147,7 +147,7 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
                 updateRegistration(0, viewModelEnabled);
 
                 if (viewModelEnabled != null) {
-                    viewModelEnabledGet = viewModelEnabled.M8();
+                    viewModelEnabledGet = viewModelEnabled.get();
                 }
 
                 // A null field or null value becomes false, so the row and status text are
@@ -177,7 +177,7 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
             f2.k_2.b(this.toggle, viewModelOnToggleCheckedChangeAndroidWidgetCompoundButtonOnCheckedChangeListener, null);
             this.settingsRow.setOnClickListener(viewModelOnSetupClickAndroidViewViewOnClickListener);
         }
-    } // end W8
+    } // end executeBindings
 
     // ----- Listener Stub Implementations
 
@@ -185,7 +185,7 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
         public com.dalvodex.velderio.ui.activities.accounttouchid.main.MainViewModelImpl value;
         public CheckedChangeListener setValue(com.dalvodex.velderio.ui.activities.accounttouchid.main.MainViewModelImpl value) {
             this.value = value;
-            // Returning null for a null value keeps a listener with no target out of W8, so
+            // Returning null for a null value keeps a listener with no target out of executeBindings, so
             // onCheckedChanged is not reached with a null value through it.
             return (value == null) ? null : this;
         }

@@ -16,13 +16,13 @@ import com.dalvodex.velderio.ui.activities.touchid.confirmed.TouchIdPinConfirmed
  */
 public class TouchIdConfirmedBinding extends PinConfirmedBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout mboundView0;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView mboundView1;
     public TouchIdConfirmedBinding.ConfirmClickListener mTouchIdPinConfirmedPresenterFinish;
     public long mDirtyFlags = -1L;
@@ -33,7 +33,7 @@ public class TouchIdConfirmedBinding extends PinConfirmedBinding {
         sViewsWithIds = null;
     }
 
-    public TouchIdConfirmedBinding(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public TouchIdConfirmedBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -52,7 +52,7 @@ public class TouchIdConfirmedBinding extends PinConfirmedBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((TouchIdPinConfirmedPresenterImpl) variable);
@@ -88,7 +88,7 @@ public class TouchIdConfirmedBinding extends PinConfirmedBinding {
     }
 
     @Override
-    public void setViewModel(@h.q0_2 TouchIdPinConfirmedPresenterImpl viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable TouchIdPinConfirmedPresenterImpl viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2;

@@ -17,13 +17,13 @@ import com.nlo.winkel.velderio.R;
  * its three views.
  */
 public abstract class TouchIdPinBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AppBarLayout appBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout contentFrame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Toolbar toolbar;
 
   /**
@@ -44,39 +44,39 @@ public abstract class TouchIdPinBinding extends ViewDataBinding {
   @androidx.databinding.Bindable
   public TouchIdPinViewModelImpl viewModel;
 
-  @annotation.NonNull
-  public static TouchIdPinBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TouchIdPinBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // root is nullable. With attachToRoot false the view is returned detached.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static TouchIdPinBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TouchIdPinBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so the root element's layout_ attributes are ignored.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static TouchIdPinBinding bind(@annotation.NonNull View view) {
+  public static TouchIdPinBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static TouchIdPinBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TouchIdPinBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_touch_id_pin, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static TouchIdPinBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TouchIdPinBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_touch_id_pin, null, false, component);
   }
 
   @Deprecated
-  public static TouchIdPinBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static TouchIdPinBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws ClassCastException if the returned binding is not a TouchIdPinBinding.
     return (TouchIdPinBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_touch_id_pin);
   }
@@ -85,12 +85,12 @@ public abstract class TouchIdPinBinding extends ViewDataBinding {
    * This method is abstract and accepts null. The concrete subclass decides how the field is
    * stored and how the views are refreshed.
    */
-  public abstract void setViewModel(@annotation.Nullable TouchIdPinViewModelImpl viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable TouchIdPinViewModelImpl viewModel);
 
   /**
    * Returns the field directly, so it is null before a model is stored there.
    */
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public TouchIdPinViewModelImpl getViewModel() {
     return viewModel;
   }

@@ -44,7 +44,7 @@ public abstract class TournamentDetailBinding extends ViewDataBinding {
   @NonNull
   public static TournamentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (TournamentDetailBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_tournament_detail, root, attachToRoot, bindingInflater);
+    return (TournamentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tournament_detail, root, attachToRoot, bindingInflater);
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class TournamentDetailBinding extends ViewDataBinding {
   @NonNull
   public static TournamentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (TournamentDetailBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_tournament_detail, null, false, bindingInflater);
+    return (TournamentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tournament_detail, null, false, bindingInflater);
   }
 
   /**

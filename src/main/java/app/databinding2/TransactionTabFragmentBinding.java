@@ -13,8 +13,8 @@ import com.dalvodex.velderio.ui.activities.main.transaction.tab.TransactionTabPr
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.fragment_transaction_tab. Despite its name, the viewModel variable

@@ -21,20 +21,20 @@ import mehdi.sakout.fancybuttons.FancyButton;
  */
 public class UserInfoBinding extends FragmentAccountStickyTopBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageview_background, 4);
+        sViewsWithIds.put(R.id.imageview_background, 4);
         // Only views without expressions are found by id, in slots 4 to 6. Slots 1 to 3 are the
         // bound views, which are located by their tags.
-        sViewsWithIds.put(R.ViewIds.container_user_info, 5);
-        sViewsWithIds.put(R.ViewIds.imageview_avatar, 6);
+        sViewsWithIds.put(R.id.container_user_info, 5);
+        sViewsWithIds.put(R.id.imageview_avatar, 6);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
     /**
      * Kept across rebinds, so a new listener object is created only once.
@@ -47,7 +47,7 @@ public class UserInfoBinding extends FragmentAccountStickyTopBinding  {
      */
     public long mDirtyFlags = -1L;
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 9 is the only variable. Any other id returns false, so callers can tell it was not
         // applied.
@@ -60,7 +60,7 @@ public class UserInfoBinding extends FragmentAccountStickyTopBinding  {
         return variableSet;
     }
     @Override
-    public void setViewModel(@annotation.Nullable com.dalvodex.velderio.ui.activities.main.account.main.AccountPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.account.main.AccountPresenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -69,7 +69,7 @@ public class UserInfoBinding extends FragmentAccountStickyTopBinding  {
         notifyPropertyChanged(9);
         super.requestRebind();
     }
-    public UserInfoBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public UserInfoBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public UserInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.menu.MenuListItemView;
 import com.nlo.winkel.velderio.R;
 
-import h.o0_2;
-import h.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract typed access to the view_az_list_item views: a MenuListItemView and its divider.
  * Instances come from inflate or bind.
  */
 public abstract class ViewAzListItemBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final MenuListItemView mListItem;
-    @o0_2
+    @NonNull
     public final View mDivider;
 
     /**
@@ -33,40 +33,40 @@ public abstract class ViewAzListItemBinding extends ViewDataBinding {
         this.mDivider = mDivider;
     }
 
-    @o0_2
-    public static ViewAzListItemBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ViewAzListItemBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout parameters are not applied by the inflater.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static ViewAzListItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ViewAzListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null. When given, it supplies layout parameters even if attachToRoot is
         // false.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static ViewAzListItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static ViewAzListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ViewAzListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_az_list_item, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static ViewAzListItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    public static ViewAzListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ViewAzListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_az_list_item, (ViewGroup) null, false, component);
     }
 
     /**
      * view must be the root of an already inflated view_az_list_item layout.
      */
-    public static ViewAzListItemBinding bind(@o0_2 View view) {
+    public static ViewAzListItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewAzListItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ViewAzListItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (ViewAzListItemBinding) ViewDataBinding.bind(component, view, R.layout.view_az_list_item);
     }
 }

@@ -22,9 +22,9 @@ import com.wang.avi.AVLoadingIndicatorView;
  */
 public class WebViewBinding extends InAppWebViewBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
@@ -36,15 +36,15 @@ public class WebViewBinding extends InAppWebViewBinding implements PositionClick
     }
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
     // OnClickListeners for the handlers
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback16;
     // value field
     public long mDirtyFlags = -1L;
 
-    public WebViewBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public WebViewBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The layout has 5 view slots, indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, VIEW_ID_MAP));
     }
@@ -85,7 +85,7 @@ public class WebViewBinding extends InAppWebViewBinding implements PositionClick
         return false;
     }
 
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((InAppWebViewModel) variable);
@@ -95,7 +95,7 @@ public class WebViewBinding extends InAppWebViewBinding implements PositionClick
         return variableSet;
     }
 
-    public void setViewModel(@h.q0_2 InAppWebViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable InAppWebViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // No mask in executeBindings tests 0x1, so a new view model changes no view. The click

@@ -49,45 +49,45 @@ public class WheelDatePickerBindingImpl extends DateSelectorDialogBinding {
         // Casts follow the indexes above: 1 button text, 2 day, 3 month, 4 year. Changing an index
         // without changing its cast throws ClassCastException.
         super(bindingComponent, root, 0, (TextView)bindings[1], (WheelDayPicker)bindings[2], (WheelMonthPicker)bindings[3], (WheelYearPicker)bindings[4]);
-        // Starts with every bit set. E9 below then replaces it with 1.
+        // Starts with every bit set. invalidateAll below then replaces it with 1.
         this.mDirtyFlags = -1L;
         (this.container = (LinearLayout)bindings[0]).setTag(null);
-        this.ia(root);
-        this.E9();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void E9() {
+    public void invalidateAll() {
         // Flag reads and writes all lock on this, so a clear on one thread is seen by a check on
         // another.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.W9();
+        this.requestRebind();
     }
 
     @Override
-    public boolean C9() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean J9(final int localFieldId, final Object variable, final int bindingVariable) {
+    public boolean onFieldChange(final int localFieldId, final Object variable, final int bindingVariable) {
         // Always false. The constructor passes a local field count of 0, so there are no fields to
         // observe.
         return false;
     }
 
     @Override
-    public boolean Ba(final int bindingVariable, @Nullable final Object variable) {
+    public boolean setVariable(final int bindingVariable, @Nullable final Object variable) {
         // Returns true for every id and value without storing anything.
         return true;
     }
 
     @Override
-    public void W8() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.odd.OddView;
 import com.nlo.winkel.velderio.R;
 
-public class OddItemBinding extends FenrarioOddItemBinding  {
+public class FenrarioOddItemBindingImpl extends FenrarioOddItemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,12 +28,12 @@ public class OddItemBinding extends FenrarioOddItemBinding  {
         sViewsWithIds.put(R.id.divider, 3);
     }
 
-    public OddItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FenrarioOddItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 must equal the highest mapped slot plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public OddItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FenrarioOddItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts pick slots by id, not in sequence: root 0, divider 3, oddview 2, title 1.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]

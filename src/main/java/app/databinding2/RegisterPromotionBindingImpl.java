@@ -8,7 +8,7 @@ import app.callback.PositionClickListener;
  * Binds the promotion step to a RegisterPromotionPresenter. The root scroll view is shown or
  * hidden from emptyStateVisible, and the confirm button forwards to onNextClick.
  */
-public class RegisterPromotionBinding extends RegisterPromotionBindingBase implements PositionClickListener.ClickCallback{
+public class RegisterPromotionBindingImpl extends RegisterPromotionBinding implements PositionClickListener.ClickCallback{
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -26,10 +26,10 @@ public class RegisterPromotionBinding extends RegisterPromotionBindingBase imple
     @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback4;
 
-    public RegisterPromotionBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public RegisterPromotionBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-    public RegisterPromotionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public RegisterPromotionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: emptyStateVisible, registered as id 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]

@@ -15,8 +15,8 @@ import com.dalvodex.velderio.ui.customview.viewpager.MenuPager;
 import com.nlo.winkel.velderio.R;
 
 import jalvedor.JalvedorMenuViewModelImpl;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for view_jalvedor. It adds one bindable variable, viewModel, whose setter is left to
