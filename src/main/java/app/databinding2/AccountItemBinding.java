@@ -151,10 +151,10 @@ public class AccountItemBinding extends FragmentAccountTopBinding {
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            adapters.BindingAdapters.setText(this.balanceText, viewModelSubtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, viewModelSubtitleGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            adapters.BindingAdapters.setText(this.nameText, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelTitleGetValue);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import android.support.v4.view.BetslipContainerPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +27,7 @@ import com.nlo.winkel.velderio.R;
 public abstract class ActivityJalvedorBinding extends ViewDataBinding {
 
     @NonNull
-    public final BetslipContainerPager jalvedorPager;
+    public final ViewPager jalvedorPager;
 
     @NonNull
     public final AppBarLayout appBar;
@@ -53,7 +53,7 @@ public abstract class ActivityJalvedorBinding extends ViewDataBinding {
     public ActivityJalvedorBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      AppBarLayout appBar, CoordinatorLayout coordinatorLayout,
                                      DrawableButton backButton, CircularCloseButton closeButton,
-                                     BetslipContainerPager jalvedorPager, TextView titleText) {
+                                     ViewPager jalvedorPager, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.coordinatorLayout = coordinatorLayout;

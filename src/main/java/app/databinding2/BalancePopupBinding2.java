@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.callback.PositionClickListener;
@@ -20,7 +20,7 @@ import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupV
 import com.dalvodex.velderio.ui.customview.containers.balancepopup.listitem.ListTextItem;
 import com.dalvodex.velderio.ui.customview.containers.balancepopup.notification.NotificationContainer;
 import com.nlo.winkel.velderio.R;
-import res.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the balance popup to a BalancePopupViewModel. Each observable field owns one bit of
@@ -429,7 +429,7 @@ public class BalancePopupBinding2 extends BalancePopupBinding implements Positio
                 if ((dirtyFlags & 0x680L) != 0L) {
                     // While hidden, the button offers the show icon and text; otherwise it offers
                     // the hide ones.
-                    toggleBalanceDrawable = DrawableUtils.getDrawable(this.positiveButton.getContext(), balanceHidden ? R.drawable.ic_balance_show : R.drawable.ic_balance_hide);
+                    toggleBalanceDrawable = AppCompatResources.getDrawable(this.positiveButton.getContext(), balanceHidden ? R.drawable.ic_balance_show : R.drawable.ic_balance_hide);
                     toggleBalanceText = this.positiveButton.getResources().getString(balanceHidden ? R.string.text_show_balance : R.string.text_hide_balance);
                 } else {
                     toggleBalanceText = null;
@@ -492,7 +492,7 @@ public class BalancePopupBinding2 extends BalancePopupBinding implements Positio
 
         if ((dirtyFlags & 0x680L) != 0L) {
             this.positiveButton.setTopDrawable(toggleBalanceDrawable);
-            BindingAdapters.setText(this.positiveButton, toggleBalanceText);
+            TextViewBindingAdapter.setText(this.positiveButton, toggleBalanceText);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
             this.positiveButton.setOnClickListener(refreshListener);
@@ -529,10 +529,10 @@ public class BalancePopupBinding2 extends BalancePopupBinding implements Positio
             this.notificationContainer.setVisibility(noticeVisibility);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            BindingAdapters.setText(this.titleText, userName);
+            TextViewBindingAdapter.setText(this.titleText, userName);
         }
         if (balanceDirty != 0L) {
-            BindingAdapters.setText(this.messageText, balanceText);
+            TextViewBindingAdapter.setText(this.messageText, balanceText);
         }
     }
 

@@ -37,7 +37,7 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.couponNumber.get()
                     //         is results.couponNumber.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(couponNumber);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(couponNumber);
                     // localize variables for thread safety
                     com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
                     androidx.databinding.ObservableField<java.lang.String> resultsCouponNumber = null;
@@ -75,7 +75,7 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.winnings.get()
                     //         is results.winnings.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(winnings);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(winnings);
                     // localize variables for thread safety
                     com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
                     androidx.databinding.ObservableField<java.lang.String> resultsSubtitle = null;
@@ -111,7 +111,7 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.resultTitle.get()
                     //         is results.resultTitle.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(resultTitle);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(resultTitle);
                     // localize variables for thread safety
                     boolean resultsStatusJavaLangObjectNull = false;
                     com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
@@ -147,7 +147,7 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.stake.get()
                     //         is results.stake.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(stake);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(stake);
                     // localize variables for thread safety
                     com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
                     boolean resultsJavaLangObjectNull = false;
@@ -183,7 +183,7 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.couponLabel.get()
                     //         is results.couponLabel.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(couponLabel);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(couponLabel);
                     // localize variables for thread safety
                     androidx.databinding.ObservableField<java.lang.String> resultsAmount = null;
                     boolean resultsAmountJavaLangObjectNull = false;
@@ -454,33 +454,33 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
         if ((dirtyFlags & 0x64L) != 0) {
 
             // A null presenter or field leaves the text null, which clears the view.
-            adapters.BindingAdapters.setText(this.couponNumber, resultsCouponNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNumber, resultsCouponNumberGet);
         }
         // Runs only on a full invalidate, normally once after construction. Each listener is
         // paired with the view it reads back from.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            adapters.BindingAdapters.setTextChangedListener(this.couponNumber, null, null, null, pendingTextListener);
-            adapters.BindingAdapters.setTextChangedListener(this.winnings, null, null, null, pendingSubtitleListener);
-            adapters.BindingAdapters.setTextChangedListener(this.resultTitle, null, null, null, pendingStatusListener);
-            adapters.BindingAdapters.setTextChangedListener(this.stake, null, null, null, pendingDateListener);
-            adapters.BindingAdapters.setTextChangedListener(this.couponLabel, null, null, null, pendingAmountListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.couponNumber, null, null, null, pendingTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.winnings, null, null, null, pendingSubtitleListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.resultTitle, null, null, null, pendingStatusListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.stake, null, null, null, pendingDateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.couponLabel, null, null, null, pendingAmountListener);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            adapters.BindingAdapters.setText(this.winnings, resultsSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winnings, resultsSubtitleGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            adapters.BindingAdapters.setText(this.resultTitle, resultsStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultTitle, resultsStatusGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            adapters.BindingAdapters.setText(this.stake, resultsDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stake, resultsDateGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            adapters.BindingAdapters.setText(this.couponLabel, resultsAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponLabel, resultsAmountGet);
         }
     }
     // dirty flag

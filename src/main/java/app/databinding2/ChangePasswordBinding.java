@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.activities.changepassword.currentpassword.CurrentPasswordPresenter;
 import com.dalvodex.velderio.ui.customview.edittext.password.PasswordEditText;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.PositionClickListener;
 
 /**
@@ -191,13 +191,13 @@ public class ChangePasswordBinding extends CurrentPasswordBinding implements Pos
         // attached only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0L) {
             this.showPasswordButton.setOnClickListener(showPasswordListener);
-            BindingAdapters.setTextWatcher(this.passwordField, null, null, null, this.passwordTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, this.passwordTextWatcher);
             this.submitButton.setOnClickListener(submitListener);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             // Edits flow back through passwordTextWatcher into password. Its set() marks 0x1,
             // which runs this line again with the edited text.
-            BindingAdapters.setText(this.passwordField, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.passwordField, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             this.submitButton.setEnabled(viewModelEnabledGetBoolean);
@@ -233,7 +233,7 @@ public class ChangePasswordBinding extends CurrentPasswordBinding implements Pos
         @Override
         public void onChange() {
             // With no presenter or a null password field, the edited text is dropped.
-            String passwordFieldTextValue = BindingAdapters.getTextString(passwordField);
+            String passwordFieldTextValue = TextViewBindingAdapter.getTextString(passwordField);
             CurrentPasswordPresenter ViewModel = viewModel;
             if (ViewModel != null) {
                 ObservableField<String> ViewModelPassword = ViewModel.password;

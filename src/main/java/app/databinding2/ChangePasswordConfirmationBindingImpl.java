@@ -14,7 +14,7 @@ import app.callback.PositionClickListener;
 
 import com.dalvodex.velderio.ui.activities.changepassword.confirmation.ConfirmationPresenter;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -155,7 +155,7 @@ public class ChangePasswordConfirmationBindingImpl extends FragmentConfirmationB
 			}
 		}
 		if ((dirtyFlags & 7L) != 0) {
-			BindingAdapters.setText(this.textTitle, usernameValue);
+			TextViewBindingAdapter.setText(this.textTitle, usernameValue);
 		}
 		// The listener object never changes, so it is attached only on a full invalidation.
 		if ((dirtyFlags & 4L) != 0) {

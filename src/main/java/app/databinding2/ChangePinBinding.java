@@ -47,7 +47,7 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
         public void onChange() {
             // Inverted Binding Adapter: passwordEditText
             String passwordInput =
-                f2.f0_2.a(ChangePinBinding.this.passwordEditText);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ChangePinBinding.this.passwordEditText);
             // The presenter is read on every change, so a presenter set later still receives
             // input.
             ChangePinPresenterImpl presenter = ChangePinBinding.this.presenter;
@@ -242,7 +242,7 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
             this.changePinButton.setOnClickListener(secondaryListenerImpl);
         }
         if ((dirtyFlags & 14L) != 0) {
-            f2.f0_2.A(this.passwordEditText, PresenterPinInput);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, PresenterPinInput);
         }
         if ((dirtyFlags & 13L) != 0) {
             this.passwordEditText.setFilters(PresenterPinFilters);
@@ -250,7 +250,7 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
         // Mask 8 is only the full-rebind bit. The change listener is therefore attached once per
         // invalidateAll, not on every presenter or field change.
         if ((dirtyFlags & 8L) != 0) {
-            f2.f0_2.C(this.passwordEditText, null, null, null, passwordChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordChangedListener);
         }
     }
     public static class ChangePinPrimaryClickListener implements View.OnClickListener {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.LayoutAdapters;
+import app.ui.util.BindingAdapters;
 import app.callback.PositionClickListener;
 
 import com.dalvodex.velderio.ui.activities.main.activity.MainActivityPresenter;
@@ -492,7 +492,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
 
         if ((dirtyFlags & 0x304L) != 0L) {
             this.rightImage.setVisibility(rightImageVisibility);
-            LayoutAdapters.setLeftMargin(this.titleText, titlePadding);
+            BindingAdapters.setLeftMargin(this.titleText, titlePadding);
         }
 
         if ((dirtyFlags & 0x380L) != 0L) {
@@ -504,11 +504,11 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
         }
 
         if ((dirtyFlags & 0x320L) != 0) {
-            f2.f0_2.A(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
 
         if ((dirtyFlags & 0x310L) != 0) {
-            f2.f0_2.A(this.backButton, backButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backButton, backButtonText);
         }
 
     }

@@ -38,7 +38,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
         public void onChange() {
             // Inverse of viewModelStake.get()
             //         is viewModelStake.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f2.f0_2.a(input);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input);
             // viewModelStake
             ObservableField<java.lang.String> viewModelStake = null;
             // viewModelStake != null
@@ -278,7 +278,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
 
-            f2.f0_2.A(this.input, viewModelStakeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, viewModelStakeGet);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -293,7 +293,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
 
             // The inverse text listener is attached only on a full invalidation, which happens on
             // construction.
-            f2.f0_2.C(this.input, null, null, null, editTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, editTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

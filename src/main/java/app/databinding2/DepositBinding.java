@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dalvodex.velderio.ui.activities.fund.deposit.DepositViewModelImpl;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stock.StockKeyboard;
 import com.nlo.winkel.velderio.R;
@@ -56,7 +56,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
         public void onChange() {
             // Inverse of viewModel.amount.get()
             //         is viewModel.amount.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = BindingAdapters.getText(amountInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(amountInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -283,13 +283,13 @@ public class DepositBinding extends FragmentWithdrawBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapters.setText(this.amountInput, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.amountInput, viewModelAmountGet);
         }
         // The watcher is attached only on a full invalidate, not on every rebind, so it is not
         // added again each time a field changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.amountInput, null, null, null, textChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, textChangeListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -303,7 +303,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setText(this.submitButton, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.submitButton, viewModelTitleGet);
         }
     }
     // Listener Stub Implementations

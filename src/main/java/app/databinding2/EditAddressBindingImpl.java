@@ -49,7 +49,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.city
             //         is viewModel.city.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(addressLine1Input);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressLine1Input);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -86,7 +86,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.houseNumber
             //         is viewModel.houseNumber.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(addressLine2Input);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressLine2Input);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -122,7 +122,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.cityMessage
             //         is viewModel.cityMessage.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView11);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView11);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -158,7 +158,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.postcode
             //         is viewModel.postcode.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView2);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -194,7 +194,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.postcodeMessage
             //         is viewModel.postcodeMessage.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView3);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -230,7 +230,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.houseNumberMessage
             //         is viewModel.houseNumberMessage.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView6);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -266,7 +266,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.streetMessage
             //         is viewModel.streetMessage.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView9);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -302,7 +302,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.street
             //         is viewModel.street.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(streetInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(streetInput);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -338,7 +338,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.addressLine2
             //         is viewModel.addressLine2.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(streetInputpostcode);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(streetInputpostcode);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -1266,7 +1266,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
 
             // Runs when city changes, when the model is new, or on a full invalidate (mask
             // 0x188000 = 0x100000 + 0x80000 + 0x8000).
-            f2.f0_2.A(this.addressLine1Input, viewModelCityGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLine1Input, viewModelCityGetString);
         }
         if ((dirtyFlags & 0x1c0000L) != 0) {
 
@@ -1279,33 +1279,33 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         // read mViewModel at event time, so they follow a newly set model anyway.
         if ((dirtyFlags & 0x100000L) != 0) {
 
-            f2.f0_2.C(this.addressLine1Input, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressLine1Input, null, null, null
                     , addressLine1InputandroidTextAttrChanged);
-            f2.f0_2.C(this.addressLine2Input, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressLine2Input, null, null, null
                     , addressLine2InputandroidTextAttrChanged);
             this.mboundView1.setOnClickListener(mCallback1);
-            f2.f0_2.C(this.mboundView11, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null
                     , mboundView11androidTextAttrChanged);
-            f2.f0_2.C(this.mboundView2, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null
                     , mboundView2androidTextAttrChanged);
-            f2.f0_2.C(this.mboundView3, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null
                     , mboundView3androidTextAttrChanged);
-            f2.f0_2.C(this.mboundView6, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null
                     , mboundView6androidTextAttrChanged);
             this.mboundView7.setOnClickListener(mCallback2);
-            f2.f0_2.C(this.mboundView9, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null
                     , mboundView9androidTextAttrChanged);
             this.saveButton.setOnClickListener(mCallback3);
-            f2.f0_2.C(this.streetInput, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.streetInput, null, null, null
                     , streetInputandroidTextAttrChanged);
-            f2.f0_2.C(this.streetInputpostcode, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.streetInputpostcode, null, null, null
                     , streetInputpostcodeTextAttrChanged);
         }
         if ((dirtyFlags & 0x180100L) != 0) {
 
             // addressLine2Input shows viewModel.houseNumber, the same field its text listener
             // writes.
-            f2.f0_2.A(this.addressLine2Input, viewModelHouseNumberGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLine2Input, viewModelHouseNumberGetString);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
 
@@ -1313,7 +1313,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x180010L) != 0) {
 
-            f2.f0_2.A(this.mboundView11, viewModelCityMessageGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelCityMessageGetString);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
 
@@ -1323,7 +1323,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x180080L) != 0) {
 
-            f2.f0_2.A(this.mboundView2, viewModelPostcodeGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPostcodeGetString);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
 
@@ -1331,7 +1331,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x180800L) != 0) {
 
-            f2.f0_2.A(this.mboundView3, viewModelPostcodeMessageGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPostcodeMessageGetString);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
 
@@ -1340,7 +1340,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
 
-            f2.f0_2.A(this.mboundView6, viewModelHouseNumberMessageGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelHouseNumberMessageGetString);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
 
@@ -1355,7 +1355,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x180400L) != 0) {
 
-            f2.f0_2.A(this.mboundView9, viewModelStreetMessageGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelStreetMessageGetString);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
 
@@ -1370,7 +1370,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x190000L) != 0) {
 
-            f2.f0_2.A(this.streetInput, viewModelStreetGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetInput, viewModelStreetGetString);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
 
@@ -1380,7 +1380,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
 
             // streetInputpostcode shows viewModel.addressLine2, matching the field its text
             // listener writes.
-            f2.f0_2.A(this.streetInputpostcode, viewModelAddressLine2GetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetInputpostcode, viewModelAddressLine2GetString);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.DatabindingConfig;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.adapter.SelectableAdapter;
@@ -27,7 +27,7 @@ import com.dalvodex.velderio.ui.customview.button.selectable.SelectableButtonGro
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator;
 import com.nlo.winkel.velderio.R;
 
-import resources.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the edit-personal-info layout to EditPersonalInfoViewModel. Model fields flow into views
@@ -57,7 +57,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener primaryTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(firstInput);
+            String callbackArg = TextViewBindingAdapter.getTextString(firstInput);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelEmailText = model.emailText;
@@ -71,7 +71,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener secondaryTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(secondInput);
+            String callbackArg = TextViewBindingAdapter.getTextString(secondInput);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelSecondText = model.secondText;
@@ -85,7 +85,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener firstNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(firstNameField);
+            String callbackArg = TextViewBindingAdapter.getTextString(firstNameField);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelFirstText = model.firstText;
@@ -103,7 +103,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener lastNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(lastNameField);
+            String callbackArg = TextViewBindingAdapter.getTextString(lastNameField);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelDobField = model.dobField;
@@ -117,7 +117,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener titleListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(titleView);
+            String callbackArg = TextViewBindingAdapter.getTextString(titleView);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelTitleText = model.titleText;
@@ -135,7 +135,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(emailField);
+            String callbackArg = TextViewBindingAdapter.getTextString(emailField);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelDobFieldLabel = model.dobFieldLabel;
@@ -170,7 +170,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener labelListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(labelView);
+            String callbackArg = TextViewBindingAdapter.getTextString(labelView);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelEmailLabelText = model.emailLabelText;
@@ -184,7 +184,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener phoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(phoneField);
+            String callbackArg = TextViewBindingAdapter.getTextString(phoneField);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelPhone = model.phone;
@@ -198,7 +198,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener infoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(infoLabel);
+            String callbackArg = TextViewBindingAdapter.getTextString(infoLabel);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelInfoLabelMessage = model.infoLabelMessage;
@@ -212,7 +212,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener hintListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = DatabindingConfig.getText(hintLabel);
+            String callbackArg = TextViewBindingAdapter.getTextString(hintLabel);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<String> modelMessage = model.message;
@@ -855,7 +855,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
                 labelVisibility = statusVisible ? 0 : 8;
                 // true selects the failed drawable and false the success one, so a null flag shows
                 // the success icon.
-                iconDrawable = DrawableUtils.getDrawable(statusIcon.getContext(), statusVisible ? R.drawable.ic_edit_text_status_failed : R.drawable.ic_edit_text_status_success);
+                iconDrawable = AppCompatResources.getDrawable(statusIcon.getContext(), statusVisible ? R.drawable.ic_edit_text_status_failed : R.drawable.ic_edit_text_status_success);
             }
 
             if ((dirtyFlags & 0x3000010L) != 0) {
@@ -1120,7 +1120,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         // Apply phase: each view is written only when its field's bit, the view-model bit or the
         // invalidate bit is set. Untouched views keep their current text and state.
         if ((dirtyFlags & 0x3000400L) != 0) {
-            DatabindingConfig.setText(this.firstInput, emailText);
+            TextViewBindingAdapter.setText(this.firstInput, emailText);
         }
         if ((dirtyFlags & 0x3004000L) != 0) {
             // firstInput's status comes from emailLabelStatus, while its text comes from
@@ -1130,56 +1130,56 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         // Only a full invalidate reaches here, which happens in the constructor. Inverse listeners
         // and click listeners are attached once and not again on each setViewModel.
         if ((dirtyFlags & 0x2000000L) != 0) {
-            DatabindingConfig.setXmlConfig(this.firstInput, null, null, null, primaryTextListener);
-            DatabindingConfig.setXmlConfig(this.secondInput, null, null, null, secondaryTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, primaryTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondaryTextListener);
             this.closeIcon.setOnClickListener(this.iconClickListener);
-            DatabindingConfig.setXmlConfig(this.firstNameField, null, null, null, firstNameListener);
-            DatabindingConfig.setXmlConfig(this.lastNameField, null, null, null, lastNameListener);
-            DatabindingConfig.setXmlConfig(this.titleView, null, null, null, titleListener);
-            DatabindingConfig.setXmlConfig(this.emailField, null, null, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameField, null, null, null, firstNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameField, null, null, null, lastNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.titleView, null, null, null, titleListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, emailListener);
             // The gender group gets its own listener setup because it reports a selected position,
             // not text.
             SelectableButtonGroup.setListeners(this.genderGroup, null, genderListener);
-            DatabindingConfig.setXmlConfig(this.labelView, null, null, null, labelListener);
-            DatabindingConfig.setXmlConfig(this.phoneField, null, null, null, phoneListener);
-            DatabindingConfig.setXmlConfig(this.infoLabel, null, null, null, infoListener);
-            DatabindingConfig.setXmlConfig(this.hintLabel, null, null, null, hintListener);
+            TextViewBindingAdapter.setTextWatcher(this.labelView, null, null, null, labelListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneField, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.infoLabel, null, null, null, infoListener);
+            TextViewBindingAdapter.setTextWatcher(this.hintLabel, null, null, null, hintListener);
             this.submitButton.setOnClickListener(this.saveClickListener);
         }
         if ((dirtyFlags & 0x3000010L) != 0) {
-            DatabindingConfig.setText(this.secondInput, secondText);
+            TextViewBindingAdapter.setText(this.secondInput, secondText);
         }
         if ((dirtyFlags & 0x3000002L) != 0) {
             this.secondInput.setStatus(secondStatus);
         }
         if ((dirtyFlags & 0x3000020L) != 0) {
-            DatabindingConfig.setText(this.firstNameField, firstText);
+            TextViewBindingAdapter.setText(this.firstNameField, firstText);
         }
         if ((dirtyFlags & 0x3008000L) != 0) {
             // lastNameField shows model.dobField.
-            DatabindingConfig.setText(this.lastNameField, dobField);
+            TextViewBindingAdapter.setText(this.lastNameField, dobField);
         }
         if ((dirtyFlags & 0x3200000L) != 0) {
             this.lastNameField.setStatus(lastNameStatus);
         }
         if ((dirtyFlags & 0x3010000L) != 0) {
-            DatabindingConfig.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         if ((dirtyFlags & 0x3400000L) != 0) {
             this.titleView.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x3000001L) != 0) {
-            DatabindingConfig.setText(this.streetField, street);
+            TextViewBindingAdapter.setText(this.streetField, street);
         }
         if ((dirtyFlags & 0x3000040L) != 0) {
-            DatabindingConfig.setText(this.cityField, city);
+            TextViewBindingAdapter.setText(this.cityField, city);
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
-            DatabindingConfig.setText(this.postalCodeField, postalCode);
+            TextViewBindingAdapter.setText(this.postalCodeField, postalCode);
         }
         if ((dirtyFlags & 0x3040000L) != 0) {
             // emailField shows model.dobFieldLabel.
-            DatabindingConfig.setText(this.emailField, dobFieldLabel);
+            TextViewBindingAdapter.setText(this.emailField, dobFieldLabel);
         }
         if ((dirtyFlags & 0x3001000L) != 0) {
             SelectableAdapter.setSelectedItemPosition(this.genderGroup, genderValue);
@@ -1190,27 +1190,27 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         if ((dirtyFlags & 0x3000008L) != 0) {
             // Drawable and labelView visibility come from the same flag, so they always change
             // together.
-            BindingAdapters.setImageDrawable(this.statusIcon, iconDrawable);
+            BindingAdapters.setImageSrc(this.statusIcon, iconDrawable);
             this.labelView.setVisibility(labelVisibility);
         }
         if ((dirtyFlags & 0x3002000L) != 0) {
-            DatabindingConfig.setText(this.labelView, emailLabelText);
+            TextViewBindingAdapter.setText(this.labelView, emailLabelText);
         }
         if ((dirtyFlags & 0x3000080L) != 0) {
-            DatabindingConfig.setText(this.phoneField, phone);
+            TextViewBindingAdapter.setText(this.phoneField, phone);
         }
         if ((dirtyFlags & 0x3000800L) != 0) {
             // phoneField's status indicator is driven by emailStatus.
             this.phoneField.setStatus(emailStatus);
         }
         if ((dirtyFlags & 0x3800000L) != 0) {
-            DatabindingConfig.setText(this.infoLabel, infoLabelMessage);
+            TextViewBindingAdapter.setText(this.infoLabel, infoLabelMessage);
         }
         if ((dirtyFlags & 0x3020000L) != 0) {
             this.infoLabel.setVisibility(infoLabelVisibility);
         }
         if ((dirtyFlags & 0x3000004L) != 0) {
-            DatabindingConfig.setText(this.hintLabel, message);
+            TextViewBindingAdapter.setText(this.hintLabel, message);
         }
         if ((dirtyFlags & 0x3000100L) != 0) {
             this.hintLabel.setVisibility(hintLabelVisibility);

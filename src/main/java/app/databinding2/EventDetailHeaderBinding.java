@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.SplashBindingAdapter;
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.callback.PositionClickListener;
 import app.ui.util.BindingAdapters;
 import com.dalvodex.velderio.ui.activities.main.eventdetail.EventDetailViewModel;
 import com.nlo.winkel.velderio.R;
-import res.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds EventDetailViewModel into the event detail header. Each observable field of the model owns
@@ -495,7 +495,7 @@ public class EventDetailHeaderBinding extends EventDetailTopFragmentBinding impl
                     }
                 }
                 // read viewModel.isLoading.get() ? ic_video_green : ic_video_grey
-                viewModelIsLoadingDrawable = DrawableUtils.getDrawable(this.removeButton.getContext(), viewModelIsLoadingGetValue ? R.drawable.ic_video_green : R.drawable.ic_video_grey);
+                viewModelIsLoadingDrawable = AppCompatResources.getDrawable(this.removeButton.getContext(), viewModelIsLoadingGetValue ? R.drawable.ic_video_green : R.drawable.ic_video_grey);
             }
             // 0xc140 spans slots 6 and 8, because the scoreContainer background depends on both
             // isPellaDexEnabled and isPellaDexVisible.
@@ -529,7 +529,7 @@ public class EventDetailHeaderBinding extends EventDetailTopFragmentBinding impl
                 // Enabled shows the up arrow, otherwise the down arrow.
                 if ((dirtyFlags & 0xc100L) != 0) {
                     // read viewModel.isPellaDexEnabled.get() ? ic_arrow_up_grey : ic_arrow_down_grey
-                    viewModelIsPellaDexEnabledArrowDrawable = DrawableUtils.getDrawable(this.arrowImage.getContext(), viewModelIsPellaDexEnabledGetValue ? R.drawable.ic_arrow_up_grey : R.drawable.ic_arrow_down_grey);
+                    viewModelIsPellaDexEnabledArrowDrawable = AppCompatResources.getDrawable(this.arrowImage.getContext(), viewModelIsPellaDexEnabledGetValue ? R.drawable.ic_arrow_up_grey : R.drawable.ic_arrow_down_grey);
                 }
             }
             if ((dirtyFlags & 0xc200L) != 0) {
@@ -549,7 +549,7 @@ public class EventDetailHeaderBinding extends EventDetailTopFragmentBinding impl
                     }
                 }
                 // read viewModel.isContentVisible.get() ? ic_statistics_green : ic_statistics_grey
-                viewModelIsContentVisibleDrawable = DrawableUtils.getDrawable(this.addButton.getContext(), viewModelIsContentVisibleGetValue ? R.drawable.ic_statistics_green : R.drawable.ic_statistics_grey);
+                viewModelIsContentVisibleDrawable = AppCompatResources.getDrawable(this.addButton.getContext(), viewModelIsContentVisibleGetValue ? R.drawable.ic_statistics_green : R.drawable.ic_statistics_grey);
             }
             if ((dirtyFlags & 0xc400L) != 0) {
                 ObservableField<Boolean> viewModelIsLive = null;
@@ -651,13 +651,13 @@ public class EventDetailHeaderBinding extends EventDetailTopFragmentBinding impl
                 }
             }
             // read viewModel.isPellaDexVisible.get() ? background_notif_bell : background_notif_bell_unclickable
-            viewModelIsPellaDexVisibleDrawable = DrawableUtils.getDrawable(this.scoreContainer.getContext(), viewModelIsPellaDexVisibleGetValue ? R.drawable.background_notif_bell : R.drawable.background_notif_bell_unclickable);
+            viewModelIsPellaDexVisibleDrawable = AppCompatResources.getDrawable(this.scoreContainer.getContext(), viewModelIsPellaDexVisibleGetValue ? R.drawable.background_notif_bell : R.drawable.background_notif_bell_unclickable);
         }
         // Order matters: an enabled bet builder overrides whatever the fallback chose with the
         // selected background. Otherwise the fallback drawable from above is kept.
         if ((dirtyFlags & 0xc140L) != 0) {
             if (viewModelIsPellaDexEnabledGetValue) {
-                viewModelIsPellaDexVisibleDrawable = DrawableUtils.getDrawable(this.scoreContainer.getContext(), R.drawable.background_notif_bell_selected);
+                viewModelIsPellaDexVisibleDrawable = AppCompatResources.getDrawable(this.scoreContainer.getContext(), R.drawable.background_notif_bell_selected);
             }
             scoreContainerBackground = viewModelIsPellaDexVisibleDrawable;
         }
@@ -676,7 +676,7 @@ public class EventDetailHeaderBinding extends EventDetailTopFragmentBinding impl
             this.removeButton.setIcon(viewModelIsLoadingDrawable);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            SplashBindingAdapter.setBackground(this.header, viewModelSportIconGet);
+            ViewBindingAdapter.setBackground(this.header, viewModelSportIconGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
             this.homeLogo.setVisibility(viewModelIsLiveVisibility);
@@ -694,7 +694,7 @@ public class EventDetailHeaderBinding extends EventDetailTopFragmentBinding impl
             BindingAdapters.setImageSrc(this.arrowImage, viewModelIsPellaDexEnabledArrowDrawable);
         }
         if ((dirtyFlags & 0xc140L) != 0) {
-            SplashBindingAdapter.setBackground(this.scoreContainer, scoreContainerBackground);
+            ViewBindingAdapter.setBackground(this.scoreContainer, scoreContainerBackground);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
             // Clickability follows isPellaDexVisible alone, even when the enabled state has
@@ -702,29 +702,29 @@ public class EventDetailHeaderBinding extends EventDetailTopFragmentBinding impl
             this.scoreContainer.setClickable(viewModelIsPellaDexVisibleGetValue);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            TextBindingAdapters.setText(this.homeName, viewModelCountryNameGet);
+            TextViewBindingAdapter.setText(this.homeName, viewModelCountryNameGet);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            TextBindingAdapters.setText(this.awayName, viewModelEventCodeGet);
+            TextViewBindingAdapter.setText(this.awayName, viewModelEventCodeGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            TextBindingAdapters.setText(this.timeLabel, viewModelStartDateGet);
+            TextViewBindingAdapter.setText(this.timeLabel, viewModelStartDateGet);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
-            TextBindingAdapters.setText(this.dateLabel, viewModelTournamentNameGet);
+            TextViewBindingAdapter.setText(this.dateLabel, viewModelTournamentNameGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            TextBindingAdapters.setText(this.oddsLabel, viewModelSportNameGet);
+            TextViewBindingAdapter.setText(this.oddsLabel, viewModelSportNameGet);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            TextBindingAdapters.setText(this.statusLabel, viewModelEventTimeGet);
+            TextViewBindingAdapter.setText(this.statusLabel, viewModelEventTimeGet);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // A null listener here detaches any earlier one when the model is gone.
             this.marketLabel.setOnClickListener(viewModelHandleClickToViewModel);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            TextBindingAdapters.setText(this.marketLabel, viewModelEventNameGet);
+            TextViewBindingAdapter.setText(this.marketLabel, viewModelEventNameGet);
         }
     }
     // callback impls

@@ -20,7 +20,7 @@ import com.nlo.winkel.velderio.R;
 public abstract class FragmentEventDetailBinding extends ViewDataBinding {
 
   @NonNull
-  public final EventDetailIncludeBinding includedLayout;
+  public final EventDetailBottomSheetViewBinding includedLayout;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -37,7 +37,7 @@ public abstract class FragmentEventDetailBinding extends ViewDataBinding {
    */
   public FragmentEventDetailBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final FrameLayout frameLayout,
-      final EventDetailIncludeBinding includedLayout, final CoordinatorLayout coordinatorLayout,
+      final EventDetailBottomSheetViewBinding includedLayout, final CoordinatorLayout coordinatorLayout,
       final TabNavigatorView tabNavigator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;

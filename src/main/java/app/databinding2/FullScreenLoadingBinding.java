@@ -12,7 +12,7 @@ import com.wang.avi.AVLoadingIndicatorView;
  * View binding for dialog_full_screen. The root is a FrameLayout that holds the loadable_progress
  * indicator.
  */
-public final class FullScreenLoadingBinding implements n4.b_2 {
+public final class FullScreenLoadingBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   public final AVLoadingIndicatorView progressView;
@@ -38,7 +38,7 @@ public final class FullScreenLoadingBinding implements n4.b_2 {
   public static FullScreenLoadingBinding bind(@androidx.annotation.NonNull final View rootView) {
     // A missing loadable_progress throws with the resource name. A root that is not a FrameLayout
     // fails the cast below.
-    final AVLoadingIndicatorView progressView = n4.c_2.a(rootView, R.id.loadable_progress);
+    final AVLoadingIndicatorView progressView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.loadable_progress);
     if (progressView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.loadable_progress)));
     }

@@ -130,7 +130,7 @@ public class ItemTextBinding extends QrcodeEventItemBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            f2.f0_2.A(this.titleText, textViewAndroidTextTextViewEventTitleAndFixtureMarketAndroidTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, textViewAndroidTextTextViewEventTitleAndFixtureMarketAndroidTextString);
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.PositionClickListener;
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
 import com.nlo.winkel.velderio.R;
@@ -68,7 +68,7 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
     public InverseBindingListener stakeEditinputAmountAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = BindingAdapters.getText(stakeEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(stakeEdit);
             MelveDorValvoMexModel viewModel = mViewModel;
             // With a null view model or a null amount field, the edit is dropped and the text
             // stays only in the view.
@@ -573,13 +573,13 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
         if ((dirtyFlags & 0x4c00L) != 0) {
             // These views are named by layout id: jalveDorTitle shows errorMessage, jalveDorIncomes
             // shows eventName and jalveDorNumberOfEvents shows marketName.
-            BindingAdapters.setText(this.jalveDorTitle, errorMessage);
+            TextViewBindingAdapter.setText(this.jalveDorTitle, errorMessage);
         }
         if ((dirtyFlags & 0x4808L) != 0) {
-            BindingAdapters.setText(this.jalveDorIncomes, eventName);
+            TextViewBindingAdapter.setText(this.jalveDorIncomes, eventName);
         }
         if ((dirtyFlags & 0x4900L) != 0) {
-            BindingAdapters.setText(this.jalveDorNumberOfEvents, marketName);
+            TextViewBindingAdapter.setText(this.jalveDorNumberOfEvents, marketName);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             // When the view model is null, these setters receive null and detach the old listeners
@@ -599,13 +599,13 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
             this.preset0.setOnClickListener(this.preset0Listener);
             // Two-way stake binding: edits flow back through stakeEditinputAmountAttrChanged into
             // viewModel.amount.
-            BindingAdapters.setTextWatcher(this.stakeEdit, null, null, null, this.stakeEditinputAmountAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.stakeEdit, null, null, null, this.stakeEditinputAmountAttrChanged);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
-            BindingAdapters.setText(this.qbWinnings, winnings);
+            TextViewBindingAdapter.setText(this.qbWinnings, winnings);
         }
         if ((dirtyFlags & 0x5800L) != 0) {
-            BindingAdapters.setText(this.placeButton, placeButtonText);
+            TextViewBindingAdapter.setText(this.placeButton, placeButtonText);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
             // The text, enabled state and visibility of placeButton each have their own mask, so
@@ -620,20 +620,20 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
             this.loadingFrame.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x4840L) != 0) {
-            BindingAdapters.setText(this.qbMin, minimumRestriction);
+            TextViewBindingAdapter.setText(this.qbMin, minimumRestriction);
         }
         if ((dirtyFlags & 0x4880L) != 0) {
             this.qbMin.setTextColor(minimumRestrictionColor);
         }
         // qbMax shows oddName and qbCurrency shows odd.
         if ((dirtyFlags & 0x4802L) != 0) {
-            BindingAdapters.setText(this.qbMax, oddName);
+            TextViewBindingAdapter.setText(this.qbMax, oddName);
         }
         if ((dirtyFlags & 0x4a00L) != 0) {
-            BindingAdapters.setText(this.qbCurrency, odd);
+            TextViewBindingAdapter.setText(this.qbCurrency, odd);
         }
         if ((dirtyFlags & 0x4804L) != 0) {
-            BindingAdapters.setText(this.stakeEdit, amount);
+            TextViewBindingAdapter.setText(this.stakeEdit, amount);
         }
     }
     // Listener Stub Implementations

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import android.support.v4.view.BetslipContainerPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -49,7 +49,7 @@ public class JalvedorContainerBinding extends ActivityJalvedorBinding  {
         // The 2 is the number of observed fields: balanceVisible uses registration slot 0 and
         // balanceText uses slot 1.
         super(bindingComponent, root, 2, (AppBarLayout) bindings[3], (CoordinatorLayout) bindings[0]
-                , (DrawableButton) bindings[2], (CircularCloseButton) bindings[1], (BetslipContainerPager) bindings[5], (TextView) bindings[4]);
+                , (DrawableButton) bindings[2], (CircularCloseButton) bindings[1], (ViewPager) bindings[5], (TextView) bindings[4]);
         // mapBindings only needed these tags to find the views. Clearing them leaves each view's
         // tag free for other use.
         this.coordinatorLayout.setTag(null);
@@ -219,7 +219,7 @@ public class JalvedorContainerBinding extends ActivityJalvedorBinding  {
         }
         // view binding
         if ((0xeL & dirtyFlags) != 0L) {
-            adapters.BindingAdapters.setText(this.backButton, backBtnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backButton, backBtnText);
         }
         // visibility
         if ((dirtyFlags & 0xdL) != 0L) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.jalvedor.notification.JalvedorNotificationViewModel;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import bindingadapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -285,7 +285,7 @@ public class JalvedorNotificationBinding2 extends JalvedorNotificationBinding {
 
             // With a null model the listener is null, which removes any previous one from the
             // switch.
-            CompoundButtonBindingAdapter.setCheckedListener(this.switchView, notificationOnCheckedChangeJavaLangObjectJavaLangObjectBooleanViewJavaLangObjectJavaLangObjectBoolean, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchView, notificationOnCheckedChangeJavaLangObjectJavaLangObjectBooleanViewJavaLangObjectJavaLangObjectBoolean, null);
         }
     }
 

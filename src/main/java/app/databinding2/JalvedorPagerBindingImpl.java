@@ -23,7 +23,7 @@ public class JalvedorPagerBindingImpl extends MelveDorWindowBinding {
     }
     public JalvedorPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v4.view.JalvedorContainerPager) bindings[0]
+            , (androidx.viewpager.widget.ViewPager) bindings[0]
             );
         this.pager.setTag(null);
         // Stores this binding on the root so it can be looked up from the view later.

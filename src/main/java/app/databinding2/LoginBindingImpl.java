@@ -55,7 +55,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         @Override
         public void onChange() {
             // Runs on every edit of the username field.
-            String usernameValue = f2.f0_2.a(username);
+            String usernameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(username);
             LoginPresenterImpl viewModel = mViewModel;
             // With no view model, or no username field on it, the edit is dropped and not stored
             // anywhere.
@@ -73,7 +73,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         public void onChange() {
             // Same as the username listener: edits are dropped while there is no view model or no
             // password field.
-            String passwordValue = f2.f0_2.a(password);
+            String passwordValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(password);
             LoginPresenterImpl viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelPassword = viewModel.password;
@@ -291,27 +291,27 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
             this.logo.setOnClickListener(viewModelOnLogoClickListenerValue);
             this.titleText.setOnClickListener(viewModelOnForgotPasswordClickListenerValue);
             this.touchIdLogIn.setOnClickListener(viewModelOnTouchIdLoginClickListenerValue);
-            f2.k_2.b(this.rememberSwitch, viewModelOnRememberSwitchChangedListenerValue, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rememberSwitch, viewModelOnRememberSwitchChangedListenerValue, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            f2.k_2.a(this.rememberSwitch, viewModelLoadingGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rememberSwitch, viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Attached only on full invalidation. The watchers read mViewModel at edit time, so a
             // later view model swap does not need them reattached.
             this.loginButton.setOnClickListener(this.mCallback18);
-            f2.f0_2.C(this.username, null, null, null, usernameTextAttrChanged);
-            f2.f0_2.C(this.password, null, null, null, passwordTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.username, null, null, null, usernameTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, null, null, null, passwordTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            f2.f0_2.A(this.username, viewModelUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, viewModelUsernameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            f2.f0_2.A(this.password, viewModelPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.password, viewModelPasswordGet);
         }
     }
     // Listener

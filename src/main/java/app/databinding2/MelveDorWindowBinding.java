@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import android.support.v4.view.BetslipContainerPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +21,9 @@ public abstract class MelveDorWindowBinding extends ViewDataBinding {
      * built.
      */
     @NonNull
-    public final BetslipContainerPager pager;
+    public final ViewPager pager;
 
-    public MelveDorWindowBinding(Object bindingComponent, View root, int localFieldCount, BetslipContainerPager pager) {
+    public MelveDorWindowBinding(Object bindingComponent, View root, int localFieldCount, ViewPager pager) {
         super(bindingComponent, root, localFieldCount);
         this.pager = pager;
     }

@@ -41,7 +41,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         public void onChange() {
             // Inverse of viewModel.title.get()
             //         is viewModel.title.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f2.f0_2.a(titleText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             // viewModel.title
             androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
             // viewModel
@@ -76,7 +76,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         public void onChange() {
             // Inverse of viewModel.inputText.get()
             //         is viewModel.inputText.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f2.f0_2.a(limitInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(limitInput);
             // viewModel.inputText
             androidx.databinding.ObservableField<java.lang.String> viewModelInputText = null;
             // viewModel
@@ -111,7 +111,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         public void onChange() {
             // Inverse of viewModel.buttonLabel.get()
             //         is viewModel.buttonLabel.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f2.f0_2.a(submitButton);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(submitButton);
             // viewModel
             com.dalvodex.velderio.ui.activities.ixrodex.newlimit.NewLimitViewModel viewModel = mViewModel;
             // viewModel.buttonLabel
@@ -374,18 +374,18 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.imageView.setOnClickListener(imageClickListener);
-            f2.f0_2.C(this.titleText, null, null, null, titleCallback);
-            f2.f0_2.C(this.limitInput, null, null, null, limitInputCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, titleCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.limitInput, null, null, null, limitInputCallback);
             this.submitButton.setOnClickListener(buttonClickListener);
-            f2.f0_2.C(this.submitButton, null, null, null, hintCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.submitButton, null, null, null, hintCallback);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            f2.f0_2.A(this.titleText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            f2.f0_2.A(this.limitInput, viewModelLimitGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitInput, viewModelLimitGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -393,7 +393,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            f2.f0_2.A(this.submitButton, viewModelHintGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, viewModelHintGet);
         }
     }
     // Listener Stub Implementations

@@ -22,7 +22,7 @@ import com.dalvodex.velderio.ui.customview.containers.stateful.StatefulLinearLay
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
 import com.dalvodex.velderio.ui.customview.odd.textview.OddTextView;
 import com.nlo.winkel.velderio.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.PositionClickListener;
 
 /**
@@ -433,7 +433,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
             hasSelections = false;
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            BindingAdapters.setText(this.headerText, viewModelStringValueGet);
+            TextViewBindingAdapter.setText(this.headerText, viewModelStringValueGet);
         }
         if ((dirtyFlags & 0xa4L) != 0L) {
             this.headerFrame.setVisibility(viewModelActionFlagVisibility);

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextViewBindingAdapter;
-import resources.DrawableResources;
-import util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import app.ui.util.BindingAdapters;
 import com.dalvodex.velderio.ui.customview.pelmevo.NewSelectionsViewModel;
 import com.nlo.winkel.velderio.R;
 
@@ -221,7 +221,7 @@ public class PelmeVoBinding extends NewSelectionsBinding {
 
                     // this.amount is the TextView field, not the local ObservableField of the same
                     // name. Its context resolves the drawable.
-                    amountGetIntValueGreaterEqualInt0AmountGetIntValueContextAmountColorDrawableRoundCornerSoGreenColorDrawableRoundCornerSoGrayCharSequence = DrawableResources.getDrawable(this.amount.getContext(), drawableRoundCornerAmountGetIntValueGreaterEqualInt0AmountGetIntValueDrawableRoundCornerI);
+                    amountGetIntValueGreaterEqualInt0AmountGetIntValueContextAmountColorDrawableRoundCornerSoGreenColorDrawableRoundCornerSoGrayCharSequence = AppCompatResources.getDrawable(this.amount.getContext(), drawableRoundCornerAmountGetIntValueGreaterEqualInt0AmountGetIntValueDrawableRoundCornerI);
             }
             // 0xc means only a new model or a full rebind re-targets the listeners.
             if ((dirtyFlags & 0xcL) != 0) {

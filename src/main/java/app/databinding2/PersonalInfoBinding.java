@@ -21,11 +21,11 @@ import com.dalvodex.velderio.ui.customview.button.selectable.SelectableButton;
 import com.dalvodex.velderio.ui.customview.button.selectable.SelectableButtonGroup;
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator;
 import com.nlo.winkel.velderio.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import bindings.ImageViewBindings;
-import resources.DrawableUtils;
+import app.ui.util.BindingAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * @see RegisterPersonalInfoPresenter
@@ -79,7 +79,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         public void onChange() {
             // Inverse of viewModel.secondName.get()
             //         is viewModel.secondName.set((java.lang.String) callbackArg)
-            java.lang.String callbackArg = BindingAdapters.getTextString(firstInputField);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(firstInputField);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -116,7 +116,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         public void onChange() {
             // Inverse of viewModel.lastName.get()
             //         is viewModel.lastName.set((java.lang.String) callbackArg)
-            java.lang.String callbackArg = BindingAdapters.getTextString(secondInputField);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(secondInputField);
             // localize variables for thread safety
             // viewModel.lastName
             ObservableField<java.lang.String> viewModelLastName = null;
@@ -188,7 +188,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         public void onChange() {
             // Inverse of viewModel.dateError.get()
             //         is viewModel.dateError.set((java.lang.String) callbackArg)
-            java.lang.String callbackArg = BindingAdapters.getTextString(labelText);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(labelText);
             // localize variables for thread safety
             // viewModel.dateError != null
             boolean viewModelDateErrorJavaLangObjectNull = false;
@@ -225,7 +225,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         public void onChange() {
             // Inverse of viewModel.firstName.get()
             //         is viewModel.firstName.set((java.lang.String) callbackArg)
-            java.lang.String callbackArg = BindingAdapters.getTextString(emailInput);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(emailInput);
             // localize variables for thread safety
             // viewModel.firstName != null
             boolean viewModelFirstNameJavaLangObjectNull = false;
@@ -262,7 +262,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         public void onChange() {
             // Inverse of viewModel.firstNameError.get()
             //         is viewModel.firstNameError.set((java.lang.String) callbackArg)
-            java.lang.String callbackArg = BindingAdapters.getTextString(phoneText);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(phoneText);
             // localize variables for thread safety
             // viewModel.firstNameError
             ObservableField<java.lang.String> viewModelFirstNameError = null;
@@ -299,7 +299,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         public void onChange() {
             // Inverse of viewModel.lastNameError.get()
             //         is viewModel.lastNameError.set((java.lang.String) callbackArg)
-            java.lang.String callbackArg = BindingAdapters.getTextString(addressText);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(addressText);
             // localize variables for thread safety
             // viewModel.lastNameError
             ObservableField<java.lang.String> viewModelLastNameError = null;
@@ -336,7 +336,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         public void onChange() {
             // Inverse of viewModel.buttonText.get()
             //         is viewModel.buttonText.set((java.lang.String) callbackArg)
-            java.lang.String callbackArg = BindingAdapters.getTextString(submitButton);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(submitButton);
             // localize variables for thread safety
             // viewModel.buttonText != null
             boolean viewModelButtonTextJavaLangObjectNull = false;
@@ -720,7 +720,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
                 } else {
                     dateErrorVisible2 = View.GONE;
                 }
-                statusIconDrawable = DrawableUtils.getDrawable(statusIcon.getContext(), dateErrorVisible ? R.drawable.ic_edit_text_status_failed : R.drawable.ic_edit_text_status_success);
+                statusIconDrawable = AppCompatResources.getDrawable(statusIcon.getContext(), dateErrorVisible ? R.drawable.ic_edit_text_status_failed : R.drawable.ic_edit_text_status_success);
             }
             if ((dirtyFlags & 0x600400L) != 0) {
                 ObservableField<java.lang.String> viewModelMonth = null;
@@ -908,7 +908,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         // Views are written only after every value is read, and each write is guarded by the same
         // mask that computed its value.
         if ((dirtyFlags & 0x640000L) != 0) {
-            BindingAdapters.setText(this.firstInputField, secondNameText);
+            TextViewBindingAdapter.setText(this.firstInputField, secondNameText);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
             this.firstInputField.setStatus(viewModelFirstNameStatus);
@@ -917,20 +917,20 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         // listener are attached once, not again on each setViewModel. They read this.viewModel at
         // call time, so a later view model swap needs no re-attach.
         if ((dirtyFlags & 0x400000L) != 0) {
-            BindingAdapters.setTextWatcher(this.firstInputField, null, null, null, nameListener);
-            BindingAdapters.setTextWatcher(this.secondInputField, null, null, null, surnameListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInputField, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInputField, null, null, null, surnameListener);
             SelectableButtonGroup.setListeners(this.genderGroup, null, genderListener);
-            BindingAdapters.setTextWatcher(this.labelText, null, null, null, dateOfBirthListener);
-            BindingAdapters.setTextWatcher(this.emailInput, null, null, null, emailListener);
-            BindingAdapters.setTextWatcher(this.phoneText, null, null, null, phoneListener);
-            BindingAdapters.setTextWatcher(this.addressText, null, null, null, addressListener);
+            TextViewBindingAdapter.setTextWatcher(this.labelText, null, null, null, dateOfBirthListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneText, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressText, null, null, null, addressListener);
             // submitButton receives both the click listener and a text watcher that feeds
             // viewModel.buttonText.
             this.submitButton.setOnClickListener(itemClickListener);
-            BindingAdapters.setTextWatcher(this.submitButton, null, null, null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.submitButton, null, null, null, passwordListener);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            BindingAdapters.setText(this.secondInputField, viewModelAddressText);
+            TextViewBindingAdapter.setText(this.secondInputField, viewModelAddressText);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
             this.secondInputField.setStatus(viewModelDateStatus);
@@ -943,26 +943,26 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
             this.statusIcon.setVisibility(statusIconVisibility);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            ImageViewBindings.setImage(this.statusIcon, statusIconDrawable);
+            BindingAdapters.setImageSrc(this.statusIcon, statusIconDrawable);
             this.labelText.setVisibility(dateErrorVisible2);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            BindingAdapters.setText(this.labelText, dateErrorText);
+            TextViewBindingAdapter.setText(this.labelText, dateErrorText);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            BindingAdapters.setText(this.emailInput, viewModelEmailText);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelEmailText);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
             this.emailInput.setStatus(viewModelEmailStatus);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-            BindingAdapters.setText(this.phoneText, viewModelFirstNameErrorText);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelFirstNameErrorText);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
             this.phoneText.setVisibility(viewModelPhoneVisible2);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            BindingAdapters.setText(this.addressText, lastNameErrorText);
+            TextViewBindingAdapter.setText(this.addressText, lastNameErrorText);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
             this.addressText.setVisibility(addressVisible);
@@ -975,7 +975,7 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
             this.passwordInput.setOnClickListener(viewModelAndroidViewViewOnClickAndroidViewView);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            BindingAdapters.setText(this.firstNameInput, viewModelDayName);
+            TextViewBindingAdapter.setText(this.firstNameInput, viewModelDayName);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
             this.firstNameInput.setEnabled(viewModelInitializedGetValue);
@@ -983,13 +983,13 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
             this.passwordInput.setEnabled(viewModelInitializedGetValue);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-            BindingAdapters.setText(this.lastNameInput, viewModelMonthName);
+            TextViewBindingAdapter.setText(this.lastNameInput, viewModelMonthName);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            BindingAdapters.setText(this.passwordInput, viewModelYearText);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelYearText);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            BindingAdapters.setText(this.submitButton, viewModelPasswordButtonText);
+            TextViewBindingAdapter.setText(this.submitButton, viewModelPasswordButtonText);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
             this.submitButton.setVisibility(viewModelKeyboardHiddenGetValueViewVISIBLEViewGONE);

@@ -41,7 +41,7 @@ public class PinKeyboardBinding extends TouchIdPinBinding2 {
         public void onChange() {
             // Inverse of viewModel.pin.get()
             //         is viewModel.pin.set((java.lang.String) callbackArg_0)
-            java.lang.String filtersChangeValue = f2.f0_2.a(pinInput);
+            java.lang.String filtersChangeValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pinInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.pin != null
@@ -203,7 +203,7 @@ public class PinKeyboardBinding extends TouchIdPinBinding2 {
 
             // Text is set before the filters are replaced. When both change in one pass, the new
             // text goes through the previous filters.
-            f2.f0_2.A(this.pinInput, viewModelPinGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinInput, viewModelPinGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -212,7 +212,7 @@ public class PinKeyboardBinding extends TouchIdPinBinding2 {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The text watcher is attached only on full invalidation.
-            f2.f0_2.C(this.pinInput, null, null, null, filtersChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pinInput, null, null, null, filtersChangeListener);
         }
     }
 }

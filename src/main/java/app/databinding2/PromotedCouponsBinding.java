@@ -236,7 +236,7 @@ public class PromotedCouponsBinding extends PromotedCouponsBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.BindingAdapters.setText(this.title, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitleGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -15,7 +15,7 @@ import com.dalvodex.velderio.ui.customview.jalvedor.singles.LinearListLayout;
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator;
 import com.nlo.winkel.velderio.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -230,7 +230,7 @@ public class PromotionLinearListBinding extends JalvedorPromotionBinding {
       }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      TextBindingAdapter.setText(this.promoCodeInput, viewModelPromoCode);
+      TextViewBindingAdapter.setText(this.promoCodeInput, viewModelPromoCode);
       this.applyButton.setOnClickListener(viewModelOnApplyClickAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0xeL) != 0) {
@@ -239,7 +239,7 @@ public class PromotionLinearListBinding extends JalvedorPromotionBinding {
     if ((dirtyFlags & 0x8L) != 0) {
       // The watcher is attached only on a full rebind, not on every model swap. promoCodeListener
       // reads the current model when the text changes.
-      TextBindingAdapter.setTextWatcher(this.promoCodeInput, null, null, null, promoCodeListener);
+      TextViewBindingAdapter.setTextWatcher(this.promoCodeInput, null, null, null, promoCodeListener);
     }
     if ((dirtyFlags & 0xdL) != 0) {
       // For example, promoValid false gives View.GONE, which hides the button container.
@@ -266,7 +266,7 @@ public class PromotionLinearListBinding extends JalvedorPromotionBinding {
     @Override
     public void onChange() {
       // With no model bound, the edit is dropped.
-      java.lang.String text = TextBindingAdapter.getTextString(promoCodeInput);
+      java.lang.String text = TextViewBindingAdapter.getTextString(promoCodeInput);
       JalvedorPromotionViewModel viewModel = PromotionLinearListBinding.this.viewModel;
       boolean viewModelJavaLangObjectNull = false;
 

@@ -15,7 +15,7 @@ import com.dalvodex.velderio.ui.customview.containers.tab.ChipTabNavigator;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -320,31 +320,31 @@ public class RaltaLinDetailBindingImpl extends FragmentRaltaLinDetailBinding {
 		// invalidation bit. Receipt text goes to firstText, so view names do not follow field
 		// order.
 		if ((dirtyFlags & 1664L) != 0) {
-			BindingAdapters.setText(this.firstText, receiptTextValue);
+			TextViewBindingAdapter.setText(this.firstText, receiptTextValue);
 		}
 		if ((dirtyFlags & 1538L) != 0) {
-			BindingAdapters.setText(this.secondText, betTypeTextValue);
+			TextViewBindingAdapter.setText(this.secondText, betTypeTextValue);
 		}
 		if ((dirtyFlags & 1537L) != 0) {
-			BindingAdapters.setText(this.thirdText, stakeTextValue);
+			TextViewBindingAdapter.setText(this.thirdText, stakeTextValue);
 		}
 		if ((dirtyFlags & 1540L) != 0) {
-			BindingAdapters.setText(this.fifthText, statusTextValue);
+			TextViewBindingAdapter.setText(this.fifthText, statusTextValue);
 		}
 		if ((dirtyFlags & 1600L) != 0) {
-			BindingAdapters.setText(this.seventhText, countTextValue);
+			TextViewBindingAdapter.setText(this.seventhText, countTextValue);
 		}
 		if ((dirtyFlags & 1552L) != 0) {
-			BindingAdapters.setText(this.ninthText, dateTextValue);
+			TextViewBindingAdapter.setText(this.ninthText, dateTextValue);
 		}
 		if ((dirtyFlags & 1568L) != 0) {
-			BindingAdapters.setText(this.eleventhText, bettingTypeTextValue);
+			TextViewBindingAdapter.setText(this.eleventhText, bettingTypeTextValue);
 		}
 		if ((dirtyFlags & 1544L) != 0) {
-			BindingAdapters.setText(this.thirteenthText, resultTextValue);
+			TextViewBindingAdapter.setText(this.thirteenthText, resultTextValue);
 		}
 		if ((dirtyFlags & 1792L) != 0) {
-			BindingAdapters.setText(this.fifteenthText, ticketTextValue);
+			TextViewBindingAdapter.setText(this.fifteenthText, ticketTextValue);
 		}
 	}
 

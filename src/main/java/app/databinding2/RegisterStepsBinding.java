@@ -251,7 +251,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
                     dirtyFlags |= viewModelExpandedGetBoolean ? 0x200L : 0x100L;
                 }
                 // close icon while expanded, back arrow otherwise
-                viewModelExpandedViewIcCloseWhiteViewIcBackWhite = resources.DrawableUtils.getDrawable(backIcon.getContext(), viewModelExpandedGetBoolean ? R.drawable.ic_close_white : R.drawable.ic_back_white);
+                viewModelExpandedViewIcCloseWhiteViewIcBackWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(backIcon.getContext(), viewModelExpandedGetBoolean ? R.drawable.ic_close_white : R.drawable.ic_back_white);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<String> viewModelTitle = null;
@@ -303,13 +303,13 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
             this.backIcon.setOnClickListener(mCallback167);
             // titleViewandroidTextAttrChanged is a field initializer, so it is already set when
             // this runs even though it is declared below.
-            adapters.BindingAdapters.setTextWatcher(this.titleView, null, null, null, titleViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleView, null, null, null, titleViewandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            util.ImageBindingAdapters.setImageSrc(this.backIcon, viewModelExpandedViewIcCloseWhiteViewIcBackWhite);
+            app.ui.util.BindingAdapters.setImageSrc(this.backIcon, viewModelExpandedViewIcCloseWhiteViewIcBackWhite);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            adapters.BindingAdapters.setText(this.titleView, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.stepOneView.setStepType(viewModelStepOneGetValue);
@@ -330,7 +330,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         @Override
         public void onChange() {
             // The edit is dropped when viewModel or its title field is null.
-            java.lang.String titleViewtitleViewgetText = adapters.BindingAdapters.getText(titleView);
+            java.lang.String titleViewtitleViewgetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleView);
             RegisterPageViewModel viewModel = RegisterStepsBinding.this.viewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelTitle = viewModel.title;

@@ -43,7 +43,7 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
         public void onChange() {
             // Inverse of viewModel.confirmPassword.get()
             //         is viewModel.confirmPassword.set((java.lang.String) callbackArg_0)
-            String callbackArg_0_ = f2.f0_2.a(passwordEditText);
+            String callbackArg_0_ = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
             // viewModel
             ResetPasswordPresenter viewModel = ResetPasswordBinding.this.viewModel;
             // viewModel.confirmPassword
@@ -77,7 +77,7 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
         public void onChange() {
             // Inverse of viewModel.password.get()
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(passwordInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // viewModel.password != null
             boolean viewModelPasswordJavaLangObjectNull = false;
             // viewModel.password
@@ -414,8 +414,8 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
         // swapping the presenter later needs no reattachment.
         if ((dirtyFlags & 0x20L) != 0) {
             this.backIcon.setOnClickListener(backClickListener);
-            f2.f0_2.C(this.passwordEditText, null, null, null, passwordListener);
-            f2.f0_2.C(this.passwordInput, null, null, null, confirmPasswordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, confirmPasswordListener);
             this.submitButton.setOnClickListener(submitClickListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -428,12 +428,12 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
         if ((dirtyFlags & 0x31L) != 0) {
             // confirmPassword goes to passwordEditText, matching the field that passwordListener
             // writes back.
-            f2.f0_2.A(this.passwordEditText, viewModelConfirmPasswordGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, viewModelConfirmPasswordGet2);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // password goes to passwordInput, matching the field that confirmPasswordListener
             // writes back.
-            f2.f0_2.A(this.passwordInput, viewModelPasswordGet3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet3);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.submitButton.setEnabled(viewModelButtonEnabledGetJavaLangBooleanToBoolean);

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.PositionClickListener;
 import com.dalvodex.velderio.ui.activities.main.search.SearchViewModel;
 import com.nlo.winkel.velderio.R;
@@ -441,7 +441,7 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            BindingAdapters.setText(this.titleView, viewModelSearchTextGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelSearchTextGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.activities.menu.settings.SettingsPresenterImpl;
 
-import f2.f0_2;
-import f2.k_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -451,27 +451,27 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
             viewModelEnabledB = false;
         }
         if ((dirtyFlags & 776) != 0) {
-            k_2.a(this.notificationsSwitch, viewModelEnabledA);
+            CompoundButtonBindingAdapter.setChecked(this.notificationsSwitch, viewModelEnabledA);
         }
         // 512 is only set by invalidateAll(), so the two-way listeners are attached on a full rebind
         if ((dirtyFlags & 512) != 0) {
-            k_2.b(this.notificationsSwitch, null, this.notificationsSwitchandroidCheckedAttrChanged);
-            k_2.b(this.soundSwitch, null, this.soundSwitchandroidCheckedAttrChanged);
-            k_2.b(this.vibrationSwitch, null, this.vibrationSwitchandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.notificationsSwitch, null, this.notificationsSwitchandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.soundSwitch, null, this.soundSwitchandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.vibrationSwitch, null, this.vibrationSwitchandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 784) != 0) {
-            k_2.a(this.soundSwitch, viewModelEnabledB);
+            CompoundButtonBindingAdapter.setChecked(this.soundSwitch, viewModelEnabledB);
         }
         if ((dirtyFlags & 768) != 0) {
             // A null listener here detaches the back click while no view model is set.
             this.mboundView10.setOnClickListener(viewModelOnBackClicked);
-            k_2.b(this.winkelSwitch, viewModelOnCheckedChanged, null);
+            CompoundButtonBindingAdapter.setListeners(this.winkelSwitch, viewModelOnCheckedChanged, null);
         }
         if ((dirtyFlags & 770) != 0) {
             this.mboundView10.setVisibility(viewModelEnabledEViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 832) != 0) {
-            f0_2.A(this.mboundView11, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelTitle);
         }
         if ((dirtyFlags & 896) != 0) {
             // loggedIn shows or hides both views together.
@@ -490,7 +490,7 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
             this.mboundView9.setVisibility(viewModelEnabledFViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 800) != 0) {
-            k_2.a(this.vibrationSwitch, viewModelEnabledD);
+            CompoundButtonBindingAdapter.setChecked(this.vibrationSwitch, viewModelEnabledD);
         }
     }
 

@@ -210,10 +210,10 @@ public class SplashBinding extends ActivitySplashBinding  {
             this.versionText.setOnClickListener(secondaryListenerImpl);
         }
         if ((dirtyFlags & 14L) != 0) {
-            f2.j0_2.o(this.logo, ViewModelNoticeJavaLangIntegerMR0);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.logo, ViewModelNoticeJavaLangIntegerMR0);
         }
         if ((dirtyFlags & 13L) != 0) {
-            f2.j0_2.j(this.logo, ViewModelProgressIntegerMSU24);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.logo, ViewModelProgressIntegerMSU24);
         }
     }
     public static class PrimaryClickListener implements View.OnClickListener {

@@ -155,7 +155,7 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
                 viewModelEnabledViewDataBindingSafeUnboxViewModelEnabledGet = ViewDataBinding.safeUnbox(viewModelEnabledGet);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            f2.k_2.a(this.toggle, viewModelEnabledViewDataBindingSafeUnboxViewModelEnabledGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggle, viewModelEnabledViewDataBindingSafeUnboxViewModelEnabledGet);
             this.settingsRow.setEnabled(viewModelEnabledViewDataBindingSafeUnboxViewModelEnabledGet);
             this.statusText.setEnabled(viewModelEnabledViewDataBindingSafeUnboxViewModelEnabledGet);
         }
@@ -174,7 +174,7 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
                     viewModelOnSetupClickAndroidViewViewOnClickListener = (((mViewModelOnSetupClickAndroidViewViewOnClickListener == null) ? (mViewModelOnSetupClickAndroidViewViewOnClickListener = new ClickListener()) : mViewModelOnSetupClickAndroidViewViewOnClickListener).setValue(viewModel));
                 }
 
-            f2.k_2.b(this.toggle, viewModelOnToggleCheckedChangeAndroidWidgetCompoundButtonOnCheckedChangeListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggle, viewModelOnToggleCheckedChangeAndroidWidgetCompoundButtonOnCheckedChangeListener, null);
             this.settingsRow.setOnClickListener(viewModelOnSetupClickAndroidViewViewOnClickListener);
         }
     } // end executeBindings

@@ -151,7 +151,7 @@ public class TouchIdConfirmedBinding extends PinConfirmedBinding {
         }
         if (titleDirtyFlags != 0) {
             // Receives null when there is no greeting, and runs on any of bits 0 to 2.
-            f2.f0_2.A(this.mboundView1, TitleJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, TitleJavaLangObjectNull);
         }
     }
 

@@ -208,10 +208,10 @@ public class UserInfoBinding extends FragmentAccountStickyTopBinding  {
             this.actionButton.setOnClickListener(viewModelOnChangeAvatarClick);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            adapters.BindingAdapters.setText(this.nameText, viewModelFormattedBalance1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelFormattedBalance1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            adapters.BindingAdapters.setText(this.balanceText, viewModelFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, viewModelFullName);
         }
     }
     public static class ClickListener implements android.view.View.OnClickListener{
