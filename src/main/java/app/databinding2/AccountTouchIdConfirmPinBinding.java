@@ -61,7 +61,7 @@ public abstract class AccountTouchIdConfirmPinBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate variant reaches this call or the parentless one below, both with the same
     // layout id.
-    return ViewDataBinding.<AccountTouchIdConfirmPinBinding>inflate(inflater, R.layout.fragment_account_touch_id_confirm_pin, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<AccountTouchIdConfirmPinBinding>inflateInternal(inflater, R.layout.fragment_account_touch_id_confirm_pin, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class AccountTouchIdConfirmPinBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Parentless inflate: nothing is attached, and the root's layout params are not resolved
     // against any container.
-    return ViewDataBinding.<AccountTouchIdConfirmPinBinding>inflate(inflater, R.layout.fragment_account_touch_id_confirm_pin, null, false, bindingComponent);
+    return ViewDataBinding.<AccountTouchIdConfirmPinBinding>inflateInternal(inflater, R.layout.fragment_account_touch_id_confirm_pin, null, false, bindingComponent);
   }
 
   public static AccountTouchIdConfirmPinBinding bind(@NonNull View view) {

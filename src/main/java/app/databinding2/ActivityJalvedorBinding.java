@@ -48,7 +48,7 @@ public abstract class ActivityJalvedorBinding extends ViewDataBinding {
      * Holds the last value given to setViewModel, and is null before that.
      */
     @Bindable
-    public ValvoMexModelImpl mViewModel;
+    public ValvoMexModelImpl viewModel;
 
     public ActivityJalvedorBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      AppBarLayout appBar, CoordinatorLayout coordinatorLayout,
@@ -67,7 +67,7 @@ public abstract class ActivityJalvedorBinding extends ViewDataBinding {
 
     @Nullable
     public ValvoMexModelImpl getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public static ActivityJalvedorBinding bind(@NonNull View view) {

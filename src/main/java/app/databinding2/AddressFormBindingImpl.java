@@ -258,8 +258,8 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 		// slot numbers passed to updateRegistration.
 		super(bindingComponent, root, 30, (EditTextWithStatusIndicator) bindings[10], (EditTextWithStatusIndicator) bindings[3], (Button) bindings[17], (EditTextWithStatusIndicator) bindings[8], (EditTextWithStatusIndicator) bindings[5], (EditTextWithStatusIndicator) bindings[1]);
 		// Removes the layout binding tag now that the view is held in a field.
-		this.addressInput.setTag(null);
-		this.cityInput.setTag(null);
+		this.firstNameInput.setTag(null);
+		this.lastNameInput.setTag(null);
 		this.rootLayout = (RelativeLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.addressErrorText = (TextView) bindings[11];
@@ -285,9 +285,9 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 		this.streetErrorText = (TextView) bindings[9];
 		this.streetErrorText.setTag(null);
 		this.submitButton.setTag(null);
-		this.streetInput.setTag(null);
-		this.houseNumberInput.setTag(null);
+		this.addressInput.setTag(null);
 		this.postcodeInput.setTag(null);
+		this.cityInput.setTag(null);
 		// Stores this binding on the root view so it can be looked up from that view later.
 		setRootTag(root);
 		// Ids 1 and 2 are the sourceId values that onItemClick checks.
@@ -1073,19 +1073,19 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 		// without the other, null, VISIBLE or false gets written into a view whose field did not
 		// change.
 		if ((dirtyFlags & 0xe0000000L) != 0L) {
-			TextViewBindingAdapter.setText(this.addressInput, address);
+			TextViewBindingAdapter.setText(this.firstNameInput, address);
 		}
 		if ((dirtyFlags & 0xc0040000L) != 0L) {
 			// The status is passed as read; it is null when the view model or the field is
 			// missing.
-			this.addressInput.setStatus(addressStatus);
+			this.firstNameInput.setStatus(addressStatus);
 		}
 		// Watchers and click listeners are attached only on a full rebind (bit 31), which the
 		// constructor's invalidateAll sets once. A view model swap (bit 30) keeps them, since they
 		// read this.viewModel when they fire.
 		if ((dirtyFlags & 0x80000000L) != 0L) {
-			TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.addressInputTextListener);
-			TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, this.cityInputTextListener);
+			TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.addressInputTextListener);
+			TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.cityInputTextListener);
 			// The error text views and submitButton also get inverse listeners. Whatever text
 			// executeBindings sets on them is therefore written back into the matching view model
 			// field.
@@ -1102,15 +1102,15 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			TextViewBindingAdapter.setTextWatcher(this.streetErrorText, null, null, null, this.streetErrorTextListener);
 			this.submitButton.setOnClickListener(this.onZipClickListener);
 			TextViewBindingAdapter.setTextWatcher(this.submitButton, null, null, null, this.submitButtonTextListener);
-			TextViewBindingAdapter.setTextWatcher(this.streetInput, null, null, null, this.streetInputTextListener);
-			TextViewBindingAdapter.setTextWatcher(this.houseNumberInput, null, null, null, this.houseNumberInputTextListener);
-			TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null, this.postcodeInputTextListener);
+			TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.streetInputTextListener);
+			TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null, this.houseNumberInputTextListener);
+			TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, this.postcodeInputTextListener);
 		}
 		if ((dirtyFlags & 0xc0000200L) != 0L) {
-			TextViewBindingAdapter.setText(this.cityInput, city);
+			TextViewBindingAdapter.setText(this.lastNameInput, city);
 		}
 		if ((dirtyFlags & 0xc0800000L) != 0L) {
-			this.cityInput.setStatus(cityStatus);
+			this.lastNameInput.setStatus(cityStatus);
 		}
 		if ((dirtyFlags & 0xc0000010L) != 0L) {
 			TextViewBindingAdapter.setText(this.addressErrorText, addressError);
@@ -1179,22 +1179,22 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			this.submitButton.setVisibility(submitVisibility);
 		}
 		if ((dirtyFlags & 0xc0008000L) != 0L) {
-			TextViewBindingAdapter.setText(this.streetInput, street);
+			TextViewBindingAdapter.setText(this.addressInput, street);
 		}
 		if ((dirtyFlags & 0xc0000008L) != 0L) {
-			this.streetInput.setStatus(streetStatus);
+			this.addressInput.setStatus(streetStatus);
 		}
 		if ((dirtyFlags & 0xc0000020L) != 0L) {
-			TextViewBindingAdapter.setText(this.houseNumberInput, houseNumber);
+			TextViewBindingAdapter.setText(this.postcodeInput, houseNumber);
 		}
 		if ((dirtyFlags & 0xc0080000L) != 0L) {
-			this.houseNumberInput.setStatus(houseNumberStatus);
+			this.postcodeInput.setStatus(houseNumberStatus);
 		}
 		if ((dirtyFlags & 0xc0000080L) != 0L) {
-			TextViewBindingAdapter.setText(this.postcodeInput, postcode);
+			TextViewBindingAdapter.setText(this.cityInput, postcode);
 		}
 		if ((dirtyFlags & 0xc0100000L) != 0L) {
-			this.postcodeInput.setStatus(postcodeStatus);
+			this.cityInput.setStatus(postcodeStatus);
 		}
 	}
 

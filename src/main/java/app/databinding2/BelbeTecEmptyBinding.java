@@ -32,7 +32,7 @@ public abstract class BelbeTecEmptyBinding extends ViewDataBinding {
    * update it performs.
    */
   @Bindable
-  public BelbeTecViewModel viewModel;
+  public BelbeTecViewModel mViewModel;
 
   public BelbeTecEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView message) {
@@ -45,11 +45,11 @@ public abstract class BelbeTecEmptyBinding extends ViewDataBinding {
    * Both setter and getter use the same BelbeTecViewModel type, so the view model must be
    * that class or a subclass.
    */
-  public abstract void setViewModel(@Nullable BelbeTecViewModel viewModel);
+  public abstract void setViewModel(@Nullable BelbeTecViewModel mViewModel);
 
   @Nullable
   public BelbeTecViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public static BelbeTecEmptyBinding bindView(@NonNull View view) {

@@ -205,7 +205,7 @@ public abstract class BetDetailBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static BetDetailBinding bind(@NonNull View root, @Nullable Object component) {
     // The view has to be the root of a fragment_bet_detail layout. A null component is accepted.
-    return bind(component, root, R.layout.fragment_bet_detail);
+    return (BetDetailBinding) bind(component, root, R.layout.fragment_bet_detail);
   }
 
   @NonNull
@@ -230,7 +230,7 @@ public abstract class BetDetailBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static BetDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflate(inflater, R.layout.fragment_bet_detail, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_bet_detail, root, attachToRoot, component);
   }
 
   /**
@@ -244,6 +244,6 @@ public abstract class BetDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the root's layout_ size attributes are not
     // applied until it is placed in a container.
-    return inflate(inflater, R.layout.fragment_bet_detail, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_bet_detail, null, false, component);
   }
 }

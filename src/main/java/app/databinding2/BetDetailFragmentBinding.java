@@ -100,8 +100,8 @@ public class BetDetailFragmentBinding extends BetDetailBinding  {
             );
         // Clears the tags that mapBindings used to locate these views. Tags set later by other
         // code are then not mixed up with layout tags.
-        this.expandable.setTag(null);
-        this.expandableHeader.setTag(null);
+        this.firstExpandable.setTag(null);
+        this.firstHeader.setTag(null);
         this.loadable.setTag(null);
         // These two layouts are not passed to the base class, so they are taken from the bindings
         // array here.
@@ -109,28 +109,28 @@ public class BetDetailFragmentBinding extends BetDetailBinding  {
         this.mboundView25.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.noChildrenTextView.setTag(null);
-        this.textViewBetDetailsCurrency.setTag(null);
-        this.textViewBetDetailsReceivedDate.setTag(null);
-        this.textViewBetDetailsSystem.setTag(null);
-        this.textViewDraveNorCashOut.setTag(null);
-        this.textViewDraveNorCashOutValue.setTag(null);
-        this.textViewDraveNorOdds.setTag(null);
-        this.textViewDraveNorOddsValue.setTag(null);
-        this.textViewDraveNorResult.setTag(null);
-        this.textViewDraveNorResultValue.setTag(null);
-        this.textViewDraveNorStake.setTag(null);
-        this.textViewDraveNorStakeValue.setTag(null);
-        this.textViewDraveNorTax.setTag(null);
-        this.textViewDraveNorTaxValue.setTag(null);
-        this.textViewDraveNorTitle.setTag(null);
-        this.textViewDraveNorTotalReturns.setTag(null);
-        this.textViewDraveNorTotalReturnsValue.setTag(null);
-        this.title.setTag(null);
-        this.tooltipTopSymbol.setTag(null);
-        this.tooltipTopSymbolValue.setTag(null);
-        this.userReference.setTag(null);
-        this.userReferenceValue.setTag(null);
+        this.betTypeText.setTag(null);
+        this.stakeText.setTag(null);
+        this.returnText.setTag(null);
+        this.oddsText.setTag(null);
+        this.statusText.setTag(null);
+        this.dateText.setTag(null);
+        this.eventText.setTag(null);
+        this.marketText.setTag(null);
+        this.selectionText.setTag(null);
+        this.resultText.setTag(null);
+        this.cashOutText.setTag(null);
+        this.taxText.setTag(null);
+        this.bonusText.setTag(null);
+        this.totalText.setTag(null);
+        this.potentialText.setTag(null);
+        this.limitText.setTag(null);
+        this.feeText.setTag(null);
+        this.sourceText.setTag(null);
+        this.channelText.setTag(null);
+        this.userText.setTag(null);
+        this.accountText.setTag(null);
+        this.noteText.setTag(null);
         // Ties this binding to the root view so it can be looked up from the view later.
         setRootTag(root);
         // Must come last. The first pass binds every view only after all fields above are
@@ -973,8 +973,8 @@ public class BetDetailFragmentBinding extends BetDetailBinding  {
         if ((dirtyFlags & 0x6080000L) != 0) {
             // While loading, the expandable section and its header are shown and mboundView4 is
             // hidden. When loading ends, it is the other way round.
-            this.expandable.setVisibility(betDetailIsLoadingVisibility);
-            this.expandableHeader.setVisibility(betDetailIsLoadingVisibility);
+            this.firstExpandable.setVisibility(betDetailIsLoadingVisibility);
+            this.firstHeader.setVisibility(betDetailIsLoadingVisibility);
             this.mboundView4.setVisibility(betDetailIsLoadingGoneVisibility);
         }
         // Every apply step uses the same mask as the block that computed its value. A visibility
@@ -985,83 +985,83 @@ public class BetDetailFragmentBinding extends BetDetailBinding  {
             this.mboundView25.setVisibility(betDetailHasCashoutOfferVisibility);
         }
         if ((dirtyFlags & 0x6004000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noChildrenTextView, betDetailDetailTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.betTypeText, betDetailDetailTextGetValue);
         }
         if ((dirtyFlags & 0x6020000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewBetDetailsCurrency, betDetailReceiptLabelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stakeText, betDetailReceiptLabelGetValue);
         }
         if ((dirtyFlags & 0x6200000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewBetDetailsReceivedDate, betDetailReferenceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.returnText, betDetailReferenceGetValue);
         }
         if ((dirtyFlags & 0x6000100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewBetDetailsSystem, betDetailPlacedDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText, betDetailPlacedDateGetValue);
         }
         if ((dirtyFlags & 0x6100000L) != 0) {
-            this.textViewDraveNorCashOut.setVisibility(betDetailHasWinningsVisibility);
-            this.textViewDraveNorCashOutValue.setVisibility(betDetailHasWinningsVisibility);
+            this.statusText.setVisibility(betDetailHasWinningsVisibility);
+            this.dateText.setVisibility(betDetailHasWinningsVisibility);
         }
         if ((dirtyFlags & 0x6000200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDraveNorCashOutValue, betDetailWinningsTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, betDetailWinningsTextGetValue);
         }
         if ((dirtyFlags & 0x6400000L) != 0) {
-            this.textViewDraveNorOdds.setVisibility(betDetailHasFreebetVisibility);
-            this.textViewDraveNorOddsValue.setVisibility(betDetailHasFreebetVisibility);
+            this.eventText.setVisibility(betDetailHasFreebetVisibility);
+            this.marketText.setVisibility(betDetailHasFreebetVisibility);
         }
         if ((dirtyFlags & 0x6000040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDraveNorOddsValue, betDetailFreebetTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marketText, betDetailFreebetTextGetValue);
         }
         if ((dirtyFlags & 0x7000000L) != 0) {
-            this.textViewDraveNorResult.setVisibility(betDetailHasBonusVisibility);
-            this.textViewDraveNorResultValue.setVisibility(betDetailHasBonusVisibility);
+            this.selectionText.setVisibility(betDetailHasBonusVisibility);
+            this.resultText.setVisibility(betDetailHasBonusVisibility);
         }
         if ((dirtyFlags & 0x6001000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDraveNorResultValue, betDetailBonusTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultText, betDetailBonusTextGetValue);
         }
         if ((dirtyFlags & 0x6000010L) != 0) {
-            this.textViewDraveNorStake.setVisibility(betDetailHasPotentialReturnsVisibility);
-            this.textViewDraveNorStakeValue.setVisibility(betDetailHasPotentialReturnsVisibility);
+            this.cashOutText.setVisibility(betDetailHasPotentialReturnsVisibility);
+            this.taxText.setVisibility(betDetailHasPotentialReturnsVisibility);
             // Only the label text comes from hasPotentialReturns. Whether tooltipTopSymbol is
             // visible at all is decided separately by hasPayout (slot 0).
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tooltipTopSymbol, totalReturnsLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.channelText, totalReturnsLabel);
         }
         if ((dirtyFlags & 0x6000002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDraveNorStakeValue, betDetailStakeTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxText, betDetailStakeTextGetValue);
         }
         if ((dirtyFlags & 0x6000008L) != 0) {
-            this.textViewDraveNorTax.setVisibility(betDetailHasFeeVisibility);
-            this.textViewDraveNorTaxValue.setVisibility(betDetailHasFeeVisibility);
+            this.bonusText.setVisibility(betDetailHasFeeVisibility);
+            this.totalText.setVisibility(betDetailHasFeeVisibility);
         }
         if ((dirtyFlags & 0x6000004L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDraveNorTaxValue, betDetailFeeTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, betDetailFeeTextGetValue);
         }
         // Rebuilt whenever statusLabel or cashoutOffer changes, or when the model or whole binding
         // is refreshed.
         if ((dirtyFlags & 0x6018000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDraveNorTitle, releaseBonusWonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.potentialText, releaseBonusWonText);
         }
         if ((dirtyFlags & 0x6800000L) != 0) {
-            this.textViewDraveNorTotalReturns.setVisibility(betDetailHasReturnsVisibility);
-            this.textViewDraveNorTotalReturnsValue.setVisibility(betDetailHasReturnsVisibility);
+            this.limitText.setVisibility(betDetailHasReturnsVisibility);
+            this.feeText.setVisibility(betDetailHasReturnsVisibility);
         }
         if ((dirtyFlags & 0x6000400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDraveNorTotalReturnsValue, betDetailReturnsTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeText, betDetailReturnsTextGetValue);
         }
         if ((dirtyFlags & 0x6040000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, betDetailStatusTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, betDetailStatusTextGetValue);
         }
         if ((dirtyFlags & 0x6000001L) != 0) {
-            this.tooltipTopSymbol.setVisibility(betDetailHasPayoutVisibility);
-            this.tooltipTopSymbolValue.setVisibility(betDetailHasPayoutVisibility);
+            this.channelText.setVisibility(betDetailHasPayoutVisibility);
+            this.userText.setVisibility(betDetailHasPayoutVisibility);
         }
         if ((dirtyFlags & 0x6000080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tooltipTopSymbolValue, betDetailPayoutTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userText, betDetailPayoutTextGetValue);
         }
         if ((dirtyFlags & 0x6000020L) != 0) {
-            this.userReference.setVisibility(betDetailHasPartialCashoutVisibility);
-            this.userReferenceValue.setVisibility(betDetailHasPartialCashoutVisibility);
+            this.accountText.setVisibility(betDetailHasPartialCashoutVisibility);
+            this.noteText.setVisibility(betDetailHasPartialCashoutVisibility);
         }
         if ((dirtyFlags & 0x6000800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userReferenceValue, betDetailPartialCashoutGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, betDetailPartialCashoutGetValue);
         }
     }
 }

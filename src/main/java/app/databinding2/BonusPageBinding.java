@@ -32,7 +32,7 @@ public abstract class BonusPageBinding extends ViewDataBinding {
    * interface-typed presenter will not fit.
    */
   @Bindable
-  public BonusPagePresenterImpl viewModel;
+  public BonusPagePresenterImpl mViewModel;
 
   public BonusPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearListLayout list, LoadableLayout loadable) {
@@ -42,14 +42,14 @@ public abstract class BonusPageBinding extends ViewDataBinding {
   }
 
   /**
-   * Use this rather than writing viewModel directly. Only the subclass setter knows what to
+   * Use this rather than writing mViewModel directly. Only the subclass setter knows what to
    * refresh.
    */
-  public abstract void setViewModel(@Nullable BonusPagePresenterImpl viewModel);
+  public abstract void setViewModel(@Nullable BonusPagePresenterImpl mViewModel);
 
   @Nullable
   public BonusPagePresenterImpl getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public static BonusPageBinding bindView(@NonNull View view) {

@@ -37,16 +37,16 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.couponNumber.get()
                     //         is results.couponNumber.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(couponNumber);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(timeText);
                     // localize variables for thread safety
-                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
+                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = viewModel;
                     androidx.databinding.ObservableField<java.lang.String> resultsCouponNumber = null;
                     boolean resultsJavaLangObjectNull = false;
                     boolean resultsCouponNumberJavaLangObjectNull = false;
 
 
 
-                    // mResults is read once into a local above, so a presenter swapped mid-call
+                    // viewModel is read once into a local above, so a presenter swapped mid-call
                     // can't mix two instances.
                     resultsJavaLangObjectNull = (results) != (null);
                     if (resultsJavaLangObjectNull) {
@@ -75,9 +75,9 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.winnings.get()
                     //         is results.winnings.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(winnings);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(resultText);
                     // localize variables for thread safety
-                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
+                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = viewModel;
                     androidx.databinding.ObservableField<java.lang.String> resultsSubtitle = null;
                     boolean resultsSubtitleJavaLangObjectNull = false;
                     boolean resultsJavaLangObjectNull = false;
@@ -111,10 +111,10 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.resultTitle.get()
                     //         is results.resultTitle.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(resultTitle);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(homeText);
                     // localize variables for thread safety
                     boolean resultsStatusJavaLangObjectNull = false;
-                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
+                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = viewModel;
                     androidx.databinding.ObservableField<java.lang.String> resultsStatus = null;
                     boolean resultsJavaLangObjectNull = false;
 
@@ -147,9 +147,9 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.stake.get()
                     //         is results.stake.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(stake);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(awayText);
                     // localize variables for thread safety
-                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
+                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = viewModel;
                     boolean resultsJavaLangObjectNull = false;
                     androidx.databinding.ObservableField<java.lang.String> resultsDate = null;
                     boolean resultsDateJavaLangObjectNull = false;
@@ -183,12 +183,12 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 public void onChange() {
                     // Inverse of results.couponLabel.get()
                     //         is results.couponLabel.set((java.lang.String) callbackArg_0)
-                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(couponLabel);
+                    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dateText);
                     // localize variables for thread safety
                     androidx.databinding.ObservableField<java.lang.String> resultsAmount = null;
                     boolean resultsAmountJavaLangObjectNull = false;
                     boolean resultsJavaLangObjectNull = false;
-                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
+                    com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = viewModel;
 
 
 
@@ -233,13 +233,13 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
                 , (android.widget.TextView) bindings[7]
         );
         // Clearing the tags stops these views being mapped again as binding targets.
-        this.couponLabel.setTag(null);
-        this.couponNumber.setTag(null);
-        this.resultTitle.setTag(null);
+        this.dateText.setTag(null);
+        this.timeText.setTag(null);
+        this.homeText.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.stake.setTag(null);
-        this.winnings.setTag(null);
+        this.awayText.setTag(null);
+        this.resultText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -274,7 +274,7 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            setResults((com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter) variable);
+            setViewModel((com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter) variable);
         }
         else {
             variableSet = false;
@@ -284,11 +284,11 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
 
     /**
      * Sets bit 0x20, which re-reads all five fields but does not re-attach listeners. Those
-     * listeners read mResults when they fire, so they follow the new presenter anyway.
+     * listeners read viewModel when they fire, so they follow the new presenter anyway.
      */
     @Override
-    public void setResults(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter Results) {
-        this.mResults = Results;
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter Results) {
+        this.viewModel = Results;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -378,7 +378,7 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = mResults;
+        com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsPresenter results = viewModel;
         java.lang.String resultsDateGet = null;
         java.lang.String resultsAmountGet = null;
         java.lang.String resultsCouponNumberGet = null;
@@ -454,33 +454,33 @@ public class CalsaDexResultsBinding extends ResultsBindingBase  {
         if ((dirtyFlags & 0x64L) != 0) {
 
             // A null presenter or field leaves the text null, which clears the view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNumber, resultsCouponNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, resultsCouponNumberGet);
         }
         // Runs only on a full invalidate, normally once after construction. Each listener is
         // paired with the view it reads back from.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.couponNumber, null, null, null, pendingTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.winnings, null, null, null, pendingSubtitleListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.resultTitle, null, null, null, pendingStatusListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.stake, null, null, null, pendingDateListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.couponLabel, null, null, null, pendingAmountListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.timeText, null, null, null, pendingTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.resultText, null, null, null, pendingSubtitleListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.homeText, null, null, null, pendingStatusListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.awayText, null, null, null, pendingDateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateText, null, null, null, pendingAmountListener);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winnings, resultsSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultText, resultsSubtitleGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultTitle, resultsStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeText, resultsStatusGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stake, resultsDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayText, resultsDateGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponLabel, resultsAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, resultsAmountGet);
         }
     }
     // dirty flag

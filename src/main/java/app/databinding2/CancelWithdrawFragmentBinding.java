@@ -41,7 +41,7 @@ public abstract class CancelWithdrawFragmentBinding extends ViewDataBinding {
      * Null until setViewModel stores one. getViewModel returns whatever was stored last.
      */
     @Bindable
-    public CancelWithdrawViewModelImpl mViewModel;
+    public CancelWithdrawViewModelImpl viewModel;
 
     public CancelWithdrawFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView imageView, LoadableLayout loadableLayout, RecyclerView recyclerView
@@ -67,7 +67,7 @@ public abstract class CancelWithdrawFragmentBinding extends ViewDataBinding {
 
     @Nullable
     public CancelWithdrawViewModelImpl getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

@@ -26,7 +26,7 @@ public abstract class ChooseTimeBinding extends ViewDataBinding {
   public final LinearListLayout timeList;
 
   @Bindable
-  public ChooseTimeViewModel viewModel;
+  public ChooseTimeViewModel mViewModel;
 
   /**
    * timeList comes before confirmButton here, unlike the field declarations; positional callers
@@ -39,12 +39,12 @@ public abstract class ChooseTimeBinding extends ViewDataBinding {
     this.confirmButton = confirmButton;
   }
 
-  public abstract void setViewModel(@Nullable ChooseTimeViewModel viewModel);
+  public abstract void setViewModel(@Nullable ChooseTimeViewModel mViewModel);
 
   @Nullable
   public ChooseTimeViewModel getViewModel() {
     // Returns the public field as is, so it is null until something assigns a view model.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ChooseTimeBinding extends ViewDataBinding {
   @Deprecated
   public static ChooseTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ChooseTimeBinding>inflate(inflater, R.layout.fragment_choose_time, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ChooseTimeBinding>inflateInternal(inflater, R.layout.fragment_choose_time, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ChooseTimeBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Without a parent the result is never attached, and root layout params are not applied to a
     // container.
-    return ViewDataBinding.<ChooseTimeBinding>inflate(inflater, R.layout.fragment_choose_time, null, false, bindingComponent);
+    return ViewDataBinding.<ChooseTimeBinding>inflateInternal(inflater, R.layout.fragment_choose_time, null, false, bindingComponent);
   }
 
   public static ChooseTimeBinding bind(@NonNull View view) {

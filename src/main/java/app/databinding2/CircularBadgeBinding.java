@@ -37,8 +37,8 @@ public class CircularBadgeBinding extends ListTextItemBinding {
                 (ImageView) bindings[2], (TextView) bindings[0]);
         // Clears the tags used to locate the views, now that the fields hold them.
         this.badge.setTag(null);
-        this.imageview.setTag(null);
-        this.textview.setTag(null);
+        this.iconView.setTag(null);
+        this.textView.setTag(null);
         // Links every root, not only roots[0], to this binding.
         setRootTag(roots);
         invalidateAll();

@@ -24,11 +24,11 @@ public abstract class ContactDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public ContactDetailViewModelImpl getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Bindable
-  public ContactDetailViewModelImpl mViewModel;
+  public ContactDetailViewModelImpl viewModel;
 
   public ContactDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -19,7 +19,7 @@ import com.nlo.winkel.velderio.R;
  */
 public abstract class CurrentPasswordBinding extends ViewDataBinding {
   @Bindable
-  public CurrentPasswordPresenter mViewModel;
+  public CurrentPasswordPresenter viewModel;
 
   public CurrentPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     // No views are passed in. The only per-instance state here is the presenter.
@@ -33,7 +33,7 @@ public abstract class CurrentPasswordBinding extends ViewDataBinding {
 
   @Nullable
   public CurrentPasswordPresenter getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -31,7 +31,7 @@ public abstract class DefaultStakeBinding extends ViewDataBinding {
    * writing the field directly bypasses it.
    */
   @Bindable
-  public StakeViewModel mDefaultStake;
+  public StakeViewModel defaultStake;
 
   /**
    * input and loadable have different types, so the compiler catches a swap here. Both are stored
@@ -48,7 +48,7 @@ public abstract class DefaultStakeBinding extends ViewDataBinding {
 
   @Nullable
   public StakeViewModel getDefaultStake() {
-    return mDefaultStake;
+    return defaultStake;
   }
 
   public static DefaultStakeBinding bind(@NonNull View root) {
@@ -64,7 +64,7 @@ public abstract class DefaultStakeBinding extends ViewDataBinding {
   public static DefaultStakeBinding bind(@NonNull View root, @Nullable Object component) {
     // The view has to be the root of a fragment_default_stake layout. A null component is
     // accepted.
-    return bind(component, root, R.layout.fragment_default_stake);
+    return (DefaultStakeBinding) bind(component, root, R.layout.fragment_default_stake);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class DefaultStakeBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static DefaultStakeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflate(inflater, R.layout.fragment_default_stake, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_default_stake, root, attachToRoot, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class DefaultStakeBinding extends ViewDataBinding {
   public static DefaultStakeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached with the given component, so the caller must add getRoot() to a container.
-    return inflate(inflater, R.layout.fragment_default_stake, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_default_stake, null, false, component);
   }
 }

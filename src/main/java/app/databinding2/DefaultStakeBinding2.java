@@ -115,7 +115,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
         boolean variableSet = true;
         // Variable id 9 is the stake view model, and any other id is rejected with false.
         if (9 == variableId) {
-            setStakeViewModel((StakeViewModel) variable);
+            setDefaultStake((StakeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -180,7 +180,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
     }
 
     @Override
-    public void setStakeViewModel(@androidx.annotation.Nullable StakeViewModel StakeViewModel) {
+    public void setDefaultStake(@androidx.annotation.Nullable StakeViewModel StakeViewModel) {
         // The model is registered in slot 2 before being stored, so its changes reach
         // onChangeViewModel, and passing null drops the old registration.
         updateRegistration(2, StakeViewModel);

@@ -62,11 +62,11 @@ public class DepositBinding2 extends FundPageBinding {
             );
         // Tags are cleared once the views are resolved, so they play no part after construction.
         this.amountInput.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView6.setTag(null);
+        this.totalText.setTag(null);
+        this.loadableLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.textviewCurrencyFee.setTag(null);
+        this.feeText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x10 alone. Every mask in executeBindings
         // includes 0x10, so the first pass binds everything and installs the text watcher.
@@ -281,17 +281,17 @@ public class DepositBinding2 extends FundPageBinding {
         // Passing null here detaches the click handlers whenever no view model is bound.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView5.setOnClickListener(ViewModelOnDepositClickAndroidViewViewOnClickListener);
-            this.mboundView6.setOnClickListener(ViewModelOnCancelClickAndroidViewViewOnClickListener);
-            this.textviewCurrencyFee.setOnClickListener(ViewModelOnBonusClickAndroidViewViewOnClickListener);
+            this.totalText.setOnClickListener(ViewModelOnDepositClickAndroidViewViewOnClickListener);
+            this.loadableLayout.setOnClickListener(ViewModelOnCancelClickAndroidViewViewOnClickListener);
+            this.feeText.setOnClickListener(ViewModelOnBonusClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.mboundView5.setEnabled(ViewModelEnabledGet);
+            this.totalText.setEnabled(ViewModelEnabledGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ViewModelLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, ViewModelLabelGet);
         }
     }
     // callback impls

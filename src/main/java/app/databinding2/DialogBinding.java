@@ -74,7 +74,7 @@ public class DialogBinding extends TouchIdDialogBinding  {
         boolean variableSet = true;
         // Variable id 9 is the dialog, and any other id is rejected with false.
         if (9 == variableId) {
-            setDialog((TouchIdPresenterImpl) variable);
+            setTouchIdDialog((TouchIdPresenterImpl) variable);
         }
         else {
             variableSet = false;
@@ -83,8 +83,8 @@ public class DialogBinding extends TouchIdDialogBinding  {
     }
 
     @Override
-    public void setDialog(@androidx.annotation.Nullable TouchIdPresenterImpl Dialog) {
-        this.mDialog = Dialog;
+    public void setTouchIdDialog(@androidx.annotation.Nullable TouchIdPresenterImpl Dialog) {
+        this.mTouchIdDialog = Dialog;
         synchronized(this) {
             // Marks the dialog bit before the same id 9 is announced and a rebind requested.
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class DialogBinding extends TouchIdDialogBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TouchIdPresenterImpl dialog = mDialog;
+        TouchIdPresenterImpl dialog = mTouchIdDialog;
         android.view.View.OnClickListener dialogButtonAndroidViewViewOnClickListener = null;
         // The mask 0x3 means the dialog changed or everything was invalidated. A null dialog
         // leaves the listener null, so the button's click listener is cleared.

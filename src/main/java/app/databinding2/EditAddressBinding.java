@@ -37,7 +37,7 @@ public abstract class EditAddressBinding extends ViewDataBinding {
   public final EditTextWithStatusIndicator postcodeInput;
 
   @Bindable
-  public EditAddressViewModelImpl viewModel;
+  public EditAddressViewModelImpl mViewModel;
 
   /**
    * The superclass constructor runs first. Each view is then stored once and stays final. The
@@ -59,11 +59,11 @@ public abstract class EditAddressBinding extends ViewDataBinding {
    * The subclass supplies this setter. getViewModel only reads the public field, so it returns
    * whatever value was last stored there.
    */
-  public abstract void setViewModel(@Nullable EditAddressViewModelImpl viewModel);
+  public abstract void setViewModel(@Nullable EditAddressViewModelImpl mViewModel);
 
   @Nullable
   public EditAddressViewModelImpl getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

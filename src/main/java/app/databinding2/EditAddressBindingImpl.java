@@ -399,8 +399,8 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.saveButton.setTag(null);
-        this.streetInput.setTag(null);
-        this.streetInputpostcode.setTag(null);
+        this.cityInput.setTag(null);
+        this.postcodeInput.setTag(null);
         // Links the root view to this binding so the binding can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -1296,9 +1296,9 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null
                     , mboundView9androidTextAttrChanged);
             this.saveButton.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.streetInput, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null
                     , streetInputandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.streetInputpostcode, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null
                     , streetInputpostcodeTextAttrChanged);
         }
         if ((dirtyFlags & 0x180100L) != 0) {
@@ -1370,17 +1370,17 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x190000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetInput, viewModelStreetGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, viewModelStreetGetString);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
 
-            this.streetInput.setStatus(viewModelStreetStatusGetStatusValue);
+            this.cityInput.setStatus(viewModelStreetStatusGetStatusValue);
         }
         if ((dirtyFlags & 0x180020L) != 0) {
 
             // streetInputpostcode shows viewModel.addressLine2, matching the field its text
             // listener writes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetInputpostcode, viewModelAddressLine2GetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcodeInput, viewModelAddressLine2GetString);
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class EventDetailTabBinding extends ViewDataBinding {
   @Deprecated
   public static EventDetailTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<EventDetailTabBinding>inflate(inflater, R.layout.fragment_event_detail_tab, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<EventDetailTabBinding>inflateInternal(inflater, R.layout.fragment_event_detail_tab, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class EventDetailTabBinding extends ViewDataBinding {
   public static EventDetailTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given, so the inflated tree is returned detached.
-    return ViewDataBinding.<EventDetailTabBinding>inflate(inflater, R.layout.fragment_event_detail_tab, null, false, bindingComponent);
+    return ViewDataBinding.<EventDetailTabBinding>inflateInternal(inflater, R.layout.fragment_event_detail_tab, null, false, bindingComponent);
   }
 
   public static EventDetailTabBinding bind(@NonNull View view) {

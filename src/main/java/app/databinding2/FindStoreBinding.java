@@ -36,7 +36,7 @@ public abstract class FindStoreBinding extends ViewDataBinding {
   @Deprecated
   public static FindStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FindStoreBinding>inflate(inflater, R.layout.activity_find_store, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FindStoreBinding>inflateInternal(inflater, R.layout.activity_find_store, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FindStoreBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent the result is detached, and root layout params are not applied to a
     // container.
-    return ViewDataBinding.<FindStoreBinding>inflate(inflater, R.layout.activity_find_store, null, false, bindingComponent);
+    return ViewDataBinding.<FindStoreBinding>inflateInternal(inflater, R.layout.activity_find_store, null, false, bindingComponent);
   }
 
   public static FindStoreBinding bind(@NonNull View view) {

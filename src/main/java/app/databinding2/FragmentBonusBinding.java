@@ -17,7 +17,7 @@ public abstract class FragmentBonusBinding extends androidx.databinding.ViewData
   public final com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView tabNavigator;
 
   @Bindable
-  public BonusPresenter mViewModel;
+  public BonusPresenter viewModel;
 
   public FragmentBonusBinding(final java.lang.Object _bindingComponent,
       final android.view.View _root, final int _localFieldCount,
@@ -34,7 +34,7 @@ public abstract class FragmentBonusBinding extends androidx.databinding.ViewData
   @androidx.annotation.Nullable
   public BonusPresenter getViewModel() {
     // Returns null until a view model has been set.
-    return mViewModel;
+    return viewModel;
   }
 
   @androidx.annotation.NonNull

@@ -23,7 +23,7 @@ public abstract class FragmentBonusTopBinding extends ViewDataBinding {
    * Public and writable. A direct write bypasses setViewModel.
    */
   @Bindable
-  public BonusPresenter viewModel;
+  public BonusPresenter mViewModel;
 
   /**
    * There are no views to store, so only the superclass is initialised.
@@ -33,12 +33,12 @@ public abstract class FragmentBonusTopBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable final BonusPresenter viewModel);
+  public abstract void setViewModel(@Nullable final BonusPresenter mViewModel);
 
   @Nullable
   public BonusPresenter getViewModel() {
-    // Null until viewModel is assigned, since it starts as the default null.
-    return viewModel;
+    // Null until mViewModel is assigned, since it starts as the default null.
+    return mViewModel;
   }
 
   @NonNull

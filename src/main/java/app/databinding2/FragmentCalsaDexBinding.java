@@ -30,7 +30,7 @@ public abstract class FragmentCalsaDexBinding extends ViewDataBinding {
    * so getViewModel can return null.
    */
   @Bindable
-  public CalsaDexPresenter mViewModel;
+  public CalsaDexPresenter viewModel;
 
   public FragmentCalsaDexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BarcodeScanner barcodeScanner, ImageView imageView) {
@@ -43,7 +43,7 @@ public abstract class FragmentCalsaDexBinding extends ViewDataBinding {
 
   @Nullable
   public CalsaDexPresenter getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -15,14 +15,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.fragment_confirmation. It has no view fields, only the mViewModel variable.
+ * Binding for R.layout.fragment_confirmation. It has no view fields, only the viewModel variable.
  */
 public abstract class FragmentConfirmationBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel is called. The getter reads this field directly.
    */
   @Bindable
-  public ConfirmationPresenter mViewModel;
+  public ConfirmationPresenter viewModel;
 
   public FragmentConfirmationBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -40,7 +40,7 @@ public abstract class FragmentConfirmationBinding extends ViewDataBinding {
    */
   @Nullable
   public ConfirmationPresenter getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

@@ -29,7 +29,7 @@ public abstract class FragmentEditPersonalInfoBinding extends androidx.databindi
   public final android.widget.Button submitButton;
 
   @Bindable
-  public EditPersonalInfoViewModel mViewModel;
+  public EditPersonalInfoViewModel viewModel;
 
   /**
    * Views are positional. firstInput and secondInput share a type, as do firstButton and
@@ -58,7 +58,7 @@ public abstract class FragmentEditPersonalInfoBinding extends androidx.databindi
   @androidx.annotation.Nullable
   public EditPersonalInfoViewModel getViewModel() {
     // Returns null until a view model has been set.
-    return mViewModel;
+    return viewModel;
   }
 
   @androidx.annotation.NonNull

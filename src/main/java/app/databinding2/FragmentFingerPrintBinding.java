@@ -23,7 +23,7 @@ public abstract class FragmentFingerPrintBinding extends androidx.databinding.Vi
   public final android.widget.TextView subtitleText;
 
   @Bindable
-  public TouchIdViewModelImpl mViewModel;
+  public TouchIdViewModelImpl viewModel;
 
   /**
    * titleText and subtitleText are both TextView, so swapping these arguments compiles but binds
@@ -46,7 +46,7 @@ public abstract class FragmentFingerPrintBinding extends androidx.databinding.Vi
   @androidx.annotation.Nullable
   public TouchIdViewModelImpl getViewModel() {
     // Returns null until a view model has been set.
-    return mViewModel;
+    return viewModel;
   }
 
   @androidx.annotation.NonNull

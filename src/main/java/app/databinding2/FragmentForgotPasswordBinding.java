@@ -22,7 +22,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
    * Typed as the concrete ForgotPasswordViewModelImpl. A direct write skips setViewModel.
    */
   @Bindable
-  public ForgotPasswordViewModelImpl viewModel;
+  public ForgotPasswordViewModelImpl mViewModel;
 
   public FragmentForgotPasswordBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount) {
@@ -32,12 +32,12 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   /**
    * Abstract, and null is allowed by the annotation.
    */
-  public abstract void setViewModel(@Nullable final ForgotPasswordViewModelImpl viewModel);
+  public abstract void setViewModel(@Nullable final ForgotPasswordViewModelImpl mViewModel);
 
   @Nullable
   public ForgotPasswordViewModelImpl getViewModel() {
     // Null until the field is assigned.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -25,7 +25,7 @@ public abstract class FragmentHomeStickyTopBinding extends ViewDataBinding {
    * Stays null until setViewModel is called, so getViewModel can return null.
    */
   @Bindable
-  public HomePresenter mViewModel;
+  public HomePresenter viewModel;
 
   public FragmentHomeStickyTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
@@ -37,7 +37,7 @@ public abstract class FragmentHomeStickyTopBinding extends ViewDataBinding {
 
   @Nullable
   public HomePresenter getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

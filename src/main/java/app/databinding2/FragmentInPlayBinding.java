@@ -42,7 +42,7 @@ public abstract class FragmentInPlayBinding extends ViewDataBinding {
    * A direct write to this field skips setViewModel.
    */
   @Bindable
-  public InPlayPresenter viewModel;
+  public InPlayPresenter mViewModel;
 
   /**
    * The order is recyclerView, eventRecyclerView, loadableLayout, secondLoadableLayout, dropdown.
@@ -61,12 +61,12 @@ public abstract class FragmentInPlayBinding extends ViewDataBinding {
     this.dropdown = dropdown;
   }
 
-  public abstract void setViewModel(@Nullable final InPlayPresenter viewModel);
+  public abstract void setViewModel(@Nullable final InPlayPresenter mViewModel);
 
   @Nullable
   public InPlayPresenter getViewModel() {
     // Null until a presenter is assigned.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_live_schedule. It holds two dropdowns, the loadable wrapper and
- * the schedule list, plus the mViewModel variable.
+ * the schedule list, plus the viewModel variable.
  */
 public abstract class FragmentIxroRixBinding extends ViewDataBinding {
   @NonNull
@@ -38,7 +38,7 @@ public abstract class FragmentIxroRixBinding extends ViewDataBinding {
    * Stays null until setViewModel is called. The getter returns this field unchanged.
    */
   @Bindable
-  public IxroRixPresenter mViewModel;
+  public IxroRixPresenter viewModel;
 
   /**
    * firstDropdown and secondDropdown have the same type and are positional. Swapping them still
@@ -64,7 +64,7 @@ public abstract class FragmentIxroRixBinding extends ViewDataBinding {
    */
   @Nullable
   public IxroRixPresenter getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

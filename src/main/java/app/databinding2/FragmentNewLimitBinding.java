@@ -31,7 +31,7 @@ public abstract class FragmentNewLimitBinding extends ViewDataBinding {
    * Writable directly, and such writes bypass setViewModel.
    */
   @Bindable
-  public NewLimitViewModel viewModel;
+  public NewLimitViewModel mViewModel;
 
   /**
    * Argument order matches field order. The two view types differ, so a swap fails to compile.
@@ -47,12 +47,12 @@ public abstract class FragmentNewLimitBinding extends ViewDataBinding {
   /**
    * Abstract, and null is accepted.
    */
-  public abstract void setViewModel(@Nullable final NewLimitViewModel viewModel);
+  public abstract void setViewModel(@Nullable final NewLimitViewModel mViewModel);
 
   @Nullable
   public NewLimitViewModel getViewModel() {
     // Null until the field is assigned.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -31,7 +31,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
    * Null until setViewModel runs, so getViewModel can return null.
    */
   @Bindable
-  public ProfilePresenter mViewModel;
+  public ProfilePresenter viewModel;
 
   /**
    * Subclasses must pass the lists in first, second, third order. Swapping arguments of the same
@@ -49,7 +49,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
 
   @Nullable
   public ProfilePresenter getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

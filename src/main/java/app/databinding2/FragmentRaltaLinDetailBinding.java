@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_pool_bet_detail. It holds the loadable wrapper, the result list,
- * the refresh layout, a tab navigator and fifteen numbered TextViews, plus mViewModel.
+ * the refresh layout, a tab navigator and fifteen numbered TextViews, plus viewModel.
  */
 public abstract class FragmentRaltaLinDetailBinding extends ViewDataBinding {
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentRaltaLinDetailBinding extends ViewDataBinding {
    * Stays null until setViewModel is called. The getter reads this field directly.
    */
   @Bindable
-  public RaltaLinDetailViewModelImpl mViewModel;
+  public RaltaLinDetailViewModelImpl viewModel;
 
   /**
    * The fifteen TextView parameters share one type and are matched by position only. Shifting or
@@ -131,7 +131,7 @@ public abstract class FragmentRaltaLinDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public RaltaLinDetailViewModelImpl getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

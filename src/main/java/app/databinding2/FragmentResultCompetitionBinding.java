@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_result_competition. It exposes the competition list and the
- * mViewModel variable.
+ * viewModel variable.
  */
 public abstract class FragmentResultCompetitionBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,7 @@ public abstract class FragmentResultCompetitionBinding extends ViewDataBinding {
    * Stays null until setViewModel is called. The getter returns this field unchanged.
    */
   @Bindable
-  public ResultCompetitionPresenter mViewModel;
+  public ResultCompetitionPresenter viewModel;
 
   /**
    * competitionList is final and marked non-null, so it must be supplied here and is never
@@ -49,7 +49,7 @@ public abstract class FragmentResultCompetitionBinding extends ViewDataBinding {
    */
   @Nullable
   public ResultCompetitionPresenter getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

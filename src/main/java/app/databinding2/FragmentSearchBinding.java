@@ -54,7 +54,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
      * return null.
      */
     @Bindable
-    public SearchViewModel mViewModel;
+    public SearchViewModel viewModel;
 
     /**
      * _localFieldCount is the number of observable slots the base class reserves for this layout.
@@ -80,7 +80,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
     @Nullable
     public SearchViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public static FragmentSearchBinding bind(@NonNull View view) {

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.fragment_top_winners_detail. It exposes the detail list and the mViewModel
+ * Binding for R.layout.fragment_top_winners_detail. It exposes the detail list and the viewModel
  * variable.
  */
 public abstract class FragmentSelvaBexDetailBinding extends ViewDataBinding {
@@ -27,7 +27,7 @@ public abstract class FragmentSelvaBexDetailBinding extends ViewDataBinding {
    * Stays null until setViewModel is called. The getter reads this field directly.
    */
   @Bindable
-  public SelvaBexDetailViewModelImpl mViewModel;
+  public SelvaBexDetailViewModelImpl viewModel;
 
   /**
    * detailList is final and marked non-null, so it must be given here and cannot change
@@ -49,7 +49,7 @@ public abstract class FragmentSelvaBexDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public SelvaBexDetailViewModelImpl getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

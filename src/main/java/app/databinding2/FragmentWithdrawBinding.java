@@ -60,7 +60,7 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
      * Set through the subclass's setViewModel and null until then.
      */
     @Bindable
-    public DepositViewModelImpl mViewModel;
+    public DepositViewModelImpl viewModel;
 
     /**
      * The parameter order differs from the field order. Arguments are matched by position, so
@@ -88,7 +88,7 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
 
     @Nullable
     public DepositViewModelImpl getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public static FragmentWithdrawBinding bind(@NonNull View view) {

@@ -30,7 +30,7 @@ public class FrameBinding5 extends ActivityForgotPasswordBinding {
             );
         // container is the root itself, so its tag is cleared before setRootTag claims the root
         // for this binding.
-        this.container.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

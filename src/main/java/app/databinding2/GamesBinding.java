@@ -36,7 +36,7 @@ public abstract class GamesBinding extends ViewDataBinding {
   @Deprecated
   public static GamesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<GamesBinding>inflate(inflater, R.layout.fragment_games, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<GamesBinding>inflateInternal(inflater, R.layout.fragment_games, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class GamesBinding extends ViewDataBinding {
   public static GamesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Detached inflate: no parent, so nothing is attached and no container layout params apply.
-    return ViewDataBinding.<GamesBinding>inflate(inflater, R.layout.fragment_games, null, false, bindingComponent);
+    return ViewDataBinding.<GamesBinding>inflateInternal(inflater, R.layout.fragment_games, null, false, bindingComponent);
   }
 
   public static GamesBinding bind(@NonNull View view) {

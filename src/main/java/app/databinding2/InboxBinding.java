@@ -19,7 +19,7 @@ import com.nlo.winkel.velderio.R;
 import mehdi.sakout.fancybuttons.FancyButton;
 
 /**
- * Binding for fragment_inbox; the bindable variable is named viewModel but holds an
+ * Binding for fragment_inbox; the bindable variable is named mViewModel but holds an
  * InboxPresenter.
  */
 public abstract class InboxBinding extends ViewDataBinding {
@@ -57,7 +57,7 @@ public abstract class InboxBinding extends ViewDataBinding {
   public final RelativeLayout toolbarLayout;
 
   @Bindable
-  public InboxPresenter viewModel;
+  public InboxPresenter mViewModel;
 
   /**
    * Four FancyButton and four RelativeLayout parameters share types, so swapping two of them
@@ -85,12 +85,12 @@ public abstract class InboxBinding extends ViewDataBinding {
   /**
    * The concrete binding implements this; null is allowed by the annotation.
    */
-  public abstract void setViewModel(@Nullable InboxPresenter viewModel);
+  public abstract void setViewModel(@Nullable InboxPresenter mViewModel);
 
   @Nullable
   public InboxPresenter getViewModel() {
     // Returns the public field directly, null until a presenter is assigned.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class InboxBinding extends ViewDataBinding {
   @Deprecated
   public static InboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<InboxBinding>inflate(inflater, R.layout.fragment_inbox, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<InboxBinding>inflateInternal(inflater, R.layout.fragment_inbox, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class InboxBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Parentless inflate: the tree is returned detached, and root layout params are not resolved
     // against a container.
-    return ViewDataBinding.<InboxBinding>inflate(inflater, R.layout.fragment_inbox, null, false, bindingComponent);
+    return ViewDataBinding.<InboxBinding>inflateInternal(inflater, R.layout.fragment_inbox, null, false, bindingComponent);
   }
 
   public static InboxBinding bind(@NonNull View view) {

@@ -155,9 +155,9 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
         );
         // Clears the tags the layout used to locate views during mapBindings. setRootTag then
         // stores this binding on the root view.
-        this.jalveDorTitle.setTag(null);
-        this.jalveDorIncomes.setTag(null);
-        this.jalveDorNumberOfEvents.setTag(null);
+        this.totalText.setTag(null);
+        this.titleText.setTag(null);
+        this.stakeLabel.setTag(null);
         this.detailsLayout = (ConstraintLayout) bindings[1];
         this.detailsLayout.setTag(null);
         this.mboundView1 = (Button) bindings[10];
@@ -178,11 +178,11 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
         this.loadingFrame.setTag(null);
         this.preset0 = (Button) bindings[9];
         this.preset0.setTag(null);
-        this.qbMin.setTag(null);
-        this.qbMax.setTag(null);
-        this.qbCurrency.setTag(null);
-        this.qbStakeFrame.setTag(null);
-        this.removeIcon.setTag(null);
+        this.currencyText.setTag(null);
+        this.maxText.setTag(null);
+        this.minText.setTag(null);
+        this.stakeFrame.setTag(null);
+        this.clearIcon.setTag(null);
         this.stakeEdit.setTag(null);
         setRootTag(root);
         // listeners
@@ -573,13 +573,13 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
         if ((dirtyFlags & 0x4c00L) != 0) {
             // These views are named by layout id: jalveDorTitle shows errorMessage, jalveDorIncomes
             // shows eventName and jalveDorNumberOfEvents shows marketName.
-            TextViewBindingAdapter.setText(this.jalveDorTitle, errorMessage);
+            TextViewBindingAdapter.setText(this.totalText, errorMessage);
         }
         if ((dirtyFlags & 0x4808L) != 0) {
-            TextViewBindingAdapter.setText(this.jalveDorIncomes, eventName);
+            TextViewBindingAdapter.setText(this.titleText, eventName);
         }
         if ((dirtyFlags & 0x4900L) != 0) {
-            TextViewBindingAdapter.setText(this.jalveDorNumberOfEvents, marketName);
+            TextViewBindingAdapter.setText(this.stakeLabel, marketName);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             // When the view model is null, these setters receive null and detach the old listeners
@@ -587,7 +587,7 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
             this.detailsLayout.setOnClickListener(detailsClick);
             this.placeButton.setOnClickListener(placeButtonClick);
             this.errorDismissButton.setOnClickListener(errorDismissClick);
-            this.removeIcon.setOnClickListener(removeClick);
+            this.clearIcon.setOnClickListener(removeClick);
             this.stakeEdit.setOnEditorActionListener(editorActionListener);
         }
         if ((0x4000L & dirtyFlags) != 0) {
@@ -620,17 +620,17 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
             this.loadingFrame.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x4840L) != 0) {
-            TextViewBindingAdapter.setText(this.qbMin, minimumRestriction);
+            TextViewBindingAdapter.setText(this.currencyText, minimumRestriction);
         }
         if ((dirtyFlags & 0x4880L) != 0) {
-            this.qbMin.setTextColor(minimumRestrictionColor);
+            this.currencyText.setTextColor(minimumRestrictionColor);
         }
         // qbMax shows oddName and qbCurrency shows odd.
         if ((dirtyFlags & 0x4802L) != 0) {
-            TextViewBindingAdapter.setText(this.qbMax, oddName);
+            TextViewBindingAdapter.setText(this.maxText, oddName);
         }
         if ((dirtyFlags & 0x4a00L) != 0) {
-            TextViewBindingAdapter.setText(this.qbCurrency, odd);
+            TextViewBindingAdapter.setText(this.minText, odd);
         }
         if ((dirtyFlags & 0x4804L) != 0) {
             TextViewBindingAdapter.setText(this.stakeEdit, amount);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Base binding for view_jalvedor. It adds one bindable variable, viewModel, whose setter is left to
+ * Base binding for view_jalvedor. It adds one bindable variable, mViewModel, whose setter is left to
  * the subclass.
  */
 public abstract class JalvedorBinding extends ViewDataBinding {
@@ -37,7 +37,7 @@ public abstract class JalvedorBinding extends ViewDataBinding {
    * does, so callers should go through the setter.
    */
   @Bindable
-  public JalvedorMenuViewModelImpl viewModel;
+  public JalvedorMenuViewModelImpl mViewModel;
 
   public JalvedorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, FrameLayout contentFrame, MenuPager pager, CustomTabLayout tabLayout) {
@@ -56,7 +56,7 @@ public abstract class JalvedorBinding extends ViewDataBinding {
 
   @Nullable
   public JalvedorMenuViewModelImpl getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

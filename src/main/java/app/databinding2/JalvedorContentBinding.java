@@ -69,10 +69,10 @@ public class JalvedorContentBinding extends JalvedorSuccessBinding {
                 (RelativeLayout) bindings[0], (JalvedorPriceView) bindings[11], (ReleaseBonusView) bindings[12],
                 (Button) bindings[1], (Button) bindings[2], (ScrollView) bindings[8], (TextView) bindings[4]);
         // Clears the tags mapBindings used to locate these views.
-        this.loadingContainer.setTag(null);
-        this.rootLayout.setTag(null);
-        this.tvCancel.setTag(null);
-        this.tvPlace.setTag(null);
+        this.frameLayout.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -205,13 +205,13 @@ public class JalvedorContentBinding extends JalvedorSuccessBinding {
             receiptListener = null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.loadingContainer.setVisibility(loadingVisibility);
+            this.frameLayout.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // tvCancel calls onCancelClick and tvPlace calls onPlaceBetClick. Both are set to null
             // when there is no view model.
-            this.tvCancel.setOnClickListener(builderListener);
-            this.tvPlace.setOnClickListener(receiptListener);
+            this.primaryButton.setOnClickListener(builderListener);
+            this.secondaryButton.setOnClickListener(receiptListener);
         }
     }
 

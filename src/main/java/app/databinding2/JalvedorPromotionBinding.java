@@ -37,7 +37,7 @@ public abstract class JalvedorPromotionBinding extends ViewDataBinding {
      * this field.
      */
     @Bindable
-    public JalvedorPromotionViewModel mViewModel;
+    public JalvedorPromotionViewModel viewModel;
 
     public JalvedorPromotionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, EditTextWithStatusIndicator promoCodeInput, LinearLayout buttonContainer, Button applyButton, LinearListLayout promotionList) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -94,6 +94,6 @@ public static JalvedorPromotionBinding bind(@NonNull View view, @Nullable Object
     @Nullable
     public JalvedorPromotionViewModel getViewModel() {
         // Null until setViewModel has been called, because the constructor never sets it.
-        return mViewModel;
+        return viewModel;
     }
 }

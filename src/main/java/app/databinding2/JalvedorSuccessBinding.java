@@ -63,17 +63,17 @@ public abstract class JalvedorSuccessBinding extends ViewDataBinding {
      * Marked bindable so a property change notification for it refreshes dependent expressions.
      */
     @Bindable
-    public PlaceBetViewModelImpl viewModel;
+    public PlaceBetViewModelImpl mViewModel;
 
     /**
      * Subclasses store the value and decide how it schedules a rebind. null is allowed.
      */
-    public abstract void setViewModel(@Nullable PlaceBetViewModelImpl viewModel);
+    public abstract void setViewModel(@Nullable PlaceBetViewModelImpl mViewModel);
 
     @Nullable
     public PlaceBetViewModelImpl getViewModel(){
         // Returns null until a view model has been set.
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     /**

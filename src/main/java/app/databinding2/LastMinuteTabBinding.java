@@ -62,7 +62,7 @@ public class LastMinuteTabBinding extends FragmentEventFlowBinding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            setTab((com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowPresenter) variable);
+            setViewModel((com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowPresenter) variable);
         }
         else {
             variableSet = false;
@@ -75,8 +75,8 @@ public class LastMinuteTabBinding extends FragmentEventFlowBinding  {
      * expression in this layout reads it.
      */
     @Override
-    public void setTab(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowPresenter Tab) {
-        this.mTab = Tab;
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowPresenter Tab) {
+        this.viewModel = Tab;
     }
 
     /**

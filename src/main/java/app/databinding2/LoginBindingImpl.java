@@ -55,7 +55,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         @Override
         public void onChange() {
             // Runs on every edit of the username field.
-            String usernameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(username);
+            String usernameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(usernameInput);
             LoginPresenterImpl viewModel = mViewModel;
             // With no view model, or no username field on it, the edit is dropped and not stored
             // anywhere.
@@ -73,7 +73,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         public void onChange() {
             // Same as the username listener: edits are dropped while there is no view model or no
             // password field.
-            String passwordValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(password);
+            String passwordValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             LoginPresenterImpl viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelPassword = viewModel.password;
@@ -111,11 +111,11 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         this.titleText.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.touchIdLogIn.setTag(null);
+        this.helpText.setTag(null);
         this.rememberSwitch.setTag(null);
         this.loginButton.setTag(null);
-        this.username.setTag(null);
-        this.password.setTag(null);
+        this.usernameInput.setTag(null);
+        this.passwordInput.setTag(null);
         setRootTag(root);
         // listeners
         mCallback18 = new PositionClickListener(this, 1);
@@ -290,7 +290,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
 
             this.logo.setOnClickListener(viewModelOnLogoClickListenerValue);
             this.titleText.setOnClickListener(viewModelOnForgotPasswordClickListenerValue);
-            this.touchIdLogIn.setOnClickListener(viewModelOnTouchIdLoginClickListenerValue);
+            this.helpText.setOnClickListener(viewModelOnTouchIdLoginClickListenerValue);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rememberSwitch, viewModelOnRememberSwitchChangedListenerValue, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -302,16 +302,16 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
             // Attached only on full invalidation. The watchers read mViewModel at edit time, so a
             // later view model swap does not need them reattached.
             this.loginButton.setOnClickListener(this.mCallback18);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.username, null, null, null, usernameTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, null, null, null, passwordTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, usernameTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, viewModelUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameInput, viewModelUsernameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.password, viewModelPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
         }
     }
     // Listener

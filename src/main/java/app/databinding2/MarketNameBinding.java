@@ -42,7 +42,7 @@ public class MarketNameBinding extends FenrarioMarketItemBinding {
   public MarketNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout)bindings[0], (TextView)bindings[1]
         );
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     // setRootTag stores this binding on the root view, so a later bind on that view finds it.
     setRootTag(root);
     invalidateAll();

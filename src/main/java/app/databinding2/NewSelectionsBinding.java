@@ -42,7 +42,7 @@ public abstract class NewSelectionsBinding extends ViewDataBinding {
    * abstract hook that a concrete binding implements, so assigning the field directly bypasses it.
    */
   @Bindable
-  public NewSelectionsViewModel mPelmeVo;
+  public NewSelectionsViewModel pelmeVo;
 
   public NewSelectionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, ImageView icon, TextView title, TextView subtitle, TextView amount) {
@@ -58,7 +58,7 @@ public abstract class NewSelectionsBinding extends ViewDataBinding {
 
   @Nullable
   public NewSelectionsViewModel getPelmeVo() {
-    return mPelmeVo;
+    return pelmeVo;
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class NewSelectionsBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static NewSelectionsBinding bind(@NonNull View root,
       @Nullable Object component) {
-    return bind(component, root, R.layout.view_new_selections);
+    return (NewSelectionsBinding) bind(component, root, R.layout.view_new_selections);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class NewSelectionsBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static NewSelectionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflate(inflater, R.layout.view_new_selections, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_new_selections, root, attachToRoot, component);
   }
 
   /**
@@ -114,6 +114,6 @@ public abstract class NewSelectionsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add getRoot() to a container
     // itself.
-    return inflate(inflater, R.layout.view_new_selections, null, false, component);
+    return inflateInternal(inflater, R.layout.view_new_selections, null, false, component);
   }
 }

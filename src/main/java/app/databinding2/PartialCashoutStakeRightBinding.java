@@ -37,7 +37,7 @@ public abstract class PartialCashoutStakeRightBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static PartialCashoutStakeRightBinding bind(@NonNull View root,
       @Nullable Object component) {
-    return bind(component, root, R.layout.view_partial_cashout_stake_right);
+    return (PartialCashoutStakeRightBinding) bind(component, root, R.layout.view_partial_cashout_stake_right);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class PartialCashoutStakeRightBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params for the inflated view. With attachToRoot true, the view is also
     // added to root before the binding is returned.
-    return inflate(inflater, R.layout.view_partial_cashout_stake_right, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_partial_cashout_stake_right, root, attachToRoot, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class PartialCashoutStakeRightBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static PartialCashoutStakeRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, R.layout.view_partial_cashout_stake_right, null, false, component);
+    return inflateInternal(inflater, R.layout.view_partial_cashout_stake_right, null, false, component);
   }
 }

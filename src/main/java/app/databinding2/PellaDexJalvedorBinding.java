@@ -103,7 +103,7 @@ public abstract class PellaDexJalvedorBinding extends ViewDataBinding {
   public final TextView maxStakeText;
 
   @Bindable
-  public PellaDexPresenter mViewModel;
+  public PellaDexPresenter viewModel;
 
   /**
    * Parameters include three plain Views, four FrameLayouts, two LinearLayouts, five TextViews and
@@ -154,7 +154,7 @@ public abstract class PellaDexJalvedorBinding extends ViewDataBinding {
   @Nullable
   public PellaDexPresenter getViewModel() {
     // Returns whatever was last set, or null if nothing was.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import com.dalvodex.velderio.ui.activities.touchid.confirmed.TouchIdPinConfirmed
 import com.nlo.winkel.velderio.R;
 
 /**
- * Binding for fragment_pin_confirmed; its bindable variable is named viewModel but holds a
+ * Binding for fragment_pin_confirmed; its bindable variable is named mViewModel but holds a
  * TouchIdPinConfirmedPresenterImpl.
  */
 public abstract class PinConfirmedBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class PinConfirmedBinding extends ViewDataBinding {
   public final Button continueButton;
 
   @Bindable
-  public TouchIdPinConfirmedPresenterImpl viewModel;
+  public TouchIdPinConfirmedPresenterImpl mViewModel;
 
   /**
    * continueButton is the only view exposed, and it stays fixed once the constructor has set it.
@@ -34,12 +34,12 @@ public abstract class PinConfirmedBinding extends ViewDataBinding {
     this.continueButton = continueButton;
   }
 
-  public abstract void setViewModel(@Nullable TouchIdPinConfirmedPresenterImpl viewModel);
+  public abstract void setViewModel(@Nullable TouchIdPinConfirmedPresenterImpl mViewModel);
 
   @Nullable
   public TouchIdPinConfirmedPresenterImpl getViewModel() {
     // Reads the public field, so it is null until a presenter has been assigned.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class PinConfirmedBinding extends ViewDataBinding {
   @Deprecated
   public static PinConfirmedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<PinConfirmedBinding>inflate(inflater, R.layout.fragment_pin_confirmed, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<PinConfirmedBinding>inflateInternal(inflater, R.layout.fragment_pin_confirmed, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class PinConfirmedBinding extends ViewDataBinding {
   public static PinConfirmedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent nothing is attached, and the root's layout params are not applied.
-    return ViewDataBinding.<PinConfirmedBinding>inflate(inflater, R.layout.fragment_pin_confirmed, null, false, bindingComponent);
+    return ViewDataBinding.<PinConfirmedBinding>inflateInternal(inflater, R.layout.fragment_pin_confirmed, null, false, bindingComponent);
   }
 
   public static PinConfirmedBinding bind(@NonNull View view) {

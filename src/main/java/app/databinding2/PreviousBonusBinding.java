@@ -53,7 +53,7 @@ public abstract class PreviousBonusBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static PreviousBonusBinding bind(@NonNull View root, @Nullable Object component) {
     // Hands this class's layout id to ViewDataBinding.bind. A null component is accepted.
-    return bind(component, root, R.layout.view_previous_bonus);
+    return (PreviousBonusBinding) bind(component, root, R.layout.view_previous_bonus);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class PreviousBonusBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static PreviousBonusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflate(inflater, R.layout.view_previous_bonus, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_previous_bonus, root, attachToRoot, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class PreviousBonusBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_ size attributes are not applied until the view is added
     // to a container.
-    return inflate(inflater, R.layout.view_previous_bonus, null, false, component);
+    return inflateInternal(inflater, R.layout.view_previous_bonus, null, false, component);
   }
 }

@@ -50,19 +50,19 @@ public class PromotedCouponsBinding extends PromotedCouponsBindingBase {
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[9]
                 , (android.widget.TextView) bindings[10]
         );
-        this.emptyText.setTag(null);
+        this.messageText.setTag(null);
         this.loadableLayout.setTag(null);
-        this.placeholder.setTag(null);
+        this.overlay.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.content.setTag(null);
+        this.contentLayout.setTag(null);
         this.includedLayout = (SignatureFooterBinding) bindings[8];
         // Registering the footer as a contained binding lets it follow this binding's rebinds and
         // lifecycle.
         setContainedBinding(this.includedLayout);
-        this.recycler.setTag(null);
+        this.recyclerView.setTag(null);
         this.retryButton.setTag(null);
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -236,14 +236,14 @@ public class PromotedCouponsBinding extends PromotedCouponsBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.emptyText.setVisibility(viewModelEmptyViewModelLoadingViewVISIBLEViewGONE);
-            this.placeholder.setVisibility(viewModelEmptyViewModelLoadingViewGONEViewVISIBLE);
-            this.recycler.setVisibility(viewModelEmptyViewModelLoadingViewGONEViewVISIBLE);
-            this.content.setVisibility(viewModelEmptyViewModelLoadingViewGONEViewVISIBLE);
+            this.messageText.setVisibility(viewModelEmptyViewModelLoadingViewVISIBLEViewGONE);
+            this.overlay.setVisibility(viewModelEmptyViewModelLoadingViewGONEViewVISIBLE);
+            this.recyclerView.setVisibility(viewModelEmptyViewModelLoadingViewGONEViewVISIBLE);
+            this.contentLayout.setVisibility(viewModelEmptyViewModelLoadingViewGONEViewVISIBLE);
             this.retryButton.setVisibility(viewModelEmptyViewModelLoadingViewGONEViewVISIBLE);
         }
         // The footer binds after this layout, in the same pass.

@@ -55,7 +55,7 @@ public abstract class PromotedCouponsBindingBase extends ViewDataBinding {
   public final TextView emptyText;
 
   @Bindable
-  public PromotedCouponsViewModel viewModel;
+  public PromotedCouponsViewModel mViewModel;
 
   /**
    * Arguments are assigned in parameter order. titleText, messageText and emptyText are all
@@ -78,14 +78,14 @@ public abstract class PromotedCouponsBindingBase extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable
-      PromotedCouponsViewModel viewModel);
+      PromotedCouponsViewModel mViewModel);
 
   /**
    * Null until setViewModel has run.
    */
   @Nullable
   public PromotedCouponsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

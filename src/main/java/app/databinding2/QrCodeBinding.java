@@ -41,7 +41,7 @@ public abstract class QrCodeBinding extends ViewDataBinding {
    * write skips whatever it does on change.
    */
   @Bindable
-  public QrCodePresenter viewModel;
+  public QrCodePresenter mViewModel;
 
   public QrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IndicatorsView indicators, Button button, TextView label, ViewPager pager) {
@@ -52,14 +52,14 @@ public abstract class QrCodeBinding extends ViewDataBinding {
     this.pager = pager;
   }
 
-  public abstract void setViewModel(@Nullable QrCodePresenter viewModel);
+  public abstract void setViewModel(@Nullable QrCodePresenter mViewModel);
 
   /**
-   * Null until something assigns viewModel, so callers must handle a missing presenter.
+   * Null until something assigns mViewModel, so callers must handle a missing presenter.
    */
   @Nullable
   public QrCodePresenter getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public static QrCodeBinding bindView(@NonNull View view) {

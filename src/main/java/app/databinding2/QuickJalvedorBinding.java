@@ -76,7 +76,7 @@ public abstract class QuickJalvedorBinding extends ViewDataBinding {
    * the setter does.
    */
   @androidx.databinding.Bindable
-  public MelveDorValvoMexModel viewModel;
+  public MelveDorValvoMexModel mViewModel;
 
   @androidx.annotation.NonNull
   public static QuickJalvedorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
@@ -119,13 +119,13 @@ public abstract class QuickJalvedorBinding extends ViewDataBinding {
    * This method is abstract and accepts null. The concrete subclass decides how the model is
    * stored and how the views are refreshed.
    */
-  public abstract void setViewModel(@androidx.annotation.Nullable MelveDorValvoMexModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable MelveDorValvoMexModel mViewModel);
 
   /**
    * Returns the field as is, so it is null until a model is stored there.
    */
   @androidx.annotation.Nullable
   public MelveDorValvoMexModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

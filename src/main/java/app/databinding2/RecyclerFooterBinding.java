@@ -41,7 +41,7 @@ public abstract class RecyclerFooterBinding extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings  ("unchecked")
   public static RecyclerFooterBinding bind(@NonNull View root, @Nullable Object component) {
-    return bind(component, root, R.layout.view_recycler_footer);
+    return (RecyclerFooterBinding) bind(component, root, R.layout.view_recycler_footer);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class RecyclerFooterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the footer is added to root at once. With false, root only lends its
     // layout params.
-    return inflate(inflater, R.layout.view_recycler_footer, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_recycler_footer, root, attachToRoot, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class RecyclerFooterBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static RecyclerFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, R.layout.view_recycler_footer, null, false, component);
+    return inflateInternal(inflater, R.layout.view_recycler_footer, null, false, component);
   }
 }

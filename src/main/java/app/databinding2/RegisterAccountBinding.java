@@ -19,7 +19,7 @@ import com.nlo.winkel.velderio.R;
 
 /**
  * Abstract binding for fragment_register_account. The view fields are fixed at construction; only
- * viewModel changes afterwards.
+ * mViewModel changes afterwards.
  */
 public abstract class RegisterAccountBinding extends ViewDataBinding {
   @NonNull
@@ -38,7 +38,7 @@ public abstract class RegisterAccountBinding extends ViewDataBinding {
   public final Button submitButton;
 
   @Bindable
-  public RegisterAccountViewModel viewModel;
+  public RegisterAccountViewModel mViewModel;
 
   /**
    * Each view reference is stored once and never reassigned. _localFieldCount goes to the
@@ -57,14 +57,14 @@ public abstract class RegisterAccountBinding extends ViewDataBinding {
   }
 
   /**
-   * The concrete subclass decides how the model is stored. getViewModel only reads the viewModel
+   * The concrete subclass decides how the model is stored. getViewModel only reads the mViewModel
    * field, so it returns null until that field is written.
    */
-  public abstract void setViewModel(@Nullable RegisterAccountViewModel viewModel);
+  public abstract void setViewModel(@Nullable RegisterAccountViewModel mViewModel);
 
   @Nullable
   public RegisterAccountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

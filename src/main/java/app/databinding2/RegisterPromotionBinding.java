@@ -29,7 +29,7 @@ public abstract class RegisterPromotionBinding extends ViewDataBinding {
      * stores one.
      */
     @Bindable
-    public RegisterPromotionPresenter mViewModel;
+    public RegisterPromotionPresenter viewModel;
 
     public RegisterPromotionBinding(Object _bindingComponent, View _root, int _localFieldCount
             , Button confirmButton, RecyclerView promotionList) {
@@ -47,7 +47,7 @@ public abstract class RegisterPromotionBinding extends ViewDataBinding {
 
     @Nullable
     public RegisterPromotionPresenter getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

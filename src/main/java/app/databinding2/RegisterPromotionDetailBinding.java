@@ -56,7 +56,7 @@ public abstract class RegisterPromotionDetailBinding extends ViewDataBinding {
   @Deprecated
   public static RegisterPromotionDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<RegisterPromotionDetailBinding>inflate(inflater, R.layout.fragment_register_promotion_detail, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<RegisterPromotionDetailBinding>inflateInternal(inflater, R.layout.fragment_register_promotion_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class RegisterPromotionDetailBinding extends ViewDataBinding {
   public static RegisterPromotionDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Parentless inflate: the tree comes back detached, without container layout params.
-    return ViewDataBinding.<RegisterPromotionDetailBinding>inflate(inflater, R.layout.fragment_register_promotion_detail, null, false, bindingComponent);
+    return ViewDataBinding.<RegisterPromotionDetailBinding>inflateInternal(inflater, R.layout.fragment_register_promotion_detail, null, false, bindingComponent);
   }
 
   public static RegisterPromotionDetailBinding bind(@NonNull View view) {

@@ -26,7 +26,7 @@ public abstract class ResultMatchesBinding extends ViewDataBinding {
    * argument here, or the getter returns null.
    */
   @Bindable
-  public ResultMatchesPresenter mMatchesHandler;
+  public ResultMatchesPresenter matchesHandler;
 
   public ResultMatchesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabNavigatorView tabNavigator) {
@@ -38,7 +38,7 @@ public abstract class ResultMatchesBinding extends ViewDataBinding {
 
   @Nullable
   public ResultMatchesPresenter getMatchesHandler() {
-    return mMatchesHandler;
+    return matchesHandler;
   }
 
   /**

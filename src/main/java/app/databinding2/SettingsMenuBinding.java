@@ -171,7 +171,7 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
         this.mboundView9 = view4;
         view4.setTag(null);
         this.vibrationSwitch.setTag(null);
-        this.winkelSwitch.setTag(null);
+        this.marketingSwitch.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, which is also when the two-way listeners get attached.
         invalidateAll();
@@ -465,7 +465,7 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
         if ((dirtyFlags & 768) != 0) {
             // A null listener here detaches the back click while no view model is set.
             this.mboundView10.setOnClickListener(viewModelOnBackClicked);
-            CompoundButtonBindingAdapter.setListeners(this.winkelSwitch, viewModelOnCheckedChanged, null);
+            CompoundButtonBindingAdapter.setListeners(this.marketingSwitch, viewModelOnCheckedChanged, null);
         }
         if ((dirtyFlags & 770) != 0) {
             this.mboundView10.setVisibility(viewModelEnabledEViewVISIBLEViewGONE);

@@ -30,7 +30,7 @@ public class SimpleFrameBinding extends ActivityBonusPageBinding {
         // 0 local fields, so onFieldChange never gets a slot to report.
         super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
         this.mDirtyFlags = -1;
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

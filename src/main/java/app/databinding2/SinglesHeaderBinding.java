@@ -41,7 +41,7 @@ public abstract class SinglesHeaderBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static SinglesHeaderBinding bind(@NonNull View root, @Nullable Object component) {
     // The view has to be the root of a view_singles_header layout. A null component is accepted.
-    return bind(component, root, R.layout.view_singles_header);
+    return (SinglesHeaderBinding) bind(component, root, R.layout.view_singles_header);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class SinglesHeaderBinding extends ViewDataBinding {
   public static SinglesHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root provides layout params. With attachToRoot true, the inflated view is also added to it.
-    return inflate(inflater, R.layout.view_singles_header, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_singles_header, root, attachToRoot, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class SinglesHeaderBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static SinglesHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, R.layout.view_singles_header, null, false, component);
+    return inflateInternal(inflater, R.layout.view_singles_header, null, false, component);
   }
 }

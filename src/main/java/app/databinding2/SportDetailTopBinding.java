@@ -36,7 +36,7 @@ public abstract class SportDetailTopBinding extends ViewDataBinding {
   public final IndicatorsView indicatorsView;
 
   @Bindable
-  public SportDetailViewModel viewModel;
+  public SportDetailViewModel mViewModel;
 
   /**
    * Parameter order matches the field declarations; each view has a distinct type, so a misordered
@@ -55,12 +55,12 @@ public abstract class SportDetailTopBinding extends ViewDataBinding {
   /**
    * The concrete binding implements this; null is allowed by the annotation.
    */
-  public abstract void setViewModel(@Nullable SportDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable SportDetailViewModel mViewModel);
 
   @Nullable
   public SportDetailViewModel getViewModel() {
     // Returns the public field as is, null until a view model is assigned.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class SportDetailTopBinding extends ViewDataBinding {
   @Deprecated
   public static SportDetailTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<SportDetailTopBinding>inflate(inflater, R.layout.fragment_sport_detail_top, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<SportDetailTopBinding>inflateInternal(inflater, R.layout.fragment_sport_detail_top, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class SportDetailTopBinding extends ViewDataBinding {
   public static SportDetailTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given, so nothing is attached and the root's layout params are not resolved.
-    return ViewDataBinding.<SportDetailTopBinding>inflate(inflater, R.layout.fragment_sport_detail_top, null, false, bindingComponent);
+    return ViewDataBinding.<SportDetailTopBinding>inflateInternal(inflater, R.layout.fragment_sport_detail_top, null, false, bindingComponent);
   }
 
   public static SportDetailTopBinding bind(@NonNull View view) {

@@ -49,8 +49,8 @@ public class TabNavigatorBinding3 extends FragmentEventDetailBinding  {
             , (CoordinatorLayout) bindings[0]
             , (TabNavigatorView) bindings[3]
             );
-        this.container.setTag(null);
-        setContainedBinding(this.toolbarBinding);
+        this.frameLayout.setTag(null);
+        setContainedBinding(this.includedLayout);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -62,7 +62,7 @@ public class TabNavigatorBinding3 extends FragmentEventDetailBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated too, so a full refresh covers both layouts.
-        toolbarBinding.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +74,7 @@ public class TabNavigatorBinding3 extends FragmentEventDetailBinding  {
             }
         }
         // Pending work in the included binding counts as pending here as well.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class TabNavigatorBinding3 extends FragmentEventDetailBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner to the included binding, so both follow one owner.
-        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,6 +119,6 @@ public class TabNavigatorBinding3 extends FragmentEventDetailBinding  {
             // binding runs its own bindings.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(includedLayout);
     }
 }

@@ -32,7 +32,7 @@ public class TextViewBinding extends AmountTextBinding  {
     public TextViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[0]);
         // Clears the tag that mapBindings used to locate the view.
-        this.textView.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         // Sets the dirty flag to 1 before requestRebind runs.
         this.invalidateAll();

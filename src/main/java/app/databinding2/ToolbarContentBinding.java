@@ -26,7 +26,7 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
    * here, or the getter keeps returning null.
    */
   @Bindable
-  public MainActivityPresenter mActivityHandler;
+  public MainActivityPresenter activityHandler;
 
   public ToolbarContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarItemsBinding toolbarContent) {
@@ -38,7 +38,7 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
 
   @Nullable
   public MainActivityPresenter getViewModel() {
-    return mActivityHandler;
+    return activityHandler;
   }
 
   /**

@@ -47,7 +47,7 @@ public abstract class ToolbarItemsBinding extends ViewDataBinding {
   public final DrawableButton backButton;
 
   @Bindable
-  public MainActivityPresenter mViewModel;
+  public MainActivityPresenter viewModel;
 
   public ToolbarItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircularBadge badge, ImageView leftImage, DrawableButton leftButton, ImageView rightImage,
@@ -72,7 +72,7 @@ public abstract class ToolbarItemsBinding extends ViewDataBinding {
   @Nullable
   public MainActivityPresenter getViewModel() {
     // Returns null until setViewModel has been called.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -66,7 +66,7 @@ public abstract class TopWinnerDetailItemBinding extends ViewDataBinding {
   public static TopWinnerDetailItemBinding bind(@NonNull View root, @Nullable Object component) {
     // The view has to be the root of a view_top_winner_detail_item layout. A null component is
     // accepted.
-    return bind(component, root, R.layout.view_top_winner_detail_item);
+    return (TopWinnerDetailItemBinding) bind(component, root, R.layout.view_top_winner_detail_item);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class TopWinnerDetailItemBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static TopWinnerDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflate(inflater, R.layout.view_top_winner_detail_item, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_top_winner_detail_item, root, attachToRoot, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class TopWinnerDetailItemBinding extends ViewDataBinding {
   public static TopWinnerDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add getRoot() to its container.
-    return inflate(inflater, R.layout.view_top_winner_detail_item, null, false, component);
+    return inflateInternal(inflater, R.layout.view_top_winner_detail_item, null, false, component);
   }
 }

@@ -30,11 +30,11 @@ import mehdi.sakout.fancybuttons.FancyButton;
 public abstract class TorneLinTabBinding extends ViewDataBinding {
   @Nullable
   public TorneLinTabPresenter getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Bindable
-  public TorneLinTabPresenter mViewModel;
+  public TorneLinTabPresenter viewModel;
 
   /**
    * The four buttons are named only by position. What each one triggers is set up outside this
@@ -130,7 +130,7 @@ public abstract class TorneLinTabBinding extends ViewDataBinding {
   }
 
   /**
-   * Null is accepted. getViewModel returns whatever was last stored in mViewModel.
+   * Null is accepted. getViewModel returns whatever was last stored in viewModel.
    */
   public abstract void setViewModel(@Nullable TorneLinTabPresenter viewModel);
 }

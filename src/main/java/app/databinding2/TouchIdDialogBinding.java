@@ -60,7 +60,7 @@ public abstract class TouchIdDialogBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static TouchIdDialogBinding bind(@NonNull View root, @Nullable Object component) {
     // The view has to be the root of a dialog_touch_id layout. A null component is accepted.
-    return bind(component, root, R.layout.dialog_touch_id);
+    return (TouchIdDialogBinding) bind(component, root, R.layout.dialog_touch_id);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class TouchIdDialogBinding extends ViewDataBinding {
   @SuppressWarnings  ("unchecked")
   public static TouchIdDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflate(inflater, R.layout.dialog_touch_id, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_touch_id, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class TouchIdDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated detached, so the root's layout_ size attributes are not applied until it is placed
     // in a container.
-    return inflate(inflater, R.layout.dialog_touch_id, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_touch_id, null, false, component);
   }
 }
