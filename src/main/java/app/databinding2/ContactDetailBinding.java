@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.dalvodex.velderio.ui.activities.profile.contactdetail.ContactDetailViewModelImpl;
 import com.nlo.winkel.velderio.R;
@@ -24,11 +24,11 @@ public abstract class ContactDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public ContactDetailViewModelImpl getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Bindable
-  public ContactDetailViewModelImpl mViewModel;
+  public ContactDetailViewModelImpl viewModel;
 
   public ContactDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

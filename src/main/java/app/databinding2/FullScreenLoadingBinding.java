@@ -12,47 +12,47 @@ import com.wang.avi.AVLoadingIndicatorView;
  * View binding for dialog_full_screen. The root is a FrameLayout that holds the loadable_progress
  * indicator.
  */
-public final class FullScreenLoadingBinding implements n4.b_2 {
+public final class FullScreenLoadingBinding implements androidx.viewbinding.ViewBinding {
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final AVLoadingIndicatorView progressView;
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout rootView;
 
   public FullScreenLoadingBinding(
-      @h.o0_2 FrameLayout rootView,
-      @h.o0_2 AVLoadingIndicatorView progressView
+      @androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull AVLoadingIndicatorView progressView
   ) {
     this.rootView = rootView;
     this.progressView = progressView;
   }
 
-  @h.o0_2
+  @androidx.annotation.NonNull
   @Override
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @h.o0_2
-  public static FullScreenLoadingBinding bind(@h.o0_2 final View rootView) {
+  @androidx.annotation.NonNull
+  public static FullScreenLoadingBinding bind(@androidx.annotation.NonNull final View rootView) {
     // A missing loadable_progress throws with the resource name. A root that is not a FrameLayout
     // fails the cast below.
-    final AVLoadingIndicatorView progressView = n4.c_2.a(rootView, R.id.loadable_progress);
+    final AVLoadingIndicatorView progressView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.loadable_progress);
     if (progressView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.loadable_progress)));
     }
     return new FullScreenLoadingBinding((FrameLayout) rootView, progressView);
   }
 
-  @h.o0_2
-  public static FullScreenLoadingBinding inflate(@h.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FullScreenLoadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithParent(inflater, null, false);
   }
 
-  @h.o0_2
-  public static FullScreenLoadingBinding inflateWithParent(@h.o0_2 LayoutInflater inflater,
-                                                     @h.q0_2 ViewGroup parent,
+  @androidx.annotation.NonNull
+  public static FullScreenLoadingBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                     @androidx.annotation.Nullable ViewGroup parent,
                                                      boolean attachToParent) {
     // Inflated unattached, so parent only supplies layout params. attachToParent true requires a
     // non-null parent.

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import android.support.v4.view.BetslipContainerPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +21,9 @@ public abstract class MelveDorWindowBinding extends ViewDataBinding {
      * built.
      */
     @NonNull
-    public final BetslipContainerPager pager;
+    public final ViewPager pager;
 
-    public MelveDorWindowBinding(Object bindingComponent, View root, int localFieldCount, BetslipContainerPager pager) {
+    public MelveDorWindowBinding(Object bindingComponent, View root, int localFieldCount, ViewPager pager) {
         super(bindingComponent, root, localFieldCount);
         this.pager = pager;
     }
@@ -51,13 +51,13 @@ public abstract class MelveDorWindowBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MelveDorWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (MelveDorWindowBinding)ViewDataBinding.inflate(inflater, R.layout.view_quick_bet_window, parent, attachToParent, component);
+        return (MelveDorWindowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_quick_bet_window, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static MelveDorWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returned detached with no parent, so the window's layout_ attributes are not applied.
-        return (MelveDorWindowBinding)ViewDataBinding.inflate(inflater, R.layout.view_quick_bet_window, null, false, component);
+        return (MelveDorWindowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_quick_bet_window, null, false, component);
     }
 }

@@ -12,9 +12,9 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
 
     
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         INCLUDES = null;
@@ -22,18 +22,18 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         VIEWS_WITH_IDS.put(R.id.linear_list, 5);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imageView;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.EditText limitInput;
     // listeners
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener imageClickListener;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener buttonClickListener;
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener titleCallback = new androidx.databinding.InverseBindingListener() {
@@ -41,7 +41,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         public void onChange() {
             // Inverse of viewModel.title.get()
             //         is viewModel.title.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f2.f0_2.a(titleText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             // viewModel.title
             androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
             // viewModel
@@ -76,7 +76,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         public void onChange() {
             // Inverse of viewModel.inputText.get()
             //         is viewModel.inputText.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f2.f0_2.a(limitInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(limitInput);
             // viewModel.inputText
             androidx.databinding.ObservableField<java.lang.String> viewModelInputText = null;
             // viewModel
@@ -111,7 +111,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         public void onChange() {
             // Inverse of viewModel.buttonLabel.get()
             //         is viewModel.buttonLabel.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f2.f0_2.a(submitButton);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(submitButton);
             // viewModel
             com.dalvodex.velderio.ui.activities.ixrodex.newlimit.NewLimitViewModel viewModel = mViewModel;
             // viewModel.buttonLabel
@@ -142,7 +142,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
     };
     public long mDirtyFlags = -1L;
 
-    public NewLimitBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public NewLimitBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots: views 0 to 4 are found through their layout tags, and linear_list through the
         // id table at slot 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
@@ -193,7 +193,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 9 is accepted, the same id passed to notifyPropertyChanged in setViewModel; any
         // other id returns false.
@@ -207,7 +207,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
     }
 
     @Override
-    public void setViewModel(@h.q0_2 com.dalvodex.velderio.ui.activities.ixrodex.newlimit.NewLimitViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.ixrodex.newlimit.NewLimitViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks only the view model bit, so the next pass rereads every field but leaves the
@@ -374,18 +374,18 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.imageView.setOnClickListener(imageClickListener);
-            f2.f0_2.C(this.titleText, null, null, null, titleCallback);
-            f2.f0_2.C(this.limitInput, null, null, null, limitInputCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, titleCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.limitInput, null, null, null, limitInputCallback);
             this.submitButton.setOnClickListener(buttonClickListener);
-            f2.f0_2.C(this.submitButton, null, null, null, hintCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.submitButton, null, null, null, hintCallback);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            f2.f0_2.A(this.titleText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            f2.f0_2.A(this.limitInput, viewModelLimitGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitInput, viewModelLimitGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -393,7 +393,7 @@ public class NewLimitBinding extends FragmentNewLimitBinding implements app.call
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            f2.f0_2.A(this.submitButton, viewModelHintGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, viewModelHintGet);
         }
     }
     // Listener Stub Implementations

@@ -13,11 +13,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dalvodex.velderio.ui.activities.main.poolbetdetail.RaltaLinDetailViewModelImpl;
 import com.dalvodex.velderio.ui.customview.containers.tab.ChipTabNavigator;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
-import com.nlo.winkel.velderio.R.ViewIds;
+import com.nlo.winkel.velderio.R;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds nine text views to nine string fields of the view model. The field with local id n uses
@@ -35,15 +35,15 @@ public class RaltaLinDetailBindingImpl extends FragmentRaltaLinDetailBinding {
 		sViewsWithIds = new SparseIntArray();
 		// Slots 10 to 18 are found by view id. Together with the root at slot 0 and slots 1 to 9,
 		// mapBindings needs 19 slots.
-		sViewsWithIds.put(ViewIds.swipe_refresh_layout, 10);
-		sViewsWithIds.put(ViewIds.tab_navigator_columns, 11);
-		sViewsWithIds.put(ViewIds.recycler_view, 12);
-		sViewsWithIds.put(ViewIds.textview_predicts_title, 13);
-		sViewsWithIds.put(ViewIds.textview_programme_title, 14);
-		sViewsWithIds.put(ViewIds.textview_bet_type_title, 15);
-		sViewsWithIds.put(ViewIds.textview_stake_title, 16);
-		sViewsWithIds.put(ViewIds.textview_result_title, 17);
-		sViewsWithIds.put(ViewIds.textview_returns_title, 18);
+		sViewsWithIds.put(R.id.swipe_refresh_layout, 10);
+		sViewsWithIds.put(R.id.tab_navigator_columns, 11);
+		sViewsWithIds.put(R.id.recycler_view, 12);
+		sViewsWithIds.put(R.id.textview_predicts_title, 13);
+		sViewsWithIds.put(R.id.textview_programme_title, 14);
+		sViewsWithIds.put(R.id.textview_bet_type_title, 15);
+		sViewsWithIds.put(R.id.textview_stake_title, 16);
+		sViewsWithIds.put(R.id.textview_result_title, 17);
+		sViewsWithIds.put(R.id.textview_returns_title, 18);
 	}
 
 	// Bits 0-8: observable fields, bit 9: view model, bit 10: full invalidation.
@@ -320,31 +320,31 @@ public class RaltaLinDetailBindingImpl extends FragmentRaltaLinDetailBinding {
 		// invalidation bit. Receipt text goes to firstText, so view names do not follow field
 		// order.
 		if ((dirtyFlags & 1664L) != 0) {
-			BindingAdapters.setText(this.firstText, receiptTextValue);
+			TextViewBindingAdapter.setText(this.firstText, receiptTextValue);
 		}
 		if ((dirtyFlags & 1538L) != 0) {
-			BindingAdapters.setText(this.secondText, betTypeTextValue);
+			TextViewBindingAdapter.setText(this.secondText, betTypeTextValue);
 		}
 		if ((dirtyFlags & 1537L) != 0) {
-			BindingAdapters.setText(this.thirdText, stakeTextValue);
+			TextViewBindingAdapter.setText(this.thirdText, stakeTextValue);
 		}
 		if ((dirtyFlags & 1540L) != 0) {
-			BindingAdapters.setText(this.fifthText, statusTextValue);
+			TextViewBindingAdapter.setText(this.fifthText, statusTextValue);
 		}
 		if ((dirtyFlags & 1600L) != 0) {
-			BindingAdapters.setText(this.seventhText, countTextValue);
+			TextViewBindingAdapter.setText(this.seventhText, countTextValue);
 		}
 		if ((dirtyFlags & 1552L) != 0) {
-			BindingAdapters.setText(this.ninthText, dateTextValue);
+			TextViewBindingAdapter.setText(this.ninthText, dateTextValue);
 		}
 		if ((dirtyFlags & 1568L) != 0) {
-			BindingAdapters.setText(this.eleventhText, bettingTypeTextValue);
+			TextViewBindingAdapter.setText(this.eleventhText, bettingTypeTextValue);
 		}
 		if ((dirtyFlags & 1544L) != 0) {
-			BindingAdapters.setText(this.thirteenthText, resultTextValue);
+			TextViewBindingAdapter.setText(this.thirteenthText, resultTextValue);
 		}
 		if ((dirtyFlags & 1792L) != 0) {
-			BindingAdapters.setText(this.fifteenthText, ticketTextValue);
+			TextViewBindingAdapter.setText(this.fifteenthText, ticketTextValue);
 		}
 	}
 
