@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.Interstitia
 import app.bootstrap.AppInitializer;
 import app.interstitial.Interstitial2;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import preferences.KeyValueStore;
 
@@ -22,10 +22,10 @@ public class InterstitialSelector {
             return null;
         }
 
-        Interstitial interstitial = p_2.g2(response.getConfig().getInterstitials())
-                .O(it -> isEligible(page, section, subSection, it))
-                .h0()
-                .s(null);
+        Interstitial interstitial = Stream.of(response.getConfig().getInterstitials())
+                .filter(it -> isEligible(page, section, subSection, it))
+                .findFirst()
+                .orElse(null);
 
         if (interstitial == null) {
             return null;
@@ -48,9 +48,9 @@ public class InterstitialSelector {
         preferences.putInt(key, showed);
 
         return Interstitial2.builder()
-                .id(interstitial.getId())
-                .image(interstitial.getBanner().getImg())
-                .url(interstitial.getBanner().getUrl())
+                .interstitialId(interstitial.getId())
+                .imageUrl(interstitial.getBanner().getImg())
+                .deeplink(interstitial.getBanner().getUrl())
                 .allowClose(interstitial.getAllowClose())
                 .duration(interstitial.getDuration())
                 .build();

@@ -1,7 +1,10 @@
 package navigation2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.fenrario.FenrarioEvent;
 import com.dalvodex.velderio.core.appdata.web.entities.response.lansatix.AvailableSystemsResponse;
@@ -366,7 +369,7 @@ public class AppNavigator implements Navigator {
 
     @Override
     public void openSportDetail(String sportId, String sportName) {
-        SportDetailFragment fragment = SportDetailFragment.newInstance(sportId, sportName);
+        SportDetailFragment fragment = SportDetailFragment.newInstance(sportName, sportId);
         fragmentHost.replaceFragment(fragment, true, true);
     }
 
@@ -563,6 +566,156 @@ public class AppNavigator implements Navigator {
         Intent intent = new Intent(context, OnBoardingActivity.class);
         intent.putExtra(":just_die:", true);
         context.startActivity(intent);
+    }
+
+    @Override
+    public void showInitialPage() {
+        openHome();
+    }
+
+    @Override
+    public void openSupport() {
+        openContactUs();
+    }
+
+    @Override
+    public void openSignIn() {
+        openLogin();
+    }
+
+    @Override
+    public void openAboutUs() {
+        Intent intent = new Intent(context, InAppWebActivity.class);
+        intent.putExtra("IN_APP_WEB_VIEW_URL_TAG", NavigationLinks.getNavigationUrl("about"));
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void openPayments() {
+        openFund(FundPageType.DEPOSIT);
+    }
+
+    @Override
+    public void openSports() {
+        openHome();
+    }
+
+    @Override
+    public void openEvent(String eventId) {
+        openEventDetail(eventId);
+    }
+
+    @Override
+    public void addEvent(String eventId) {
+        openEventDetail(eventId);
+    }
+
+    @Override
+    public void showMessage(String eventId) {
+        openEventDetail(eventId);
+    }
+
+    @Override
+    public void openBet(String eventId) {
+        openEventDetail(eventId);
+    }
+
+    @Override
+    public void addCategory(String sportName, String sportId) {
+        openSportDetail(sportId, sportName);
+    }
+
+    @Override
+    public void openTournament(String tournamentId, String tournamentName) {
+        openTournamentDetail(tournamentId, tournamentName);
+    }
+
+    @Override
+    public void addEvents(String title, List<FenrarioEvent> fenrarioEvents) {
+        openFenrarioEvents(title, fenrarioEvents);
+    }
+
+    @Override
+    public void addFenrarioEvents(String title, List<FenrarioEvent> fenrarioEvents) {
+        openFenrarioEvents(title, fenrarioEvents);
+    }
+
+    @Override
+    public void openFavourites(List<EventFlowParams> params) {
+        openFavoriteDetail(params);
+    }
+
+    @Override
+    public void showSportResults(SportsResultItem resultsSportItem) {
+        openResultCountry(resultsSportItem);
+    }
+
+    @Override
+    public void openCountryResults(CountryResultItem countryResultItem) {
+        openResultCompetition(countryResultItem);
+    }
+
+    @Override
+    public void openCompetitionResults(CompetitionResultItem competitionResultItem) {
+        openResultMatches(competitionResultItem);
+    }
+
+    @Override
+    public void showAvailableSystems(AvailableSystemsResponse availableSystems) {
+        openAvailableSystems(availableSystems);
+    }
+
+    @Override
+    public void showHowToPlay() {
+        openHowToPlayPools();
+    }
+
+    @Override
+    public void showPrizeBreakdown(List<UIPrizeBreakdownItem> prizesBreakdown) {
+        openPrizeBreakdown(prizesBreakdown);
+    }
+
+    @Override
+    public void openTab(@DateRangeType int defaultDateRange, int defaultSelectedTab) {
+        openTorneLin(defaultDateRange, defaultSelectedTab);
+    }
+
+    @Override
+    public void show(Interstitial2 interstitial) {
+        openInterstitial(interstitial);
+    }
+
+    @Override
+    public void open(Interstitial2 interstitial) {
+        openInterstitial(interstitial);
+    }
+
+    @Override
+    public void showInterstitial(Interstitial2 interstitial) {
+        openInterstitial(interstitial);
+    }
+
+    @Override
+    public void open() {
+        openJalvedor();
+    }
+
+    @Override
+    public void selectSearch(String query) {
+        Fragment top = fragmentHost.getTopFragment();
+        if (top instanceof SearchFragment) {
+            ((SearchFragment) top).setQuery(query);
+        }
+    }
+
+    @Override
+    public void goBack() {
+        ((Activity) context).onBackPressed();
+    }
+
+    @Override
+    public boolean isPoolsSelected() {
+        return isPoolsScreenShown();
     }
 
 }

@@ -78,9 +78,7 @@ public class GuardedNavigator implements DeepLinkListener {
     }
 
     @Override
-    public void onTournament(String tournamentName, String tournamentId) {
-        // Passes the id first and the name second, the reverse of this method's own parameter
-        // order.
+    public void onTournament(String tournamentId, String tournamentName) {
         navigator.openTournamentDetail(tournamentId, tournamentName);
     }
 

@@ -57,7 +57,7 @@ public interface Navigator {
     // Events & sports
     void openEventDetail(String eventId);
     void openSportDetail(String sportId, String publicId);
-    void openTournamentDetail(String teamName, String tournamentId);
+    void openTournamentDetail(String tournamentId, String tournamentName);
     void openFavorites();
     void openFavoriteDetail(List<EventFlowParams> params);
     void openSearch();
@@ -122,6 +122,37 @@ public interface Navigator {
     void openGames();
     void openJalvedorPopulator(Population interim);
     void openWhatIsCashout();
+
+    // Names the screens call, each opening the screen it names
+    void showInitialPage();
+    void openSupport();
+    void openSignIn();
+    void openAboutUs();
+    void openPayments();
+    void openSports();
+    void openEvent(String eventId);
+    void addEvent(String eventId);
+    void showMessage(String eventId);
+    void openBet(String eventId);
+    void addCategory(String sportName, String sportId);
+    void openTournament(String tournamentId, String tournamentName);
+    void addEvents(String title, List<FenrarioEvent> fenrarioEvents);
+    void addFenrarioEvents(String title, List<FenrarioEvent> fenrarioEvents);
+    void openFavourites(List<EventFlowParams> params);
+    void showSportResults(SportsResultItem resultsSportItem);
+    void openCountryResults(CountryResultItem countryResultItem);
+    void openCompetitionResults(CompetitionResultItem competitionResultItem);
+    void showAvailableSystems(AvailableSystemsResponse availableSystems);
+    void showHowToPlay();
+    void showPrizeBreakdown(List<UIPrizeBreakdownItem> prizesBreakdown);
+    void openTab(@DateRangeType int defaultDateRange, int defaultSelectedTab);
+    void show(Interstitial2 interstitial);
+    void open(Interstitial2 interstitial);
+    void showInterstitial(Interstitial2 interstitial);
+    void open();
+    void selectSearch(String query);
+    void goBack();
+    boolean isPoolsSelected();
 
     /**
      * True when one of the three pools screens is the top fragment.

@@ -53,13 +53,13 @@ public class DeepLinkLoginHandler implements Action {
     public final void handleLoginRequest() {
         switch (getLoginRequestCode()) {
             case 61:
-                navigator.onExit();
+                navigator.onResume2();
                 break;
             case 65:
-                navigator.onPause2();
+                navigator.onError();
                 break;
             case 69:
-                navigator.onError();
+                navigator.onPause2();
                 break;
             case 70:
                 navigator.onLoadFinished();

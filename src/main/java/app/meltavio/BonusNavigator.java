@@ -9,7 +9,7 @@ import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
 import com.dalvodex.velderio.ui.activities.interstitial.InterstitialActivity;
 
 import app.bonus.BonusListItem;
-import app.fund.FundPageType;
+import fund.FundPageType;
 import app.interstitial.Interstitial2;
 import app.navigation3.FragmentNavigator;
 

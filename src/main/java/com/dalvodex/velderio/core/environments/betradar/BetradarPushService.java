@@ -13,11 +13,11 @@ import app.bootstrap.AppInitializer;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
+import androidx.core.app.NotificationCompat;
 
 import logging.Logger;
 
-import w0.w1_2;
 
 /**
  * IntentService handles each intent on one worker thread, one at a time.
@@ -45,7 +45,7 @@ public class BetradarPushService extends IntentService {
     }
 
     @Override
-    public void onHandleIntent(@q0_2 Intent intent) {
+    public void onHandleIntent(@Nullable Intent intent) {
         // The system may redeliver a null intent, so there is nothing to read.
         if (intent == null) {
             return;
@@ -123,7 +123,7 @@ public class BetradarPushService extends IntentService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel =
                     new NotificationChannel(CHANNEL_ID,
-                            getString(com.wang.avi.R.string.app_name),
+                            getString(R.string.app_name),
                             NotificationManager.IMPORTANCE_DEFAULT);
 
             // Configure the notification channel.
@@ -138,25 +138,25 @@ public class BetradarPushService extends IntentService {
         Intent intent = new Intent(this, SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        w1_2.e_2 bigTextStyle = new w1_2.e_2()
-                .A(notificationText);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle()
+                .bigText(notificationText);
 
         // FLAG_IMMUTABLE is required on recent Android targets. FLAG_ONE_SHOT lets the tap intent
         // fire only once.
-        w1_2.g_2 notificationBuilder = new w1_2.g_2(this, CHANNEL_ID)
-                .t0(R.drawable.ic_bell)
-                .J(getResources().getColor(R.color.appColorAccent))
-                .P(getString(com.wang.avi.R.string.app_name))
-                .O(notificationText)
-                .z0(bigTextStyle)
-                .D(true)
-                .T(-1)
-                .H(CHANNEL_ID)
-                .N(PendingIntent.getActivity(this, 0, intent,
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_bell)
+                .setColor(getResources().getColor(R.color.appColorAccent))
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(notificationText)
+                .setStyle(bigTextStyle)
+                .setAutoCancel(true)
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
+                .setChannelId(CHANNEL_ID)
+                .setContentIntent(PendingIntent.getActivity(this, 0, intent,
                         PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE));
 
         // A time-based ID keeps each notification separate instead of replacing the last. Two
         // posted in the same millisecond share an ID.
-        mNotificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.h());
+        mNotificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.build());
     }
 }

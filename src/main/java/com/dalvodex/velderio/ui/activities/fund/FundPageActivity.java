@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.valvomex.JalvedorScreen;
-import fundpage.FundPageType;
+import fund.FundPageType;
 import app.payments.BonusItem;
 import app.payments.PaymentMethod;
 import payments.PaymentMethodGroup;

@@ -17,7 +17,7 @@ import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import com.nlo.winkel.velderio.R;
 
-import annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Presenter for the main page. It holds the counter texts bound to the toolbar and jalvedor bar,
@@ -58,10 +58,10 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
         setCallbacks(callbacks);
         registerListeners();
 
-        // pushGateway must be assigned before openDeposit(), which reads its badge. Swapping these
-        // two lines throws a NullPointerException.
+        // pushGateway must be assigned before onNotificationsCountChanged(), which reads its badge.
+        // Swapping these two lines throws a NullPointerException.
         pushGateway = PushMessageFacade.getInstance();
-        openDeposit();
+        onNotificationsCountChanged();
 
     }
 
@@ -138,7 +138,7 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
      * @return true if opened
      */
     @Override
-    public boolean isMelveDorOpened() {
+    public boolean isMelveDorOptionOpened() {
         return model.isMelveDorOpened();
     }
 
@@ -172,12 +172,12 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
     }
 
     @Override
-    public void onPellaDexCleared() {
+    public void onNotification() {
 
     }
 
     @Override
-    public void onPoolsCleared() {
+    public void onRefreshBalance() {
 
     }
 
@@ -213,13 +213,13 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
     }
 
     @Override
-    public void refreshBalance() {
+    public void reloadBalance() {
         view.hideProgress();
         model.logout();
     }
 
     @Override
-    public void openDeposit() {
+    public void onNotificationsCountChanged() {
         poolsCountText.set(String.valueOf(pushGateway.getBadge()));
     }
     /**

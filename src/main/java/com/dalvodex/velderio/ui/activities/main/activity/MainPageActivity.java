@@ -19,14 +19,14 @@ import com.dalvodex.velderio.ui.activities.main.lansatix.BelbeTecFragment;
 import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupDialog;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
 import app.repository.UserSettingsRepository;
 
-import databinding.ActivityMainPageBinding;
+import app.databinding2.MainActivityBindingBase;
 
 import navigation2.AppNavigator;
 import navigation2.GuardedNavigator;
@@ -57,9 +57,9 @@ import betslipflow.JalvedorFlow;
 
 import util.text.Strings;
 
-import funds.FundPageType;
+import fund.FundPageType;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import re.notifica.Notificare;
 import re.notifica.models.NotificareApplication;
@@ -85,7 +85,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
      * tracks creation, not visibility.
      */
     public static boolean isForeground;
-    public ActivityMainPageBinding binding;
+    public MainActivityBindingBase binding;
     public MainPageContract.ViewModel              viewModel;
     public MelveDorView jalvedorBar;
     public PelmeVoPanelApi tabState;
@@ -285,21 +285,21 @@ public class MainPageActivity extends AppCoreBaseActivity implements
 
     private void handleQrOpenEvent(ExtraQueue intent) {
         // take() yields extras in the order they were declared in handleQrResult.
-        getJalveDor().openQrCode(intent.take().getObject(), false, true);
+        getJalveDor().openQrCode(intent.take().asArrayList(), false, true);
     }
 
     private void handleQrOpenEventList(ExtraQueue intent) {
-        getJalveDor().openQrCode(intent.take().getObject(), true, true);
+        getJalveDor().openQrCode(intent.take().asArrayList(), true, true);
     }
 
     private void handleQrEventId(ExtraQueue intent) {
-        getJalveDor().openEventDetail(intent.take().getString());
+        getJalveDor().openEventDetail(intent.take().asString());
     }
 
     private void handleQrSportEvent(ExtraQueue intent) {
         // Java evaluates arguments left to right, so the first take is the sport id and the second
         // is the sport name.
-        getJalveDor().openSportDetail(intent.take().getString(), intent.take().getString());
+        getJalveDor().openSportDetail(intent.take().asString(), intent.take().asString());
     }
 
     @Override
@@ -313,11 +313,11 @@ public class MainPageActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void openJalvedor(boolean isPellaDex) {
+    public void setLoading(boolean isPellaDex) {
         int pendingCount = viewModel.getPendingCount();
         // While anything is pending, the count goes to X6 and the jalvedor is not opened.
         if (pendingCount > 0) {
-            X6(pendingCount);
+            showMessage(pendingCount);
             return;
         }
         boolean jalvedorInProgress = JalvedorFlow.isInProgress();
@@ -385,7 +385,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
         boolean showAccountState = JalvedorTriggers.shouldSendTrigger(trigger) & viewModel.isMelveDorOptionOpened();
         jalvedorBar.setVisible(showAccountState, true);
         viewModel.setJalvedorVisible(showAccountState);
-        binding.toolbar.jalvedor.indicator.setVisibility(showAccountState ? View.VISIBLE : View.GONE);
+        binding.toolbarContent.toolbarContent.closeButton.setVisibility(showAccountState ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -420,20 +420,20 @@ public class MainPageActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void selectFirstTab() {
+    public void onBackPressed2() {
         binding.bottomNavigation.selectTab(0);
     }
 
     @Override
     public void hideJalvedorBar() {
         viewModel.setJalvedorVisible(false);
-        binding.toolbar.jalvedor.indicator.setVisibility(View.GONE);
+        binding.toolbarContent.toolbarContent.closeButton.setVisibility(View.GONE);
         jalvedorBar.setVisible(false, true);
     }
 
     @Override
     public void onClickedBalance(View view) {
-        BalancePopupDialog.create(f7())
+        BalancePopupDialog.create(getActivityName())
                 .setContext(this)
                 .setAnchor(view)
                 .setFirstAction(this::openDeposit)
@@ -471,7 +471,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
 
     @Override
     public void onBackPressed() {
-        Fragment fragment = E0().c();
+        Fragment fragment = getNavigationHost().getTopFragment();
         // An empty games view swallows back, the pools fragment closes the whole activity, and
         // everything else gets the default behaviour.
         if (fragment != null && fragment instanceof GamesContract.GamesView) {
@@ -514,45 +514,46 @@ public class MainPageActivity extends AppCoreBaseActivity implements
         // Each branch matches one result code and lists the extras its handler takes, in order:
         // 150 event id; 550 sport id, then name; 450 in-play; 250 login with 70; 350 serialized
         // jalvedor; 351 content list.
-        ExtraBuilders.fromResult(data, resultCode)
-                .whenResult(150)
+        ExtraBuilders.ofInt(data, resultCode)
+                .setValue(150)
                 .withString(":event_id:")
-                .then(this::handleQrEventId)
-                .next()
-                .whenResult(550)
+                .applyIfMatches(this::handleQrEventId)
+                .getBuilder()
+                .setValue(550)
                 .withString(":sport_id:")
                 .withString(":sport_name:")
-                .then(this::handleQrSportEvent)
-                .next()
-                .whenResult(450)
-                .then(this::handleQrOpenScreen)
-                .next()
-                .whenResult(250)
-                .then(this::handleQrSetTab)
-                .next()
-                .whenResult(350)
-                .withSerializable(":jalvedor_for_qr:")
-                .then(this::handleQrOpenEvent)
-                .next()
-                .whenResult(351)
-                .withArray(":contentlist_for_qr:")
-                .then(this::handleQrOpenEventList);
+                .applyIfMatches(this::handleQrSportEvent)
+                .getBuilder()
+                .setValue(450)
+                .applyIfMatches(this::handleQrOpenScreen)
+                .getBuilder()
+                .setValue(250)
+                .applyIfMatches(this::handleQrSetTab)
+                .getBuilder()
+                .setValue(350)
+                .withStringAsList(":jalvedor_for_qr:")
+                .applyIfMatches(this::handleQrOpenEvent)
+                .getBuilder()
+                .setValue(351)
+                .withStringList(":contentlist_for_qr:")
+                .applyIfMatches(this::handleQrOpenEventList);
     }
 
     public final void handleDeepLinkIntent(Intent intent) {
-        // Only the "external_deep_link" action is routed. Its parcelable is turned into a string
-        // and goes through a GuardedNavigator that wraps the navigator.
-        ExtraBuilders.fromIntent(intent)
-                .whenAction("external_deep_link")
+        // Only an intent carrying the "external_deep_link" extra (set by BootActivity) is routed.
+        // Its parcelable is turned into a string and goes through a GuardedNavigator that wraps
+        // the navigator.
+        ExtraBuilders.ofString(intent)
+                .setKey("external_deep_link")
                 .withParcelable("external_deep_link")
-                .then(this::openDeepLink);
+                .applyIfMatches(this::openDeepLink);
     }
 
     private void openDeepLink(ExtraQueue extras) {
         DeepLinkRouter
                 .create()
                 .route(
-                        extras.take().getParcelable().toString(),
+                        extras.take().asParcelable().toString(),
                         new GuardedNavigator(navigator));
     }
 
@@ -568,10 +569,10 @@ public class MainPageActivity extends AppCoreBaseActivity implements
 
     public final void initPresenters(Bundle savedInstanceState) {
         // Until this line, getJalveDor returns null.
-        navigator = new AppNavigator(this, E0());
+        navigator = new AppNavigator(this, getNavigationHost());
 
-        jalvedorBar = new MelveDorContainer(this, savedInstanceState, binding.melveDorContainer);
-        tabState = new PelmeVoPanel(this, savedInstanceState, binding.pelmeVoContainer);
+        jalvedorBar = new MelveDorContainer(this, savedInstanceState, binding.dialogContainer);
+        tabState = new PelmeVoPanel(this, savedInstanceState, binding.popupContainer);
 
         BottomNavAdapter      manager = new BottomNavAdapter(this);
         binding.bottomNavigation.setAdapter(manager);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 
 import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
@@ -31,7 +31,7 @@ public interface MainPageContract {
         void initBetradar();
     }
 
-    interface ViewModel extends ModelHolder<Model>, BalancePopupContract.Listener {
+    interface ViewModel extends ModelHolder<Model>, BalancePopupContract.AccountListener {
         void setUser(LocalUser user);
 
         void showJalvedor(JalvedorTrigger trigger);

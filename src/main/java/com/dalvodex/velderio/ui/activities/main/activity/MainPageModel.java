@@ -11,8 +11,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.logout.LogoutRes
 
 import java.util.Map;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -10,7 +10,7 @@ import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.response.pellaDex.Event;
 import com.nlo.winkel.velderio.R;
 
-import content.Interstitial;
+import app.interstitial.Interstitial2;
 
 import app.datetime.DateUtils2;
 
@@ -263,7 +263,7 @@ public class EventDetailViewModel implements EventDetailContract.Presenter {
     }
 
     @Override
-    public void openMarket(Interstitial interstitial) {
+    public void openMarket(Interstitial2 interstitial) {
         view.openMarket(interstitial);
     }
 

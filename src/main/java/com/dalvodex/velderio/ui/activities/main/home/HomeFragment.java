@@ -140,7 +140,7 @@ public class HomeFragment extends MainPageFragment implements
     public void trackEvent(String label, String id) {
         ((SessionController) getActivity())
                 .getJalveDor()
-                .openSportDetail(label, id);
+                .openSportDetail(id, label);
     }
 
     /**

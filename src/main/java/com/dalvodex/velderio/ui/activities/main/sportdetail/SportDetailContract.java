@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.sportdetail;
 
-import interstitial.Interstitial;
+import app.interstitial.Interstitial2;
 import app.ui.model.HomeBannerPromotion;
 import app.ui.model.TabWithExtras;
 import app.mvvm.ModelHolder;
@@ -43,7 +43,7 @@ public interface SportDetailContract {
 
         void refreshSportDetails(String sportId, String sportName, String marketId, String timeFilter);
 
-        void onEventClicked(Interstitial event);
+        void onEventClicked(Interstitial2 event);
 
         void navigateToSport(String sportId, String sportName);
 
@@ -64,7 +64,7 @@ public interface SportDetailContract {
 
         void showTabs(List<TabWithExtras> tabs);
 
-        void onEventClicked(Interstitial event);
+        void onEventClicked(Interstitial2 event);
 
         void showError(Exception e);
 

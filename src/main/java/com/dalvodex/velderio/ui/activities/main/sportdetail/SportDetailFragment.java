@@ -15,7 +15,7 @@ import app.databinding2.SportDetailTopBinding;
 import app.error.ErrorMapper;
 import ui.tabs.TabFragmentFactory;
 import h.q0_2;
-import interstitial.Interstitial;
+import app.interstitial.Interstitial2;
 import app.callbacks3.SelectionListener;
 import app.callbacks3.TabSelectionListener;
 import menu.MenuItem;
@@ -146,7 +146,7 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
     }
 
     @Override
-    public void onEventClicked(Interstitial event) {
+    public void onEventClicked(Interstitial2 event) {
         SessionController controller = (SessionController) getHostActivity();
         controller.getJalveDor().openInterstitial(event);
     }

@@ -9,7 +9,7 @@ import disposal.DisposalFilter;
 import h.o0_2;
 import app.home3.HomeFacade;
 import app.home3.TabDataCollector;
-import interstitial.Interstitial;
+import app.interstitial.Interstitial2;
 import app.ui.model.Ribbon;
 import app.ui.model.TabWithExtras;
 import net.melsatia.ResponseCallback;
@@ -75,7 +75,7 @@ public class SportDetailModel implements SportDetailContract.Model {
 
         // The interstitial comes from the home data stored under "HomeModel", not from a new
         // request. If none matches, nothing is shown.
-        Interstitial fly = InterstitialSelector.selectInterstitial(
+        Interstitial2 fly = InterstitialSelector.selectInterstitial(
                 requestManager.getHome("HomeModel"),
                 "sport", sportId, sportName);
 
