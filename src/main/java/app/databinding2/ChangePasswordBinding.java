@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.activities.changepassword.currentpassword.CurrentPasswordPresenter;
 import com.dalvodex.velderio.ui.customview.edittext.password.PasswordEditText;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.PositionClickListener;
 
 /**
@@ -22,31 +22,31 @@ import app.callback.PositionClickListener;
  */
 public class ChangePasswordBinding extends CurrentPasswordBinding implements PositionClickListener.ClickCallback {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
     /**
      * Null because every view carries a binding tag, so none is looked up by id. The 4 passed to
      * mapBindings is the slot count.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView showPasswordButton;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final View.OnClickListener showPasswordListener;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final View.OnClickListener submitListener;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final PasswordEditText passwordField;
     public InverseBindingListener passwordTextWatcher;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final Button submitButton;
     public long mDirtyFlags = -1L;
 
-    public ChangePasswordBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ChangePasswordBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludedLayouts, sViewsWithIds));
     }
 
@@ -88,7 +88,7 @@ public class ChangePasswordBinding extends CurrentPasswordBinding implements Pos
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((CurrentPasswordPresenter) variable);
@@ -99,7 +99,7 @@ public class ChangePasswordBinding extends CurrentPasswordBinding implements Pos
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable CurrentPasswordPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable CurrentPasswordPresenter ViewModel) {
         // The presenter itself is not registered as an observable. Only its password and enabled
         // fields trigger rebinds, and replacing it is picked up through 0x4.
         this.viewModel = ViewModel;
@@ -191,13 +191,13 @@ public class ChangePasswordBinding extends CurrentPasswordBinding implements Pos
         // attached only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0L) {
             this.showPasswordButton.setOnClickListener(showPasswordListener);
-            BindingAdapters.setTextWatcher(this.passwordField, null, null, null, this.passwordTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, this.passwordTextWatcher);
             this.submitButton.setOnClickListener(submitListener);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             // Edits flow back through passwordTextWatcher into password. Its set() marks 0x1,
             // which runs this line again with the edited text.
-            BindingAdapters.setText(this.passwordField, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.passwordField, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             this.submitButton.setEnabled(viewModelEnabledGetBoolean);
@@ -233,7 +233,7 @@ public class ChangePasswordBinding extends CurrentPasswordBinding implements Pos
         @Override
         public void onChange() {
             // With no presenter or a null password field, the edited text is dropped.
-            String passwordFieldTextValue = BindingAdapters.getTextString(passwordField);
+            String passwordFieldTextValue = TextViewBindingAdapter.getTextString(passwordField);
             CurrentPasswordPresenter ViewModel = viewModel;
             if (ViewModel != null) {
                 ObservableField<String> ViewModelPassword = ViewModel.password;

@@ -21,9 +21,9 @@ import com.nlo.winkel.velderio.R;
  * full invalidation.
  */
 public class RegisterStepsBinding extends ActivityRegisterBinding implements app.callback.PositionClickListener.ClickCallback {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only content_view is found by id, in slot 8; slots 1 to 7 are filled by mapBindings from
@@ -31,22 +31,22 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         sViewsWithIds.put(R.id.content_view, 8);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView backIcon;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback167;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RegisterStepTextView stepOneView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RegisterStepTextView stepTwoView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RegisterStepTextView stepThreeView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View divider;
 
-    public RegisterStepsBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public RegisterStepsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Nine slots: root in 0, tagged views in 1 to 7, content_view in 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -184,7 +184,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the viewModel variable id, the same one passed to notifyPropertyChanged; any other
         // id returns false so the caller learns this layout lacks it.
@@ -198,7 +198,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.dalvodex.velderio.ui.activities.register.RegisterPageViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dalvodex.velderio.ui.activities.register.RegisterPageViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every field mask, so swapping the view model re-reads and re-registers
@@ -251,7 +251,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
                     dirtyFlags |= viewModelExpandedGetBoolean ? 0x200L : 0x100L;
                 }
                 // close icon while expanded, back arrow otherwise
-                viewModelExpandedViewIcCloseWhiteViewIcBackWhite = resources.DrawableUtils.getDrawable(backIcon.getContext(), viewModelExpandedGetBoolean ? R.drawable.ic_close_white : R.drawable.ic_back_white);
+                viewModelExpandedViewIcCloseWhiteViewIcBackWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(backIcon.getContext(), viewModelExpandedGetBoolean ? R.drawable.ic_close_white : R.drawable.ic_back_white);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<String> viewModelTitle = null;
@@ -303,13 +303,13 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
             this.backIcon.setOnClickListener(mCallback167);
             // titleViewandroidTextAttrChanged is a field initializer, so it is already set when
             // this runs even though it is declared below.
-            adapters.BindingAdapters.setTextWatcher(this.titleView, null, null, null, titleViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleView, null, null, null, titleViewandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            util.ImageBindingAdapters.setImageSrc(this.backIcon, viewModelExpandedViewIcCloseWhiteViewIcBackWhite);
+            app.ui.util.BindingAdapters.setImageSrc(this.backIcon, viewModelExpandedViewIcCloseWhiteViewIcBackWhite);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            adapters.BindingAdapters.setText(this.titleView, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.stepOneView.setStepType(viewModelStepOneGetValue);
@@ -330,7 +330,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         @Override
         public void onChange() {
             // The edit is dropped when viewModel or its title field is null.
-            java.lang.String titleViewtitleViewgetText = adapters.BindingAdapters.getText(titleView);
+            java.lang.String titleViewtitleViewgetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleView);
             RegisterPageViewModel viewModel = RegisterStepsBinding.this.viewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelTitle = viewModel.title;

@@ -25,9 +25,9 @@ import app.callback.PositionClickListener;
  */
 public class ResetPasswordBinding extends ResetPasswordFragmentBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewIds;
 
     static {
@@ -43,7 +43,7 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
         public void onChange() {
             // Inverse of viewModel.confirmPassword.get()
             //         is viewModel.confirmPassword.set((java.lang.String) callbackArg_0)
-            String callbackArg_0_ = f2.f0_2.a(passwordEditText);
+            String callbackArg_0_ = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
             // viewModel
             ResetPasswordPresenter viewModel = ResetPasswordBinding.this.viewModel;
             // viewModel.confirmPassword
@@ -77,7 +77,7 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
         public void onChange() {
             // Inverse of viewModel.password.get()
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(passwordInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // viewModel.password != null
             boolean viewModelPasswordJavaLangObjectNull = false;
             // viewModel.password
@@ -105,29 +105,29 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
     public long dirtyFlags = -1L;
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final ImageView backIcon;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView hintText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView messageText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView requirementText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView errorText;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final PasswordEditText passwordEditText;
     // listeners
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener backClickListener;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener submitClickListener;
 
-    public ResetPasswordBinding(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public ResetPasswordBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewIds));
     }
     public ResetPasswordBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -164,7 +164,7 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the id of the viewModel variable
         if (9 == variableId) {
@@ -215,7 +215,7 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
 
     // Setters
     @Override
-    public void setViewModel(@h.q0_2 ResetPasswordPresenter ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ResetPasswordPresenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 falls inside every value mask but not inside 0x20. A new presenter therefore
@@ -414,8 +414,8 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
         // swapping the presenter later needs no reattachment.
         if ((dirtyFlags & 0x20L) != 0) {
             this.backIcon.setOnClickListener(backClickListener);
-            f2.f0_2.C(this.passwordEditText, null, null, null, passwordListener);
-            f2.f0_2.C(this.passwordInput, null, null, null, confirmPasswordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, confirmPasswordListener);
             this.submitButton.setOnClickListener(submitClickListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -428,12 +428,12 @@ public class ResetPasswordBinding extends ResetPasswordFragmentBinding implement
         if ((dirtyFlags & 0x31L) != 0) {
             // confirmPassword goes to passwordEditText, matching the field that passwordListener
             // writes back.
-            f2.f0_2.A(this.passwordEditText, viewModelConfirmPasswordGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, viewModelConfirmPasswordGet2);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // password goes to passwordInput, matching the field that confirmPasswordListener
             // writes back.
-            f2.f0_2.A(this.passwordInput, viewModelPasswordGet3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet3);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.submitButton.setEnabled(viewModelButtonEnabledGetJavaLangBooleanToBoolean);

@@ -15,11 +15,11 @@ import com.dalvodex.velderio.ui.customview.viewpager.MenuPager;
 import com.nlo.winkel.velderio.R;
 
 import jalvedor.JalvedorMenuViewModelImpl;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
- * Base binding for view_jalvedor. It adds one bindable variable, viewModel, whose setter is left to
+ * Base binding for view_jalvedor. It adds one bindable variable, mViewModel, whose setter is left to
  * the subclass.
  */
 public abstract class JalvedorBinding extends ViewDataBinding {
@@ -37,7 +37,7 @@ public abstract class JalvedorBinding extends ViewDataBinding {
    * does, so callers should go through the setter.
    */
   @Bindable
-  public JalvedorMenuViewModelImpl viewModel;
+  public JalvedorMenuViewModelImpl mViewModel;
 
   public JalvedorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, FrameLayout contentFrame, MenuPager pager, CustomTabLayout tabLayout) {
@@ -56,7 +56,7 @@ public abstract class JalvedorBinding extends ViewDataBinding {
 
   @Nullable
   public JalvedorMenuViewModelImpl getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
