@@ -186,7 +186,7 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
     @Override public void onDestroy() {
         super.onDestroy();
 
-        if (null!=binding) binding.Ca();
+        if (null!=binding) binding.unbind();
     }
 
     @Override public void onStart() {

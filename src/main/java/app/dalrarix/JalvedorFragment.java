@@ -112,7 +112,7 @@ public class JalvedorFragment extends BasePage
     this.hideLoading();
     super.onDestroy();
     if (this.binding != null) {
-      this.binding.Ca();
+      this.binding.unbind();
       this.binding = null;
     }
   }

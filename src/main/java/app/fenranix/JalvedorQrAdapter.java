@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.adapter.InflatingListAdapter;
 import jalvedor.adapter.JalvedorAdapter;
-import databinding.QrCodeBinding;
+import app.databinding2.QrCodeBinding3;
 import qrcode.QrCodeGenerator;
 import app.jalvedor.model.JalvedorQrData;
 import util.text.Strings;
@@ -30,7 +30,7 @@ public class JalvedorQrAdapter extends InflatingListAdapter<JalvedorQrData> {
 	public Object createItem(ViewGroup parent, int position) {
 		final JalvedorQrData qrData = getItem(position);
 
-		final QrCodeBinding binding = QrCodeBinding.inflateAttached(getLayoutInflater(), parent, true);
+		final QrCodeBinding3 binding = QrCodeBinding3.inflateAttached(getLayoutInflater(), parent, true);
 		final QrCodeImageView qrCodeImage = binding.qrCodeImage;
 		// The QR code can only be rendered once the view has been measured
 		qrCodeImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

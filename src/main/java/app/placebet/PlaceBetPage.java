@@ -187,7 +187,7 @@ public class PlaceBetPage extends BasePage implements PlaceBetContract.PlaceBetV
         super.onDestroy();
         // createView may never have run, so binding can still be null here.
         if (binding != null) {
-            binding.Ca();
+            binding.unbind();
         }
     }
 

@@ -77,7 +77,7 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         public void unbind() {
-            if (binding != null) binding.Ca();
+            if (binding != null) binding.unbind();
         }
     }
 }

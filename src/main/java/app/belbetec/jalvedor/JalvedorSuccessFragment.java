@@ -128,7 +128,7 @@ public class JalvedorSuccessFragment extends BaseValvoMex implements BelbeTecJal
 
         // Nulled so a later createView builds a new binding, view model and adapter.
         if (binding != null) {
-            binding.Ca();
+            binding.unbind();
             binding = null;
         }
     }

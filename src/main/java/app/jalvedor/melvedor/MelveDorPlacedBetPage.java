@@ -77,7 +77,7 @@ public class MelveDorPlacedBetPage extends JalvedorPage implements MelveDorPlace
     @Override
     public void onDestroy() {
         // binding is still null if createView never ran.
-        if (binding != null) binding.Ca();
+        if (binding != null) binding.unbind();
     }
 
     @Override

@@ -97,7 +97,7 @@ public class JalvedorActivity extends AppCoreBaseActivity implements PellaDexVie
         presenter.onDestroy();
 
         if (binding != null) {
-            binding.Ca();
+            binding.unbind();
         }
 
         viewModel.rejectOverAsks();

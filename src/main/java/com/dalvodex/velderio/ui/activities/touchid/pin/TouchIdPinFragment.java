@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.nlo.winkel.velderio.R;
 
-import databinding.TouchIdPinBinding;
+import app.databinding2.TouchIdPinBinding2;
 import h.e1_2;
 import h.q0_2;
 import host.TouchIdHost;
@@ -47,7 +47,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
     public int mismatchCount;
 
     public TouchIdPinContract.PinPresenter presenter;
-    public TouchIdPinBinding binding;
+    public TouchIdPinBinding2 binding;
 
     public TouchIdPinModeState pinStrategy;
 
@@ -167,7 +167,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
         // The binding is built once and reused when the view is recreated, so the same presenter
         // is kept. The keypad adapter is rebuilt each time and wired to it.
         if (binding == null) {
-            binding = TouchIdPinBinding.inflate(inflater, container, false);
+            binding = TouchIdPinBinding2.inflate(inflater, container, false);
             binding.setViewModel(new PinPresenterImpl(this));
             setViewModel(binding.getViewModel());
         }

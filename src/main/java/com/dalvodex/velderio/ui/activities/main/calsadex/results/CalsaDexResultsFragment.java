@@ -10,7 +10,7 @@ import com.nlo.winkel.velderio.R;
 
 import h.q0_2;
 
-import databinding.FindMyWinningsResultsBinding;
+import app.databinding2.ResultsBindingBase;
 
 import state.SavedField;
 
@@ -27,7 +27,7 @@ public class CalsaDexResultsFragment extends AppCoreBaseFragment implements Cals
 
     public static final String TAG = "CalsaDexResultsFr";
 
-    public FindMyWinningsResultsBinding binding;
+    public ResultsBindingBase binding;
     public CalsaDexResultsContract.ResultsPresenterContract presenter;
 
     /**
@@ -54,10 +54,10 @@ public class CalsaDexResultsFragment extends AppCoreBaseFragment implements Cals
         // The binding is reused when the view is recreated, so the presenter and click listener
         // are set up only once.
         if (binding == null) {
-            binding = FindMyWinningsResultsBinding.inflate(inflater, container, false);
+            binding = ResultsBindingBase.inflate(inflater, container, false);
             binding.setViewModel(new CalsaDexResultsPresenter(this, getContext()));
             setViewModel(binding.getViewModel());
-            binding.backButton.setOnClickListener(view -> onBackClick(view));
+            binding.icon.setOnClickListener(view -> onBackClick(view));
         }
         return binding.getRoot();
     }
@@ -65,7 +65,7 @@ public class CalsaDexResultsFragment extends AppCoreBaseFragment implements Cals
     @Override
     public void onStart() {
         super.onStart();
-        binding.couponNumberText.setText(couponNumber);
+        binding.timeText.setText(couponNumber);
         // Runs on every start, so returning from the background fetches again and shows loading.
         presenter.requestResults(couponNumber);
     }
@@ -85,19 +85,19 @@ public class CalsaDexResultsFragment extends AppCoreBaseFragment implements Cals
 
         // Reset to gray first, so a green WIN heading from an earlier result is not kept for
         // another status.
-        binding.resultHeading.setBackgroundColor(getResources().getColor(R.color.color_gray));
+        binding.statusText.setBackgroundColor(getResources().getColor(R.color.color_gray));
 
         // Exact, case-sensitive matches map to localized headings. Any other status text is shown
         // as it is.
         if (couponResults.getDisplayStatus().equals("WIN")) {
-            binding.resultHeading.setText(R.string.text_results_heading_winning);
-            binding.resultHeading.setBackgroundColor(getResources().getColor(R.color.color_green));
+            binding.statusText.setText(R.string.text_results_heading_winning);
+            binding.statusText.setBackgroundColor(getResources().getColor(R.color.color_green));
         } else if (couponResults.getDisplayStatus().equals("LOSE")) {
-            binding.resultHeading.setText(R.string.text_results_heading_not_winning);
+            binding.statusText.setText(R.string.text_results_heading_not_winning);
         } else if (couponResults.getDisplayStatus().equals("UNSETTLED")) {
-            binding.resultHeading.setText(R.string.text_results_heading_unsettled);
+            binding.statusText.setText(R.string.text_results_heading_unsettled);
         } else {
-            binding.resultHeading.setText(couponResults.getDisplayStatus());
+            binding.statusText.setText(couponResults.getDisplayStatus());
         }
     }
 
@@ -109,8 +109,8 @@ public class CalsaDexResultsFragment extends AppCoreBaseFragment implements Cals
     @Override
     public void showError(Exception exception) {
         final String message = ErrorMapper.messageFromException(exception);
-        binding.resultsLayout.setVisibility(View.GONE);
-        binding.errorLayout.setVisibility(View.VISIBLE);
+        binding.rightLayout.setVisibility(View.GONE);
+        binding.contentLayout.setVisibility(View.VISIBLE);
         showMessage(message);
     }
 

@@ -27,7 +27,7 @@ import app.ui.util.ApiCompat;
 
 import app.selection3.Selectable;
 
-import databinding.CircularBadgeBinding;
+import app.databinding2.CircularBadgeBinding3;
 
 import ui.selection.SelectionTint;
 import ui.selection.TintTarget;
@@ -86,7 +86,7 @@ public class CircularBadge extends FrameLayout implements Selectable {
 
     public final void inflateLabel() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        CircularBadgeBinding ui = CircularBadgeBinding.inflateWithParent(inflater, this, true);
+        CircularBadgeBinding3 ui = CircularBadgeBinding3.inflate(inflater, this, true);
         label = ui.badgeText;
     }
 

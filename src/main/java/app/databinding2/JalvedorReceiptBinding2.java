@@ -1,0 +1,88 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalvodex.velderio.ui.customview.jalvedor.price.JalvedorPriceView;
+import com.dalvodex.velderio.ui.customview.jalvedor.singles.LinearListLayout;
+import com.nlo.winkel.velderio.R;
+
+/**
+ * Binding of view_placed_bet_system_item. The layout binds no expressions; each view is found by its id
+ * (its field name in snake case).
+ */
+public class JalvedorReceiptBinding2 extends PlacedBetSystemItemBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.stake_text, 1);
+        sViewsWithIds.put(R.id.price_view, 2);
+        sViewsWithIds.put(R.id.selection_list, 3);
+        sViewsWithIds.put(R.id.odds_text, 4);
+        sViewsWithIds.put(R.id.return_text, 5);
+        sViewsWithIds.put(R.id.status_text, 6);
+    }
+    public long mDirtyFlags = -1L;
+
+    public JalvedorReceiptBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    public JalvedorReceiptBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (JalvedorPriceView) bindings[2]
+            , (LinearListLayout) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
