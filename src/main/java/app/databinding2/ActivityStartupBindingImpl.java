@@ -9,22 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of activity_startup. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of activity_startup. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class ActivityStartupBindingImpl extends ActivityStartupBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public ActivityStartupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,6 +29,7 @@ public class ActivityStartupBindingImpl extends ActivityStartupBinding {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

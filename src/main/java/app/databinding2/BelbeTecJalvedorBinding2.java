@@ -13,13 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nlo.winkel.velderio.R;
-
 import app.dalrarix.JalvedorFragmentViewModel;
 
 /**
  * Binding of view_football_pools_jalvedor, the football pools bet slip. Each view is found by its
- * id (its field name in snake case). textViewFirst shows the view model's jackpotText and
+ * tag binding_<n>, n its place in the base constructor. textViewFirst shows the view model's jackpotText and
  * textViewSecond its errorMessage (the formatted total stake); textViewThird runs onClearClicked,
  * buttonFirst onCreateQrCodeClicked and buttonSecond onPlaceBetClicked. Flag bits: 0x1
  * jackpotText, 0x2 errorMessage, 0x4 view model, 0x8 full rebind.
@@ -29,16 +27,7 @@ public class BelbeTecJalvedorBinding2 extends BelbeTecJalvedorBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.button_first, 1);
-        sViewsWithIds.put(R.id.button_second, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
-        sViewsWithIds.put(R.id.text_view_first, 4);
-        sViewsWithIds.put(R.id.text_view_second, 5);
-        sViewsWithIds.put(R.id.text_view_third, 6);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     @Nullable
     public ClickListener clearListener;
     @Nullable
@@ -60,6 +49,12 @@ public class BelbeTecJalvedorBinding2 extends BelbeTecJalvedorBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        this.buttonFirst.setTag(null);
+        this.buttonSecond.setTag(null);
+        this.recyclerView.setTag(null);
+        this.textViewFirst.setTag(null);
+        this.textViewSecond.setTag(null);
+        this.textViewThird.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,40 +16,17 @@ import com.dalvodex.velderio.ui.customview.cashout.CashoutButton;
 import com.dalvodex.velderio.ui.customview.containers.expandableheader.ExpandableContainerHeader;
 import com.dalvodex.velderio.ui.customview.containers.expandablelayout.ExpandableLayout;
 import mehdi.sakout.fancybuttons.FancyButton;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_my_bet_item. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_my_bet_item. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class CashoutBetBinding extends MyBetItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cashout_button, 1);
-        sViewsWithIds.put(R.id.action_button, 2);
-        sViewsWithIds.put(R.id.second_cashout_button, 3);
-        sViewsWithIds.put(R.id.stake_layout, 4);
-        sViewsWithIds.put(R.id.status_frame, 5);
-        sViewsWithIds.put(R.id.odds_layout, 6);
-        sViewsWithIds.put(R.id.result_frame, 7);
-        sViewsWithIds.put(R.id.details_layout, 8);
-        sViewsWithIds.put(R.id.expandable_header, 9);
-        sViewsWithIds.put(R.id.expandable_layout, 10);
-        sViewsWithIds.put(R.id.status_icon, 11);
-        sViewsWithIds.put(R.id.divider, 12);
-        sViewsWithIds.put(R.id.event_text, 13);
-        sViewsWithIds.put(R.id.selection_text, 14);
-        sViewsWithIds.put(R.id.odds_text, 15);
-        sViewsWithIds.put(R.id.stake_text, 16);
-        sViewsWithIds.put(R.id.winnings_text, 17);
-        sViewsWithIds.put(R.id.date_text, 18);
-        sViewsWithIds.put(R.id.bet_id_text, 19);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public CashoutBetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -78,6 +55,25 @@ public class CashoutBetBinding extends MyBetItemBinding {
             , (TextView) bindings[18]
             , (TextView) bindings[19]);
         ((View) bindings[0]).setTag(null);
+        this.cashoutButton.setTag(null);
+        this.actionButton.setTag(null);
+        this.secondCashoutButton.setTag(null);
+        this.stakeLayout.setTag(null);
+        this.statusFrame.setTag(null);
+        this.oddsLayout.setTag(null);
+        this.resultFrame.setTag(null);
+        this.detailsLayout.setTag(null);
+        this.expandableHeader.setTag(null);
+        this.expandableLayout.setTag(null);
+        this.statusIcon.setTag(null);
+        this.divider.setTag(null);
+        this.eventText.setTag(null);
+        this.selectionText.setTag(null);
+        this.oddsText.setTag(null);
+        this.stakeText.setTag(null);
+        this.winningsText.setTag(null);
+        this.dateText.setTag(null);
+        this.betIdText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

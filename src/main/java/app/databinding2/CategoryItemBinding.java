@@ -11,25 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_category_header. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_category_header. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class CategoryItemBinding extends CategoryHeaderBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.icon_view, 2);
-        sViewsWithIds.put(R.id.title_view, 3);
-        sViewsWithIds.put(R.id.count_view, 4);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public CategoryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,6 +34,10 @@ public class CategoryItemBinding extends CategoryHeaderBinding {
             , (TextView) bindings[3]
             , (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        this.container.setTag(null);
+        this.iconView.setTag(null);
+        this.titleView.setTag(null);
+        this.countView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

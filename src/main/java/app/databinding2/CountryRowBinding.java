@@ -10,25 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_flag_treeitem. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_flag_treeitem. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class CountryRowBinding extends FlagTreeitemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.divider, 1);
-        sViewsWithIds.put(R.id.flag_icon, 2);
-        sViewsWithIds.put(R.id.expand_icon, 3);
-        sViewsWithIds.put(R.id.label_view, 4);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public CountryRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,6 +33,10 @@ public class CountryRowBinding extends FlagTreeitemBinding {
             , (ImageView) bindings[3]
             , (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        this.divider.setTag(null);
+        this.flagIcon.setTag(null);
+        this.expandIcon.setTag(null);
+        this.labelView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,23 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_dropdown. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_dropdown. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class DropdownTitleBinding extends DropdownBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.dropdown_layout, 1);
-        sViewsWithIds.put(R.id.dropdown_text, 2);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public DropdownTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,6 +31,8 @@ public class DropdownTitleBinding extends DropdownBinding {
             , (LinearLayout) bindings[1]
             , (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.dropdownLayout.setTag(null);
+        this.dropdownText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,26 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_flag_events_treeitem. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_flag_events_treeitem. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class EventGroupBinding extends FlagEventsTreeitemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.arrow_icon, 2);
-        sViewsWithIds.put(R.id.flag_icon, 3);
-        sViewsWithIds.put(R.id.title_text, 4);
-        sViewsWithIds.put(R.id.count_text, 5);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public EventGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,6 +34,11 @@ public class EventGroupBinding extends FlagEventsTreeitemBinding {
             , (TextView) bindings[4]
             , (TextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        this.container.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.flagIcon.setTag(null);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_my_bet_link_item. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_my_bet_link_item. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  * Included under the root: linkView (view_footer_button).
  */
 public class FooterContainerBinding extends MyBetLinkItemBinding {

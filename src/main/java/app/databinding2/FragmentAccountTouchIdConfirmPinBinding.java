@@ -15,12 +15,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dalvodex.velderio.ui.activities.accounttouchid.confirmpin.ConfirmPinViewModelImpl;
 import com.dalvodex.velderio.ui.customview.edittext.password.PasswordEditText;
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of fragment_account_touch_id_confirm_pin. pinEditText (id pin_edit_text) edits the view
- * model's newPin, the second PIN field (tag binding_1) its confirmPin, both limited by
- * pinLengthFilter; confirmButton (id confirm_button) runs onConfirmClick. Flag bits: 0x1 newPin,
+ * Binding of fragment_account_touch_id_confirm_pin. pinEditText (tag binding_1) edits the view
+ * model's newPin and the second PIN field (tag binding_3) its confirmPin, both limited by
+ * pinLengthFilter; confirmButton (tag binding_2) runs onConfirmClick. Flag bits: 0x1 newPin,
  * 0x2 confirmPin, 0x4 pinLengthFilter, 0x8 view model, 0x10 full rebind.
  */
 public class FragmentAccountTouchIdConfirmPinBinding extends AccountTouchIdConfirmPinBinding {
@@ -28,14 +26,9 @@ public class FragmentAccountTouchIdConfirmPinBinding extends AccountTouchIdConfi
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.pin_edit_text, 2);
-        sViewsWithIds.put(R.id.confirm_button, 3);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     @NonNull
-    public final PasswordEditText mboundView1;
+    public final PasswordEditText mboundView3;
     @Nullable
     public ConfirmClickListener confirmClickListener;
     public long mDirtyFlags = -1L;
@@ -54,7 +47,7 @@ public class FragmentAccountTouchIdConfirmPinBinding extends AccountTouchIdConfi
         public void onChange() {
             ConfirmPinViewModelImpl model = viewModel;
             if (model != null && model.confirmPin != null) {
-                model.confirmPin.set(TextViewBindingAdapter.getTextString(mboundView1));
+                model.confirmPin.set(TextViewBindingAdapter.getTextString(mboundView3));
             }
         }
     };
@@ -65,11 +58,13 @@ public class FragmentAccountTouchIdConfirmPinBinding extends AccountTouchIdConfi
 
     public FragmentAccountTouchIdConfirmPinBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (Button) bindings[3]
-            , (PasswordEditText) bindings[2]);
+            , (PasswordEditText) bindings[1]
+            , (Button) bindings[2]);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (PasswordEditText) bindings[1];
-        this.mboundView1.setTag(null);
+        this.pinEditText.setTag(null);
+        this.confirmButton.setTag(null);
+        this.mboundView3 = (PasswordEditText) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,15 +157,15 @@ public class FragmentAccountTouchIdConfirmPinBinding extends AccountTouchIdConfi
             TextViewBindingAdapter.setText(this.pinEditText, newPin);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, confirmPin);
+            TextViewBindingAdapter.setText(this.mboundView3, confirmPin);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.pinEditText.setFilters(filters != null ? filters : new InputFilter[0]);
-            this.mboundView1.setFilters(filters != null ? filters : new InputFilter[0]);
+            this.mboundView3.setFilters(filters != null ? filters : new InputFilter[0]);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.pinEditText, null, null, null, newPinListener);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, confirmPinListener);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, confirmPinListener);
         }
     }
 

@@ -9,22 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_popup_helper. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_popup_helper. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class HelperTextBinding extends PopupHelperBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.message_view, 1);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public HelperTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,6 +29,7 @@ public class HelperTextBinding extends PopupHelperBinding {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.messageView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,23 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_odd_text_view. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_odd_text_view. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class IconTextBinding extends OddTextViewBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view, 1);
-        sViewsWithIds.put(R.id.text_view, 2);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public IconTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,6 +31,8 @@ public class IconTextBinding extends OddTextViewBinding {
             , (ImageView) bindings[1]
             , (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.imageView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,24 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_live_schedule_recycler. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_live_schedule_recycler. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class IxroRixRecyclerBindingImpl extends IxroRixRecyclerBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text_view, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
-        sViewsWithIds.put(R.id.swipe_refresh_layout, 3);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public IxroRixRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,6 +33,9 @@ public class IxroRixRecyclerBindingImpl extends IxroRixRecyclerBinding {
             , (RecyclerView) bindings[2]
             , (SwipeRefreshLayout) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.textView.setTag(null);
+        this.recyclerView.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

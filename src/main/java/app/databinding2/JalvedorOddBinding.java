@@ -13,28 +13,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.customview.jalvedor.bottom.JalvedorStateNotificationView;
 import com.dalvodex.velderio.ui.customview.odd.textview.OddTextView;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_jalvedor_bet_builder_singles_item. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_jalvedor_bet_builder_singles_item. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class JalvedorOddBinding extends PellaDexSinglesItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.subtitle_view, 1);
-        sViewsWithIds.put(R.id.title_view, 2);
-        sViewsWithIds.put(R.id.state_notification, 3);
-        sViewsWithIds.put(R.id.odd_label, 4);
-        sViewsWithIds.put(R.id.odd_view, 5);
-        sViewsWithIds.put(R.id.content_layout, 6);
-        sViewsWithIds.put(R.id.icon_view, 7);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public JalvedorOddBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,6 +40,13 @@ public class JalvedorOddBinding extends PellaDexSinglesItemBinding {
             , (LinearLayout) bindings[6]
             , (ImageView) bindings[7]);
         ((View) bindings[0]).setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
+        this.stateNotification.setTag(null);
+        this.oddLabel.setTag(null);
+        this.oddView.setTag(null);
+        this.contentLayout.setTag(null);
+        this.iconView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,27 +11,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.customview.jalvedor.price.JalvedorPriceView;
 import com.dalvodex.velderio.ui.customview.jalvedor.singles.LinearListLayout;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_placed_bet_system_item. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_placed_bet_system_item. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class JalvedorReceiptBinding2 extends PlacedBetSystemItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.stake_text, 1);
-        sViewsWithIds.put(R.id.price_view, 2);
-        sViewsWithIds.put(R.id.selection_list, 3);
-        sViewsWithIds.put(R.id.odds_text, 4);
-        sViewsWithIds.put(R.id.return_text, 5);
-        sViewsWithIds.put(R.id.status_text, 6);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public JalvedorReceiptBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,6 +37,12 @@ public class JalvedorReceiptBinding2 extends PlacedBetSystemItemBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        this.stakeText.setTag(null);
+        this.priceView.setTag(null);
+        this.selectionList.setTag(null);
+        this.oddsText.setTag(null);
+        this.returnText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,31 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.button.selectable.SelectableButton;
 import com.dalvodex.velderio.ui.customview.jalvedor.bottom.JalvedorStateNotificationView;
 import com.dalvodex.velderio.ui.customview.odd.textview.OddTextView;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_jalvedor_banker_singles_item. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_jalvedor_banker_singles_item. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class JalvedorSelectionBinding extends JalvedorBankerSinglesItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.select_button, 1);
-        sViewsWithIds.put(R.id.title_text, 2);
-        sViewsWithIds.put(R.id.subtitle_text, 3);
-        sViewsWithIds.put(R.id.icon_image, 4);
-        sViewsWithIds.put(R.id.amount_text, 5);
-        sViewsWithIds.put(R.id.odds_text, 6);
-        sViewsWithIds.put(R.id.state_notification, 7);
-        sViewsWithIds.put(R.id.stake_text, 8);
-        sViewsWithIds.put(R.id.odd_text, 9);
-        sViewsWithIds.put(R.id.content_layout, 10);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public JalvedorSelectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -58,6 +44,16 @@ public class JalvedorSelectionBinding extends JalvedorBankerSinglesItemBinding {
             , (OddTextView) bindings[9]
             , (LinearLayout) bindings[10]);
         ((View) bindings[0]).setTag(null);
+        this.selectButton.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.iconImage.setTag(null);
+        this.amountText.setTag(null);
+        this.oddsText.setTag(null);
+        this.stateNotification.setTag(null);
+        this.stakeText.setTag(null);
+        this.oddText.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,24 +11,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 import com.dalvodex.velderio.ui.customview.containers.tab.CustomTabLayout;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_popup_cashout. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_popup_cashout. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class JalvedorTabsBinding extends PopupCashoutBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.stake_keyboard, 1);
-        sViewsWithIds.put(R.id.tab_layout, 2);
-        sViewsWithIds.put(R.id.view_pager, 3);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public JalvedorTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,6 +34,9 @@ public class JalvedorTabsBinding extends PopupCashoutBinding {
             , (CustomTabLayout) bindings[2]
             , (ViewPager) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.stakeKeyboard.setTag(null);
+        this.tabLayout.setTag(null);
+        this.viewPager.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_market_type_3g. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_market_type_3g. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  * Included under the root: marketHeader (view_market_header), marketOdds (view_market_odds_row).
  */
 public class MarketBinding extends MarketType3gBinding {
@@ -21,15 +21,13 @@ public class MarketBinding extends MarketType3gBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds = null;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"view_market_header", "view_market_odds_row"},
             new int[] {2, 3},
             new int[] {R.layout.view_market_header, R.layout.view_market_odds_row});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
     }
     public long mDirtyFlags = -1L;
 
@@ -43,6 +41,7 @@ public class MarketBinding extends MarketType3gBinding {
             , (MarketHeaderBinding) bindings[2]
             , (MarketOddsRowBinding) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.container.setTag(null);
         setContainedBinding(this.marketHeader);
         setContainedBinding(this.marketOdds);
         setRootTag(root);

@@ -11,27 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_market_header. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_market_header. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class MarketHeaderBinding2 extends MarketHeaderBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.arrow_view, 2);
-        sViewsWithIds.put(R.id.icon_view, 3);
-        sViewsWithIds.put(R.id.flag_view, 4);
-        sViewsWithIds.put(R.id.badge_view, 5);
-        sViewsWithIds.put(R.id.title_view, 6);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public MarketHeaderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,6 +36,12 @@ public class MarketHeaderBinding2 extends MarketHeaderBinding {
             , (ImageView) bindings[5]
             , (TextView) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        this.container.setTag(null);
+        this.arrowView.setTag(null);
+        this.iconView.setTag(null);
+        this.flagView.setTag(null);
+        this.badgeView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

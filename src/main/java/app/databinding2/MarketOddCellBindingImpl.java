@@ -10,23 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.customview.odd.OddView;
 import com.dalvodex.velderio.ui.customview.textview.MiddleMultilineTextView;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_market_odd_cell. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_market_odd_cell. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class MarketOddCellBindingImpl extends MarketOddCellBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.odd_view, 1);
-        sViewsWithIds.put(R.id.multiline_text_view, 2);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public MarketOddCellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,6 +32,8 @@ public class MarketOddCellBindingImpl extends MarketOddCellBinding {
             , (OddView) bindings[1]
             , (MiddleMultilineTextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.oddView.setTag(null);
+        this.multilineTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,23 +9,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.customview.menu.MenuListItemView;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_search_list_item. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_search_list_item. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class MenuItemBinding extends SearchListItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.item_view, 1);
-        sViewsWithIds.put(R.id.menu_item, 2);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public MenuItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,6 +31,8 @@ public class MenuItemBinding extends SearchListItemBinding {
             , (View) bindings[1]
             , (MenuListItemView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.itemView.setTag(null);
+        this.menuItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,22 +9,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.customview.jalvedor.options.SelectableListItem;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_new_play_limit_item. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_new_play_limit_item. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class NewPlayLimitItemBinding extends IxroDexItemBinding3 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.item, 1);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public NewPlayLimitItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,6 +30,7 @@ public class NewPlayLimitItemBinding extends IxroDexItemBinding3 {
         super(bindingComponent, root, 0
             , (SelectableListItem) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.item.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

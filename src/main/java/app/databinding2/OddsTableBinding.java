@@ -11,28 +11,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.customview.odd.OddView;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_market_banner. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_market_banner. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class OddsTableBinding extends MarketBannerBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.home_odd, 1);
-        sViewsWithIds.put(R.id.draw_odd, 2);
-        sViewsWithIds.put(R.id.away_odd, 3);
-        sViewsWithIds.put(R.id.odds_table, 4);
-        sViewsWithIds.put(R.id.title_text, 5);
-        sViewsWithIds.put(R.id.subtitle_text, 6);
-        sViewsWithIds.put(R.id.date_text, 7);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public OddsTableBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,6 +38,13 @@ public class OddsTableBinding extends MarketBannerBinding {
             , (TextView) bindings[6]
             , (TextView) bindings[7]);
         ((View) bindings[0]).setTag(null);
+        this.homeOdd.setTag(null);
+        this.drawOdd.setTag(null);
+        this.awayOdd.setTag(null);
+        this.oddsTable.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_partial_cashout_page. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_partial_cashout_page. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  * Included under the root: cashoutButton (view_partial_cashout_stake_left), sliderInfo (view_partial_cashout_stake_right).
  */
 public class PartialCashoutBinding extends PartialCashoutPageBinding {
@@ -23,19 +23,13 @@ public class PartialCashoutBinding extends PartialCashoutPageBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds = null;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"view_partial_cashout_stake_left", "view_partial_cashout_stake_right"},
             new int[] {6, 7},
             new int[] {R.layout.view_partial_cashout_stake_left, R.layout.view_partial_cashout_stake_right});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.seek_bar, 2);
-        sViewsWithIds.put(R.id.amount_view, 3);
-        sViewsWithIds.put(R.id.max_view, 4);
-        sViewsWithIds.put(R.id.min_view, 5);
     }
     public long mDirtyFlags = -1L;
 
@@ -53,6 +47,11 @@ public class PartialCashoutBinding extends PartialCashoutPageBinding {
             , (PartialCashoutStakeLeftBinding) bindings[6]
             , (PartialCashoutStakeRightBinding) bindings[7]);
         ((View) bindings[0]).setTag(null);
+        this.container.setTag(null);
+        this.seekBar.setTag(null);
+        this.amountView.setTag(null);
+        this.maxView.setTag(null);
+        this.minView.setTag(null);
         setContainedBinding(this.cashoutButton);
         setContainedBinding(this.sliderInfo);
         setRootTag(root);

@@ -9,23 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_preferences_item. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_preferences_item. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class PreferencesItemBindingImpl extends PreferencesItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.spacer_view, 1);
-        sViewsWithIds.put(R.id.title_view, 2);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public PreferencesItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,6 +30,8 @@ public class PreferencesItemBindingImpl extends PreferencesItemBinding {
             , (View) bindings[1]
             , (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.spacerView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,28 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvodex.velderio.ui.customview.qr.QrCodeImageView;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_qr_code. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_qr_code. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class QrReceiptBinding extends QrCodeBinding3 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.qr_code_image, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
-        sViewsWithIds.put(R.id.label_one, 3);
-        sViewsWithIds.put(R.id.label_two, 4);
-        sViewsWithIds.put(R.id.label_three, 5);
-        sViewsWithIds.put(R.id.label_four, 6);
-        sViewsWithIds.put(R.id.label_five, 7);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public QrReceiptBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,6 +38,13 @@ public class QrReceiptBinding extends QrCodeBinding3 {
             , (TextView) bindings[6]
             , (TextView) bindings[7]);
         ((View) bindings[0]).setTag(null);
+        this.qrCodeImage.setTag(null);
+        this.recyclerView.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,23 +10,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nlo.winkel.velderio.R;
-
 /**
- * Binding of view_dropdown_popup. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_dropdown_popup. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class RecyclerSectionBinding extends DropdownPopupBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.list_view, 1);
-        sViewsWithIds.put(R.id.empty_view, 2);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public RecyclerSectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,6 +31,8 @@ public class RecyclerSectionBinding extends DropdownPopupBinding {
             , (RecyclerView) bindings[1]
             , (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.listView.setTag(null);
+        this.emptyView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,23 +10,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.customview.button.selectable.SelectableButton;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_single_bet_item_simple. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_single_bet_item_simple. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class SingleBetItemSimpleBindingImpl extends SingleBetItemSimpleBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.button, 1);
-        sViewsWithIds.put(R.id.item_text, 2);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public SingleBetItemSimpleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,6 +32,8 @@ public class SingleBetItemSimpleBindingImpl extends SingleBetItemSimpleBinding {
             , (SelectableButton) bindings[1]
             , (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.button.setTag(null);
+        this.itemText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,22 +9,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import mehdi.sakout.fancybuttons.FancyButton;
-import com.nlo.winkel.velderio.R;
 
 /**
- * Binding of view_cashout_button. The layout binds no expressions; each view is found by its id
- * (its field name in snake case).
+ * Binding of view_cashout_button. The layout binds no expressions; each view is found by its tag
+ * binding_<n>, n its place in the base constructor.
  */
 public class SingleButtonBinding extends CashoutButtonBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cashout_button, 1);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public SingleButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,6 +30,7 @@ public class SingleButtonBinding extends CashoutButtonBinding {
         super(bindingComponent, root, 0
             , (FancyButton) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.cashoutButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
