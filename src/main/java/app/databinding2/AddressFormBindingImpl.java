@@ -36,7 +36,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			// Copies the view's current text into the view model field. Nothing is stored when no
 			// view model is bound or the field is null, so text entered before setViewModel is not
 			// recorded.
-			String text = TextViewBindingAdapter.getTextString(addressInput);
+			String text = TextViewBindingAdapter.getTextString(firstNameInput);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
 				ObservableField<String> address = viewModel.address;
@@ -49,7 +49,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 	public InverseBindingListener cityInputTextListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String text = TextViewBindingAdapter.getTextString(cityInput);
+			String text = TextViewBindingAdapter.getTextString(lastNameInput);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
 				ObservableField<String> city = viewModel.city;
@@ -179,7 +179,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 	public InverseBindingListener streetInputTextListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String text = TextViewBindingAdapter.getTextString(streetInput);
+			String text = TextViewBindingAdapter.getTextString(addressInput);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
 				ObservableField<String> street = viewModel.street;
@@ -192,7 +192,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 	public InverseBindingListener houseNumberInputTextListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String text = TextViewBindingAdapter.getTextString(houseNumberInput);
+			String text = TextViewBindingAdapter.getTextString(postcodeInput);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
 				ObservableField<String> houseNumber = viewModel.houseNumber;
@@ -205,7 +205,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 	public InverseBindingListener postcodeInputTextListener = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String text = TextViewBindingAdapter.getTextString(postcodeInput);
+			String text = TextViewBindingAdapter.getTextString(cityInput);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
 				ObservableField<String> postcode = viewModel.postcode;

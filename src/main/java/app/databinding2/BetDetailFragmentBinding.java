@@ -627,7 +627,7 @@ public class BetDetailFragmentBinding extends BetDetailBinding  {
                 // read betDetail.hasPotentialReturns.get() ? VISIBLE : GONE
                 betDetailHasPotentialReturnsVisibility = betDetailHasPotentialReturnsGetValue ? View.VISIBLE : View.GONE;
                 // the returns label switches between potential and final returns
-                totalReturnsLabel = betDetailHasPotentialReturnsGetValue ? tooltipTopSymbol.getResources().getString(R.string.bet_detail_total_pot_returns) : tooltipTopSymbol.getResources().getString(R.string.bet_detail_total_returns);
+                totalReturnsLabel = betDetailHasPotentialReturnsGetValue ? channelText.getResources().getString(R.string.bet_detail_total_pot_returns) : channelText.getResources().getString(R.string.bet_detail_total_returns);
             }
 
             if ((dirtyFlags & 0x6000020L) != 0) {
@@ -806,7 +806,7 @@ public class BetDetailFragmentBinding extends BetDetailBinding  {
                 String betDetailCashoutOfferGetValue = betDetailCashoutOffer != null ? betDetailCashoutOffer.get() : null;
                 // Both arguments may be null when there is no model or the field is unset. They
                 // are passed to the format string as they are, with no fallback.
-                releaseBonusWonText = textViewDraveNorTitle.getResources().getString(R.string.bet_detail_release_bonus_won, betDetailCashoutOfferGetValue, betDetailStatusLabelGetValue);
+                releaseBonusWonText = potentialText.getResources().getString(R.string.bet_detail_release_bonus_won, betDetailCashoutOfferGetValue, betDetailStatusLabelGetValue);
             }
 
             if ((dirtyFlags & 0x6020000L) != 0) {

@@ -63,6 +63,6 @@ public abstract class DateSelectorDialogBinding extends ViewDataBinding {
   }
   @Deprecated
   public static DateSelectorDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_date_selector);
+    return (DateSelectorDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_date_selector);
   }
 }

@@ -302,7 +302,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.street
             //         is viewModel.street.set((String) callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(streetInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityInput);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -338,7 +338,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.addressLine2
             //         is viewModel.addressLine2.set((String) callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(streetInputpostcode);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(postcodeInput);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
