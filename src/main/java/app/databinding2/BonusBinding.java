@@ -219,7 +219,7 @@ public class BonusBinding extends FragmentBonusTopBinding  {
             case 6 :
                 return onChangeModelButtonEnabled((ObservableField<Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelStatus((ObservableField<EditTextWithStatusIndicator.Status2>) object, fieldId);
+                return onChangeModelStatus((ObservableField<EditTextWithStatusIndicator.Status>) object, fieldId);
         }
         return false;
     }
@@ -290,7 +290,7 @@ public class BonusBinding extends FragmentBonusTopBinding  {
         }
         return false;
     }
-    public final boolean onChangeModelStatus(ObservableField<EditTextWithStatusIndicator.Status2> ModelStatus, int fieldId) {
+    public final boolean onChangeModelStatus(ObservableField<EditTextWithStatusIndicator.Status> ModelStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -320,7 +320,7 @@ public class BonusBinding extends FragmentBonusTopBinding  {
         String modelStatusMessageGet = null;
         int modelWarningVisibility = 0;
         int modelCancelVisibility = 0;
-        EditTextWithStatusIndicator.Status2 modelStatusGet = null;
+        EditTextWithStatusIndicator.Status modelStatusGet = null;
 
         // 0x3ff covers bits 0 to 9: the eight field bits, the presenter bit 0x100 and the
         // everything bit 0x200.
@@ -461,7 +461,7 @@ public class BonusBinding extends FragmentBonusTopBinding  {
             }
             if ((dirtyFlags & 0x380L) != 0) {
                 // read viewModel.status
-                ObservableField<EditTextWithStatusIndicator.Status2> modelStatus = null;
+                ObservableField<EditTextWithStatusIndicator.Status> modelStatus = null;
                 if (viewModel != null) {
                     modelStatus = viewModel.status;
                 }

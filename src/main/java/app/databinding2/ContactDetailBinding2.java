@@ -137,7 +137,7 @@ public class ContactDetailBinding2 extends ContactDetailBinding implements Posit
             case 2:
                 return onChangeViewModelErrorVisible((ObservableField<Boolean>) target, bindingKey);
             case 3:
-                return onChangeViewModelInputStatus((ObservableField<EditTextWithStatusIndicator.Status2>) target, bindingKey);
+                return onChangeViewModelInputStatus((ObservableField<EditTextWithStatusIndicator.Status>) target, bindingKey);
             case 4:
                 return onChangeViewModelSubmitEnabled((ObservableField<Boolean>) target, bindingKey);
         }
@@ -175,7 +175,7 @@ public class ContactDetailBinding2 extends ContactDetailBinding implements Posit
         return false;
     }
 
-    public final boolean onChangeViewModelInputStatus(ObservableField<EditTextWithStatusIndicator.Status2> ViewModelInputStatus, int fieldId) {
+    public final boolean onChangeViewModelInputStatus(ObservableField<EditTextWithStatusIndicator.Status> ViewModelInputStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -244,7 +244,7 @@ public class ContactDetailBinding2 extends ContactDetailBinding implements Posit
     public void executeBindings() {
         long dirtyFlags = 0;
         String viewModelInputMessageGet = null;
-        EditTextWithStatusIndicator.Status2 viewModelInputStatusGet = null;
+        EditTextWithStatusIndicator.Status viewModelInputStatusGet = null;
         String viewModelInputGet = null;
         int viewModelInputValidInt8 = 0;
         boolean viewModelInputFormatValidGet = false;
@@ -259,7 +259,7 @@ public class ContactDetailBinding2 extends ContactDetailBinding implements Posit
 
         // Observable variables
         ObservableField<String> viewModelInputMessage = null;
-        ObservableField<EditTextWithStatusIndicator.Status2> viewModelInputStatus = null;
+        ObservableField<EditTextWithStatusIndicator.Status> viewModelInputStatus = null;
         ObservableField<String> viewModelInput = null;
         ObservableField<Boolean> viewModelInputValid = null;
         ObservableField<Boolean> viewModelInputFormatValid = null;

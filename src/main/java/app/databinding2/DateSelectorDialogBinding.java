@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.aigestudio.wheelpicker.widgets.WheelDayPicker;
-import com.dalvodex.velderio.core.android.dialog.datepicker.WheelMonthPicker;
-import com.dalvodex.velderio.core.android.dialog.datepicker.WheelYearPicker;
+import com.aigestudio.wheelpicker.widgets.WheelMonthPicker;
+import com.aigestudio.wheelpicker.widgets.WheelYearPicker;
 import com.nlo.winkel.velderio.R;
 
 /**

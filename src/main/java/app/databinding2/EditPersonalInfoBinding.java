@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.adapter.SelectableAdapter;
+import app.databinding.SelectableButtonBindings;
 import app.callback.PositionClickListener;
 import app.ui.util.BindingAdapters;
 
@@ -153,7 +153,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     public InverseBindingListener genderListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg = SelectableAdapter.getSelectedItemPosition(genderGroup);
+            int callbackArg = SelectableButtonBindings.getSelectedItemPosition(genderGroup);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
                 ObservableField<Integer> modelGenderField = model.genderField;
@@ -1182,7 +1182,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             TextViewBindingAdapter.setText(this.emailField, dobFieldLabel);
         }
         if ((dirtyFlags & 0x3001000L) != 0) {
-            SelectableAdapter.setSelectedItemPosition(this.genderGroup, genderValue);
+            SelectableButtonBindings.setSelectedItemPosition(this.genderGroup, genderValue);
         }
         if ((dirtyFlags & 0x3080000L) != 0) {
             this.statusIcon.setVisibility(statusIconVisibility);

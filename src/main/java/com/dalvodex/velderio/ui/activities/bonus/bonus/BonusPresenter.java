@@ -35,7 +35,7 @@ public class BonusPresenter extends Observable.OnPropertyChangedCallback impleme
     public ObservableField<Boolean> dialogVisible = new ObservableField<Boolean>(false);
     public ObservableField<Boolean> secondButtonVisible = new ObservableField<Boolean>(false);
     public ObservableField<Boolean> hasError = new ObservableField<Boolean>(false);
-    public ObservableField<EditTextWithStatusIndicator.Status2> inputStatus = new ObservableField<EditTextWithStatusIndicator.Status2>(EditTextWithStatusIndicator.Status2.UNDEFINED);
+    public ObservableField<EditTextWithStatusIndicator.Status> inputStatus = new ObservableField<EditTextWithStatusIndicator.Status>(EditTextWithStatusIndicator.Status.UNDEFINED);
     public VoucherInfo voucher;
 
     public BonusPresenter(BonusContract.View2 view) {
@@ -55,9 +55,9 @@ public class BonusPresenter extends Observable.OnPropertyChangedCallback impleme
         // An empty code marks the field failed and sends no request; otherwise loading starts and
         // the code is looked up.
         if (Strings.isEmpty2(voucherCode.get()))
-            inputStatus.set(EditTextWithStatusIndicator.Status2.FAIL);
+            inputStatus.set(EditTextWithStatusIndicator.Status.FAIL);
         else {
-            inputStatus.set(EditTextWithStatusIndicator.Status2.SUCCESS);
+            inputStatus.set(EditTextWithStatusIndicator.Status.SUCCESS);
             this.view.onLoadingStarted();
             model.fetchVoucher(voucherCode.get());
         }
@@ -69,7 +69,7 @@ public class BonusPresenter extends Observable.OnPropertyChangedCallback impleme
         voucher = null;
         view.onLoadingFinished();
         hasError.set(true);
-        inputStatus.set(EditTextWithStatusIndicator.Status2.FAIL);
+        inputStatus.set(EditTextWithStatusIndicator.Status.FAIL);
         showMessage(ErrorMapper.messageFromException(error));
         showDialog(true, false, R.string.key_ok);
     }
@@ -138,7 +138,7 @@ public class BonusPresenter extends Observable.OnPropertyChangedCallback impleme
     public final void resetState() {
         voucher = null;
         messageVisible.set(false);
-        inputStatus.set(EditTextWithStatusIndicator.Status2.UNDEFINED);
+        inputStatus.set(EditTextWithStatusIndicator.Status.UNDEFINED);
     }
 
     public final void showMessage(String message) {
@@ -152,7 +152,7 @@ public class BonusPresenter extends Observable.OnPropertyChangedCallback impleme
         voucher = voucherInfo;
         view.onLoadingFinished();
         hasError.set(false);
-        inputStatus.set(EditTextWithStatusIndicator.Status2.SUCCESS);
+        inputStatus.set(EditTextWithStatusIndicator.Status.SUCCESS);
         // A voucher needing opt-in gets a yes dialog with a second button; any other is reported
         // as added right away.
         if (voucherInfo.getRequiresOptin()) {

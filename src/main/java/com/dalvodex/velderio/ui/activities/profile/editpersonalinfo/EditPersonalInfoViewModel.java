@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
-import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator.Status2;
+import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator.Status;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -73,11 +73,11 @@ public class EditPersonalInfoViewModel extends Observable.OnPropertyChangedCallb
 
 	public ObservableField<Boolean> formValid = new ObservableField<>(false);
 
-	public ObservableField<Status2> firstNameStatus = new ObservableField<>(Status2.UNDEFINED);
-	public ObservableField<Status2> emailStatus = new ObservableField<>(Status2.UNDEFINED);
-	public ObservableField<Status2> lastNameStatus = new ObservableField<>(Status2.UNDEFINED);
-	public ObservableField<Status2> dateOfBirthStatus = new ObservableField<>(Status2.UNDEFINED);
-	public ObservableField<Status2> phoneStatus = new ObservableField<>(Status2.UNDEFINED);
+	public ObservableField<Status> firstNameStatus = new ObservableField<>(Status.UNDEFINED);
+	public ObservableField<Status> emailStatus = new ObservableField<>(Status.UNDEFINED);
+	public ObservableField<Status> lastNameStatus = new ObservableField<>(Status.UNDEFINED);
+	public ObservableField<Status> dateOfBirthStatus = new ObservableField<>(Status.UNDEFINED);
+	public ObservableField<Status> phoneStatus = new ObservableField<>(Status.UNDEFINED);
 
 	@Getter
 	@Setter
@@ -203,7 +203,7 @@ public class EditPersonalInfoViewModel extends Observable.OnPropertyChangedCallb
 			// The validator expects the prefix with a plus sign, e.g. "31" becomes "+31".
 			bindFieldStatus(RegistrationValidator.validatePhoneNumber("+" + countryCode.get(), phoneNumber.get()), phoneStatus, phoneMessage, phoneValid);
 		} else {
-			phoneStatus.set(Status2.UNDEFINED);
+			phoneStatus.set(Status.UNDEFINED);
 			phoneValid.set(false);
 		}
 	}
@@ -236,10 +236,10 @@ public class EditPersonalInfoViewModel extends Observable.OnPropertyChangedCallb
 	public final boolean isFormValid() {
 		// First and last name must be SUCCESS. Email and phone also pass while their status is
 		// still UNDEFINED.
-		return firstNameStatus.get() == Status2.SUCCESS
-				&& (emailStatus.get() == Status2.SUCCESS || emailStatus.get() == Status2.UNDEFINED)
-				&& lastNameStatus.get() == Status2.SUCCESS
-				&& (phoneStatus.get() == Status2.SUCCESS || phoneStatus.get() == Status2.UNDEFINED);
+		return firstNameStatus.get() == Status.SUCCESS
+				&& (emailStatus.get() == Status.SUCCESS || emailStatus.get() == Status.UNDEFINED)
+				&& lastNameStatus.get() == Status.SUCCESS
+				&& (phoneStatus.get() == Status.SUCCESS || phoneStatus.get() == Status.UNDEFINED);
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class EditPersonalInfoViewModel extends Observable.OnPropertyChangedCallb
 	/**
 	 * Copies one validator result into a field's status and message observables.
 	 */
-	public final void bindFieldStatus(ValidationResult result, ObservableField<Status2> status, ObservableField<String> message, ObservableField<Boolean> isValid) {
+	public final void bindFieldStatus(ValidationResult result, ObservableField<Status> status, ObservableField<String> message, ObservableField<Boolean> isValid) {
 		status.set(result.getStatus());
 		// Needs an attached fragment. getViewContext returns null otherwise, and getString would
 		// then throw.

@@ -24,7 +24,7 @@ public class EditTextWithStatusIndicator extends AppCompatEditText {
 
     public static final int NO_DRAWABLE_RES = -1;
 
-    public Status2 status = Status2.UNDEFINED;
+    public Status status = Status.UNDEFINED;
 
     public EditTextWithStatusIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,7 +44,7 @@ public class EditTextWithStatusIndicator extends AppCompatEditText {
     /**
      * status must be non-null. The drawable is refreshed immediately.
      */
-    public void setStatus(Status2 status) {
+    public void setStatus(Status status) {
         this.status = status;
         updateStatusDrawable();
     }
@@ -68,7 +68,7 @@ public class EditTextWithStatusIndicator extends AppCompatEditText {
 
         // The superclass state is restored first. The icon is then redrawn from the saved value,
         // and an unknown value gives UNDEFINED.
-        setStatus(Status2.fromValue((Integer) savedState.value));
+        setStatus(Status.fromValue((Integer) savedState.value));
     }
 
     @Nullable
@@ -83,7 +83,7 @@ public class EditTextWithStatusIndicator extends AppCompatEditText {
     }
 
 
-    public enum Status2 {
+    public enum Status {
 
         /**
          * These values are what gets saved in instance state, so they must stay unique and stable.
@@ -95,7 +95,7 @@ public class EditTextWithStatusIndicator extends AppCompatEditText {
         int value;
         int drawableRes;
 
-        Status2(int value, int drawableRes) {
+        Status(int value, int drawableRes) {
             this.value = value;
             this.drawableRes = drawableRes;
         }
@@ -116,16 +116,16 @@ public class EditTextWithStatusIndicator extends AppCompatEditText {
          * Linear scan over all statuses. Any unmatched value, e.g. 7, maps to UNDEFINED rather
          * than failing.
          */
-        public static Status2 fromValue(int value) {
-            final Status2[] statuses = Status2.values();
+        public static Status fromValue(int value) {
+            final Status[] statuses = Status.values();
 
-            for (Status2 status : statuses) {
+            for (Status status : statuses) {
                 if (status.getValue() == value) {
                     return status;
                 }
             }
 
-            return Status2.UNDEFINED;
+            return Status.UNDEFINED;
         }
 
     }

@@ -48,8 +48,8 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
 
     public ObservableField<String> promoCode = new ObservableField<>();
 
-    public ObservableField<EditTextWithStatusIndicator.Status2> promoStatus =
-            new ObservableField<>(EditTextWithStatusIndicator.Status2.UNDEFINED);
+    public ObservableField<EditTextWithStatusIndicator.Status> promoStatus =
+            new ObservableField<>(EditTextWithStatusIndicator.Status.UNDEFINED);
 
     public List<JalvedorPromotion2> promotions = new ArrayList<>();
 
@@ -86,14 +86,14 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
 
         // Clears the previous result indicator before a new lookup.
         promoSelected = false;
-        promoStatus.set(EditTextWithStatusIndicator.Status2.UNDEFINED);
+        promoStatus.set(EditTextWithStatusIndicator.Status.UNDEFINED);
         model.checkVoucher(promoCode.get());
     }
 
     public final void resetInput() {
         promoCode.set("");
         view.clearPromoCodeInput();
-        promoStatus.set(EditTextWithStatusIndicator.Status2.UNDEFINED);
+        promoStatus.set(EditTextWithStatusIndicator.Status.UNDEFINED);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
 
     @Override
     public void showFailedCode(Exception exception) {
-        promoStatus.set(EditTextWithStatusIndicator.Status2.FAIL);
+        promoStatus.set(EditTextWithStatusIndicator.Status.FAIL);
         showError(exception, false);
         // The input is still intact here, so tracking records the code that failed.
         view.trackInvalidPromoCode(promoCode.get());
@@ -225,7 +225,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
 
     @Override
     public void showVoucherResult(VoucherCode item) {
-        promoStatus.set(EditTextWithStatusIndicator.Status2.SUCCESS);
+        promoStatus.set(EditTextWithStatusIndicator.Status.SUCCESS);
         Context context = view.getViewContext();
 
         // Without opt-in the code is applied straight away and its failures stay silent. With
