@@ -959,7 +959,7 @@ public class AccountRegistrationBinding extends RegisterAccountBinding implement
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.acceptClicked(callbackArg_0);
+                    viewModel.onRegisterClicked(callbackArg_0);
                 }
                 break;
             }
@@ -969,7 +969,7 @@ public class AccountRegistrationBinding extends RegisterAccountBinding implement
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.termsClicked(callbackArg_0);
+                    viewModel.onTermsClicked(callbackArg_0);
                 }
                 break;
             }

@@ -53,22 +53,22 @@ public class BonusBinding extends FragmentBonusTopBinding  {
     public InverseBindingListener mEditTextCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.code.get()
-            //         is viewModel.code.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.voucherCode.get()
+            //         is viewModel.voucherCode.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(editText);
             // viewModel
             BonusPresenter viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.code
+            // viewModel.voucherCode
             ObservableField<String> viewModelCode = null;
-            // viewModel.code != null
+            // viewModel.voucherCode != null
             boolean viewModelCodeJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCode = viewModel.code;
+                viewModelCode = viewModel.voucherCode;
 
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
@@ -329,10 +329,10 @@ public class BonusBinding extends FragmentBonusTopBinding  {
             // Every block uses the mask 0x300 plus one field bit. Example: 0x301 = 0x200 | 0x100 |
             // 0x1, so it runs on a full invalidation, on a new presenter, or when slot 0 changes.
             if ((dirtyFlags & 0x301L) != 0) {
-                // read viewModel.detailsText
+                // read viewModel.dialogMessage
                 ObservableField<String> modelDetailsText = null;
                 if (viewModel != null) {
-                    modelDetailsText = viewModel.detailsText;
+                    modelDetailsText = viewModel.dialogMessage;
                 }
                 // A null field here unregisters slot 0. Losing the presenter therefore stops
                 // updates from the field it used to hold.
@@ -384,10 +384,10 @@ public class BonusBinding extends FragmentBonusTopBinding  {
                 modelDetailsClickListener = mDetailsClickListener.setPresenter(viewModel);
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                // read viewModel.detailsVisible
+                // read viewModel.dialogVisible
                 ObservableField<Boolean> modelDetailsVisible = null;
                 if (viewModel != null) {
-                    modelDetailsVisible = viewModel.detailsVisible;
+                    modelDetailsVisible = viewModel.dialogVisible;
                 }
                 updateRegistration(2, modelDetailsVisible);
 
@@ -402,10 +402,10 @@ public class BonusBinding extends FragmentBonusTopBinding  {
                 modelDetailsVisibility = safeUnboxModelDetailsVisibleGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x308L) != 0) {
-                // read viewModel.code
+                // read viewModel.voucherCode
                 ObservableField<String> modelCodeText = null;
                 if (viewModel != null) {
-                    modelCodeText = viewModel.code;
+                    modelCodeText = viewModel.voucherCode;
                 }
                 updateRegistration(3, modelCodeText);
 
@@ -426,10 +426,10 @@ public class BonusBinding extends FragmentBonusTopBinding  {
                 }
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                // read viewModel.warningVisible
+                // read viewModel.messageVisible
                 ObservableField<Boolean> modelWarningVisible = null;
                 if (viewModel != null) {
-                    modelWarningVisible = viewModel.warningVisible;
+                    modelWarningVisible = viewModel.messageVisible;
                 }
                 updateRegistration(5, modelWarningVisible);
 
@@ -443,10 +443,10 @@ public class BonusBinding extends FragmentBonusTopBinding  {
                 modelWarningVisibility = safeUnboxModelWarningVisibleGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                // read viewModel.cancelVisible
+                // read viewModel.secondButtonVisible
                 ObservableField<Boolean> modelCancelVisible = null;
                 if (viewModel != null) {
-                    modelCancelVisible = viewModel.cancelVisible;
+                    modelCancelVisible = viewModel.secondButtonVisible;
                 }
                 updateRegistration(6, modelCancelVisible);
 
@@ -460,10 +460,10 @@ public class BonusBinding extends FragmentBonusTopBinding  {
                 modelCancelVisibility = safeUnboxModelCancelVisibleGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x380L) != 0) {
-                // read viewModel.status
+                // read viewModel.inputStatus
                 ObservableField<EditTextWithStatusIndicator.Status> modelStatus = null;
                 if (viewModel != null) {
-                    modelStatus = viewModel.status;
+                    modelStatus = viewModel.inputStatus;
                 }
                 updateRegistration(7, modelStatus);
 

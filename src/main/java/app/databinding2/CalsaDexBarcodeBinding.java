@@ -134,7 +134,7 @@ public class CalsaDexBarcodeBinding extends FragmentCalsaDexBinding {
             public void onClick(View arg0) {
                 // Presenter is not null-checked here. The listener is attached only after bindTo
                 // with a non-null presenter.
-                this.Presenter.scanBarcode(arg0);
+                this.Presenter.onScanClick(arg0);
             }
 
     }

@@ -174,7 +174,7 @@ public class ChangePasswordBinding extends CurrentPasswordBinding implements Pos
             if (enabledFlags != 0L) {
                 ObservableField<Boolean> viewModelEnabled;
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.enabled;
+                    viewModelEnabled = viewModel.buttonEnabled;
                 } else {
                     viewModelEnabled = null;
                 }

@@ -466,7 +466,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
         }
 
         if ((dirtyFlags & 0x302L) != 0L) {
-            this.badge.setBadgeText(badgeText);
+            this.badge.setValueText(badgeText);
         }
 
         if ((dirtyFlags & 0x308L) != 0L) {

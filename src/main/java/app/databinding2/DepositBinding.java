@@ -238,13 +238,13 @@ public class DepositBinding extends FragmentWithdrawBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    // read viewModel.amountLabel
+                    viewModelTitle = viewModel.amountLabel;
                 }
                 updateRegistration(1, viewModelTitle);
 
                 if (viewModelTitle != null) {
-                    // read viewModel.title.get()
+                    // read viewModel.amountLabel.get()
                     viewModelTitleGet = viewModelTitle.get();
                 }
         }
@@ -267,18 +267,18 @@ public class DepositBinding extends FragmentWithdrawBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.submitEnabled
-                    viewModelSubmitEnabled = viewModel.submitEnabled;
+                    // read viewModel.depositEnabled
+                    viewModelSubmitEnabled = viewModel.depositEnabled;
                 }
                 updateRegistration(2, viewModelSubmitEnabled);
 
                 if (viewModelSubmitEnabled != null) {
-                    // read viewModel.submitEnabled.get()
+                    // read viewModel.depositEnabled.get()
                     viewModelSubmitEnabledGet = viewModelSubmitEnabled.get();
                 }
 
 
-                // read viewModel.submitEnabled.get().booleanValue()
+                // read viewModel.depositEnabled.get().booleanValue()
             viewModelSubmitEnabledGet1 = ViewDataBinding.safeUnbox(viewModelSubmitEnabledGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {

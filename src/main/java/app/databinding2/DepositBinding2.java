@@ -210,8 +210,8 @@ public class DepositBinding2 extends FundPageBinding {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (ViewModel != null) {
-                        // read ViewModel.value
-                        ViewModelValue = ViewModel.value;
+                        // read ViewModel.amount
+                        ViewModelValue = ViewModel.amount;
                     }
                     // Re-registers local field 0 on whatever field the current view model holds,
                     // so changes keep arriving after the model is swapped. This also runs when the
@@ -220,21 +220,21 @@ public class DepositBinding2 extends FundPageBinding {
 
 
                     if (ViewModelValue != null) {
-                        // read ViewModel.value.get()
+                        // read ViewModel.amount.get()
                         ViewModelValueGet = ViewModelValue.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (ViewModel != null) {
-                        // read ViewModel.label
-                        ViewModelLabel = ViewModel.label;
+                        // read ViewModel.amountLabel
+                        ViewModelLabel = ViewModel.amountLabel;
                     }
                     updateRegistration(1, ViewModelLabel);
 
 
                     if (ViewModelLabel != null) {
-                        // read ViewModel.label.get()
+                        // read ViewModel.amountLabel.get()
                         ViewModelLabelGet = ViewModelLabel.get();
                     }
             }
@@ -254,15 +254,15 @@ public class DepositBinding2 extends FundPageBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (ViewModel != null) {
-                        // read ViewModel.enabled
-                        ViewModelEnabled = ViewModel.enabled;
+                        // read ViewModel.depositEnabled
+                        ViewModelEnabled = ViewModel.depositEnabled;
                     }
                     // Same re-registration for field 2. A null model or a null value unboxes to
                     // false, so the button is disabled.
                     updateRegistration(2, ViewModelEnabled);
 
 
-                    // read ViewModel.enabled.get()
+                    // read ViewModel.depositEnabled.get()
                     ViewModelEnabledGet = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelEnabled != null ? ViewModelEnabled.get() : null);
             }
         }
@@ -337,22 +337,22 @@ public class DepositBinding2 extends FundPageBinding {
         }
     }
     /**
-     * Reverse half of the two-way amount binding: the typed text is pushed into viewModel.value.
+     * Reverse half of the two-way amount binding: the typed text is pushed into viewModel.amount.
      * That fires onChangeViewModelValue (0x1), which sets the same text back on the input.
      */
     public androidx.databinding.InverseBindingListener textChangedCallback = new androidx.databinding.InverseBindingListener() {
 
         @Override
         public void onChange() {
-            // Inverse of viewModel.value.get()
-            //         is viewModel.value.set((java.lang.String) text)
+            // Inverse of viewModel.amount.get()
+            //         is viewModel.amount.set((java.lang.String) text)
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountInput);
             // localize variables for thread safety
-            // viewModel.value
+            // viewModel.amount
             androidx.databinding.ObservableField<java.lang.String> viewModelValue = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.value != null
+            // viewModel.amount != null
             boolean viewModelValueJavaLangObjectNull = false;
             // viewModel
             com.dalvodex.velderio.ui.activities.fund.deposit.DepositViewModelImpl viewModel = mViewModel;
@@ -365,7 +365,7 @@ public class DepositBinding2 extends FundPageBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelValue = viewModel.value;
+                viewModelValue = viewModel.amount;
 
                 viewModelValueJavaLangObjectNull = (viewModelValue) != (null);
                 if (viewModelValueJavaLangObjectNull) {

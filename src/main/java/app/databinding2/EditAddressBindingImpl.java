@@ -1408,17 +1408,17 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
             switch (sourceId) {
                 case 3: {
 
-                    viewModel.onSaveClicked(view);
+                    viewModel.onSubmitClick(view);
                     break;
                 }
                 case 2: {
 
-                    viewModel.onLookupClicked(view);
+                    viewModel.onFindAddressClick(view);
                     break;
                 }
                 case 1: {
 
-                    viewModel.onIconClicked(view);
+                    viewModel.onBackClick(view);
                     break;
                 }
             }

@@ -522,7 +522,7 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
             this.headerThird.setVisibility(stakeVisibility);
         }
         if ((dirtyFlags & 0x250L) != 0) {
-            this.stateLayout.setEditable(stakeEditable);
+            this.stateLayout.setStateful(stakeEditable);
         }
         if ((dirtyFlags & 0x260L) != 0) {
             this.totalText.setVisibility(bankerHintVisibility);

@@ -66,7 +66,7 @@ public class JalvedorButtonsBinding extends BelbeTecSuccessBinding {
         @Override
         public void onClick(View arg0) {
             // Installed only after withItem returned it, which happens only with a non-null model.
-            this.item.onReturnToBettingClicked2(arg0);
+            this.item.onReturnToBettingClicked(arg0);
         }
 }
     public static class FirstClickListener implements View.OnClickListener {
@@ -79,7 +79,7 @@ public class JalvedorButtonsBinding extends BelbeTecSuccessBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.item.onRetainAndExitClicked2(arg0);
+            this.item.onRetainAndExitClicked(arg0);
         }
 }
     // Bits: 0x1 viewData, 0x2 everything

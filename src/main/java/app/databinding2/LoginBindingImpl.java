@@ -369,7 +369,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
 
         @Override
         public void onCheckedChanged(android.widget.CompoundButton arg0, boolean arg1) {
-            this.value.onRememberSwitchChanged(arg0, arg1);
+            this.value.onRememberMeChanged(arg0, arg1);
         }
     }
     /**

@@ -145,7 +145,7 @@ public class OnboardingPagerBinding extends OnboardingBinding  {
         public void onClick(View arg0) {
             // Assumes value is non-null. executeBindings installs this listener only after
             // withHandler received a presenter.
-            this.value.onNextButtonClick(arg0);
+            this.value.onNextClicked(arg0);
         }
     }
 }

@@ -439,7 +439,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
             this.headerFrame.setVisibility(viewModelActionFlagVisibility);
         }
         if ((dirtyFlags & 0xb0L) != 0L) {
-            this.statefulContainer.setState(viewModelVisibleFlagGetBoolean);
+            this.statefulContainer.setStateful(viewModelVisibleFlagGetBoolean);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             this.emptyLabel.setVisibility(emptyVisibility);

@@ -17,7 +17,7 @@ import com.nlo.winkel.velderio.R;
 
 /**
  * Binds the PIN screen to a PinPresenterImpl. The PIN text flows both ways with viewModel.pin, and
- * the input filters flow one way from viewModel.filters.
+ * the input filters flow one way from viewModel.inputFilters.
  */
 public class PinKeyboardBinding extends TouchIdPinBinding2 {
 
@@ -179,12 +179,12 @@ public class PinKeyboardBinding extends TouchIdPinBinding2 {
             // 0xd is filters (0x1), view model (0x4) and all (0x8).
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    // read ViewModel.filters
-                    viewModelFilters = viewModel != null ? viewModel.filters : null;
+                    // read ViewModel.inputFilters
+                    viewModelFilters = viewModel != null ? viewModel.inputFilters : null;
                     updateRegistration(0, viewModelFilters);
 
 
-                    // read ViewModel.filters.get()
+                    // read ViewModel.inputFilters.get()
                     viewModelFiltersGet = viewModelFilters != null ? viewModelFilters.get() : null;
             }
             // 0xe is pin (0x2), view model (0x4) and all (0x8).

@@ -205,13 +205,13 @@ public class PromotionLinearListBinding extends JalvedorPromotionBinding {
       if ((dirtyFlags & 0xeL) != 0) {
 
           if (viewModel != null) {
-            // read viewModel.status
-            viewModelStatus = viewModel.status;
+            // read viewModel.promoStatus
+            viewModelStatus = viewModel.promoStatus;
           }
         updateRegistration(1, viewModelStatus);
 
         if (viewModelStatus != null) {
-          // read viewModel.status.get()
+          // read viewModel.promoStatus.get()
           viewModelStatusValue = viewModelStatus.get();
         }
       }
