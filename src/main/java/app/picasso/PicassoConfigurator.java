@@ -7,7 +7,7 @@ import app.bootstrap.AppInitializer;
 
 import com.squareup.picasso.LruCache;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.v_2;
+import com.squareup.picasso.OkHttp3Downloader;
 
 public final class PicassoConfigurator {
 
@@ -23,7 +23,7 @@ public final class PicassoConfigurator {
         public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
             // The logger is called twice: once with the exception alone, and once with a message
             // naming the instance and the URI.
-            AppInitializer.getInstance().createLogger().f(e);
+            AppInitializer.getInstance().createLogger().logException(e);
             AppInitializer.getInstance().createLogger().d(TAG, "onImageLoadFailed() called with: picasso = [" + picasso + "], uri = [" + uri + "], exception = [" + e + "]");
         }
     }
@@ -33,15 +33,15 @@ public final class PicassoConfigurator {
      */
     public static void initPicasso(Context context, int screenHeight, int screenWidth, boolean enableLogging) {
 
-        v_2 downloader;
+        OkHttp3Downloader downloader;
 
-        downloader = new v_2(context);
+        downloader = new OkHttp3Downloader(context);
 
         final Picasso picasso = new Picasso.Builder(context)
                 .downloader(downloader)
                 .listener(new ImageLoadFailedListener())
-                .h(enableLogging)
-                .f(enableLogging)
+                .indicatorsEnabled(enableLogging)
+                .loggingEnabled(enableLogging)
                 .memoryCache(new LruCache((screenHeight * screenWidth) * 4))
                 .build();
 
