@@ -3,6 +3,13 @@ package ag.sportradar.sdk.core.loadable
 import java.util.concurrent.Future
 
 /**
+ * Handle of a started load: [stop] cancels it and silences its callback.
+ */
+interface CallbackHandler {
+    fun stop()
+}
+
+/**
  * Returns the result task of this handler wrapped in a [SimpleFuture].
  *
  * @return a [SimpleFuture] wrapping the result task

@@ -1,0 +1,3 @@
+package ag.sportradar.sdk.core.loadable
+
+interface CancellableCallback<T> : Callback<T>, CancellableFailCallback<T?>

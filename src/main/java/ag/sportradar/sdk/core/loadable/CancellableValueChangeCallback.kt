@@ -1,0 +1,3 @@
+package ag.sportradar.sdk.core.loadable
+
+interface CancellableValueChangeCallback<T> : ValueChangeCallback<T>, CancellableFailCallback<T>
