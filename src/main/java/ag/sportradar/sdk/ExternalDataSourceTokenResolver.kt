@@ -41,7 +41,7 @@ internal class ExternalDataSourceTokenResolver(private val common: SRSDKCommon,
             if (it is SettingsAwareDataSource) {
                 // Only the external sources receive these settings; common.appSettings is not
                 // touched here.
-                it.settings = mdpResponse.appSettings.K().map { it.key to it.value.t() }.toMap()
+                it.settings = mdpResponse.appSettings.entrySet().map { it.key to it.value.asString }.toMap()
             }
         }
     }

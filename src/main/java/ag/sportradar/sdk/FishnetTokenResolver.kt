@@ -24,7 +24,7 @@ internal class FishnetTokenResolver(private val common: SRSDKCommon,
     override fun onSettingsChanged(mdpResponse: MDPResponse) {
         common.logger.debug("Settings changed, updating data source...")
         // Replaced before getFishnetConfig reads the bookmaker entries from it.
-        common.appSettings = mdpResponse.appSettings.K().map { it.key to it.value.t() }.toMap()
+        common.appSettings = mdpResponse.appSettings.entrySet().map { it.key to it.value.asString }.toMap()
         // In playback mode the shifted clock from start-up is kept. Otherwise the clock is
         // resynced to the new server timestamp.
         if (fishnetDataSource.fishnetConfig.playbackTimestamp == null) {

@@ -9,6 +9,7 @@ import ag.sportradar.sdk.core.loadable.CallbackFutureTask
 import ag.sportradar.sdk.core.loadable.CallbackHandler
 import ag.sportradar.sdk.core.loadable.CancellableCallbackImpl
 import ag.sportradar.sdk.core.loadable.SimpleFuture
+import ag.sportradar.sdk.core.loadable.TaskCallbackHandler
 import ag.sportradar.sdk.core.util.AccurateTimeProvider
 import ag.sportradar.sdk.fishnet.FishnetConfiguration
 import ag.sportradar.sdk.mdp.MDPTokenResolver
@@ -19,12 +20,12 @@ import ag.sportradar.sdk.mdp.controller.SearchController
 import ag.sportradar.sdk.mdp.request.MDPChangeLanguageRequest
 import ag.sportradar.sdk.mdp.security.MDPSecurity
 import ag.sportradar.sdk.sports.controller.SportSpecificsControllers
-import ff.f_2
-import ff.o_2
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import com.newrelic.agent.android.instrumentation.Instrumented
 import okhttp3.OkHttpClient
-import t20.b_2
+import org.slf4j.LoggerFactory
 import java.util.Date
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
@@ -70,7 +71,7 @@ abstract class SRSDKCommon(val config: SRSDKConfig,
         MDPRecommendationController(executor, callbackCaller, tokenResolver, httpClient = httpClient)
     }
 
-    internal val logger = b_2.i(SRSDKCommon::class.java)
+    internal val logger = LoggerFactory.getLogger(SRSDKCommon::class.java)
 
     private fun calculateTimeDiff(serverTimestamp: Long?): Long {
         val systemTime = System.currentTimeMillis()
@@ -116,14 +117,14 @@ abstract class SRSDKCommon(val config: SRSDKConfig,
     }
 
     internal fun getFishnetConfig(
-            jsonObject: o_2,
+            jsonObject: JsonObject,
             appSettings: Map<String, String>,
             accurateTimeProvider: AccurateTimeProvider,
             httpClient: OkHttpClient)
             : FishnetConfiguration {
         // Values deserialized from the feed config are overridden by local settings. The bookmaker
         // fields become null when appSettings lacks those keys.
-        val fishnetConfiguration = GsonInstrumentation.fromJson(f_2(), jsonObject, FishnetConfiguration::class.java)
+        val fishnetConfiguration = GsonInstrumentation.fromJson(Gson(), jsonObject, FishnetConfiguration::class.java)
         fishnetConfiguration.lang = config.langCode
         fishnetConfiguration.timeZone = config.timeZone
         fishnetConfiguration.accurateTimeProvider = accurateTimeProvider
@@ -133,9 +134,9 @@ abstract class SRSDKCommon(val config: SRSDKConfig,
         return fishnetConfiguration
     }
 
-    internal fun initThrottling(jsonObject: o_2) {
+    internal fun initThrottling(jsonObject: JsonObject) {
         // Falls back to 10.0 when the lookup yields null or its text is not a number.
-        val feedRequestLimit = jsonObject.L("feedRequestLimit")?.t()?.toDoubleOrNull() ?: 10.0
+        val feedRequestLimit = jsonObject.get("feedRequestLimit")?.asString?.toDoubleOrNull() ?: 10.0
         setupThrottle(feedRequestLimit)
     }
 
@@ -178,6 +179,6 @@ abstract class SRSDKCommon(val config: SRSDKConfig,
         }
         val loadableTask = CallbackFutureTask(task, changeLanguageCallback, callbackCaller)
         val future = executor.submit(loadableTask)
-        return CommonCallbackHandler(wrappedCallback, future, loadableTask)
+        return TaskCallbackHandler(wrappedCallback, future, loadableTask)
     }
 }

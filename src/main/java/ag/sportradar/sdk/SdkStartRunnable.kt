@@ -29,7 +29,7 @@ internal class SdkStartRunnable(private val common: SRSDKCommon,
 
         // appSettings must be set before getFishnetConfig, which reads the bookmaker entries from
         // it.
-        common.appSettings = result.appSettings.K().map { it.key to it.value.t() }.toMap()
+        common.appSettings = result.appSettings.entrySet().map { it.key to it.value.asString }.toMap()
         val timestamp = result.serverTimestamp
         // Assigned before the fishnet config and the token resolver are built, since both receive
         // this provider.
@@ -78,12 +78,12 @@ internal class SdkStartRunnable(private val common: SRSDKCommon,
 
         val dataSourceWithMDPLogin = (if (fishnetConfig.playbackTimestamp != null) {
             PlaybackDataSourceMDPLogin(
-                    dataSource = fishnetDataSource,
+                    originalDatasource = fishnetDataSource,
                     tokenResolver = common.tokenResolver,
                     executor = common.executor)
         } else {
             DataSourceWithMDPLogin(
-                    dataSource = fishnetDataSource,
+                    originalDatasource = fishnetDataSource,
                     tokenResolver = common.tokenResolver,
                     executor = common.executor)
         })
@@ -123,7 +123,7 @@ internal class SdkStartRunnable(private val common: SRSDKCommon,
                         it.settings = common.appSettings
                     }
                     common.registerDataSource(DataSourceWithMDPLogin(
-                            dataSource = it,
+                            originalDatasource = it,
                             tokenResolver = externalDataSourceTokenResolver,
                             executor = common.executor))
                 }

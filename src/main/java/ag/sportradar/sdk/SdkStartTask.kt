@@ -1,14 +1,14 @@
 package ag.sportradar.sdk
 
 import ag.sportradar.sdk.core.loadable.Callback
-import ff.o_2
+import com.google.gson.JsonObject
 import java.util.concurrent.FutureTask
 
 internal class SdkStartTask(
         private val common: SRSDKCommon,
         private val callback: Callback<Map<String, String>>,
-        runnable: Runnable, result: o_2?)
-    : FutureTask<o_2>(runnable, result) {
+        runnable: Runnable, result: JsonObject?)
+    : FutureTask<JsonObject>(runnable, result) {
 
 
     /**

@@ -61,12 +61,12 @@ internal class AndroidIdentifier(val context: Context) {
             sigs = try {
                 // GET_SIGNATURES is used below P; from P on, signers come from signingInfo.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                    packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
+                    packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures!!
                 } else {
                     packageManager.getPackageInfo(
                         packageName,
                         PackageManager.GET_SIGNING_CERTIFICATES
-                    ).signingInfo.apkContentsSigners
+                    ).signingInfo!!.apkContentsSigners
                 }
             } catch (e: PackageManager.NameNotFoundException) {
                 return fingerPrint
@@ -112,6 +112,6 @@ internal class AndroidIdentifier(val context: Context) {
                     Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
                 dataStore.putString("uniqueId", deviceId)
             }
-            return deviceId
+            return deviceId!!
         }
 }

@@ -32,7 +32,6 @@ public class SRSDK internal constructor(config: AndroidConfig, val context: Cont
             context
         )
     ) {
-    private val logger: Logger = LoggerFactory.getLogger(SRSDK::class.java)
     /**
      * Built on first access, which normally happens when the first push token arrives.
      */
@@ -110,7 +109,7 @@ public class SRSDK internal constructor(config: AndroidConfig, val context: Cont
                 // init.
                 broadcastReceiver = object : BroadcastReceiver() {
                     override fun onReceive(context: Context, intent: Intent) {
-                        setPushToken(intent.getStringExtra(GcmPayload.token))
+                        setPushToken(intent.getStringExtra(GcmPayload.token)!!)
                     }
                 }
                 broadcastReceiver?.run {
@@ -127,7 +126,7 @@ public class SRSDK internal constructor(config: AndroidConfig, val context: Cont
             private fun setPushToken(token: String) {
                 // A non-null second element of withError counts as failure; otherwise the token is
                 // passed on as success.
-                val t = notificationsController.setMDPPushToken(token).withError.second
+                val t = notificationsController.setMDPPushToken(token).getWithError().second
                 if (t != null) {
                     logger.error("Push token registration failed: ${t.message}", t)
                     callbackCaller.callOnFailure(notificationsReadyCallback, t)

@@ -7,7 +7,7 @@ import ag.sportradar.sdk.core.response.CompetitionsResponse
 
 internal class CategoriesForSportRequest(
     private val dataSource: FishnetDataSource,
-    private val sport: Sport,
+    private val sport: Sport<*, *, *, *, *>,
 ) : CompetitionsRequest<Category> {
     /**
      * The model resolver resolves the given sport's categories and returns them wrapped in a

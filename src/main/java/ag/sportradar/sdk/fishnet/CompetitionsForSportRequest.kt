@@ -8,7 +8,7 @@ import ag.sportradar.sdk.fishnet.model.FishnetTournament
 
 internal class CompetitionsForSportRequest(
     private val dataSource: FishnetDataSource,
-    private val sport: Sport,
+    private val sport: Sport<*, *, *, *, *>,
 ) : TournamentCategoriesRequest<Any> {
 
     /**

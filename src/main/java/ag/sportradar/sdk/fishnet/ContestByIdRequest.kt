@@ -23,7 +23,7 @@ internal class ContestByIdRequest(private val dataSource: FishnetDataSource, pri
             FishnetMatchInfoRequest(id.toInt(), dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
         ).get().let { it as MatchInfoResponse }
 
-        val fishnetMatch = (match.match as? FishnetMatchImpl)
+        val fishnetMatch = (match.match as? FishnetMatchImpl<*, *, *, *, *>)
         val startTime = fishnetMatch?.startTime?.time?.time ?: 0L
 
         // A match that has started by the accurate clock but has an empty period-score list gets
@@ -34,7 +34,7 @@ internal class ContestByIdRequest(private val dataSource: FishnetDataSource, pri
             val statsMatch =
                 (dataSource.executor.submit(
                     FishnetStatsMatchGetRequest(id.toInt(), dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
-                ).get().let { it as StatsMatchGetResponse }.match as? Match)
+                ).get().let { it as StatsMatchGetResponse }.match as? Match<*, *, *, *, *>)
 
             // Period scores are replaced in place on the Fishnet score, with an empty list when
             // the stats score has none.

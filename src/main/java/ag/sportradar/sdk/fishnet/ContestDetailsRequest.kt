@@ -27,7 +27,7 @@ class ContestDetailsRequest(
         val loaderKey = contest.hashCode()
         val loader: AbstractDetailsLoader =
             availableLoaders[loaderKey]
-                ?: if (contest is MotorsportRaceStage || contest is CyclingRaceStage || contest is CyclingStageDiscipline) {
+                ?: if (contest is MotorsportRaceStage<*, *> || contest is CyclingRaceStage || contest is CyclingStageDiscipline) {
                     MotorsportStageDetailsLoader(
                         contest,
                         dataSource.modelResolver,
@@ -38,7 +38,7 @@ class ContestDetailsRequest(
                     // stage.
                     MatchDetailsLoader(
                         contest.id,
-                        (contest as? StagedMatch)?.stage?.id ?: -1,
+                        (contest as? StagedMatch<*, *, *, *, *, *, *>)?.stage?.id ?: -1,
                         contest.sport,
                         dataSource.modelResolver,
                         dataSource.environment,
@@ -50,7 +50,7 @@ class ContestDetailsRequest(
 
         // A contest that is not a Match reaches the match loader as null; a null result falls
         // through to the stage loader.
-        val result = (loader as? MatchDetailsLoader)?.load(contest as? Match, delta, params, dataSource.fishnetConfig)
+        val result = (loader as? MatchDetailsLoader)?.load(contest as? Match<*, *, *, *, *>, delta, params, dataSource.fishnetConfig)
              ?: (loader as? MotorsportStageDetailsLoader)?.load(params, delta, dataSource.fishnetConfig)
         return result ?: DetailsResponse(null)
     }

@@ -10,7 +10,7 @@ internal class ContesterByIdRequest(
     private val dataSource: FishnetDataSource,
     private val contesterClass: Class<*>,
     private val id: Long,
-    private val sport: Sport
+    private val sport: Sport<*, *, *, *, *>
 ) : ContesterRequest<Any?> {
     /**
      * Team is tested before TeamPlayer, so a class assignable to both resolves as a team; any

@@ -38,7 +38,7 @@ import ag.sportradar.sdk.sports.model.motorsport.Motorsport
 import ag.sportradar.sdk.sports.model.motorsport.MotorsportSeasonsResponse
 import ag.sportradar.sdk.sports.model.motorsport.MotorsportSport
 import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesSport
-import t20.b_2
+import org.slf4j.LoggerFactory
 import org.cache2k.Cache
 import org.cache2k.Cache2kBuilder
 import org.cache2k.CacheEntry
@@ -49,22 +49,22 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 
 @Suppress("UNREACHABLE_CODE", "UNCHECKED_CAST")
-internal open class CrossRequestModelResolver(
-    private val fishnetConfig: FishnetConfiguration,
-    private val executor: ExecutorWrapper,
-    private val environment: LoadableEnvironment,
+open class CrossRequestModelResolver(
+    internal val fishnetConfig: FishnetConfiguration,
+    internal val executor: ExecutorWrapper,
+    internal val environment: LoadableEnvironment,
 ) {
     /**
      * Model entries live for 5 hours. The markers in responseCache live for 1 hour, so the lists
      * are refetched and re-upserted hourly while single entries can survive longer.
      */
-    private companion object {
+    internal companion object {
         const val TTL_VALUE = 5L
         const val TTL_SHORT_VALUE = 1L
         val TTL_UNIT: TimeUnit = TimeUnit.HOURS
     }
 
-    private val logger = b_2.i(CrossRequestModelResolver::class.java)
+    internal val logger = LoggerFactory.getLogger(CrossRequestModelResolver::class.java)
 
     private val sportCache: Cache<Long, IndexedModel<Sport<*, *, *, *, *>>> by lazy {
         object : Cache2kBuilder<Long, IndexedModel<Sport<*, *, *, *, *>>>() {}
@@ -157,7 +157,7 @@ internal open class CrossRequestModelResolver(
     }
 
     // entries are filled by the load methods; a miss stays empty
-    private fun categoryLoader() = object : CacheLoader<Long, FishnetCategory>() {
+    internal fun categoryLoader() = object : CacheLoader<Long, FishnetCategory>() {
         override fun load(key: Long): FishnetCategory? = null
     }
 
@@ -167,7 +167,7 @@ internal open class CrossRequestModelResolver(
     private fun loadAllCategories(sport: Sport<*, *, *, *, *>, forceLoadCategoryId: Long? = null): Long {
         val realSport = resolveActualSportInstance(sport)
         val request = FishnetCategoriesBySportRequest(realSport, fishnetConfig, null)
-        val responseKey = request.urlPath
+        val responseKey = request.getUrlPath()
         val hasResponse = responseCache.containsKey(responseKey)
         // A pending category id bypasses the response marker, so an unknown category always
         // triggers one refetch even within the hour.
@@ -191,7 +191,7 @@ internal open class CrossRequestModelResolver(
 
     private fun loadAllSports(): Long {
         val sportsRequest = FishnetSportsRequest(fishnetConfig, fishnetConfig.serviceId, null, environment)
-        val responseKey = sportsRequest.urlPath
+        val responseKey = sportsRequest.getUrlPath()
         if (!responseCache.containsKey(responseKey)) {
             val rootSportsResponse = executor.submit(sportsRequest).get() as WrappedSportsResponse
             // Only supported sports are cached, keyed by id; with duplicate ids the later one
@@ -204,7 +204,7 @@ internal open class CrossRequestModelResolver(
             if (motorsportSport != null) {
                 motorsportSport.let {
                     val motorsportRequest = FishnetMotorsportSportsRequest(MotorsportSport(FishnetSportId.FishnetMotorsport.value), fishnetConfig, null)
-                    val motorsportResponseKey = motorsportRequest.urlPath
+                    val motorsportResponseKey = motorsportRequest.getUrlPath()
                     if (responseCache.containsKey(motorsportResponseKey).not()) {
                         val sportsResponse = executor.submit(motorsportRequest).get() as SportsResponse
                         val sportsMotorsport = sportsResponse.sports
@@ -224,7 +224,7 @@ internal open class CrossRequestModelResolver(
                 // motorbikes are derived from the sports of the motorbikes seasons
                 val motorbikesSport = MotorbikesSport(FishnetSportId.FishnetMotorbikes.value)
                 val motorbikesSeasonRequest = FishnetStageSeasonsRequest(motorbikesSport, fishnetConfig, null, environment)
-                val motorbikesSeasonResponseKey = motorbikesSeasonRequest.urlPath
+                val motorbikesSeasonResponseKey = motorbikesSeasonRequest.getUrlPath()
                 if (responseCache.containsKey(motorbikesSeasonResponseKey).not()) {
                     // This request goes through environment.executor, not the executor passed to
                     // this class.
@@ -251,7 +251,7 @@ internal open class CrossRequestModelResolver(
         // Stage keys use the resolved sport, so they match the keys built by
         // resolveTournamentStageById.
         val request = FishnetUniqueTournamentRequest(tournament.id, fishnetConfig, null, environment)
-        val responseKey = request.urlPath
+        val responseKey = request.getUrlPath()
 
         if (!responseCache.containsKey(responseKey)) {
             val uniqueTournamentInfoResponse = executor.submit(request).get() as UniqueTournamentInfoResponse
@@ -287,7 +287,7 @@ internal open class CrossRequestModelResolver(
         loadAllCategories(realSport, pendingCategoryId)
         val filteredCategories = getCategoriesForSport(realSport)
         val fishnetUniqueTournamentsAllRequest = FishnetUniqueTournamentsAllRequest(realSport, filteredCategories, fishnetConfig, null, environment)
-        val responseKey = fishnetUniqueTournamentsAllRequest.urlPath
+        val responseKey = fishnetUniqueTournamentsAllRequest.getUrlPath()
 
         // A requested tournament id that is absent forces a refetch even while the response marker
         // is still fresh.
@@ -303,11 +303,11 @@ internal open class CrossRequestModelResolver(
         return responseCache.invoke(responseKey, calcExpiryTime(TTL_UNIT.toMillis(TTL_VALUE)))
     }
 
-    private fun motorsportSeasonCacheLoader() = object : CacheLoader<IDSportPair, Season>() {
+    internal fun motorsportSeasonCacheLoader() = object : CacheLoader<IDSportPair, Season>() {
         override fun load(key: IDSportPair): Season? = null
     }
 
-    private fun playerCacheLoader() = object : CacheLoader<IDSportPair, FishnetTeamPlayer<*>?>() {
+    internal fun playerCacheLoader() = object : CacheLoader<IDSportPair, FishnetTeamPlayer<*>?>() {
         override fun load(key: IDSportPair): FishnetTeamPlayer<*>? = null
     }
 
@@ -344,7 +344,7 @@ internal open class CrossRequestModelResolver(
         override fun load(key: Long): FishnetTeam<*>? = null
     }
 
-    private fun uniqueTournamentCacheLoader() = object : CacheLoader<Long, FishnetTournament>() {
+    internal fun uniqueTournamentCacheLoader() = object : CacheLoader<Long, FishnetTournament>() {
         override fun load(key: Long): FishnetTournament? = null
     }
 
@@ -689,6 +689,6 @@ internal open class CrossRequestModelResolver(
     /**
      * Equality covers id and sport, so the same id under different sports gives separate entries.
      */
-    private data class IDSportPair(val id: Long, val sport: Sport<*, *, *, *, *>)
+    internal data class IDSportPair(val id: Long, val sport: Sport<*, *, *, *, *>)
 
 }

@@ -15,7 +15,7 @@ import ag.sportradar.sdk.sports.model.motorsport.isOneOfMotosports
  */
 internal class DistinctEventGetRequest(
     private val dataSource: FishnetDataSource,
-    private val sportsFilter: Array<Sport>?
+    private val sportsFilter: Array<Sport<*, *, *, *, *>>?
 ) : ContestsEventsRequest<Contest<*, *, *, *>> {
 
     override fun call(): ContestsEventsResponse<Contest<*, *, *, *>> {

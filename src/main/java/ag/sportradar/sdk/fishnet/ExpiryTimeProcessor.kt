@@ -19,6 +19,6 @@ internal class ExpiryTimeProcessor<K, V, R>(
             // Entry age, e.g. ttl 60000 ms and age 20000 ms give expiry 40000 ms after accurate
             // now.
             val time = System.currentTimeMillis() - it.refreshedTime
-            (ttl - time) + resolver.fishnetConfig.accurateTimeProvider.getAccurateTime().time
+            (ttl - time) + resolver.fishnetConfig.accurateTimeProvider.accurateTime.time
         } ?: 0L
 }

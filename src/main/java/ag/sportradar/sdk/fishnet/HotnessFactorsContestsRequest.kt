@@ -16,7 +16,7 @@ import ag.sportradar.sdk.fishnet.model.FishnetMatch
 internal class HotnessFactorsContestsRequest(
     private val dataSource: FishnetDataSource,
     private val dayOffset: Int,
-    private val sport: Sport?
+    private val sport: Sport<*, *, *, *, *>?
 ) : ContestsHotnessFactorRequest {
 
     override fun call(): ContestsHotnessFactorResponse {

@@ -12,7 +12,7 @@ import ag.sportradar.sdk.core.model.Sport
 internal class MultipleFullRequestsFactory(
     val dataSource: FishnetDataSource,
     val dayOffset: Int,
-    val sportsFilter: Array<Sport>?
+    val sportsFilter: Array<Sport<*, *, *, *, *>>?
 ) : () -> MultipleFullRequestsContestsRequest {
 
     /**

@@ -14,7 +14,7 @@ internal class OddsDeltaRequest(
      * are dropped on later calls.
      */
     override fun call(): ContestsOddsResponse {
-        val deltaMap = mutableMapOf<Any, List<Odds>>()
+        val deltaMap = mutableMapOf<Any, List<Odds<*>>>()
         val response = factory.dataSource.executor.submit(
             FishnetBetGetRequest(
                 factory.offset,

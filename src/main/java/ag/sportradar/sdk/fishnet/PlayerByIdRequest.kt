@@ -7,7 +7,7 @@ import ag.sportradar.sdk.sports.model.tennis.Tennis
 
 internal class PlayerByIdRequest(
     private val dataSource: FishnetDataSource,
-    private val sport: Sport,
+    private val sport: Sport<*, *, *, *, *>,
     private val id: Long,
 ) : ContesterRequest<Any> {
     /**

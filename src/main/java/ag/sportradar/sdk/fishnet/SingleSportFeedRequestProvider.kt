@@ -6,7 +6,7 @@ import ag.sportradar.sdk.fishnet.request.FishnetSingleSportFeedRequest
 internal class SingleSportFeedRequestProvider(
     private val dataSource: FishnetDataSource,
     private val dayOffset: Int,
-    private val sport: Sport
+    private val sport: Sport<*, *, *, *, *>
 ) : () -> FishnetSingleSportFeedRequest<Any> {
 
     /**

@@ -7,7 +7,7 @@ import ag.sportradar.sdk.core.response.StageResponse
 internal class StageByIdRequest(
     private val dataSource: FishnetDataSource,
     private val id: Long,
-    private val sport: Sport,
+    private val sport: Sport<*, *, *, *, *>,
 ) : StageRequest<Any> {
     /**
      * The return type allows null, so callers must handle a missing stage response.

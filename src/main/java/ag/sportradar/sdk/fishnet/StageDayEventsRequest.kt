@@ -9,7 +9,7 @@ import ag.sportradar.sdk.fishnet.request.motorsport.StageDayResponse
 
 internal class StageDayEventsRequest internal constructor(
     private val dataSource: FishnetDataSource,
-    private val sport: Sport,
+    private val sport: Sport<*, *, *, *, *>,
     private val dayOffset: Int,
 ) : ContestsEventsRequest<Any> {
 

@@ -7,7 +7,7 @@ import ag.sportradar.sdk.core.response.CompetitionResponse
 internal class TournamentByIdRequest(
     private val dataSource: FishnetDataSource,
     private val id: Long,
-    private val sport: Sport,
+    private val sport: Sport<*, *, *, *, *>,
 ) : CompetitionRequest<Any> {
     /**
      * Resolves a unique tournament by id for the given sport, with null as the second lookup

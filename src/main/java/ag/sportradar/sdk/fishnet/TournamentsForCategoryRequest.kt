@@ -15,7 +15,7 @@ import ag.sportradar.sdk.core.response.CompetitionsResponse
 internal class TournamentsForCategoryRequest(
     private val dataSource: FishnetDataSource,
     private val category: Category,
-    private val sport: Sport
+    private val sport: Sport<*, *, *, *, *>
 ) : CompetitionsRequest<Any> {
 
     /**

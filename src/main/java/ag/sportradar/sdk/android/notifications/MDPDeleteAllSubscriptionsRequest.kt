@@ -17,7 +17,7 @@ open class MDPDeleteAllSubscriptionsRequest constructor(tokenResolver: MDPTokenR
      * DELETE on the bare collection path targets every subscription, unlike the per-id and
      * per-channel deletes.
      */
-    override fun getUrlPath(): String = "subscriptions"
+    override val urlPath: String = "subscriptions"
 
     /**
      * Any response body is ignored.

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.http.request.AbstractHTTPRequest
 import ag.sportradar.sdk.http.response.EmptyResponse
 import ag.sportradar.sdk.mdp.MDPTokenResolver
 import ag.sportradar.sdk.mdp.request.MDPAuthorizedRequest
-import ff.i_2
+import com.google.gson.JsonArray
 import okhttp3.OkHttpClient
 
 open class MDPDeleteBulkSubscriptionsRequest constructor(
@@ -21,10 +21,10 @@ open class MDPDeleteBulkSubscriptionsRequest constructor(
     init {
         // The body is built once from eventId here. Changing the list after construction does not
         // change the request, and an empty list still sends a body.
-        setJsonBody(i_2().apply { eventId.forEach { this.G(it) } })
+        jsonBody = JsonArray().apply { eventId.forEach { this.add(it) } }
     }
 
-    override fun getUrlPath(): String = "subscriptions/bulk"
+    override val urlPath: String = "subscriptions/bulk"
 
     override fun handleParsedModel(parsedModel: Array<String>?): EmptyResponse {
         return EmptyResponse()

@@ -21,9 +21,7 @@ open class MDPDeleteChannelRequest constructor(
      * The path is fixed at construction. For example, channel "goals" gives
      * "subscriptions/channel/goals".
      */
-    private val urlPath: String = "subscriptions/channel/${channel}"
-
-    override fun getUrlPath(): String = urlPath
+    override val urlPath: String = "subscriptions/channel/${channel}"
 
     /**
      * Any response body is discarded; success maps to an empty response.

@@ -21,9 +21,7 @@ open class MDPDeleteSubscriptionRequest constructor(
      * The path is fixed at construction. For example, id "42" gives "subscriptions/42", under the
      * same base path as the list request.
      */
-    private val urlPath: String = "subscriptions/$subscriptionId"
-
-    override fun getUrlPath(): String = urlPath
+    override val urlPath: String = "subscriptions/$subscriptionId"
 
     override fun handleParsedModel(parsedModel: Unit?): EmptyResponse {
         return EmptyResponse()

@@ -18,7 +18,7 @@ open class MDPGetChannelsRequest constructor(
     /**
      * This is the same path the delete-channel request extends with a channel name.
      */
-    override fun getUrlPath(): String = "subscriptions/channel"
+    override val urlPath: String = "subscriptions/channel"
 
     override fun handleParsedModel(parsedModel: Array<String>?): GetChannelsResponse {
         // A null parsed model becomes an empty list, so callers never receive null.

@@ -18,7 +18,7 @@ open class MDPGetSubscriptionsRequest constructor(
     /**
      * This is the same path as the delete-all request; only the HTTP method differs.
      */
-    override fun getUrlPath(): String = "subscriptions"
+    override val urlPath: String = "subscriptions"
 
     override fun handleParsedModel(parsedModel: Array<SubscriptionInfo>?): GetSubscriptionsResponse {
         // A null parsed model maps to an empty list, so callers cannot tell a missing body from

@@ -15,7 +15,7 @@ import ag.sportradar.sdk.core.model.subscribable.NotificationTag
 import ag.sportradar.sdk.core.model.subscribable.toSubscription
 import ag.sportradar.sdk.http.response.EmptyResponse
 import ag.sportradar.sdk.mdp.MDPTokenResolver
-import ag.sportradar.sdk.sports.model.Sports
+import ag.sportradar.sdk.sports.model.isESport
 import ag.sportradar.sdk.sports.model.basketball.Basketball
 import ag.sportradar.sdk.sports.model.fieldhockey.FieldHockey
 import ag.sportradar.sdk.sports.model.futsal.Futsal
@@ -39,7 +39,7 @@ import okhttp3.OkHttpClient
  * also through a callback. Every subscription query goes to the server. Only the sport list is
  * kept in memory.
  */
-internal class MDPNotificationsController(
+class MDPNotificationsController(
     private val executor: ExecutorWrapper,
     private val callbackCaller: CallbackCaller,
     private val tokenResolver: MDPTokenResolver?,
@@ -814,7 +814,7 @@ internal class MDPNotificationsController(
             // This removal comes after the base set is built and before the sport-specific
             // additions. None of those additions include MATCH_ABOUT_TO_START, so esports never
             // get it back.
-            if (Sports.isESport(sport)) {
+            if (sport.isESport()) {
                 remove(NotificationEventType.MATCH_ABOUT_TO_START)
             }
 

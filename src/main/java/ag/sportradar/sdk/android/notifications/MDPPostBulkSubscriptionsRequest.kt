@@ -29,7 +29,7 @@ open class MDPPostBulkSubscriptionsRequest(subscriptions: List<Subscription>, to
             bulkArray.add(subscriptionObj)
         }
 
-        setJsonBody(bulkArray)
+        jsonBody = bulkArray
     }
 
     override fun handleParsedModel(parsedModel: Array<SubscriptionInfo>?): GetSubscriptionsResponse {

@@ -23,7 +23,7 @@ open class MDPPostSubscriptionRequest(subscription: Subscription, tokenResolver:
         subscriptionObj.addProperty("observedID", subscription.observedID)
         subscriptionObj.addProperty("delay", subscription.delay)
 
-        setJsonBody(subscriptionObj)
+        jsonBody = subscriptionObj
     }
 
     /**

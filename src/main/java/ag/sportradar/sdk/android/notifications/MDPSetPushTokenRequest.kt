@@ -19,7 +19,7 @@ open class MDPSetPushTokenRequest(pushToken: String, tokenResolver: MDPTokenReso
     init {
         val subscriptionObj = JsonObject()
         subscriptionObj.addProperty("pushToken", pushToken)
-        setJsonBody(subscriptionObj)
+        jsonBody = subscriptionObj
     }
 
     override fun handleParsedModel(parsedModel: Unit?): EmptyResponse {

@@ -21,7 +21,7 @@ open class MDPUpdateSubscriptionRequest(id: String, subscriptionUpdate: Subscrip
         updateObj.addProperty("muted", subscriptionUpdate.muted)
         updateObj.addProperty("delay", subscriptionUpdate.delay)
 
-        setJsonBody(updateObj)
+        jsonBody = updateObj
     }
 
     override fun handleParsedModel(parsedModel: Any?): EmptyResponse {

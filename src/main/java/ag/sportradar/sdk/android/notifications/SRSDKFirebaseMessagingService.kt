@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 
 class SRSDKFirebaseMessagingService : FirebaseMessagingService() {
 
-    override fun onNewToken(token: String?) {
+    override fun onNewToken(token: String) {
         super.onNewToken(token)
 
         // The broadcast goes only to receivers in this app that are registered for

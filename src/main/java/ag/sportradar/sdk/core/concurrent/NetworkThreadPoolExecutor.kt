@@ -4,7 +4,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import t20.b_2
+import org.slf4j.LoggerFactory
 
 /**
  * With no core threads and a SynchronousQueue, each submit goes to an idle thread or starts a new
@@ -18,7 +18,7 @@ internal class NetworkThreadPoolExecutor(threadFactory: ThreadFactory) : ThreadP
     SynchronousQueue<Runnable>(),
     threadFactory
 ) {
-    private val logger = b_2.i(NetworkThreadPoolExecutor::class.java)
+    private val logger = LoggerFactory.getLogger(NetworkThreadPoolExecutor::class.java)
 
     private var throttle: Throttle? = null
 

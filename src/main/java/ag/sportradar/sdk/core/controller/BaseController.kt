@@ -11,16 +11,16 @@ import ag.sportradar.sdk.core.util.LinkedMultiValueMap
 import java.util.concurrent.Callable
 import java.util.concurrent.Future
 
-import logging.AppLogger
+import org.slf4j.Logger
 
 /**
  * Base for controllers that hand work to environment.dataSources. Each helper submits one outer
  * task to environment.executor and returns at once. When a callback is given, the result goes out
  * through environment.callbackCaller.
  */
-internal abstract class BaseController(val environment: LoadableEnvironment) {
+abstract class BaseController(val environment: LoadableEnvironment) {
 
-    abstract val logger: AppLogger
+    abstract val logger: Logger
 
     /**
      * unwrapAction turns each raw result into T, and mergeAction folds those values into one. With

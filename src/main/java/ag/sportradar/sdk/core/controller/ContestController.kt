@@ -117,9 +117,9 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
             callbackCaller = environment.callbackCaller
         )
         return TaskCallbackHandler(
-            cancellationToken = cancellationToken,
-            callbackFuture = environment.executor.submit(task),
-            callbackFuturTask = task
+            callback = cancellationToken,
+            task = environment.executor.submit(task),
+            resultTask = task
         )
     }
 
@@ -677,9 +677,9 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                 callbackCaller = environment.callbackCaller
         )
         return TaskCallbackHandler(
-                cancellationToken = cancellationToken,
-                callbackFuture = environment.executor.submit(task),
-                callbackFuturTask = task
+                callback = cancellationToken,
+                task = environment.executor.submit(task),
+                resultTask = task
         )
     }
 
@@ -701,9 +701,9 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                 callbackCaller = environment.callbackCaller
         )
         return TaskCallbackHandler(
-                cancellationToken = cancellationToken,
-                callbackFuture = environment.executor.submit(task),
-                callbackFuturTask = task
+                callback = cancellationToken,
+                task = environment.executor.submit(task),
+                resultTask = task
         )
     }
 
@@ -719,9 +719,9 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                 callbackCaller = environment.callbackCaller
         )
         return TaskCallbackHandler(
-                cancellationToken = cancellationToken,
-                callbackFuture = environment.executor.submit(task),
-                callbackFuturTask = task
+                callback = cancellationToken,
+                task = environment.executor.submit(task),
+                resultTask = task
         )
     }
 
@@ -742,9 +742,9 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                 callbackCaller = environment.callbackCaller
         )
         return TaskCallbackHandler(
-                cancellationToken = cancellationToken,
-                callbackFuture = environment.executor.submit(task),
-                callbackFuturTask = task
+                callback = cancellationToken,
+                task = environment.executor.submit(task),
+                resultTask = task
         )
     }
 
@@ -788,9 +788,9 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                 callbackCaller = environment.callbackCaller
         )
         return TaskCallbackHandler(
-                cancellationToken = cancellationToken,
-                callbackFuture = environment.executor.submit(task),
-                callbackFuturTask = task
+                callback = cancellationToken,
+                task = environment.executor.submit(task),
+                resultTask = task
         )
     }
 
@@ -809,9 +809,9 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
             callbackCaller = environment.callbackCaller
         )
         return TaskCallbackHandler(
-            cancellationToken = cancellationToken,
-            callbackFuture = environment.executor.submit(task),
-            callbackFuturTask = task
+            callback = cancellationToken,
+            task = environment.executor.submit(task),
+            resultTask = task
         )
     }
 
@@ -831,9 +831,9 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
             callbackCaller = environment.callbackCaller
         )
         return TaskCallbackHandler(
-            cancellationToken = cancellationToken,
-            callbackFuture = environment.executor.submit(task),
-            callbackFuturTask = task
+            callback = cancellationToken,
+            task = environment.executor.submit(task),
+            resultTask = task
         )
     }
 

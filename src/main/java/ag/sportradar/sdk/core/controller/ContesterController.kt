@@ -223,7 +223,7 @@ open class ContesterController(environment: LoadableEnvironment) : BaseControlle
                 // Per tournament only the first collected request is executed
                 return tournamentMap.mapNotNull { tournamentMapEl ->
                     environment.executor.invokeAll(tournamentMapEl.value.take(1))
-                        .map { future -> (future.get() as ContestersResponse).contesters }
+                        .map { future -> (future.get() as ContestersResponse<*>).contesters }
                         .filterNotNull()
                         .flatten()
                         ?.let { tournamentMapEl.key to it }

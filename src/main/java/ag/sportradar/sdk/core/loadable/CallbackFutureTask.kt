@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.core.loadable
 
-import t20.a_2
-import t20.b_2
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 import java.io.InterruptedIOException
 import java.util.concurrent.Callable
 import java.util.concurrent.FutureTask
@@ -14,10 +14,10 @@ import java.util.concurrent.FutureTask
  *
  * @param <T> result
  */
-class CallbackFutureTask<T> constructor(callable: Callable<T>, private val callback: Callback<T>?,
+class CallbackFutureTask<T> constructor(task: Callable<T?>, private val callback: Callback<T>?,
                                         private val callbackCaller: CallbackCaller)
-    : FutureTask<T>(callable) {
-    private val logger: a_2 = b_2.i(CallbackFutureTask::class.java)
+    : FutureTask<T>(task) {
+    private val logger: Logger = LoggerFactory.getLogger(CallbackFutureTask::class.java)
 
     /**
      * FutureTask calls this once the task completes, whether it finished normally, failed or was

@@ -16,7 +16,7 @@ interface CallbackHandler {
  */
 fun <T> CallbackHandler.getFuture(): SimpleFuture<T> {
     // Only TaskCallbackHandler holds a result task, so any other handler throws here.
-    if (this !is TaskCallbackHandler) {
+    if (this !is TaskCallbackHandler<*>) {
         throw RuntimeException("Unexpected state.")
     }
     @Suppress("UNCHECKED_CAST")

@@ -5,8 +5,7 @@ import ag.sportradar.sdk.core.model.CombinableDetailsParams
 import ag.sportradar.sdk.core.model.DetailsParams
 import ag.sportradar.sdk.core.model.ModelDetails
 import ag.sportradar.sdk.core.model.SportRadarModel
-import f00.e0_2
-import t20.a_2
+import org.slf4j.Logger
 import java.util.concurrent.Callable
 import java.util.concurrent.ConcurrentLinkedQueue
 
@@ -19,7 +18,7 @@ interface IAbstractLoadableModel<D : ModelDetails, C : FailCallback<D>, P : Deta
 
     val callbacks: ConcurrentLinkedQueue<CallbackData<D, C>>
 
-    val logger: a_2
+    val logger: Logger
 
     private val executor: ExecutorWrapper
         get() = environment.executor
@@ -46,7 +45,7 @@ interface IAbstractLoadableModel<D : ModelDetails, C : FailCallback<D>, P : Deta
         val dataSources = environment.dataSources
         // Data sources that return null are skipped, so none of them has to answer every request.
         val requests = dataSources.mapNotNull { dataSource -> dataSource.loadModelDetails(loadingModelRef(), params, !initialCall) }
-        val invokedRequests = executor.invokeAll(e0_2.E5(requests, 1))
+        val invokedRequests = executor.invokeAll(requests.take(1))
         // invokeAll has already waited for every request. A failed request rethrows here and
         // aborts the whole load, while results without details are dropped.
         val models = invokedRequests.mapNotNull { it.get().details }
@@ -59,7 +58,7 @@ interface IAbstractLoadableModel<D : ModelDetails, C : FailCallback<D>, P : Deta
         // Params are combined pairwise. A CombinableDetailsParams may combine itself, and
         // otherwise combineParams joins the pair.
         val firstParams = foldOthersIntoFirst(params) { curr, acc ->
-            if (acc is CombinableDetailsParams) {
+            if (acc is CombinableDetailsParams<*>) {
                 acc.combine(acc, curr)?.let { return@foldOthersIntoFirst it }
             }
             CombinableDetailsParams.combineParams(acc, curr)

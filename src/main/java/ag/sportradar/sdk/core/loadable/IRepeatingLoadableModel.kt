@@ -33,7 +33,7 @@ interface IRepeatingLoadableModel<D : ModelDetails, P : DetailsParams<D>> : IAbs
                     return@scheduleWithFixedDelay
                 }
 
-                logger.R("${this.javaClass.name} - $id has ${callbacks.size} listeners.")
+                logger.trace("${this.javaClass.name} - $id has ${callbacks.size} listeners.")
 
                 val uncalled = ArrayList<CallbackData<D, ValueChangeCallback<D>>>()
                 // getAndSet claims each new entry once, so it gets exactly one initial load.

@@ -9,8 +9,8 @@ import ag.sportradar.sdk.sports.model.LoadingProperties
 
 import java.util.concurrent.Future
 
-import t20.a_2
-import t20.b_2
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 abstract class AbstractDetailsLoader(protected val executor: ExecutorWrapper) {
 
@@ -69,7 +69,7 @@ abstract class AbstractDetailsLoader(protected val executor: ExecutorWrapper) {
         private val lastResponse: T?,
     ) {
 
-        private val logger: a_2 = b_2.i(CachedFuture::class.java)
+        private val logger: Logger = LoggerFactory.getLogger(CachedFuture::class.java)
 
         fun get(): FutureResponse<T>? {
             // A successful result overwrites the shared cache under the URL. When nothing was
@@ -89,7 +89,7 @@ abstract class AbstractDetailsLoader(protected val executor: ExecutorWrapper) {
     internal data class FutureResponse<R : Response>(val usedResponse: R?, val previousResponse: R?)
 
     private fun <T : Response> submitOrReuse(request: FishnetRequest<T>): CachedFuture<T> {
-        val requestKey = request.getUrl()
+        val requestKey = request.url
         val requestDelta = requestKey.contains("delta")
         /**
          * With no entry for the exact URL, fall back to the URL with every "delta" removed, but
@@ -109,7 +109,7 @@ abstract class AbstractDetailsLoader(protected val executor: ExecutorWrapper) {
          * Submit only once the accurate time passes the cached expiry. With no cached response the
          * bound is 0, so a request is always sent.
          */
-        val submitFuture = (request.config.accurateTimeProvider.getAccurateTime()
+        val submitFuture = (request.config.accurateTimeProvider.accurateTime
             .time > (lastResponse?.expiryTimestamp ?: 0L))
         val future = if (submitFuture) executor.submit(request) else null
         return CachedFuture(future, lastResponses, requestKey, lastResponse)

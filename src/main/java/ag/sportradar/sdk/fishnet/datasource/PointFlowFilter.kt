@@ -5,11 +5,11 @@ import ag.sportradar.sdk.fishnet.model.FishnetPointFlow
 import ag.sportradar.sdk.fishnet.model.FishnetPointFlowGroup
 
 internal class PointFlowFilter(
-        private val group: FishnetPointFlowGroup,
-        private val diffPointFlow: FishnetPointFlow,
+        private val group: FishnetPointFlowGroup<*>,
+        private val diffPointFlow: FishnetPointFlow<*, *>,
         private val diffGroups: List<*>,
-        private val fullFlow: FishnetPointFlow,
-        private val newPointFlow: FishnetPointFlow
+        private val fullFlow: FishnetPointFlow<*, *>,
+        private val newPointFlow: FishnetPointFlow<*, *>
 ) : (PointFlowItem<Any, Any>) -> Boolean {
     /**
      * An item passes only if fullFlow holds a list for group and that list contains the item. When

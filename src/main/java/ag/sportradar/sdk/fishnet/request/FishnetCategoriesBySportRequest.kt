@@ -29,7 +29,7 @@ internal open class FishnetCategoriesBySportRequest(
         return GenericResponse(structure?.dataArray?.mapNotNull {
             val categoryElem = it
             val categoryObj = categoryElem.asJsonObject()
-            categoryObj?.let { CompetitionParser.mapToCategory(categoryElem.o(), sport, modelResolver) }
+            categoryObj?.let { CompetitionParser.mapToCategory(categoryElem.asJsonObject, sport, modelResolver) }
         })
     }
 }

@@ -29,7 +29,7 @@ internal open class FishnetCategoryRequest(
         // -1 marks a missing _rcid, so a real value of -1 is also read as absent.
         val categoryBookmakerId = dataObj.optLong("_rcid", -1L).takeIf { it != -1L }
         // Without _sid no sport is built, and the category falls back to dummySport.
-        val sport = dataObj.L("_sid")?.asLong()?.let { FishnetSportParser.create(it, sportName, categoryBookmakerId) }
+        val sport = dataObj.get("_sid")?.asLong()?.let { FishnetSportParser.create(it, sportName, categoryBookmakerId) }
 
         return GenericResponse(CompetitionParser.mapToCategory(dataObj, sport ?: CompetitionParser.dummySport, modelResolver))
     }

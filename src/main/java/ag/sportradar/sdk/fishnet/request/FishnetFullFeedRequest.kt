@@ -332,7 +332,7 @@ open class FishnetFullFeedRequest<T : Contest<*, *, *, *>>(
                                     parentStage = stage
                                 }
                                 contest.contesters.forEach {
-                                    (it as? FishnetTeam)?.run {
+                                    (it as? FishnetTeam<*>)?.run {
                                         this.sport = sport
                                     }
                                 }

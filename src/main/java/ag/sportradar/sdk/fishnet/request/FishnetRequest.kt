@@ -42,11 +42,14 @@ abstract class FishnetRequest<out T: Response>(
      * Extra headers are added on top of the defaults; with none configured the defaults go out
      * unchanged.
      */
-    override fun getHeaders() = config.additionalHeaders?.let {
-        super.getHeaders().plus(it)
-    } ?: super.getHeaders()
-    override fun getHttpClient() = config.httpClient
-    override fun getMethod() = AbstractHTTPRequest.RequestMethod.GET
+    override val headers: Map<String, String>
+        get() = config.additionalHeaders?.let {
+            super.headers.plus(it)
+        } ?: super.headers
+    override val httpClient: OkHttpClient
+        get() = config.httpClient
+    override val method: AbstractHTTPRequest.RequestMethod
+        get() = AbstractHTTPRequest.RequestMethod.GET
 
     /**
      * A null stream yields a null model rather than an error.
@@ -58,14 +61,13 @@ abstract class FishnetRequest<out T: Response>(
         }
     }
 
-    final override fun getUrl(): String {
-        return getBaseUrl() + "/" + getUrlPath()
-    }
+    final override val url: String
+        get() = getBaseUrl() + "/" + getUrlPath()
 
     override fun onBeforeResponseReturned(parsedModel: GenericFeedStructure?, response: T, responseHeaders: Headers?) {
         parsedModel?.let { model ->
             model.maxAge?.let { maxAge ->
-                response.setExpiryTimestamp(config.accurateTimeProvider.accurateTime.time + (maxAge.toLong() * 1000))
+                response.expiryTimestamp = config.accurateTimeProvider.accurateTime.time + (maxAge.toLong() * 1000)
             }
         }
 
@@ -77,5 +79,5 @@ abstract class FishnetRequest<out T: Response>(
         //to support requests that store some models into some modelResolver
     }
 
-    override fun toString() = getUrl()
+    override fun toString() = url
 }

@@ -51,11 +51,11 @@ internal open class FishnetSeasonLivescoreFixturesRequest(
                 mm.competition = uniqueTournaments[mm.uniqueTournamentId]
                 // Ids not found in the maps leave competition or parentStage null.
                 mm.parentStage = tournaments[mm.tournamentId]
-            } as? Match
+            } as? Match<*, *, *, *, *>
         }?.filter {
             // with a stage filter set, staged matches of other stages are dropped
             when (it) {
-                is StagedMatch -> stageIdFilter?.let { stageIdFilterNN -> it.stage.id == stageIdFilterNN } ?: true
+                is StagedMatch<*, *, *, *, *, *, *> -> stageIdFilter?.let { stageIdFilterNN -> it.stage.id == stageIdFilterNN } ?: true
                 else -> true
             }
         }

@@ -25,7 +25,7 @@ internal open class FishnetSeasonPlayerStatisticsRequest(
     override fun getUrlPath(): String = "stats_season_playerfacts/$id"
 
     override fun handleParsedModel(structure: GenericFeedStructure?): SeasonPlayerStatisticsResponse {
-        val playerStatistics = LinkedMultiValueMap<TeamPlayer, Any>()
+        val playerStatistics = LinkedMultiValueMap<TeamPlayer<*>, Any>()
         structure?.dataObj
             ?.let { json -> json.get("stats").asJsonObject() }
             ?.get("players")

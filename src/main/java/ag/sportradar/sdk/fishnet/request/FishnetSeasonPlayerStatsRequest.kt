@@ -41,7 +41,7 @@ internal open class FishnetSeasonPlayerStatsRequest(
     override fun getUrlPath(): String = "stats_season_playerstats/$seasonId/main/$statsSetKey"
 
     override fun handleParsedModel(parsedModel: GenericFeedStructure?): SeasonPlayerStatisticsResponse {
-        val playerStatistics = LinkedMultiValueMap<TeamPlayer, Any>()
+        val playerStatistics = LinkedMultiValueMap<TeamPlayer<*>, Any>()
 
         parsedModel?.dataObj
             ?.asJsonObject()

@@ -38,7 +38,7 @@ open class FishnetSeasonStatsFixturesRequest(
             } ?: emptyMap()
 
         val matches = dataObj.get("matches").asObjArray()
-            ?.mapNotNull(fun(contestObj): Match? {
+            ?.mapNotNull(fun(contestObj): Match<*, *, *, *, *>? {
                 val tournamentId = contestObj.optLong("_tid")
 
                 val contest = MatchParser.parseToMatch(
@@ -59,10 +59,10 @@ open class FishnetSeasonStatsFixturesRequest(
                     )
                     // A _tid with no resolved stage leaves parentStage null.
                     match.parentStage = tournamentStages[tournamentId]
-                } as? Match
+                } as? Match<*, *, *, *, *>
 
                 // filter on stage if we have a filter selected; matches without a stage are kept
-                match?.takeIf { stageIdFilter == null || it !is StagedMatch || it.stage.id == stageIdFilter }
+                match?.takeIf { stageIdFilter == null || it !is StagedMatch<*, *, *, *, *, *, *> || it.stage.id == stageIdFilter }
             }) ?: emptyList()
 
         // If every match was filtered out or failed to parse, this is reported as no fixture

@@ -27,7 +27,7 @@ internal class FishnetSingleSportFeedRequest<C: Contest<*, *, *, *>>(
      * across month and year ends; dayOffset -1 gives the previous day.
      */
     private val formattedDateFromDayOffset by lazy {
-        val cal = Calendar.getInstance().apply { time = config.accurateTimeProvider.getAccurateTime() }
+        val cal = Calendar.getInstance().apply { time = config.accurateTimeProvider.accurateTime }
         cal.add(Calendar.DATE, dayOffset)
         ConcurrentDateFormatAccess("yyyy-MM-dd").format(cal.time)
     }

@@ -27,8 +27,8 @@ abstract class FishnetTopListsRequest(
     open val topRequestType: HblTopRequestType? = null
     abstract val urlIdent: String
 
-    override val urlPath: String
-        get() = buildString {
+    override fun getUrlPath(): String =
+        buildString {
             append(urlIdent)
             append("/").append(seasonId)
             // The segment is added only when a type with a param is set. Example: urlIdent

@@ -7,8 +7,8 @@ open class FishnetTournamentCupRostersRequest(
     val tournamentId: Long,
     config: FishnetConfiguration,
 ) : FishnetRequest<TournamentCupRostersResponse>(config) {
-    override val urlPath: String
-        get() = "tournament_cuprosters/$tournamentId"
+    override fun getUrlPath(): String =
+        "tournament_cuprosters/$tournamentId"
 
     override fun handleParsedModel(parsedModel: GenericFeedStructure?): TournamentCupRostersResponse {
         val cupRostersJson = parsedModel?.dataObj ?: return TournamentCupRostersResponse(null)

@@ -31,8 +31,7 @@ abstract class MDPAuthorizedRequest<C, T : Response>(
         return builder.toString()
     }
 
-    @Throws(InterruptedException::class, ExecutionException::class)
-    final override fun getHeaders(): Map<String, String> {
-        return super.getHeaders().plus("Authorization" to "Bearer ${tokenResolver?.call()}")
-    }
+    @get:Throws(InterruptedException::class, ExecutionException::class)
+    final override val headers: Map<String, String>
+        get() = super.headers.plus("Authorization" to "Bearer ${tokenResolver?.call()}")
 }

@@ -33,10 +33,9 @@ open class MDPLoginRequest(
         jsonBody = obj
     }
 
-    @Throws(InterruptedException::class, ExecutionException::class)
-    override fun getHeaders(): Map<String, String> {
-        return super.getHeaders().plus("User-Agent" to sdkVersion)
-    }
+    @get:Throws(InterruptedException::class, ExecutionException::class)
+    override val headers: Map<String, String>
+        get() = super.headers.plus("User-Agent" to sdkVersion)
 
     override fun handleParsedModel(parsedModel: LoginResponse?): LoginResponse =
             parsedModel ?: throw RuntimeException("Error while parsing login information.")

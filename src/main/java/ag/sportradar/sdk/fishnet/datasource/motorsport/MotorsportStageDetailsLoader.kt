@@ -114,7 +114,7 @@ internal class MotorsportStageDetailsLoader(
         val stage = stageInfoResponse?.stage
         val stageDetails = stageInfoResponse?.stageDetails
 
-        (stage as? FishnetMotorsportRaceStage)?.let {
+        (stage as? FishnetMotorsportRaceStage<*, *, *>)?.let {
             (this.stage as? MergableContest)?.merge(it)
         }
         (stage as? FishnetCyclingRaceStage)?.let {

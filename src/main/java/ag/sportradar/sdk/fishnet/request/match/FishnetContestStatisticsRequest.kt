@@ -72,8 +72,8 @@ import ag.sportradar.sdk.sports.model.tennis.Tennis
 import ag.sportradar.sdk.sports.model.volleyball.Volleyball
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPolo
 
-import t20.a_2
-import t20.b_2
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 /**
  * Builds per-contester match statistics from a "match_detailsextended" feed, both for the full
@@ -86,7 +86,7 @@ internal open class FishnetContestStatisticsRequest(
     config: FishnetConfiguration
 ) : FishnetRequest<StatisticsResponse>(config) {
 
-    private val logger: a_2 = b_2.i(FishnetContestStatisticsRequest::class.java)
+    private val logger: Logger = LoggerFactory.getLogger(FishnetContestStatisticsRequest::class.java)
 
     override val isTimezoneIndependantRequest = true
 
@@ -621,7 +621,7 @@ internal open class FishnetContestStatisticsRequest(
             // The feed's index gives the display order of stat types. It is null when the index
             // array is absent.
             val statsType = optJsonArray(data, "index")
-                ?.map { StatisticsMapping.parseStatType(it.t()) }
+                ?.map { StatisticsMapping.parseStatType(it.asString) }
 
             // order statistics as listed in the feed's index
             statsResult.values.forEach {

@@ -81,7 +81,7 @@ import ag.sportradar.sdk.sports.model.waterpolo.WaterPoloMatchLineups
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPoloPlayer
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPoloTeamLineup
 
-import t20.b_2
+import org.slf4j.LoggerFactory
 
 internal open class FishnetMatchLineupsRequest(
     val contest: Contest<*, *, *, *>,
@@ -89,9 +89,9 @@ internal open class FishnetMatchLineupsRequest(
     private val environment: LoadableEnvironment,
     modelResolver: CrossRequestModelResolver?
 ) : FishnetRequest<MatchSquadsResponse>(config, modelResolver) {
-    private val logger = b_2.i(FishnetMatchLineupsRequest::class.java)
-    override val urlPath: String
-        get() = "match_squads/${contest.id}"
+    private val logger = LoggerFactory.getLogger(FishnetMatchLineupsRequest::class.java)
+    override fun getUrlPath(): String =
+        "match_squads/${contest.id}"
 
     /**
      * Returns a new instance on every call, so the current and previous lineups never share one
@@ -118,7 +118,7 @@ internal open class FishnetMatchLineupsRequest(
             else -> {
                 // An unsupported sport is logged and yields null. Both lineups in the response
                 // then stay null and mapLineup is never reached.
-                logger.R("There are no lineups for sport ${contest.sport.name} with ID: ${contest.sport.id}")
+                logger.trace("There are no lineups for sport ${contest.sport.name} with ID: ${contest.sport.id}")
                 return null
             }
         }

@@ -25,7 +25,7 @@ open class FishnetMatchOddsRequest(
         matchObj?.also {
             val oddsList = mutableListOf<FishnetOdds<OddsOutcome>>()
             // Each entry of the match object holds one bookmaker's odds
-            matchObj.K().forEach {
+            matchObj.entrySet().forEach {
                 val oddsObj = it.value.asJsonObject()
                 // Non-object entries and those the parser rejects are skipped, so the list may be
                 // empty.

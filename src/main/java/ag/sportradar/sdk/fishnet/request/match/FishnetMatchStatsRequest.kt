@@ -111,10 +111,10 @@ open class FishnetMatchStatsRequest(
         // Keyed by period number; whole-match values go to matchStats instead.
         val teamStatsPerPeriod = mutableMapOf<Int, MultiValueMap<Team, MatchStatistics>>()
         val playerStatsMap =
-            mutableMapOf<Team, MultiValueMap<TeamPlayer, MatchStatistics>>()
+            mutableMapOf<Team, MultiValueMap<TeamPlayer<*>, MatchStatistics>>()
         // Period number, then team, then player; filled lazily as period values appear.
         val playerStatsPerPeriodMap =
-            mutableMapOf<Int, MutableMap<Team, MultiValueMap<TeamPlayer, MatchStatistics>>>()
+            mutableMapOf<Int, MutableMap<Team, MultiValueMap<TeamPlayer<*>, MatchStatistics>>>()
         val playersMatchStats = mutableListOf<MatchStatistics>()
         val translations = parsedModel?.dataObj?.optJsonObject("translations")?.asObjMap()
         val translationNames = translations?.mapValues { (_, value) -> value.optString("name") }
@@ -125,7 +125,7 @@ open class FishnetMatchStatsRequest(
             teams.forEach {
                 val teamObj = it.value
                 val team = TeamParser.mapToTeam(teamObj, sport, environment, modelResolver, config)
-                val teamPlayersStatsMapPerTeam = LinkedMultiValueMap<TeamPlayer, MatchStatistics>()
+                val teamPlayersStatsMapPerTeam = LinkedMultiValueMap<TeamPlayer<*>, MatchStatistics>()
                 // The player map is registered before any stats are read, so a team without player
                 // stats still appears with an empty map.
                 playerStatsMap[team] = teamPlayersStatsMapPerTeam

@@ -84,7 +84,7 @@ internal open class FishnetMatchTimelineRequest(
             // The expiry is accurate time plus 3_000, in the same unit as its time value; e.g.
             // 1_000_000 becomes 1_003_000. Delta responses keep whatever the base call set.
             val expiryWindow = 3_000
-            response.expiryTimestamp = config.accurateTimeProvider.getAccurateTime().time + expiryWindow
+            response.expiryTimestamp = config.accurateTimeProvider.accurateTime.time + expiryWindow
         }
     }
 }

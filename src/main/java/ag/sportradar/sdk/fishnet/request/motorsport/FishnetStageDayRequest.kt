@@ -79,7 +79,7 @@ internal open class FishnetStageDayRequest(
             // get a stageRaces entry.
             if (stage != null) {
                 when (stage) {
-                    is MotorsportRaceStage -> {
+                    is MotorsportRaceStage<*, *> -> {
                         // Entry keys are ignored, and each value must be a JSON object or
                         // asJsonObject throws. One entry can yield several races, hence flatMap.
                         val stages = stageObj.optJsonObject("stages")?.entrySet()?.flatMap { oneStage ->

@@ -116,7 +116,7 @@ internal open class FishnetStageInfoRequest(
         ).also { fi ->
           dataObj.optJsonObjArray("children")?.forEach { raceObj ->
             val (type, races) = MotorsportRaceParser.createRaces(
-              raceObj, sportType, stage as MotorsportRaceStage, config.accurateTimeProvider)
+              raceObj, sportType, stage as MotorsportRaceStage<*, *>, config.accurateTimeProvider)
             when (type) {
               // Only the first race of a Race child is kept, and a later Race child replaces an
               // earlier one, whereas qualifications and practices accumulate across children.
@@ -134,7 +134,7 @@ internal open class FishnetStageInfoRequest(
         RallyStageDetailsWrapper(mutableListOf(), stageDriverStatistics, athletes as? List<RallyDriver>, driver).also { fi ->
           dataObj.optJsonObjArray("children")?.forEach { raceObj ->
             val (_, races) = MotorsportRaceParser.createRaces(
-              raceObj, sportType, stage as MotorsportRaceStage, config.accurateTimeProvider)
+              raceObj, sportType, stage as MotorsportRaceStage<*, *>, config.accurateTimeProvider)
             // The race type is ignored here, so every child's races land in one list, in feed
             // order.
             fi.races?.addAll(races as List<RallyRace>)
@@ -147,7 +147,7 @@ internal open class FishnetStageInfoRequest(
         NascarStageDetailsWrapper(mutableListOf(), stageDriverStatistics, athletes as? List<NascarDriver>, driver).also { fi ->
           dataObj.optJsonObjArray("children")?.forEach { raceObj ->
             val (_, races) = MotorsportRaceParser.createRaces(
-              raceObj, sportType, stage as MotorsportRaceStage, config.accurateTimeProvider)
+              raceObj, sportType, stage as MotorsportRaceStage<*, *>, config.accurateTimeProvider)
             fi.races?.addAll(races as List<NascarRace>)
           }
         }
@@ -167,7 +167,7 @@ internal open class FishnetStageInfoRequest(
         ).also { fi ->
           dataObj.optJsonObjArray("children")?.forEach { raceObj ->
             val (type, races) = MotorsportRaceParser.createRaces(
-              raceObj, sportType, stage as MotorsportRaceStage, config.accurateTimeProvider)
+              raceObj, sportType, stage as MotorsportRaceStage<*, *>, config.accurateTimeProvider)
             when (type) {
               MotorsportRaceType.Race -> fi.races?.addAll(races as List<MotorbikesRace>)
               MotorsportRaceType.Qualification -> fi.qualifications?.addAll(races as List<MotorbikesRace>)

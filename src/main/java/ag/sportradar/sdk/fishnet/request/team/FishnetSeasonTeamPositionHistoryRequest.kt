@@ -17,7 +17,7 @@ import ag.sportradar.sdk.fishnet.request.optJsonObject
 import ag.sportradar.sdk.fishnet.request.optLong
 import ag.sportradar.sdk.fishnet.request.optString
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 import java.util.Locale
 
@@ -36,13 +36,13 @@ internal open class FishnetSeasonTeamPositionHistoryRequest(
 ) : FishnetRequest<TeamPositionHistoryResponse>(config, modelResolver),
     TeamPositionHistoryRequest {
 
-    override val urlPath: String
-        get() = "stats_season_teampositionhistory/$seasonId/$teamUId"
+    override fun getUrlPath(): String =
+        "stats_season_teampositionhistory/$seasonId/$teamUId"
 
     override fun handleParsedModel(parsedModel: GenericFeedStructure?): TeamPositionHistoryResponse {
         // Missing feed data gives a null map, while data with no team entries gives an empty map.
         val dataObject = parsedModel?.dataObj ?: return TeamPositionHistoryResponse(null)
-        val positionData = dataObject.optJsonObject("positiondata")?.K()
+        val positionData = dataObject.optJsonObject("positiondata")?.entrySet()
             ?.mapNotNull { promotionJsonEntry ->
                 promotionJsonEntry.value?.asJsonObject()?.parsePromotionData()
             }
@@ -74,7 +74,7 @@ internal open class FishnetSeasonTeamPositionHistoryRequest(
         return TeamPositionHistoryResponse(data)
     }
 
-    private fun o_2.parsePosition(
+    private fun JsonObject.parsePosition(
         numRounds: Int? = null,
         teamCount: Int? = null
     ): SeasonPosition? {
@@ -96,7 +96,7 @@ internal open class FishnetSeasonTeamPositionHistoryRequest(
         )
     }
 
-    private fun o_2.parsePromotionData(): FishnetPromotionRelegation? {
+    private fun JsonObject.parsePromotionData(): FishnetPromotionRelegation? {
         // The position value becomes the rowSpan, and entries without one are dropped.
         val position = L("position")?.asInt() ?: return null
         val id = optLong("_id")

@@ -36,8 +36,8 @@ open class FishnetTeamMeetingsRequest<T : Match<*, *, *, *, *>> internal constru
     /**
      * Example: teams 10 and 20 with count 5 give "stats_team_versusrecent/10/20/5".
      */
-    override val urlPath
-        get() = "stats_team_versusrecent/$team1Uid/$team2Uid/$count"
+    override fun getUrlPath(): String =
+        "stats_team_versusrecent/$team1Uid/$team2Uid/$count"
 
     override fun handleParsedModel(structure: GenericFeedStructure?): ContestsResponse<T> {
         // Upcoming meetings may come as a single object or as an array under "next"

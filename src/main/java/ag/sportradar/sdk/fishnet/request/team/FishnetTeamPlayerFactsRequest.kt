@@ -20,8 +20,8 @@ open class FishnetTeamPlayerFactsRequest internal constructor(
     private val environment: LoadableEnvironment,
 ) : FishnetRequest<TeamSeasonStatsResponse>(config, resolver), TeamSeasonStatsRequest {
 
-    override val urlPath
-        get() = "stats_teamplayer_facts/$teamUid/$seasonId"
+    override fun getUrlPath(): String =
+        "stats_teamplayer_facts/$teamUid/$seasonId"
 
     override fun handleParsedModel(structure: GenericFeedStructure?): TeamSeasonStatsResponse {
         // Entries without a player are dropped; a missing data object gives a null map rather than

@@ -50,8 +50,8 @@ internal open class FishnetTennisRankingRequest(
     /**
      * For example, Female, Doubles and limit 50 give "tennis_ranking/1/2/50".
      */
-    override val urlPath: String
-        get() = "tennis_ranking/$genderKey/$rankingKey/$limit"
+    override fun getUrlPath(): String =
+        "tennis_ranking/$genderKey/$rankingKey/$limit"
 
     override fun handleParsedModel(parsedModel: GenericFeedStructure?): TennisRankingResponse {
         // A null dataObj or a missing "teams" array makes ranks null. Entries without a "team"

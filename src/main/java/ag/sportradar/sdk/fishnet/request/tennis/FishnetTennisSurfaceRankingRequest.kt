@@ -30,8 +30,8 @@ internal open class FishnetTennisSurfaceRankingRequest(
      * Any gender other than Male maps to 1. For example, Male with limit 20 gives
      * "tennis_surfaceranking/0/<ground id>/20".
      */
-    override val urlPath: String
-        get() = "tennis_surfaceranking/${if (gender == Gender.Male) 0 else 1}/${TennisGroundParser.getId(
+    override fun getUrlPath(): String =
+        "tennis_surfaceranking/${if (gender == Gender.Male) 0 else 1}/${TennisGroundParser.getId(
             groundType
         )}/$limit"
 

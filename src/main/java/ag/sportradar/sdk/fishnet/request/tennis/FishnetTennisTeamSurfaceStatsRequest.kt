@@ -15,7 +15,7 @@ import ag.sportradar.sdk.fishnet.request.FishnetRequest
 import ag.sportradar.sdk.sports.model.tennis.TennisGround
 import ag.sportradar.sdk.sports.model.tennis.TennisPlayerStatistics
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * Request fetching Tennis team surface statistics.
@@ -33,22 +33,22 @@ internal open class FishnetTennisTeamSurfaceStatsRequest(
      * Returns null when the input is null, the ground id is not numeric, or no ground type matches
      * it; callers drop such entries through mapNotNull.
      */
-    private fun parseStat(json: o_2?): Pair<TennisGround, List<TennisPlayerStatistics>>? {
-        val stat = json?.o() ?: return null
-        val groundIdElem = stat.L("groundid")
+    private fun parseStat(json: JsonObject?): Pair<TennisGround, List<TennisPlayerStatistics>>? {
+        val stat = json?.asJsonObject ?: return null
+        val groundIdElem = stat.get("groundid")
 
         if (groundIdElem.isNumeric) {
-            val type = TennisGroundParser.getType(groundIdElem.q())
+            val type = TennisGroundParser.getType(groundIdElem.asLong)
             if (type != null) {
                 val winsValue = FishnetTennisPlayerStatistics(
                     "wins",
                     StatisticsMapping.parsePlayerStatType("wins"),
-                    IntStatisticsValue(stat.L("wins").k())
+                    IntStatisticsValue(stat.get("wins").asInt)
                 )
                 val lossesValue = FishnetTennisPlayerStatistics(
                     "losses",
                     StatisticsMapping.parsePlayerStatType("losses"),
-                    IntStatisticsValue(stat.L("losses").k())
+                    IntStatisticsValue(stat.get("losses").asInt)
                 )
 
                 // Wins and losses are always emitted in this order. After toMap, a repeated ground
@@ -73,7 +73,7 @@ internal open class FishnetTennisTeamSurfaceStatsRequest(
         val mixRanks = mutableMapOf<Int, Int>()
 
         val singles = model.optJsonObject("singles")
-            ?.K()
+            ?.entrySet()
             ?.mapNotNull { (key, element) ->
                 // Entries are either objects keyed by stat (with an optional ranking) or plain arrays of stats
                 val parsed = element.asJsonObject()?.let { obj ->
@@ -87,7 +87,7 @@ internal open class FishnetTennisTeamSurfaceStatsRequest(
                         singleRanks[key.toInt()] = ranking
                     }
 
-                    obj.K()
+                    obj.entrySet()
                         ?.mapNotNull {
                             parseStat(it.value.asJsonObject())
                         }
@@ -110,7 +110,7 @@ internal open class FishnetTennisTeamSurfaceStatsRequest(
 
         // Same layout as singles, with rankings collected into doubleRanks.
         val doubles = model.optJsonObject("doubles")
-            ?.K()
+            ?.entrySet()
             ?.mapNotNull { (key, element) ->
                 val parsed = element.asJsonObject()?.let { obj ->
                     val ranking =
@@ -121,7 +121,7 @@ internal open class FishnetTennisTeamSurfaceStatsRequest(
                         doubleRanks[key.toInt()] = ranking
                     }
 
-                    obj.K()
+                    obj.entrySet()
                         ?.mapNotNull {
                             parseStat(it.value.asJsonObject())
                         }
@@ -142,7 +142,7 @@ internal open class FishnetTennisTeamSurfaceStatsRequest(
 
         // Same layout as singles, with rankings collected into mixRanks.
         val mixed = model.optJsonObject("mixed")
-            ?.K()
+            ?.entrySet()
             ?.mapNotNull { (key, element) ->
                 val parsed = element.asJsonObject()?.let { obj ->
                     val ranking =
@@ -153,7 +153,7 @@ internal open class FishnetTennisTeamSurfaceStatsRequest(
                         mixRanks[key.toInt()] = ranking
                     }
 
-                    obj.K()
+                    obj.entrySet()
                         ?.mapNotNull {
                             parseStat(it.value.asJsonObject())
                         }

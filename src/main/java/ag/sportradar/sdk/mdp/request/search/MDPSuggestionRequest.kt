@@ -34,7 +34,7 @@ internal class MDPSuggestionRequest(
      * the request cannot change them later.
      */
     init {
-        setJsonBody(JsonObject().also {
+        jsonBody = JsonObject().also {
             it.addProperty("text", query)
             it.addProperty("size", maxResults)
             it.addProperty("sportId", sportId)
@@ -61,7 +61,7 @@ internal class MDPSuggestionRequest(
                     sorting.toJsonObject()
                 }))
             }
-        })
+        }
     }
 
     override fun handleParsedModel(parsedModel: MDPSearch?): MDPSearchResponse {

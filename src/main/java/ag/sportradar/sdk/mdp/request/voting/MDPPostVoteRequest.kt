@@ -24,7 +24,7 @@ open class MDPPostVoteRequest(
             // A null extra is added as JSON null instead of being left out.
             addProperty("extra", vote.extra)
         }
-        setJsonBody(body)
+        jsonBody = body
     }
 
     override fun handleParsedModel(parsedModel: VoteCountInfo?): PostVoteResponse {

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.mdp.request.recommendation
+
+import ag.sportradar.sdk.core.response.Response
+
+data class PopularTournamentsResponse(val results: List<PopularItem>) : Response()
