@@ -88,7 +88,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <T : Contester?> getContesterById(
+    override fun <T : Contester> getContesterById(
         id: Long,
         sport: Sport<*, *, *, *, *>,
         contesterClass: Class<T>
@@ -100,9 +100,8 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     /**
      * This is not token-checked, so it works even when no token can be resolved.
      */
-    override fun getLanguageConfig(): LanguageConfig? {
-        return originalDatasource.languageConfig
-    }
+    override val languageConfig: LanguageConfig?
+        get() = originalDatasource.languageConfig
 
     @Throws(InterruptedException::class, ExecutionException::class)
     override fun getLiveOdds(contestId: Long): OddsRequest? {
@@ -110,12 +109,11 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
         return originalDatasource.getLiveOdds(contestId)
     }
 
-    override fun getName(): String {
-        return originalDatasource.name
-    }
+    override val name: String
+        get() = originalDatasource.name
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <C : Match<*, *, *, *, *>?> getNextMeetings(
+    override fun <C : Match<*, *, *, *, *>> getNextMeetings(
         id1: Long,
         id2: Long,
         count: Int,
@@ -145,7 +143,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <P : TeamPlayer<*>?> getPlayerById(
+    override fun <P : TeamPlayer<*>> getPlayerById(
         id: Long,
         sport: Sport<*, *, *, P, *>
     ): ContesterRequest<P>? {
@@ -154,7 +152,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <C : Match<*, *, *, *, *>?> getPreviousMeetings(
+    override fun <C : Match<*, *, *, *, *>> getPreviousMeetings(
         id1: Long,
         id2: Long,
         count: Int,
@@ -164,9 +162,8 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
         return originalDatasource.getPreviousMeetings(id1, id2, count, sport)
     }
 
-    override fun getPriority(): Int {
-        return originalDatasource.priority
-    }
+    override val priority: Int
+        get() = originalDatasource.priority
 
     @Throws(InterruptedException::class, ExecutionException::class)
     override fun getRankingTables(
@@ -178,7 +175,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <S : Competition?> getSeasonById(
+    override fun <S : Competition> getSeasonById(
         id: Long,
         sport: Sport<*, *, *, *, *>
     ): CompetitionRequest<S>? {
@@ -191,7 +188,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
      * source's result is returned as is.
      */
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <D : SportSpecificsDataLoader?, C : SportSpecificsController<D>> getSportSpecificDataLoader(
+    override fun <D : SportSpecificsDataLoader, C : SportSpecificsController<D>> getSportSpecificDataLoader(
         sport: Sport<*, *, *, *, C>
     ): D {
         verifyMDPJWTToken()
@@ -199,7 +196,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <S : TournamentStage?> getStageById(
+    override fun <S : TournamentStage> getStageById(
         id: Long,
         sport: Sport<*, S, *, *, *>
     ): StageRequest<S>? {
@@ -220,7 +217,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <P : TeamPlayer<*>?> getTeamSquadForSeason(
+    override fun <P : TeamPlayer<*>> getTeamSquadForSeason(
         teamId: Long,
         seasonId: Long,
         sport: Sport<*, *, *, P, *>
@@ -248,7 +245,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <T : Competition?> getTournamentById(
+    override fun <T : Competition> getTournamentById(
         id: Long,
         sport: Sport<*, *, T, *, *>
     ): CompetitionRequest<T>? {
@@ -263,13 +260,13 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <T : Tournament?> loadCompetitionsForSport(sport: Sport<*, *, T, *, *>): TournamentCategoriesRequest<T>? {
+    override fun <T : Tournament> loadCompetitionsForSport(sport: Sport<*, *, T, *, *>): TournamentCategoriesRequest<T>? {
         verifyMDPJWTToken()
         return originalDatasource.loadCompetitionsForSport(sport)
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <C : Contest<*, *, *, *>?> loadContests(
+    override fun <C : Contest<*, *, *, *>> loadContests(
         dayOffset: Int,
         sport: Sport<C, *, *, *, *>,
         delta: Boolean
@@ -293,7 +290,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <D : ModelDetails?> loadModelDetails(
+    override fun <D : ModelDetails> loadModelDetails(
         model: SportRadarModel,
         params: DetailsParams<D>,
         delta: Boolean
@@ -309,7 +306,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <S : TournamentStage?, T : Tournament?> loadStagesForTournament(
+    override fun <S : TournamentStage, T : Tournament> loadStagesForTournament(
         tournament: T,
         sport: Sport<*, S, T, *, *>
     ): StagesRequest<S>? {
@@ -318,7 +315,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun <T : Tournament?> loadTournamentsForCategory(
+    override fun <T : Tournament> loadTournamentsForCategory(
         category: Category,
         sport: Sport<*, *, T, *, *>
     ): CompetitionsRequest<T>? {
@@ -370,7 +367,7 @@ open class DataSourceWithMDPLogin<DS : DataSource>(val originalDatasource: DS, v
         // This reads getCurrentToken() after resolution has finished and compares it with the
         // resolved value. With no resolver both sides are null, so nothing is logged. A mismatch
         // only logs; it never throws or blocks the delegated call.
-        if (this.tokenResolver?.getCurrentToken() != token) {
+        if (this.tokenResolver?.currentToken != token) {
             logger.info("Token was updated.")
         }
     }

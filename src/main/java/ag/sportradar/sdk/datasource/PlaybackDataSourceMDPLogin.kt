@@ -17,7 +17,7 @@ open class PlaybackDataSourceMDPLogin(
         // Runs after the parent check so the header carries the current token. Assigning replaces
         // any headers set on the config before.
         originalDatasource.fishnetConfig.additionalHeaders = mapOf(
-            "Authorization" to "Bearer ${tokenResolver?.getCurrentToken()}"
+            "Authorization" to "Bearer ${tokenResolver?.currentToken}"
         )
     }
 }

@@ -6,10 +6,10 @@ import ag.sportradar.sdk.core.model.Tournament;
 import ag.sportradar.sdk.core.request.StagesRequest;
 import ag.sportradar.sdk.core.response.StagesResponse;
 
-import g.e2.u;
-import g.y;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 
-import i.c.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-@y(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0006\u0010\0\u001a\u0004\u0018\u0001H\u0001\"\u0004\b\0\u0010\u0001\"\u0004\b\u0001\u0010\u0002H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "T", "R", "call", "()Ljava/lang/Object;", "ag/sportradar/sdk/core/controller/BaseController$executeOnDataSources$callbackTask$1"}, k = 3, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0006\u0010\0\u001a\u0004\u0018\u0001H\u0001\"\u0004\b\0\u0010\u0001\"\u0004\b\u0001\u0010\u0002H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "T", "R", "call", "()Ljava/lang/Object;", "ag/sportradar/sdk/core/controller/BaseController$executeOnDataSources$callbackTask$1"}, k = 3, mv = {1, 1, 16})
 public final class CompetitionController$loadStagesForTournament$$inlined$executeOnDataSources$1 implements Callable {
     final BaseController controller;
     final Sport sport;
@@ -31,7 +31,7 @@ public final class CompetitionController$loadStagesForTournament$$inlined$execut
     }
 
     @Override
-    @e_2
+    @Nullable
     public final Object call() throws InterruptedException, ExecutionException {
         Iterable<DataSource> dataSources = this.controller.getEnvironment().getDataSources();
         Collection collection = new ArrayList();
@@ -41,18 +41,18 @@ public final class CompetitionController$loadStagesForTournament$$inlined$execut
                 collection.add(request);
             }
         }
-        Iterable<Future> invokeAll = this.controller.getEnvironment().getExecutor().invokeAll(u.f(collection, 1));
-        Collection arrayList = new ArrayList(u.a(invokeAll, 10));
+        Iterable<Future> invokeAll = this.controller.getEnvironment().getExecutor().invokeAll(CollectionsKt.take(collection, 1));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(invokeAll, 10));
         for (Future future : invokeAll) {
             arrayList.add(((StagesResponse) future.get()).getStages());
         }
-        Collection arrayList2 = new ArrayList(u.a((Iterable) (ArrayList) arrayList, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) (ArrayList) arrayList, 10));
         for (List list : (ArrayList<List>) arrayList) {
             if (list == null) {
-                list = u.b();
+                list = CollectionsKt.emptyList();
             }
             arrayList2.add(list);
         }
-        return u.c((Iterable) arrayList2);
+        return CollectionsKt.flatten((Iterable) arrayList2);
     }
 }

@@ -22,11 +22,19 @@ import ag.sportradar.sdk.core.model.teammodels.Team;
 import ag.sportradar.sdk.core.model.teammodels.TeamSeason;
 import ag.sportradar.sdk.core.model.teammodels.statistics.RankingTable;
 import ag.sportradar.sdk.core.model.teammodels.statistics.TeamStatistics;
+import ag.sportradar.sdk.core.request.RankingTablesRequest;
+import ag.sportradar.sdk.core.request.Request;
 import ag.sportradar.sdk.core.request.SportsRequest;
+import ag.sportradar.sdk.core.response.CompetitionResponse;
+import ag.sportradar.sdk.core.response.CompetitionsResponse;
+import ag.sportradar.sdk.core.response.RankingTablesResponse;
+import ag.sportradar.sdk.core.response.Response;
+import ag.sportradar.sdk.core.response.StageResponse;
+import ag.sportradar.sdk.core.response.TeamsSeasonStatisticsResponse;
+import ag.sportradar.sdk.core.response.TournamentCategoriesResponse;
 import ag.sportradar.sdk.core.response.SportsResponse;
 
-import g.e2.u;
-import g.u2.p;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -40,7 +48,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Controller for retrieving information about competitions.
@@ -80,7 +91,7 @@ public class CompetitionController extends BaseController {
      */
     @NotNull
     @Override
-    protected Logger getLogger() {
+    public Logger getLogger() {
         return logger;
     }
 
@@ -181,7 +192,7 @@ public class CompetitionController extends BaseController {
         // These are the same steps as the callback overload called with a null callback, written
         // out inline, so the result is only available through the returned future.
         CallbackFutureTask<List<Category>> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.loadCategoriesForSport(sport)), null, getEnvironment().getCallbackCaller());
+                firstResponse(ds -> ds.loadCategoriesForSport(sport), CompetitionsResponse::getCompetitions), null, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return CallbackHandlerKt.getFuture(new TaskCallbackHandler<>(null, future, callbackFutureTask));
     }
@@ -235,7 +246,7 @@ public class CompetitionController extends BaseController {
         // These are the same steps as the callback overload called with a null callback, written
         // out inline.
         CallbackFutureTask<List<T>> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.loadTournamentsForCategory(category, sport)), null, getEnvironment().getCallbackCaller());
+                new CompetitionController$loadTournamentsForCategory$$inlined$executeOnDataSources$1(this, category, sport), null, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return CallbackHandlerKt.getFuture(new TaskCallbackHandler<>(null, future, callbackFutureTask));
     }
@@ -284,7 +295,23 @@ public class CompetitionController extends BaseController {
         // overloads rely on when they pass null.
         CancellableCallbackImpl<List<RankingTable<Team<?>>>> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<List<RankingTable<Team<?>>>> callbackFutureTask = new CallbackFutureTask<>(
-                executeAllOnDataSources(ds -> ds.getRankingTables(tournamentIds, sport.getId())), impl, getEnvironment().getCallbackCaller());
+                () -> {
+                    List<Callable<RankingTablesResponse>> requests = new ArrayList<>();
+                    for (Long tournamentId : tournamentIds) {
+                        RankingTablesRequest request = getEnvironment().getDataSources().isEmpty() ? null : getEnvironment().getDataSources().get(0).getRankingTables(tournamentId, sport);
+                        if (request != null) {
+                            requests.add(request);
+                        }
+                    }
+                    List<RankingTable<Team<?>>> tables = new ArrayList<>();
+                    for (Future<RankingTablesResponse> future : getEnvironment().getExecutor().invokeAll(requests)) {
+                        List<RankingTable<Team<?>>> responseTables = future.get().getTables();
+                        if (responseTables != null) {
+                            tables.addAll(responseTables);
+                        }
+                    }
+                    return tables;
+                }, impl, getEnvironment().getCallbackCaller());
         // The task is handed to the executor before this method returns. The handler bundles the
         // optional callback wrapper, the Future from submit and the task itself.
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
@@ -337,7 +364,7 @@ public class CompetitionController extends BaseController {
         // the data source, not the sport object.
         CancellableCallbackImpl<Map<TeamSeason<?, ?>, Map<Team<?>, List<TeamStatistics>>>> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<Map<TeamSeason<?, ?>, Map<Team<?>, List<TeamStatistics>>>> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.getTeamStatsForSeason(seasonId, sport.getId())), impl, getEnvironment().getCallbackCaller());
+                firstResponse(ds -> ds.getTeamStatsForSeason(seasonId, sport), TeamsSeasonStatisticsResponse::getTeamSeasonStats), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
@@ -359,7 +386,7 @@ public class CompetitionController extends BaseController {
         // passed on, and seasonDetailsParams fixes the result type D.
         CancellableCallbackImpl<D> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<D> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.getTournamentActiveSeasonDetails(tournament, seasonDetailsParams)), impl, getEnvironment().getCallbackCaller());
+                firstResponse(ds -> ds.getActiveSeasonDetailsForTournament(tournament, seasonDetailsParams), response -> (D) response.getDetails()), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
@@ -391,7 +418,7 @@ public class CompetitionController extends BaseController {
         // Each category maps to the tournaments of type T that the data source lists under it.
         CancellableCallbackImpl<Map<Category, List<T>>> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<Map<Category, List<T>>> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.loadCompetitionsForSport(sport)), impl, getEnvironment().getCallbackCaller());
+                firstResponse(ds -> ds.loadCompetitionsForSport(sport), TournamentCategoriesResponse::getMapping), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
@@ -425,15 +452,15 @@ public class CompetitionController extends BaseController {
             }
             // This runs inside a task that was itself submitted to the same executor, so the outer
             // task keeps one executor thread busy while it waits for the inner requests.
-            Iterable futures = executor.invokeAll(u.f(requests, 1));
+            Iterable futures = executor.invokeAll(CollectionsKt.take(requests, 1));
             List<Sport<?, ?, ?, ?, ?>> sports = new ArrayList<>();
             for (Future future : (Iterable<Future>) futures) {
                 // Each get() blocks until that request is done and throws if it failed. One failed
                 // request, or a result that is not a SportsResponse, therefore ends the whole
                 // load, and the sports already gathered are dropped.
-                u.a(sports, ((SportsResponse) future.get()).getSports());
+                CollectionsKt.addAll(sports, ((SportsResponse) future.get()).getSports());
             }
-            return u.N(p.O(u.i(sports)));
+            return CollectionsKt.distinct(sports);
         }, impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
@@ -453,7 +480,7 @@ public class CompetitionController extends BaseController {
                                                                                                            @Nullable final Callback<List<S>> callback) {
         CancellableCallbackImpl<List<S>> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<List<S>> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.loadStagesForTournament(tournament, sport)), impl, getEnvironment().getCallbackCaller());
+                new CompetitionController$loadStagesForTournament$$inlined$executeOnDataSources$1(this, tournament, sport), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
@@ -471,7 +498,7 @@ public class CompetitionController extends BaseController {
                                                                           @Nullable Callback<List<T>> callback) {
         CancellableCallbackImpl<List<T>> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<List<T>> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.loadTournamentsForSport(sport)), impl, getEnvironment().getCallbackCaller());
+                new CompetitionController$loadTournamentsForSport$$inlined$executeOnDataSources$1(this, sport), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
@@ -491,7 +518,7 @@ public class CompetitionController extends BaseController {
                                                             @Nullable Callback<List<Category>> callback) {
         CancellableCallbackImpl<List<Category>> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<List<Category>> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.loadCategoriesForSport(sport)), impl, getEnvironment().getCallbackCaller());
+                firstResponse(ds -> ds.loadCategoriesForSport(sport), CompetitionsResponse::getCompetitions), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
@@ -512,7 +539,7 @@ public class CompetitionController extends BaseController {
                                                                                          @Nullable Callback<List<T>> callback) {
         CancellableCallbackImpl<List<T>> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<List<T>> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.loadTournamentsForCategory(category, sport)), impl, getEnvironment().getCallbackCaller());
+                new CompetitionController$loadTournamentsForCategory$$inlined$executeOnDataSources$2(this, category, sport), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
@@ -529,7 +556,9 @@ public class CompetitionController extends BaseController {
                                                                              final @Nullable Callback<T> callback) {
         CancellableCallbackImpl<T> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<T> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.getCompetitionById(competitionClass, id, sport)), impl, getEnvironment().getCallbackCaller());
+                firstResponse(ds -> competitionClass == Category.class ? ds.getCategoryById(id, sport)
+                        : competitionClass == Season.class ? ds.getSeasonById(id, sport)
+                        : ds.getTournamentById(id, (Sport) sport), response -> (T) ((CompetitionResponse<?>) response).getCompetition()), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
@@ -543,9 +572,26 @@ public class CompetitionController extends BaseController {
                                                                                  final @Nullable Callback<S> callback) {
         CancellableCallbackImpl<S> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<S> callbackFutureTask = new CallbackFutureTask<>(
-                executeOnDataSources(ds -> ds.getStageById(id, sport)), impl, getEnvironment().getCallbackCaller());
+                firstResponse(ds -> ds.getStageById(id, sport), StageResponse::getStage), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
 
+
+    /**
+     * The value of the response to the request of the first data source that has one; null when
+     * none has.
+     */
+    private <T, R extends Response> Callable<T> firstResponse(final Function1<DataSource, Request<? extends R>> action,
+                                                              final Function1<R, T> unwrap) {
+        return () -> {
+            for (DataSource dataSource : getEnvironment().getDataSources()) {
+                Request<? extends R> request = action.invoke(dataSource);
+                if (request != null) {
+                    return unwrap.invoke(getEnvironment().getExecutor().submit(request).get());
+                }
+            }
+            return null;
+        };
+    }
 }

@@ -2,15 +2,16 @@ package ag.sportradar.sdk.core.controller
 
 import ag.sportradar.sdk.core.datasource.DataSource
 import ag.sportradar.sdk.core.response.SearchResponse
+import ag.sportradar.sdk.core.model.SportRadarModel
 import java.util.concurrent.Callable
 
 /**
- * Returns the flattened results typed as Any. The list is empty when no data source yields a
+ * Returns the flattened results. The list is empty when no data source yields a
  * request.
  */
-class SearchForCallable(private val controller: BaseController, private val searchTerm: String, private val searchLimit: Int) : Callable<Any> {
+class SearchForCallable(private val controller: BaseController, private val searchTerm: String, private val searchLimit: Int) : Callable<List<SportRadarModel>> {
 
-    override fun call(): Any {
+    override fun call(): List<SportRadarModel> {
 
         // Only the first data source that supports the search is queried
         val searchRequests = controller.environment.dataSources.mapNotNull {

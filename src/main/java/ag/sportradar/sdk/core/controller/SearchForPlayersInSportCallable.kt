@@ -10,9 +10,9 @@ import java.util.concurrent.Callable
  * Like SearchForCallable, but only TeamPlayer results are kept. The list is empty if no source
  * yields a request.
  */
-class SearchForPlayersInSportCallable(private val controller: BaseController, private val searchTerm: String, private val searchLimit: Int, private val sport: Sport<*, *, *, *, *>) : Callable<Any> {
+class SearchForPlayersInSportCallable(private val controller: BaseController, private val searchTerm: String, private val searchLimit: Int, private val sport: Sport<*, *, *, *, *>) : Callable<List<TeamPlayer<*>>> {
 
-    override fun call(): Any {
+    override fun call(): List<TeamPlayer<*>> {
 
         // Only the first data source that supports the search is queried
         val searchRequests = controller.environment.dataSources.mapNotNull {

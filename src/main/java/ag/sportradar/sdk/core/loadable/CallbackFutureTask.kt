@@ -14,7 +14,7 @@ import java.util.concurrent.FutureTask
  *
  * @param <T> result
  */
-class CallbackFutureTask<T> constructor(task: Callable<T?>, private val callback: Callback<T>?,
+class CallbackFutureTask<T> constructor(task: Callable<T>, private val callback: Callback<T>?,
                                         private val callbackCaller: CallbackCaller)
     : FutureTask<T>(task) {
     private val logger: Logger = LoggerFactory.getLogger(CallbackFutureTask::class.java)
