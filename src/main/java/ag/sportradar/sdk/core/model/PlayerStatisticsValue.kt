@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.core.model
 
-class PlayerStatisticsValue<T, S : StatisticsValue<out T>>(val playerId: Long, val statistic: S) :
+class PlayerStatisticsValue<T : Any, S : StatisticsValue<out T>>(val playerId: Long, val statistic: S) :
     StatisticsValue<T>(statistic.value) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

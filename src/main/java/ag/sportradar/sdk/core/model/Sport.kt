@@ -2,6 +2,8 @@ package ag.sportradar.sdk.core.model
 
 import ag.sportradar.sdk.core.controller.SportSpecificsController
 
+typealias AnySportType = Sport<*, *, *, *, *>
+
 abstract class Sport<C : Contest<*, *, *, *>, S : TournamentStage, T : Competition, P : Contester, CTRL : SportSpecificsController<*>>(
     override var id: Long,
     var name: String

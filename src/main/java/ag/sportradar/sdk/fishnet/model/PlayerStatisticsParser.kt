@@ -34,7 +34,7 @@ import ag.sportradar.sdk.sports.model.tennis.Tennis
 import ag.sportradar.sdk.sports.model.volleyball.Volleyball
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPolo
 
-import ff.l_2
+import com.google.gson.JsonElement
 
 /**
  * Builds one typed player statistic from a raw feed key and value. The subclass is chosen by
@@ -50,7 +50,7 @@ object PlayerStatisticsParser {
         ConcurrentDateFormatAccess("yyyy-MM-dd HH:mm:ss")
     }
 
-    fun parse(key: String, value: l_2, sport: Sport<*, *, *, *, *>): FishnetPlayerStatistics {
+    fun parse(key: String, value: JsonElement, sport: Sport<*, *, *, *, *>): FishnetPlayerStatistics {
         val type = StatisticsMapping.parsePlayerStatType(key)
 
         // Order matters. A numeric value wins over the LAST_EVENT check, so a numeric last-event

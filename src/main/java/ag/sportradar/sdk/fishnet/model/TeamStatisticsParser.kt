@@ -30,7 +30,7 @@ import ag.sportradar.sdk.sports.model.squash.Squash
 import ag.sportradar.sdk.sports.model.volleyball.Volleyball
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPolo
 
-import ff.l_2
+import com.google.gson.JsonElement
 
 /**
  * Builds one typed team statistic from a raw feed key and value. Unlike the player parser, no
@@ -45,7 +45,7 @@ object TeamStatisticsParser {
         ConcurrentDateFormatAccess("yyyy-MM-dd HH:mm:ss")
     }
 
-    fun parse(key: String, value: l_2, sport: Sport<*, *, *, *, *>): FishnetTeamStatistics {
+    fun parse(key: String, value: JsonElement, sport: Sport<*, *, *, *, *>): FishnetTeamStatistics {
         // A numeric value is checked first, so a numeric "lastevent" value becomes an Int or
         // Double statistic.
         val parsedValue: StatisticsValue = when {

@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.americanfootball.AmericanFootballMatchStat
 import ag.sportradar.sdk.sports.model.americanfootball.AmericanFootballPeriodStatus
 import ag.sportradar.sdk.sports.model.americanfootball.AmericanFootballTeam
 
-import json.JsonObjectData
+import com.google.gson.JsonObject
 
 object AmericanFootballParser : MatchParser<
     AmericanFootballTeam,
@@ -26,7 +26,7 @@ object AmericanFootballParser : MatchParser<
      * Ignores obj even when it is present. Every match gets a default FishnetGenericCoverage, so
      * no coverage flag is read from the payload.
      */
-    override fun parseCoverage(obj: JsonObjectData?) = FishnetGenericCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetGenericCoverage()
 
     /**
      * Returns a fresh match for each call, bound to the given environment and time provider.

@@ -12,7 +12,7 @@ import ag.sportradar.sdk.sports.model.aussierules.AussieRulesMatch
 import ag.sportradar.sdk.sports.model.aussierules.AussieRulesMatchStatus
 import ag.sportradar.sdk.sports.model.aussierules.AussieRulesTeam
 
-import json.JsonObjectData
+import com.google.gson.JsonObject
 
 object AussieRulesParser : MatchParser<AussieRulesTeam,
     AussieRulesDetailsCoverage,
@@ -23,7 +23,7 @@ object AussieRulesParser : MatchParser<AussieRulesTeam,
     /**
      * Ignores obj, so every match gets default Aussie rules coverage regardless of the payload.
      */
-    override fun parseCoverage(obj: JsonObjectData?) = FishnetAussieRulesDetailsCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetAussieRulesDetailsCoverage()
 
     /**
      * Returns a fresh match for each call, bound to the given environment and time provider.

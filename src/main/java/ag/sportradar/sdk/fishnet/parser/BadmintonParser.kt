@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.badminton.BadmintonMatch
 import ag.sportradar.sdk.sports.model.badminton.BadmintonMatchStatus
 import ag.sportradar.sdk.sports.model.badminton.BadmintonTeam
 
-import json.JsonObjectData
+import com.google.gson.JsonObject
 
 object BadmintonParser : MatchParser<
     BadmintonTeam,
@@ -25,7 +25,7 @@ object BadmintonParser : MatchParser<
     /**
      * Ignores obj, so every match gets default badminton coverage regardless of the payload.
      */
-    override fun parseCoverage(obj: JsonObjectData?) = FishnetBadmintonDetailsCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetBadmintonDetailsCoverage()
 
     /**
      * Returns a fresh match for each call, bound to the given environment and time provider.

@@ -14,7 +14,7 @@ import ag.sportradar.sdk.sports.model.bandy.BandyMatch
 import ag.sportradar.sdk.sports.model.bandy.BandyMatchStatus
 import ag.sportradar.sdk.sports.model.bandy.BandyTeam
 
-import json.JsonObjectData
+import com.google.gson.JsonObject
 
 object BandyParser : MatchParser<
     BandyTeam,
@@ -23,7 +23,7 @@ object BandyParser : MatchParser<
     TeamIntScoreWithPeriods<BandyTeam, HalftimeBasedPeriodStatus>,
     BandyMatch>() {
 
-    override fun parseCoverage(obj: JsonObjectData?) = FishnetBandyDetailsCoverage().apply {
+    override fun parseCoverage(obj: JsonObject?) = FishnetBandyDetailsCoverage().apply {
         // A null obj exits the apply block early and leaves every coverage flag at its default.
         // Otherwise the "ballspotting" field sets hasBallCoordinate.
         hasBallCoordinate = (obj ?: return@apply).optBool("ballspotting")

@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.baseball.BaseballMatchStatus
 import ag.sportradar.sdk.sports.model.baseball.BaseballPeriodStatus
 import ag.sportradar.sdk.sports.model.baseball.BaseballTeam
 
-import json.JsonObjectData
+import com.google.gson.JsonObject
 
 object BaseballParser : MatchParser<
     BaseballTeam,
@@ -25,7 +25,7 @@ object BaseballParser : MatchParser<
     /**
      * Ignores obj, so every match gets default baseball coverage regardless of the payload.
      */
-    override fun parseCoverage(obj: JsonObjectData?) = FishnetBaseballDetailsCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetBaseballDetailsCoverage()
 
     /**
      * Returns a fresh match for each call, bound to the given environment and time provider.

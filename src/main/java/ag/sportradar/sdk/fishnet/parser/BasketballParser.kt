@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.basketball.BasketballMatch
 import ag.sportradar.sdk.sports.model.basketball.BasketballMatchStatus
 import ag.sportradar.sdk.sports.model.basketball.BasketballTeam
 
-import json.JsonObjectData
+import com.google.gson.JsonObject
 
 object BasketballParser : MatchParser<
     BasketballTeam,
@@ -22,7 +22,7 @@ object BasketballParser : MatchParser<
     TeamIntScoreWithPeriods<BasketballTeam, BasketballMatchStatus>,
     BasketballMatch>() {
 
-    override fun parseCoverage(obj: JsonObjectData?) = FishnetBasketballDetailsCoverage().apply {
+    override fun parseCoverage(obj: JsonObject?) = FishnetBasketballDetailsCoverage().apply {
         // A null obj exits the apply block early and leaves every coverage flag at its default.
         // Otherwise the "ballspotting" field sets hasBallCoordinate.
         hasBallCoordinate = (obj ?: return@apply).optBool("ballspotting")

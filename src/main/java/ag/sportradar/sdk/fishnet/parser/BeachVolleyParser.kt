@@ -12,7 +12,7 @@ import ag.sportradar.sdk.sports.model.beachvolley.BeachVolleyMatch
 import ag.sportradar.sdk.sports.model.beachvolley.BeachVolleyMatchStatus
 import ag.sportradar.sdk.sports.model.beachvolley.BeachVolleyTeam
 
-import ff.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * The same status type fills both status slots, so period statuses and match statuses share one

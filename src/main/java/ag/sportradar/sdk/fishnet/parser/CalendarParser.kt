@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.fishnet.parser
 
-import ff.JsonObject
+import com.google.gson.JsonObject
 
 import java.util.Calendar
 import java.util.SimpleTimeZone

@@ -13,7 +13,7 @@ import ag.sportradar.sdk.fishnet.model.FishnetMatchStatus
 import ag.sportradar.sdk.sports.model.counterstrike.CounterStrikeMatch
 import ag.sportradar.sdk.sports.model.counterstrike.CounterStrikeTeam
 
-import ff.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * This parser uses the generic MatchStatus, PeriodStatus and DetailsCoverage types rather than

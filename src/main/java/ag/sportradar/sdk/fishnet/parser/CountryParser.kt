@@ -3,7 +3,7 @@ package ag.sportradar.sdk.fishnet.parser
 import ag.sportradar.sdk.fishnet.model.FishnetCountry
 import ag.sportradar.sdk.fishnet.request.getString
 
-import ff.JsonObject
+import com.google.gson.JsonObject
 
 object CountryParser {
 

@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.darts.DartsDetailsCoverage
 import ag.sportradar.sdk.sports.model.darts.DartsMatch
 import ag.sportradar.sdk.sports.model.darts.DartsTeam
 
-import ff.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * Darts has its own coverage type but shares the generic MatchStatus and PeriodStatus.

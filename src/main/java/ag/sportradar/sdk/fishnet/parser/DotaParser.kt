@@ -13,7 +13,7 @@ import ag.sportradar.sdk.fishnet.model.FishnetMatchStatus
 import ag.sportradar.sdk.sports.model.dota.DotaMatch
 import ag.sportradar.sdk.sports.model.dota.DotaTeam
 
-import ff.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * Dota uses only generic status, period and coverage types.

@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.fieldhockey.FieldHockeyMatch
 import ag.sportradar.sdk.sports.model.fieldhockey.FieldHockeyMatchStatus
 import ag.sportradar.sdk.sports.model.fieldhockey.FieldHockeyTeam
 
-import ff.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * The same status type fills both status slots, so periods and matches share

@@ -43,7 +43,7 @@ import ag.sportradar.sdk.sports.model.tennis.TennisSport
 import ag.sportradar.sdk.sports.model.volleyball.VolleyballSport
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPoloSport
 
-import json.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * Turns a feed sport id into the matching typed Sport model; every branch returns a value, so

@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.floorball.FloorballMatch
 import ag.sportradar.sdk.sports.model.floorball.FloorballMatchStatus
 import ag.sportradar.sdk.sports.model.floorball.FloorballTeam
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * Floorball uses FloorballMatchStatus both for the match status and for the per-period status in
@@ -30,7 +30,7 @@ object FloorballParser :
     /**
      * Only the ballspotting flag is read. A null obj leaves the coverage at its default values.
      */
-    override fun parseCoverage(obj: o_2?): FishnetFloorballDetailsCoverage {
+    override fun parseCoverage(obj: JsonObject?): FishnetFloorballDetailsCoverage {
         return FishnetFloorballDetailsCoverage().apply {
             obj?.run {
                 hasBallCoordinate = optBool("ballspotting")

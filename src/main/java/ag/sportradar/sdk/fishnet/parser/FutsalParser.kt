@@ -14,7 +14,7 @@ import ag.sportradar.sdk.sports.model.futsal.FutsalDetailsCoverage
 import ag.sportradar.sdk.sports.model.futsal.FutsalMatch
 import ag.sportradar.sdk.sports.model.futsal.FutsalTeam
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * The match status is HalftimeBasedStatus, while score periods use HalftimeBasedPeriodStatus.
@@ -30,7 +30,7 @@ object FutsalParser :
     /**
      * Only the ballspotting flag is read. A null obj leaves the coverage at its default values.
      */
-    override fun parseCoverage(obj: o_2?): FishnetFutsalDetailsCoverage {
+    override fun parseCoverage(obj: JsonObject?): FishnetFutsalDetailsCoverage {
         return FishnetFutsalDetailsCoverage().apply {
             obj?.run {
                 hasBallCoordinate = optBool("ballspotting")

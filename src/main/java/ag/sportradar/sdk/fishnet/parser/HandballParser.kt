@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.handball.HandballMatch
 import ag.sportradar.sdk.sports.model.handball.HandballMatchStatus
 import ag.sportradar.sdk.sports.model.handball.HandballTeam
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * The match status is HandballMatchStatus, while score periods use the shared
@@ -30,5 +30,5 @@ object HandballParser :
     /**
      * The coverage input is ignored, so every handball match gets a default coverage.
      */
-    override fun parseCoverage(obj: o_2?) = FishnetHandballDetailsCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetHandballDetailsCoverage()
 }

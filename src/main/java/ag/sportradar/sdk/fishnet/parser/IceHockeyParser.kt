@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.icehockey.IceHockeyMatch
 import ag.sportradar.sdk.sports.model.icehockey.IceHockeyMatchStatus
 import ag.sportradar.sdk.sports.model.icehockey.IceHockeyTeam
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * Ice hockey uses IceHockeyMatchStatus both for the match status and for the per-period status in
@@ -30,7 +30,7 @@ object IceHockeyParser :
     /**
      * Only the ballspotting flag is read. A null obj leaves the coverage at its default values.
      */
-    override fun parseCoverage(obj: o_2?): FishnetIceHockeyDetailsCoverage {
+    override fun parseCoverage(obj: JsonObject?): FishnetIceHockeyDetailsCoverage {
         return FishnetIceHockeyDetailsCoverage().apply {
             obj?.run {
                 hasBallCoordinate = optBool("ballspotting")

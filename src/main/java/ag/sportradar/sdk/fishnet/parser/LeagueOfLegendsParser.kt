@@ -13,7 +13,7 @@ import ag.sportradar.sdk.fishnet.model.FishnetMatchStatus
 import ag.sportradar.sdk.sports.model.lol.LeagueOfLegendsMatch
 import ag.sportradar.sdk.sports.model.lol.LeagueOfLegendsTeam
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * Uses the generic DetailsCoverage, MatchStatus and PeriodStatus types rather than sport-specific
@@ -32,5 +32,5 @@ object LeagueOfLegendsParser :
     /**
      * The coverage input is ignored, so every match gets a FishnetGenericCoverage.
      */
-    override fun parseCoverage(obj: o_2?) = FishnetGenericCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetGenericCoverage()
 }

@@ -11,12 +11,12 @@ import ag.sportradar.sdk.fishnet.request.asJsonObject
 import ag.sportradar.sdk.fishnet.request.optJsonArray
 import ag.sportradar.sdk.fishnet.request.toMap
 
-import ff.i_2
-import ff.l_2
-import ff.o_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
 object LineupParser {
-    private fun parseLineup(element: l_2, map: Map<Long, TeamPlayer<*>>): FishnetLineup {
+    private fun parseLineup(element: JsonElement, map: Map<Long, TeamPlayer<*>>): FishnetLineup {
         // When the x() check fails, an empty lineup is returned instead of an error. It has a
         // blank formation, no players, and a null coach and officials list.
         if (!element.x()) return FishnetLineup("", null, emptyList(), emptyList(), null)
@@ -33,13 +33,13 @@ object LineupParser {
 
         val startingLineup = if (startingLineupObj.x()) parseLineupPlayers(startingLineupObj.o().N("players"), map) else emptyList()
         // sometimes the substitutes are not present
-        val substitutes = parseLineupPlayers(obj.asJsonObject()?.optJsonArray("substitutes") ?: i_2(), map)
+        val substitutes = parseLineupPlayers(obj.asJsonObject()?.optJsonArray("substitutes") ?: JsonArray(), map)
 
         val coach = obj.L("manager")?.asJsonObject()
         return FishnetLineup(formation, coach, startingLineup, substitutes, officials)
     }
 
-    private fun parseLineupPlayers(array: i_2, map: Map<Long, TeamPlayer<*>>): List<TeamPlayer<*>> {
+    private fun parseLineupPlayers(array: JsonArray, map: Map<Long, TeamPlayer<*>>): List<TeamPlayer<*>> {
         // Lineup entries whose player id is missing from map are dropped. Shirt numbers are
         // written onto the player object taken from map, and only for FishnetPositionalTeamPlayer.
         return array.mapNotNull { playerObj ->
@@ -54,8 +54,8 @@ object LineupParser {
     }
 
     fun mapToMatchSquads(
-        homeAwayObj: o_2?,
-        playersObj: o_2?,
+        homeAwayObj: JsonObject?,
+        playersObj: JsonObject?,
         sportId: Long,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,

@@ -7,7 +7,7 @@ import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.fishnet.model.FishnetTeamIntContestScore
 import ag.sportradar.sdk.fishnet.request.getString
 import ag.sportradar.sdk.fishnet.request.optInt
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * Maps one period entry to its status and score, with team1 scored from "home" and team2 from
@@ -17,9 +17,9 @@ private class PeriodScoreMapper(
         private val sport: Sport,
         private val team1: Team,
         private val team2: Team
-) : (String, o_2) -> Pair<PeriodStatus, FishnetTeamIntContestScore<Any>> {
+) : (String, JsonObject) -> Pair<PeriodStatus, FishnetTeamIntContestScore<Any>> {
 
-    override fun invoke(key: String, periodScoreObj: o_2): Pair<PeriodStatus, FishnetTeamIntContestScore<Any>> {
+    override fun invoke(key: String, periodScoreObj: JsonObject): Pair<PeriodStatus, FishnetTeamIntContestScore<Any>> {
         // Key "p0" always maps to full time, skipping the sport-specific lookup.
         val periodStatus = if (key == "p0") { // no idea why but sometimes p0 is FT
             object : PeriodStatus {

@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.pesapallo.PesapalloMatch
 import ag.sportradar.sdk.sports.model.pesapallo.PesapalloMatchStatus
 import ag.sportradar.sdk.sports.model.pesapallo.PesapalloTeam
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * Binds the generic match parser to pesapallo types. This object only supplies the status, match
@@ -29,5 +29,5 @@ object PesapalloParser : MatchParser<PesapalloTeam, PesapalloDetailsCoverage, Pe
      * The feed object is not read. Every match gets a new default FishnetPesapalloDetailsCoverage,
      * even when obj is null.
      */
-    override fun parseCoverage(obj: o_2?) = FishnetPesapalloDetailsCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetPesapalloDetailsCoverage()
 }

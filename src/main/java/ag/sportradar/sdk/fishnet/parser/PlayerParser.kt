@@ -71,7 +71,7 @@ import ag.sportradar.sdk.sports.model.squash.Squash
 import ag.sportradar.sdk.sports.model.tennis.Tennis
 import ag.sportradar.sdk.sports.model.volleyball.Volleyball
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPolo
-import ff.o_2
+import com.google.gson.JsonObject
 
 internal object PlayerParser {
 
@@ -115,7 +115,7 @@ internal object PlayerParser {
      * "nationality" wins over "cc" when both are present. No country is built unless the chosen
      * object has a name.
      */
-    private fun parseCountry(obj: o_2): Country? {
+    private fun parseCountry(obj: JsonObject): Country? {
         val nationality = obj.O("nationality") ?: obj.O("cc")
 
         return nationality?.let {
@@ -153,7 +153,7 @@ internal object PlayerParser {
     }
 
     private fun <T : TeamPlayer<*>> parseTeamPlayer(
-        obj: o_2,
+        obj: JsonObject,
         sport: Sport<*, *, *, *, *>,
         environment: LoadableEnvironment,
         config: FishnetConfiguration,
@@ -234,7 +234,7 @@ internal object PlayerParser {
     }
 
     internal fun <T : TeamPlayer<*>> mapToTeamPlayer(
-        obj: o_2,
+        obj: JsonObject,
         sport: Sport<*, *, *, *, *>,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,
@@ -256,7 +256,7 @@ internal object PlayerParser {
     }
 
     internal fun <T : TeamPlayer<*>> mapToTeamPlayerForceCache(
-        obj: o_2,
+        obj: JsonObject,
         sport: Sport<*, *, *, *, *>,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,
@@ -272,7 +272,7 @@ internal object PlayerParser {
             ?: model as T
     }
 
-    fun mapToManager(obj: o_2) = FishnetManager().also {
+    fun mapToManager(obj: JsonObject) = FishnetManager().also {
         // Prefers "fullname" and falls back to "name". Official and referee follow the same rule.
         it.fullname = obj.getString("fullname") ?: obj.optString("name")
         it.nationality = parseCountry(obj)
@@ -283,7 +283,7 @@ internal object PlayerParser {
         it.gender = toGender(obj.getString("sex"))
     }
 
-    fun mapToOfficial(obj: o_2) = FishnetOfficial().also {
+    fun mapToOfficial(obj: JsonObject) = FishnetOfficial().also {
         it.fullname = obj.getString("fullname") ?: obj.optString("name")
         it.nationality = parseCountry(obj)
         it.birthDate = obj.L("birthdate")
@@ -294,7 +294,7 @@ internal object PlayerParser {
         it.officialType = obj.getString("officialtype")
     }
 
-    fun mapToReferee(obj: o_2) = FishnetReferee().also {
+    fun mapToReferee(obj: JsonObject) = FishnetReferee().also {
         it.fullname = obj.getString("fullname") ?: obj.optString("name")
         it.nationality = parseCountry(obj)
         it.birthDate = obj.L("birthdate")

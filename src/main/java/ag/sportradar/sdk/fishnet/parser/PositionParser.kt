@@ -21,7 +21,7 @@ import ag.sportradar.sdk.sports.model.soccer.Soccer
 import ag.sportradar.sdk.sports.model.volleyball.Volleyball
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPolo
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 internal object PositionParser {
 
@@ -29,7 +29,7 @@ internal object PositionParser {
      * Always returns a FeedPosition despite the nullable return type. A null json gives id -1 and
      * empty strings.
      */
-    fun mapToFeedPosition(json: o_2?): FeedPosition? {
+    fun mapToFeedPosition(json: JsonObject?): FeedPosition? {
         // -1 stands for "no id", whether the key is absent or json itself is null.
         val id = json?.optLong("_id", -1L) ?: -1L
         val type = json?.optString("_type") ?: ""
@@ -43,7 +43,7 @@ internal object PositionParser {
     /**
      * Always returns a FeedPrimaryPosition. A null json gives sportId -1 and empty strings.
      */
-    fun mapToFeedPrimaryPosition(json: o_2?): FeedPrimaryPosition? {
+    fun mapToFeedPrimaryPosition(json: JsonObject?): FeedPrimaryPosition? {
         val doc = json?.optString("_doc") ?: ""
         val position = json?.optString("_position") ?: ""
         val sportId = json?.optLong("_sportid", -1L) ?: -1L

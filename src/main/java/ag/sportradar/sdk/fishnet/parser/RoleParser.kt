@@ -10,7 +10,7 @@ import ag.sportradar.sdk.fishnet.request.asJsonObject
 import ag.sportradar.sdk.fishnet.request.optJsonObject
 import ag.sportradar.sdk.fishnet.request.optString
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 internal object RoleParser {
 
@@ -21,7 +21,7 @@ internal object RoleParser {
 
     @Suppress("unchecked_cast")
     fun mapToRole(
-        obj: o_2,
+        obj: JsonObject,
         sport: Sport<*, *, *, *, *>,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,

@@ -13,7 +13,7 @@ import ag.sportradar.sdk.sports.model.HalftimeBasedStatus
 import ag.sportradar.sdk.sports.model.rugby.RugbyMatch
 import ag.sportradar.sdk.sports.model.rugby.RugbyTeam
 
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * Rugby reuses the generic DetailsCoverage and halftime-based status types instead of
@@ -32,5 +32,5 @@ object RugbyParser : MatchParser<RugbyTeam, DetailsCoverage, HalftimeBasedStatus
      * The feed object is ignored. Each call returns a new FishnetGenericCoverage, also for null
      * input.
      */
-    override fun parseCoverage(obj: o_2?) = FishnetGenericCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetGenericCoverage()
 }

@@ -7,11 +7,11 @@ import ag.sportradar.sdk.fishnet.request.optInt
 import ag.sportradar.sdk.fishnet.request.optJsonObject
 import ag.sportradar.sdk.fishnet.request.optLong
 import ag.sportradar.sdk.fishnet.request.optString
-import ff.o_2
+import com.google.gson.JsonObject
 
 object StadiumParser {
 
-    fun mapToStadium(obj: o_2): Stadium {
+    fun mapToStadium(obj: JsonObject): Stadium {
         val name = obj.optString("name")
         val city = obj.optString("city")
         val capacity = obj.optInt("capacity")

@@ -12,7 +12,7 @@ import ag.sportradar.sdk.sports.model.tabletennis.TableTennisMatch
 import ag.sportradar.sdk.sports.model.tabletennis.TableTennisMatchStatus
 import ag.sportradar.sdk.sports.model.tabletennis.TableTennisPeriodStatus
 import ag.sportradar.sdk.sports.model.tabletennis.TableTennisTeam
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * Fills the shared match parser with table tennis types; only status, match and coverage creation
@@ -40,5 +40,5 @@ object TableTennisParser : ServiceMatchParser<
     /**
      * The argument is ignored: every match gets a fresh generic coverage, even when obj is null.
      */
-    override fun parseCoverage(obj: o_2?): DetailsCoverage = FishnetGenericCoverage()
+    override fun parseCoverage(obj: JsonObject?): DetailsCoverage = FishnetGenericCoverage()
 }

@@ -70,12 +70,12 @@ import ag.sportradar.sdk.sports.model.tennis.Tennis
 import ag.sportradar.sdk.sports.model.tennis.TennisPlayer
 import ag.sportradar.sdk.sports.model.volleyball.Volleyball
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPolo
-import ff.o_2
+import com.google.gson.JsonObject
 
 internal object TeamParser {
 
     private fun <T : Team<*>> parseTeam(
-        obj: o_2,
+        obj: JsonObject,
         sport: Sport<*, *, *, *, *>,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,
@@ -255,7 +255,7 @@ internal object TeamParser {
 
 
     internal fun <T : Team<*>> mapToTeam(
-        obj: o_2,
+        obj: JsonObject,
         sport: Sport<*, *, *, *, *>,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.core.model.IntStatisticsValue
 import ag.sportradar.sdk.fishnet.mapping.StatisticsMapping
 import ag.sportradar.sdk.fishnet.model.FishnetTennisPlayerStatistics
 import ag.sportradar.sdk.sports.model.tennis.TennisPlayerStatistics
-import ff.o_2
+import com.google.gson.JsonObject
 
 object TennisGroundStatisticsParser {
     /**
@@ -12,7 +12,7 @@ object TennisGroundStatisticsParser {
      * lost and lost percent. Each key is used both as the statistic name and to look up its type.
      */
     fun parseGroundStats(
-        obj: o_2
+        obj: JsonObject
     ): List<TennisPlayerStatistics> {
         // All five values are read before any statistic is built. If one read throws, no partial
         // list is returned.

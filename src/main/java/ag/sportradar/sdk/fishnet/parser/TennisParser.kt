@@ -21,7 +21,7 @@ import ag.sportradar.sdk.sports.model.tennis.TennisPeriodStatus
 import ag.sportradar.sdk.sports.model.tennis.TennisScore
 import ag.sportradar.sdk.sports.model.tennis.TennisTeam
 import ag.sportradar.sdk.sports.model.tennis.TennisTournamentStage
-import ff.o_2
+import com.google.gson.JsonObject
 
 object TennisParser : ServiceMatchParser<TennisTeam, TennisDetailsCoverage, FishnetTennisMatchStatus, TennisPeriodStatus, TennisScore, TennisMatch>() {
 
@@ -36,7 +36,7 @@ object TennisParser : ServiceMatchParser<TennisTeam, TennisDetailsCoverage, Fish
     /**
      * The base fields are filled before the tennis-specific fields below.
      */
-    override fun parseAdditionalMatchData(obj: o_2, match: FishnetMatchImpl) {
+    override fun parseAdditionalMatchData(obj: JsonObject, match: FishnetMatchImpl) {
 
         super.parseAdditionalMatchData(obj, match)
 
@@ -60,7 +60,7 @@ object TennisParser : ServiceMatchParser<TennisTeam, TennisDetailsCoverage, Fish
     /**
      * A null obj yields a default coverage with none of the fields below assigned.
      */
-    override fun parseCoverage(obj: o_2?) = FishnetTennisDetailsCoverage().apply {
+    override fun parseCoverage(obj: JsonObject?) = FishnetTennisDetailsCoverage().apply {
         obj?.let {
             // Defaults to true, so a missing scoutconnected key means the coverage is not
             // abandoned.
@@ -76,6 +76,6 @@ object TennisParser : ServiceMatchParser<TennisTeam, TennisDetailsCoverage, Fish
         }
     }
 
-    override fun parseMatchScore(obj: o_2, team1: TennisTeam, team2: TennisTeam) =
+    override fun parseMatchScore(obj: JsonObject, team1: TennisTeam, team2: TennisTeam) =
         ScoreParser.mapToTennisScore(obj, team1, team2)
 }

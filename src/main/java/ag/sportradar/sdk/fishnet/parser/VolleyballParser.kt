@@ -12,7 +12,7 @@ import ag.sportradar.sdk.sports.model.volleyball.VolleyballMatch
 import ag.sportradar.sdk.sports.model.volleyball.VolleyballMatchStatus
 import ag.sportradar.sdk.sports.model.volleyball.VolleyballPeriodStatus
 import ag.sportradar.sdk.sports.model.volleyball.VolleyballTeam
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * The score type is the generic integer score with periods, parameterized by
@@ -34,5 +34,5 @@ object VolleyballParser : ServiceMatchParser<VolleyballTeam, DetailsCoverage, Vo
      * The coverage input is ignored. Every call returns a new generic coverage, even when obj is
      * null.
      */
-    override fun parseCoverage(obj: o_2?) = FishnetGenericCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetGenericCoverage()
 }

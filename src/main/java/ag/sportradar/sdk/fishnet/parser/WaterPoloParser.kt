@@ -11,7 +11,7 @@ import ag.sportradar.sdk.sports.model.waterpolo.WaterPoloDetailsCoverage
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPoloMatch
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPoloMatchStatus
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPoloTeam
-import ff.o_2
+import com.google.gson.JsonObject
 
 /**
  * Extends MatchParser rather than ServiceMatchParser, so no period status type parameter is
@@ -27,5 +27,5 @@ object WaterPoloParser : MatchParser<WaterPoloTeam, WaterPoloDetailsCoverage, Wa
     /**
      * The coverage input is ignored. Each call returns a new default water polo coverage.
      */
-    override fun parseCoverage(obj: o_2?) = FishnetWaterPoloDetailsCoverage()
+    override fun parseCoverage(obj: JsonObject?) = FishnetWaterPoloDetailsCoverage()
 }

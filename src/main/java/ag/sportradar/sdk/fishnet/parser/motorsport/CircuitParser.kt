@@ -6,10 +6,10 @@ import ag.sportradar.sdk.fishnet.request.getString
 import ag.sportradar.sdk.fishnet.request.optJsonObject
 import ag.sportradar.sdk.fishnet.request.optString
 import ag.sportradar.sdk.sports.model.motorsport.Circuit
-import ff.o_2
+import com.google.gson.JsonObject
 
 internal object CircuitParser {
-    fun mapToCircuit(obj: o_2): Circuit {
+    fun mapToCircuit(obj: JsonObject): Circuit {
         // "googlecoords" is read as "lat,lng", e.g. "45.62,9.28" gives latitude 45.62 and
         // longitude 9.28. A missing or non-numeric part leaves only that field null.
         val googleCoords = obj.getString("googlecoords")?.split(",")

@@ -2,8 +2,8 @@ package ag.sportradar.sdk.fishnet.parser.motorsport
 
 import ag.sportradar.sdk.core.model.ValueUnit
 import ag.sportradar.sdk.sports.model.cycling.CyclingStatType
-import ff.l_2
-import ff.o_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
 /**
  * The positional key after a named argument only compiles because each name matches its
@@ -55,7 +55,7 @@ internal enum class CyclingStatMappedType(
     );
 
     // Falls back to the alternate keys when the primary key is absent.
-    fun parseElement(obj: o_2): l_2? {
+    fun parseElement(obj: JsonObject): JsonElement? {
         var element = obj.L(jsonKey)
         // The null check keeps later keys from replacing an earlier hit, so the first key present
         // wins, in declaration order. Null is returned when no key matches.

@@ -22,7 +22,7 @@ import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOne
 import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesSport
 import ag.sportradar.sdk.sports.model.motorsport.nascar.Nascar
 import ag.sportradar.sdk.sports.model.motorsport.rally.Rally
-import ff.o_2
+import com.google.gson.JsonObject
 
 object MotorSportStatisticsParser {
 
@@ -57,7 +57,7 @@ object MotorSportStatisticsParser {
 
     private fun createCyclingRiderStat(
             type: CyclingStatMappedType,
-            obj: o_2,
+            obj: JsonObject,
     ): CyclingRiderStatistics? {
         // These are lazy, so only the form the matching branch uses is converted. An element that
         // cannot be read as that form gives no statistic.
@@ -94,7 +94,7 @@ object MotorSportStatisticsParser {
      */
     private fun createFormulaOneTeamStat(
             type: MotorsportStatMappedType,
-            obj: o_2,
+            obj: JsonObject,
     ): MotorsportStatistics? {
         val element by lazy { type.parseElement(obj) }
         val intValue by lazy { element?.asInt() }
@@ -116,7 +116,7 @@ object MotorSportStatisticsParser {
      */
     private fun createMotorbikesTeamStat(
             type: MotorsportStatMappedType,
-            obj: o_2,
+            obj: JsonObject,
     ): MotorsportStatistics? {
         val element by lazy { type.parseElement(obj) }
         val intValue by lazy { element?.asInt() }
@@ -136,7 +136,7 @@ object MotorSportStatisticsParser {
     private fun createMotorsportDriverStat(
             type: MotorsportStatMappedType,
             sport: Sport<*, *, *, *, *>,
-            obj: o_2,
+            obj: JsonObject,
     ): MotorsportDriverStatistics? {
         // These are lazy, so each type reads and converts only the form its branch needs. The
         // element is looked up once per type.
@@ -212,7 +212,7 @@ object MotorSportStatisticsParser {
      * Only ids listed in motorsportDriverStatusMapping produce a status. Any other id, such as 13
      * or 15, yields null, so the driver gets no Status statistic at all.
      */
-    private fun parseMotorsportStatusStat(obj: o_2): MotorsportDriverStatus? {
+    private fun parseMotorsportStatusStat(obj: JsonObject): MotorsportDriverStatus? {
         val status = obj.optLong("id").let { statusId ->
             motorsportDriverStatusMapping[statusId]?.let { statusType ->
                 val statusValue = obj.optString("status")
@@ -228,7 +228,7 @@ object MotorSportStatisticsParser {
      * follow enum declaration order, and types without a value are omitted, so the list may be
      * empty.
      */
-    fun parseDriverStatistics(obj: o_2, sport: Sport<*, *, *, *, *>): List<Statistics> {
+    fun parseDriverStatistics(obj: JsonObject, sport: Sport<*, *, *, *, *>): List<Statistics> {
         val isCycling = sport == Cycling
         val result = mutableListOf<Statistics>()
         if (isCycling) {
@@ -254,7 +254,7 @@ object MotorSportStatisticsParser {
      * returns an empty list. Order is Points, Position, Victories, minus any type that has no
      * value.
      */
-    fun parseTeamStatistics(obj: o_2, sport: Sport<*, *, *, *, *>): List<MotorsportStatistics> {
+    fun parseTeamStatistics(obj: JsonObject, sport: Sport<*, *, *, *, *>): List<MotorsportStatistics> {
         val isFormulaOne = sport == FormulaOne
         return when {
             isFormulaOne ->

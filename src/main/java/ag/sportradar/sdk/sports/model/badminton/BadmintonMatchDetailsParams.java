@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder of include flags for match details. Each include method stores its Property name with
@@ -42,14 +42,14 @@ public final class BadmintonMatchDetailsParams implements DetailsParams<Badminto
     }
 
     @Override
-    public @d_2 MultiValueMap<String, KeyValue> getParamAttributes() {
+    public @NotNull MultiValueMap<String, KeyValue> getParamAttributes() {
         // Returns the live map, not a copy, so caller changes and later builder calls both show up
         // in it.
         return paramAttributes;
     }
 
     @Override
-    public @d_2 Map<String, Object> getParams() {
+    public @NotNull Map<String, Object> getParams() {
         // Returns the live flag map. Flags set after this call are visible through the same
         // reference.
         return params;

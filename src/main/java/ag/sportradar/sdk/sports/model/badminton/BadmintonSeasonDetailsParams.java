@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder of include flags for season details. Each include method puts its Property name with the
@@ -40,12 +40,12 @@ public final class BadmintonSeasonDetailsParams implements DetailsParams<Badmint
     }
 
     @Override
-    public @d_2 MultiValueMap<String, KeyValue> getParamAttributes() {
+    public @NotNull MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    public @d_2 Map<String, Object> getParams() {
+    public @NotNull Map<String, Object> getParams() {
         // Returns the live map, so later include calls are visible through an earlier reference.
         return params;
     }

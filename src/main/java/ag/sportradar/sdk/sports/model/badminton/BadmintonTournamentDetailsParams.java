@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder of include flags for tournament details. Each include method puts its Property name with
@@ -37,12 +37,12 @@ public final class BadmintonTournamentDetailsParams implements DetailsParams<Bad
     }
 
     @Override
-    public @d_2 MultiValueMap<String, KeyValue> getParamAttributes() {
+    public @NotNull MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    public @d_2 Map<String, Object> getParams() {
+    public @NotNull Map<String, Object> getParams() {
         return params;
     }
 

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder for the tournament detail sections to request. Each included section is a key in params
@@ -39,13 +39,13 @@ public final class BandyTournamentDetailsParams implements DetailsParams<BandyTo
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         // Returns the live map, not a copy, so a caller's changes alter this builder.
         return params;

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder for the match detail sections to request. Every include call stores the Property name
@@ -58,7 +58,7 @@ public final class BaseballMatchDetailsParams implements DetailsParams<BaseballM
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // Nothing in this class adds to the attributes, so the map stays empty unless a caller
         // fills it.
@@ -66,7 +66,7 @@ public final class BaseballMatchDetailsParams implements DetailsParams<BaseballM
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         // Returns the live map rather than a copy, so a caller's edits change what this builder
         // requests.

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder for the season detail sections to request. Each included section is the Property name
@@ -41,13 +41,13 @@ public final class BaseballSeasonDetailsParams implements DetailsParams<Baseball
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         // Returns the live map rather than a copy, so caller changes affect this builder.
         return params;

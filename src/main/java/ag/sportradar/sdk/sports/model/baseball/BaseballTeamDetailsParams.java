@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder for the team detail sections to request. Flags go into params as Property name to true.
@@ -38,13 +38,13 @@ public final class BaseballTeamDetailsParams implements DetailsParams<BaseballTe
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         return params;
     }

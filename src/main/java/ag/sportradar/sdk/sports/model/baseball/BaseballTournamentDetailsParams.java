@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder for the tournament detail sections to request. Each section is stored as its Property
@@ -37,13 +37,13 @@ public final class BaseballTournamentDetailsParams implements DetailsParams<Base
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         // Returns the live map, not a copy, so caller edits change this builder.
         return params;

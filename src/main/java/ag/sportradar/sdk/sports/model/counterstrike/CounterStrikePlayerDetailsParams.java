@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Selects optional parts of player details as true flags keyed by name(). Nothing in this class
@@ -32,13 +32,13 @@ public final class CounterStrikePlayerDetailsParams implements DetailsParams<Cou
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         return params;
     }

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chooses optional season-detail parts. Keys are the Property constant names, so Fixture is stored
@@ -32,13 +32,13 @@ public final class CounterStrikeSeasonDetailsParams implements DetailsParams<Cou
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         // Hands out the live map, so callers can add or clear entries behind this builder.
         return params;

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class CounterStrikeTeamDetailsParams implements DetailsParams<CounterStrikeTeamDetails> {
     private Map<String, Object> params = new HashMap<>();
@@ -24,13 +24,13 @@ public final class CounterStrikeTeamDetailsParams implements DetailsParams<Count
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         return params;
     }

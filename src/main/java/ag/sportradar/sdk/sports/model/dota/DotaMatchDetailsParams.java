@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder for the optional sections of a match details request. Each include call stores a flag
@@ -152,7 +152,7 @@ public final class DotaMatchDetailsParams implements DetailsParams<DotaMatchDeta
     }
 
     @Override
-    @d_2 public MultiValueMap<String, KeyValue> getParamAttributes() {
+    @NotNull public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
@@ -160,7 +160,7 @@ public final class DotaMatchDetailsParams implements DetailsParams<DotaMatchDeta
      * Returns the live map rather than a copy, so changes made by the caller affect this object.
      */
     @Override
-    @d_2 public Map<String, Object> getParams() {
+    @NotNull public Map<String, Object> getParams() {
         return params;
     }
 

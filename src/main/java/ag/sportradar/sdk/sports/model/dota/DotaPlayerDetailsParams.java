@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same flag pattern as match details: each include puts a Property name mapped to true and returns
@@ -75,7 +75,7 @@ public final class DotaPlayerDetailsParams implements DetailsParams<DotaPlayerDe
     }
 
     @Override
-    @d_2 public MultiValueMap<String, KeyValue> getParamAttributes() {
+    @NotNull public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
@@ -83,7 +83,7 @@ public final class DotaPlayerDetailsParams implements DetailsParams<DotaPlayerDe
      * The live map is returned, not a copy.
      */
     @Override
-    @d_2 public Map<String, Object> getParams() {
+    @NotNull public Map<String, Object> getParams() {
         return params;
     }
 }

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Collects the season sections to request. Every key is a Property name mapped to true.
@@ -76,12 +76,12 @@ public final class DotaSeasonDetailsParams implements DetailsParams<DotaSeasonDe
      * returned reference.
      */
     @Override
-    @d_2 public MultiValueMap<String, KeyValue> getParamAttributes() {
+    @NotNull public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2 public Map<String, Object> getParams() {
+    @NotNull public Map<String, Object> getParams() {
         return params;
     }
 

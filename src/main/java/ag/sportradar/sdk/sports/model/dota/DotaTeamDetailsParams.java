@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Unlike the other Dota params classes, this one also records per-property attributes: a limit for
@@ -112,12 +112,12 @@ public final class DotaTeamDetailsParams implements DetailsParams<DotaTeamDetail
      * Returns the live map that the limit overloads add to, not a copy.
      */
     @Override
-    @d_2 public MultiValueMap<String, KeyValue> getParamAttributes() {
+    @NotNull public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2 public Map<String, Object> getParams() {
+    @NotNull public Map<String, Object> getParams() {
         return params;
     }
 

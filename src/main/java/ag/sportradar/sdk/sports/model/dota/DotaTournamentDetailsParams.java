@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Collects the tournament sections to request. Each include maps a Property name to true and
@@ -66,7 +66,7 @@ public final class DotaTournamentDetailsParams implements DetailsParams<DotaTour
     }
 
     @Override
-    @d_2 public MultiValueMap<String, KeyValue> getParamAttributes() {
+    @NotNull public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
@@ -74,7 +74,7 @@ public final class DotaTournamentDetailsParams implements DetailsParams<DotaTour
      * Returns the live map rather than a copy.
      */
     @Override
-    @d_2 public Map<String, Object> getParams() {
+    @NotNull public Map<String, Object> getParams() {
         return params;
     }
 

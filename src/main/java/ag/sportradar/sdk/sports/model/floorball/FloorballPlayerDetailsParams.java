@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Collects player detail sections to request, each stored as its Property name mapped to true.

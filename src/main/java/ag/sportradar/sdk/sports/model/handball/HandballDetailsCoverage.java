@@ -2,7 +2,7 @@ package ag.sportradar.sdk.sports.model.handball;
 
 import ag.sportradar.sdk.core.model.DetailsCoverage;
 
-import runtime.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
     bv = {1, 0, 3},

@@ -3,7 +3,7 @@ package ag.sportradar.sdk.sports.model.handball;
 import ag.sportradar.sdk.core.model.teammodels.statistics.PlayerStatistics;
 import ag.sportradar.sdk.sports.model.statistics.AssistsStatistics;
 
-import runtime.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
     bv = {1, 0, 3},

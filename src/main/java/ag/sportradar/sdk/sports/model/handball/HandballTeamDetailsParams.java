@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This follows the same pattern as the season params. LastMatches and NextMatches can also carry a
@@ -40,13 +40,13 @@ public final class HandballTeamDetailsParams implements DetailsParams<HandballTe
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         return params;
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This is the tournament-level counterpart. Teams here is a key in this object's own map and is
@@ -39,13 +39,13 @@ public final class HandballTournamentDetailsParams implements DetailsParams<Hand
      * This returns the live map, not a copy, so changes made by the caller alter this request.
      */
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         return params;
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }

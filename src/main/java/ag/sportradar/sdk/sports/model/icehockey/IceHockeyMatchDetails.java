@@ -4,7 +4,7 @@ import ag.sportradar.sdk.annotation.GenerateDetailsParams;
 import ag.sportradar.sdk.core.model.ContesterCoordinate;
 import ag.sportradar.sdk.core.model.teammodels.LineupsRankingMatchDetails;
 
-import nullness.MaybeNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Provides the match data of the Ice Hockey sport
@@ -15,6 +15,6 @@ public interface IceHockeyMatchDetails extends LineupsRankingMatchDetails<IceHoc
     /**
      * @return current ball coordinates
      */
-    @MaybeNull
+    @Nullable
     ContesterCoordinate<IceHockeyTeam> getBallCoordinate();
 }

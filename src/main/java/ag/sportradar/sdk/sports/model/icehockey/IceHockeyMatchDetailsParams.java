@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * {@link DetailsParams} implementation for {@link IceHockeyMatchDetails} object.
@@ -305,7 +305,7 @@ public final class IceHockeyMatchDetailsParams implements DetailsParams<IceHocke
         return this;
     }
 
-    @NeverNull
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // The field itself is returned, so changes a caller makes through it alter this builder's
@@ -313,7 +313,7 @@ public final class IceHockeyMatchDetailsParams implements DetailsParams<IceHocke
         return paramAttributes;
     }
 
-    @NeverNull
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         // This is the live map, so include calls made after this returns are visible through the

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * {@link DetailsParams} implementation for {@link IceHockeyPlayerDetails} object.
@@ -130,13 +130,13 @@ public final class IceHockeyPlayerDetailsParams implements DetailsParams<IceHock
         return this;
     }
 
-    @NeverNull
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
-    @NeverNull
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         // The live map is returned, not a snapshot, so later include calls show up through it.

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * {@link DetailsParams} implementation for {@link IceHockeySeasonDetails} object.
@@ -178,13 +178,13 @@ public final class IceHockeySeasonDetailsParams implements DetailsParams<IceHock
         return this;
     }
 
-    @NeverNull
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
-    @NeverNull
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         // The field itself is returned, so changes a caller makes through it also change this

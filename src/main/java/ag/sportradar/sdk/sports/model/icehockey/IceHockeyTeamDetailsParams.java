@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * {@link DetailsParams} implementation for {@link IceHockeyTeamDetails} object.
@@ -186,7 +186,7 @@ public final class IceHockeyTeamDetailsParams implements DetailsParams<IceHockey
         return this;
     }
 
-    @NeverNull
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // The live map is returned, so limits added after this call are visible through the
@@ -194,7 +194,7 @@ public final class IceHockeyTeamDetailsParams implements DetailsParams<IceHockey
         return paramAttributes;
     }
 
-    @NeverNull
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         return params;

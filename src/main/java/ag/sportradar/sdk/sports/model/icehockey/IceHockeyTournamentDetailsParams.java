@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Collects which optional parts of tournament details to request. Each chosen property is stored
@@ -27,13 +27,13 @@ public final class IceHockeyTournamentDetailsParams implements DetailsParams<Ice
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         // Returns the field itself, not a copy, so a caller's changes to this map alter this
         // instance.

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Selects optional match detail sections. Keys are Property constant names and values are always
@@ -29,7 +29,7 @@ public final class LeagueOfLegendsMatchDetailsParams implements DetailsParams<Le
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // No method in this class writes attributes. This map stays empty unless a caller fills it
         // through the returned reference.
@@ -37,7 +37,7 @@ public final class LeagueOfLegendsMatchDetailsParams implements DetailsParams<Le
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         // Hands out the field itself. A caller mutating it changes this builder's selection.
         return params;

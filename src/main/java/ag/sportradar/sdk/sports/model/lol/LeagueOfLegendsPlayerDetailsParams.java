@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Represents a set of properties that can be included in player details response and allows to customize response.
@@ -29,7 +29,7 @@ public final class LeagueOfLegendsPlayerDetailsParams implements DetailsParams<L
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // No method in this class adds attributes, so this map stays empty unless a caller fills
         // the returned reference.
@@ -37,7 +37,7 @@ public final class LeagueOfLegendsPlayerDetailsParams implements DetailsParams<L
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         return params;
     }

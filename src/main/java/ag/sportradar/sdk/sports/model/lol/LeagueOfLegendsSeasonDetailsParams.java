@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Represents a set of properties that can be included in season details response and allows to customize response.
@@ -30,14 +30,14 @@ public final class LeagueOfLegendsSeasonDetailsParams implements DetailsParams<L
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // Never written by this class. It is returned directly, so only a caller can fill it.
         return paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         return params;
     }

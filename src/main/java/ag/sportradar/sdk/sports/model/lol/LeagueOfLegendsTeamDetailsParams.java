@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Represents a set of properties that can be included in team details response and allows to customize response.
@@ -29,14 +29,14 @@ public final class LeagueOfLegendsTeamDetailsParams implements DetailsParams<Lea
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // Returns the field itself, so callers see, and can change, the limits stored here.
         return this.paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         return this.params;
     }

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Represents a set of properties that can be included in tournament details response and allows to customize response.
@@ -29,7 +29,7 @@ public final class LeagueOfLegendsTournamentDetailsParams implements DetailsPara
     }
 
     @Override
-    @d_2
+    @NotNull
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // Nothing in this class writes attributes. It is returned directly, so only a caller can
         // add to it.
@@ -37,7 +37,7 @@ public final class LeagueOfLegendsTournamentDetailsParams implements DetailsPara
     }
 
     @Override
-    @d_2
+    @NotNull
     public Map<String, Object> getParams() {
         return params;
     }

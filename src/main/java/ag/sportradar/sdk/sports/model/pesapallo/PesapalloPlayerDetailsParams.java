@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Options for fetching player details. Each included property becomes a key in params (its enum
@@ -33,14 +33,14 @@ public final class PesapalloPlayerDetailsParams implements DetailsParams<Pesapal
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // No method in this class writes to this map, so for player details it stays empty.
         return paramAttributes;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         // Returns the live map itself, not a copy, so caller edits change the request.

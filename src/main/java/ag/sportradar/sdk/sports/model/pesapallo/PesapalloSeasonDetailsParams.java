@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Options for fetching season details. Each property is flagged by its enum name mapped to true.
@@ -32,7 +32,7 @@ public final class PesapalloSeasonDetailsParams implements DetailsParams<Pesapal
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // No method here adds attributes, so this map stays empty unless callers fill the returned
@@ -40,7 +40,7 @@ public final class PesapalloSeasonDetailsParams implements DetailsParams<Pesapal
         return paramAttributes;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         // Returns the live map, so caller edits change the request.

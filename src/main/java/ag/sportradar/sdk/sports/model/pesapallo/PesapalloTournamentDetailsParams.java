@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Options for fetching tournament details. Each included property is its enum name mapped to true.
@@ -32,7 +32,7 @@ public final class PesapalloTournamentDetailsParams implements DetailsParams<Pes
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // Nothing in this class adds attributes, so this map is empty unless callers fill the
@@ -40,7 +40,7 @@ public final class PesapalloTournamentDetailsParams implements DetailsParams<Pes
         return paramAttributes;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         // Returns the live map, not a copy.

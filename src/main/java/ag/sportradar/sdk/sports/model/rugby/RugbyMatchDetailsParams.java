@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder for rugby match detail flags. Every include method returns this, so calls can be chained
@@ -37,7 +37,7 @@ public final class RugbyMatchDetailsParams implements DetailsParams<RugbyMatchDe
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         // Returns the live map, not a copy, so changes made by the caller alter this builder.
@@ -155,7 +155,7 @@ public final class RugbyMatchDetailsParams implements DetailsParams<RugbyMatchDe
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // No method in this class adds attributes, so this stays empty unless changed through the

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chainable builder of player detail flags, with the same key rules as the match variant.
@@ -32,7 +32,7 @@ public final class RugbyPlayerDetailsParams implements DetailsParams<RugbyPlayer
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         return params;
@@ -78,7 +78,7 @@ public final class RugbyPlayerDetailsParams implements DetailsParams<RugbyPlayer
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // Nothing here adds attributes, so this map stays empty unless changed through this

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chainable builder of season detail flags. Each include stores its constant's name mapped to
@@ -33,7 +33,7 @@ public final class RugbySeasonDetailsParams implements DetailsParams<RugbySeason
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         // The caller gets the same map instance, so edits to it affect later requests built from
@@ -87,7 +87,7 @@ public final class RugbySeasonDetailsParams implements DetailsParams<RugbySeason
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;

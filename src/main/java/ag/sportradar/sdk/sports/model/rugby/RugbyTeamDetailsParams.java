@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chainable builder of team detail flags. It is the only rugby builder shown that also records
@@ -30,7 +30,7 @@ public final class RugbyTeamDetailsParams implements DetailsParams<RugbyTeamDeta
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         return params;
@@ -109,7 +109,7 @@ public final class RugbyTeamDetailsParams implements DetailsParams<RugbyTeamDeta
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chainable builder of tournament detail flags. Each include stores its constant's name mapped to
@@ -33,7 +33,7 @@ public final class RugbyTournamentDetailsParams implements DetailsParams<RugbyTo
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         // Returns the internal map itself, so caller edits change this builder.
@@ -70,7 +70,7 @@ public final class RugbyTournamentDetailsParams implements DetailsParams<RugbyTo
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.loadable.CancellableCallbackImpl
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.loadable.TaskCallbackHandler
 import ag.sportradar.sdk.core.response.TeamSeasonStatsResponse
-import f00.e0_2
+
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import java.util.concurrent.Callable
@@ -33,13 +33,13 @@ class SoccerControllerMultiDataSource(environment: LoadableEnvironment) : BaseCo
                     .mapNotNull {
                         (it.getSportSpecificDataLoader(Soccer) as SoccerDataLoader).loadTeamSeasonStats(team, season)
                     }
-                val stats = e0_2.E5<TeamSeasonStatsRequest>(requests, 1)
+                val stats = requests.take(1)
                 // invokeAll blocks until every request has finished and returns futures in the
                 // same order as the given collection.
                 val futures = environment.getExecutor().invokeAll<TeamSeasonStatsResponse?>(stats)
                 // get() rethrows any single request's failure, which fails the whole task.
                 val results = futures.map { it.get() }
-                e0_2.w2(results)
+                results.firstOrNull()
             }, cancelableCallback, environment.getCallbackCaller()
         )
 

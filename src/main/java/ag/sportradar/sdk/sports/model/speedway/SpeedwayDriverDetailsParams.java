@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chosen driver sections are stored as enum name mapped to true. Nothing here removes a key or
@@ -40,13 +40,13 @@ public final class SpeedwayDriverDetailsParams implements DetailsParams<Speedway
     }
 
     @Override
-    @d_2
+    @NotNull
     public final MultiValueMap<String, KeyValue> getParamAttributes() {
         return this.paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public final Map<String, Object> getParams() {
         // The live map is handed out uncopied, so callers' puts persist on this instance.
         return this.params;

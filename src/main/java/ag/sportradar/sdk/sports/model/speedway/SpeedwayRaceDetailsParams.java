@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds the set of optional race sections to request. Each choice is stored as its enum name
@@ -53,14 +53,14 @@ public final class SpeedwayRaceDetailsParams implements DetailsParams<SpeedwayRa
     }
 
     @Override
-    @d_2
+    @NotNull
     public final MultiValueMap<String, KeyValue> getParamAttributes() {
         // The same multi-value map instance is returned on every call, without copying.
         return this.paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public final Map<String, Object> getParams() {
         // Live map, not a copy: entries put by callers are kept alongside those set by the include
         // methods.

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chosen season sections are kept as enum name mapped to true. Selections accumulate and are never
@@ -36,13 +36,13 @@ public final class SpeedwaySeasonDetailsParams implements DetailsParams<Speedway
     }
 
     @Override
-    @d_2
+    @NotNull
     public final MultiValueMap<String, KeyValue> getParamAttributes() {
         return this.paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public final Map<String, Object> getParams() {
         // Callers get the backing map itself, so their edits change what this instance reports.
         return this.params;

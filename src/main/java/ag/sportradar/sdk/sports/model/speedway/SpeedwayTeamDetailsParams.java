@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chosen team sections are kept as enum name mapped to true. Selections accumulate and are never
@@ -39,13 +39,13 @@ public final class SpeedwayTeamDetailsParams implements DetailsParams<SpeedwayTe
     }
 
     @Override
-    @d_2
+    @NotNull
     public final MultiValueMap<String, KeyValue> getParamAttributes() {
         return this.paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public final Map<String, Object> getParams() {
         // The backing map is returned directly, so outside edits change this instance.
         return this.params;

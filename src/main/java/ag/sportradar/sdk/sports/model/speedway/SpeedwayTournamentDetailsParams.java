@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chosen tournament sections are stored as enum name mapped to true. Keys are only ever added,
@@ -36,13 +36,13 @@ public final class SpeedwayTournamentDetailsParams implements DetailsParams<Spee
     }
 
     @Override
-    @d_2
+    @NotNull
     public final MultiValueMap<String, KeyValue> getParamAttributes() {
         return this.paramAttributes;
     }
 
     @Override
-    @d_2
+    @NotNull
     public final Map<String, Object> getParams() {
         // Returns the live map, not a copy, so changes made by callers affect this instance.
         return this.params;

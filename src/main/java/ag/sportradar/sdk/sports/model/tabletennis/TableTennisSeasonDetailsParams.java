@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each include call stores true under the Property name and returns this. Flags only accumulate

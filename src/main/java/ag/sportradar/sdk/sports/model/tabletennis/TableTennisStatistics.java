@@ -3,7 +3,7 @@ package ag.sportradar.sdk.sports.model.tabletennis;
 import ag.sportradar.sdk.core.model.Statistics;
 import ag.sportradar.sdk.sports.model.statistics.CardStatistics;
 
-import d00.Metadata;
+import kotlin.Metadata;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u000e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\bf\u0018\u00002\u00020\u00012\u00020\u0002¨\u0006\u0003"}, d2 = {"Lag/sportradar/sdk/sports/model/tabletennis/TableTennisStatistics;", "Lag/sportradar/sdk/core/model/Statistics;", "Lag/sportradar/sdk/sports/model/statistics/CardStatistics;", "sports"}, k = 1, mv = {1, 1, 16})
 public interface TableTennisStatistics extends Statistics, CardStatistics {

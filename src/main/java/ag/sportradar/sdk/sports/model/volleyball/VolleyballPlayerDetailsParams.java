@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Selects the optional sections of a Volleyball player details request. Each section is keyed by

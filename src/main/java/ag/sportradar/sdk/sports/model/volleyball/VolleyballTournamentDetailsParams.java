@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builder for the optional sections of a Volleyball tournament details request. Each include call

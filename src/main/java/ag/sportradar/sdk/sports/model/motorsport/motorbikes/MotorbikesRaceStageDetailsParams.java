@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Request options for MotorbikesRaceStageDetails. Keys are Property constant names mapped to true.
@@ -30,7 +30,7 @@ public final class MotorbikesRaceStageDetailsParams implements DetailsParams<Mot
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
@@ -40,7 +40,7 @@ public final class MotorbikesRaceStageDetailsParams implements DetailsParams<Mot
      * Returns the live map, not a copy. Changes made by the caller and later include calls both
      * show in it.
      */
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         return params;

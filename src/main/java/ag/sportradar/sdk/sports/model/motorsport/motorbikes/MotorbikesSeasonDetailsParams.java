@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Options for MotorbikesSeasonDetails. Unlike the race stage there are no practice, qualification,
@@ -26,7 +26,7 @@ public final class MotorbikesSeasonDetailsParams implements DetailsParams<Motorb
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         // Returned as is. Nothing in this class writes to it, so it stays empty unless the caller
@@ -34,7 +34,7 @@ public final class MotorbikesSeasonDetailsParams implements DetailsParams<Motorb
         return paramAttributes;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         return params;

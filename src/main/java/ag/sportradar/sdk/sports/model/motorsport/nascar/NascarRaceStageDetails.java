@@ -5,7 +5,7 @@ import ag.sportradar.sdk.sports.model.motorsport.MotorsportRaceStageDetails;
 
 import java.util.List;
 
-import r20.e_2;
+import org.jetbrains.annotations.Nullable;
 
 @GenerateDetailsParams
 public interface NascarRaceStageDetails extends MotorsportRaceStageDetails<NascarDriver, NascarDriverStatistics> {
@@ -13,6 +13,6 @@ public interface NascarRaceStageDetails extends MotorsportRaceStageDetails<Nasca
     /**
      * The only member added beyond the shared motorsport race stage details.
      */
-    @e_2
+    @Nullable
     List<NascarRace> getRaces();
 }

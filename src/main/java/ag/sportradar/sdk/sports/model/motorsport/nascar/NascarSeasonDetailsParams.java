@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.util.MultiValueMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import r20.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Options for NascarSeasonDetails: drivers, stages and driver statistics only, with no team
@@ -26,7 +26,7 @@ public final class NascarSeasonDetailsParams implements DetailsParams<NascarSeas
         return this;
     }
 
-    @d_2
+    @NotNull
     @Override
     public MultiValueMap<String, KeyValue> getParamAttributes() {
         return paramAttributes;
@@ -35,7 +35,7 @@ public final class NascarSeasonDetailsParams implements DetailsParams<NascarSeas
     /**
      * Returns the live map, not a copy, so callers can add or remove keys directly.
      */
-    @d_2
+    @NotNull
     @Override
     public Map<String, Object> getParams() {
         return params;

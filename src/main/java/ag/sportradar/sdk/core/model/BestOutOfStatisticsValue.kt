@@ -1,0 +1,3 @@
+package ag.sportradar.sdk.core.model
+
+class BestOutOfStatisticsValue(value: BestOutOfValue) : StatisticsValue<BestOutOfValue>(value)

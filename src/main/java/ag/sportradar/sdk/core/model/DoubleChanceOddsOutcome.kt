@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.core.model
+
+interface DoubleChanceOddsOutcome : OddsOutcome {
+    val homeWinOrDraw: Float
+    val awayWinOrDraw: Float
+    val homeOrAwayWin: Float
+}

@@ -1,0 +1,3 @@
+package ag.sportradar.sdk.core.model
+
+class DoubleStatisticsValue(value: Double) : StatisticsValue<Double>(value)

@@ -1,0 +1,3 @@
+package ag.sportradar.sdk.core.model
+
+class IntStatisticsValue(value: Int) : StatisticsValue<Int>(value)

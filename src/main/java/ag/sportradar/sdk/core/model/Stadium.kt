@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.core.model
+
+interface Stadium : Venue {
+    val capacity: Int
+}

@@ -1,0 +1,6 @@
+package ag.sportradar.sdk.core.model
+
+interface StageType {
+    val name: String
+    val type: StageTypeEnum
+}

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.core.model
+
+enum class StageTypeEnum {
+    Qualification, GroupPhase, FinalPhase
+}

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.core.model.teammodels
+
+enum class PositionMovement {
+    Up, Down
+}
