@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dalvodex.velderio.ui.activities.fund.deposit.DepositViewModelImpl;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stock.StockKeyboard;
 import com.nlo.winkel.velderio.R;
@@ -25,9 +25,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class DepositBinding extends FragmentWithdrawBinding {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -40,9 +40,9 @@ public class DepositBinding extends FragmentWithdrawBinding {
         sViewsWithIds.put(R.id.result_title, 11);
     }
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout2;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final Button submitButton3;
     // listeners
     public PrimaryClickListener primaryClickListener;
@@ -56,7 +56,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
         public void onChange() {
             // Inverse of viewModel.amount.get()
             //         is viewModel.amount.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = BindingAdapters.getText(amountInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(amountInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -91,7 +91,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
         }
     };
 
-    public DepositBinding(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public DepositBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Slots 5 to 11 come from the id map and slots 0 to 4 from layout tags, hence 12 slots.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -152,7 +152,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((DepositViewModelImpl) variable);
@@ -163,7 +163,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
             return variableSet;
     }
     @Override
-    public void setViewModel(@h.q0_2 DepositViewModelImpl ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable DepositViewModelImpl ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Every mask includes 0x8, so a new view model re-reads all fields and repoints both
@@ -283,13 +283,13 @@ public class DepositBinding extends FragmentWithdrawBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapters.setText(this.amountInput, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.amountInput, viewModelAmountGet);
         }
         // The watcher is attached only on a full invalidate, not on every rebind, so it is not
         // added again each time a field changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.amountInput, null, null, null, textChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, textChangeListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -303,7 +303,7 @@ public class DepositBinding extends FragmentWithdrawBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setText(this.submitButton, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.submitButton, viewModelTitleGet);
         }
     }
     // Listener Stub Implementations

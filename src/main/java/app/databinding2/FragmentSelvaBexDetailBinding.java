@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvodex.velderio.ui.activities.topwinnerdetail.detail.SelvaBexDetailViewModelImpl;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.fragment_top_winners_detail. It exposes the detail list and the mViewModel
+ * Binding for R.layout.fragment_top_winners_detail. It exposes the detail list and the viewModel
  * variable.
  */
 public abstract class FragmentSelvaBexDetailBinding extends ViewDataBinding {
@@ -27,7 +27,7 @@ public abstract class FragmentSelvaBexDetailBinding extends ViewDataBinding {
    * Stays null until setViewModel is called. The getter reads this field directly.
    */
   @Bindable
-  public SelvaBexDetailViewModelImpl mViewModel;
+  public SelvaBexDetailViewModelImpl viewModel;
 
   /**
    * detailList is final and marked non-null, so it must be given here and cannot change
@@ -49,7 +49,7 @@ public abstract class FragmentSelvaBexDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public SelvaBexDetailViewModelImpl getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

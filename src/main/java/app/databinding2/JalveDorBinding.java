@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.PositionClickListener;
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
 import com.nlo.winkel.velderio.R;
@@ -27,7 +27,7 @@ import melvedor.MelveDorValvoMexModel;
  * in mDirtyFlags. executeBindings re-reads a field only when its own bit, the view-model bit 0x800
  * or the full-rebind bit 0x4000 is set, and writes only the views that depend on that field.
  */
-public class JalveDorBinding extends QuickbetslipBinding implements PositionClickListener.ClickCallback {
+public class JalveDorBinding extends QuickJalvedorBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -68,7 +68,7 @@ public class JalveDorBinding extends QuickbetslipBinding implements PositionClic
     public InverseBindingListener stakeEditinputAmountAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = BindingAdapters.getText(stakeEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(stakeEdit);
             MelveDorValvoMexModel viewModel = mViewModel;
             // With a null view model or a null amount field, the edit is dropped and the text
             // stays only in the view.
@@ -155,9 +155,9 @@ public class JalveDorBinding extends QuickbetslipBinding implements PositionClic
         );
         // Clears the tags the layout used to locate views during mapBindings. setRootTag then
         // stores this binding on the root view.
-        this.jalveDorTitle.setTag(null);
-        this.jalveDorIncomes.setTag(null);
-        this.jalveDorNumberOfEvents.setTag(null);
+        this.totalText.setTag(null);
+        this.titleText.setTag(null);
+        this.stakeLabel.setTag(null);
         this.detailsLayout = (ConstraintLayout) bindings[1];
         this.detailsLayout.setTag(null);
         this.mboundView1 = (Button) bindings[10];
@@ -178,11 +178,11 @@ public class JalveDorBinding extends QuickbetslipBinding implements PositionClic
         this.loadingFrame.setTag(null);
         this.preset0 = (Button) bindings[9];
         this.preset0.setTag(null);
-        this.qbMin.setTag(null);
-        this.qbMax.setTag(null);
-        this.qbCurrency.setTag(null);
-        this.qbStakeFrame.setTag(null);
-        this.removeIcon.setTag(null);
+        this.currencyText.setTag(null);
+        this.maxText.setTag(null);
+        this.minText.setTag(null);
+        this.stakeFrame.setTag(null);
+        this.clearIcon.setTag(null);
         this.stakeEdit.setTag(null);
         setRootTag(root);
         // listeners
@@ -573,13 +573,13 @@ public class JalveDorBinding extends QuickbetslipBinding implements PositionClic
         if ((dirtyFlags & 0x4c00L) != 0) {
             // These views are named by layout id: jalveDorTitle shows errorMessage, jalveDorIncomes
             // shows eventName and jalveDorNumberOfEvents shows marketName.
-            BindingAdapters.setText(this.jalveDorTitle, errorMessage);
+            TextViewBindingAdapter.setText(this.totalText, errorMessage);
         }
         if ((dirtyFlags & 0x4808L) != 0) {
-            BindingAdapters.setText(this.jalveDorIncomes, eventName);
+            TextViewBindingAdapter.setText(this.titleText, eventName);
         }
         if ((dirtyFlags & 0x4900L) != 0) {
-            BindingAdapters.setText(this.jalveDorNumberOfEvents, marketName);
+            TextViewBindingAdapter.setText(this.stakeLabel, marketName);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             // When the view model is null, these setters receive null and detach the old listeners
@@ -587,7 +587,7 @@ public class JalveDorBinding extends QuickbetslipBinding implements PositionClic
             this.detailsLayout.setOnClickListener(detailsClick);
             this.placeButton.setOnClickListener(placeButtonClick);
             this.errorDismissButton.setOnClickListener(errorDismissClick);
-            this.removeIcon.setOnClickListener(removeClick);
+            this.clearIcon.setOnClickListener(removeClick);
             this.stakeEdit.setOnEditorActionListener(editorActionListener);
         }
         if ((0x4000L & dirtyFlags) != 0) {
@@ -599,13 +599,13 @@ public class JalveDorBinding extends QuickbetslipBinding implements PositionClic
             this.preset0.setOnClickListener(this.preset0Listener);
             // Two-way stake binding: edits flow back through stakeEditinputAmountAttrChanged into
             // viewModel.amount.
-            BindingAdapters.setTextWatcher(this.stakeEdit, null, null, null, this.stakeEditinputAmountAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.stakeEdit, null, null, null, this.stakeEditinputAmountAttrChanged);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
-            BindingAdapters.setText(this.qbWinnings, winnings);
+            TextViewBindingAdapter.setText(this.qbWinnings, winnings);
         }
         if ((dirtyFlags & 0x5800L) != 0) {
-            BindingAdapters.setText(this.placeButton, placeButtonText);
+            TextViewBindingAdapter.setText(this.placeButton, placeButtonText);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
             // The text, enabled state and visibility of placeButton each have their own mask, so
@@ -620,20 +620,20 @@ public class JalveDorBinding extends QuickbetslipBinding implements PositionClic
             this.loadingFrame.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x4840L) != 0) {
-            BindingAdapters.setText(this.qbMin, minimumRestriction);
+            TextViewBindingAdapter.setText(this.currencyText, minimumRestriction);
         }
         if ((dirtyFlags & 0x4880L) != 0) {
-            this.qbMin.setTextColor(minimumRestrictionColor);
+            this.currencyText.setTextColor(minimumRestrictionColor);
         }
         // qbMax shows oddName and qbCurrency shows odd.
         if ((dirtyFlags & 0x4802L) != 0) {
-            BindingAdapters.setText(this.qbMax, oddName);
+            TextViewBindingAdapter.setText(this.maxText, oddName);
         }
         if ((dirtyFlags & 0x4a00L) != 0) {
-            BindingAdapters.setText(this.qbCurrency, odd);
+            TextViewBindingAdapter.setText(this.minText, odd);
         }
         if ((dirtyFlags & 0x4804L) != 0) {
-            BindingAdapters.setText(this.stakeEdit, amount);
+            TextViewBindingAdapter.setText(this.stakeEdit, amount);
         }
     }
     // Listener Stub Implementations

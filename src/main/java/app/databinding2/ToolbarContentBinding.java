@@ -26,7 +26,7 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
    * here, or the getter keeps returning null.
    */
   @Bindable
-  public MainActivityPresenter mActivityHandler;
+  public MainActivityPresenter activityHandler;
 
   public ToolbarContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarItemsBinding toolbarContent) {
@@ -38,7 +38,7 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
 
   @Nullable
   public MainActivityPresenter getViewModel() {
-    return mActivityHandler;
+    return activityHandler;
   }
 
   /**
@@ -58,14 +58,14 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ToolbarContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (ToolbarContentBinding)ViewDataBinding.inflate(inflater, R.layout.view_toolbar_content, root, attachToRoot, bindingInflater);
+    return (ToolbarContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_toolbar_content, root, attachToRoot, bindingInflater);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (ToolbarContentBinding)ViewDataBinding.inflate(inflater, R.layout.view_toolbar_content, null, false, bindingInflater);
+    return (ToolbarContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_toolbar_content, null, false, bindingInflater);
   }
 
   /**
