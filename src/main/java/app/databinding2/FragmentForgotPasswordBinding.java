@@ -22,7 +22,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
    * Typed as the concrete ForgotPasswordViewModelImpl. A direct write skips setViewModel.
    */
   @Bindable
-  public ForgotPasswordViewModelImpl viewModel;
+  public ForgotPasswordViewModelImpl mViewModel;
 
   public FragmentForgotPasswordBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount) {
@@ -32,12 +32,12 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   /**
    * Abstract, and null is allowed by the annotation.
    */
-  public abstract void setViewModel(@Nullable final ForgotPasswordViewModelImpl viewModel);
+  public abstract void setViewModel(@Nullable final ForgotPasswordViewModelImpl mViewModel);
 
   @Nullable
   public ForgotPasswordViewModelImpl getViewModel() {
     // Null until the field is assigned.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   public static FragmentForgotPasswordBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.D9(inflater, R.layout.fragment_forgot_password, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_password, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   public static FragmentForgotPasswordBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // Same as the four-argument overload with a null root and attachToRoot false.
-    return ViewDataBinding.D9(inflater, R.layout.fragment_forgot_password, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_password, null, false, component);
   }
 
   public static FragmentForgotPasswordBinding bind(@NonNull final View view) {
@@ -75,6 +75,6 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentForgotPasswordBinding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (FragmentForgotPasswordBinding)ViewDataBinding.T8(component, view, R.layout.fragment_forgot_password);
+    return (FragmentForgotPasswordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_forgot_password);
   }
 }

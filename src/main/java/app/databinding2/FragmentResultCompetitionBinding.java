@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvodex.velderio.ui.activities.main.result.competitions.ResultCompetitionPresenter;
 import com.nlo.winkel.velderio.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_result_competition. It exposes the competition list and the
- * mViewModel variable.
+ * viewModel variable.
  */
 public abstract class FragmentResultCompetitionBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,7 @@ public abstract class FragmentResultCompetitionBinding extends ViewDataBinding {
    * Stays null until setViewModel is called. The getter returns this field unchanged.
    */
   @Bindable
-  public ResultCompetitionPresenter mViewModel;
+  public ResultCompetitionPresenter viewModel;
 
   /**
    * competitionList is final and marked non-null, so it must be supplied here and is never
@@ -49,7 +49,7 @@ public abstract class FragmentResultCompetitionBinding extends ViewDataBinding {
    */
   @Nullable
   public ResultCompetitionPresenter getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvodex.velderio.ui.customview.jalvedor.notification.JalvedorNotificationViewModel;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import bindingadapters.CompoundButtonBindingAdapter;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the notification switch row. notifyState shows or hides the container, loadingState swaps
@@ -285,7 +285,7 @@ public class JalvedorNotificationBinding2 extends JalvedorNotificationBinding {
 
             // With a null model the listener is null, which removes any previous one from the
             // switch.
-            CompoundButtonBindingAdapter.setCheckedListener(this.switchView, notificationOnCheckedChangeJavaLangObjectJavaLangObjectBooleanViewJavaLangObjectJavaLangObjectBoolean, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchView, notificationOnCheckedChangeJavaLangObjectJavaLangObjectBooleanViewJavaLangObjectJavaLangObjectBoolean, null);
         }
     }
 
