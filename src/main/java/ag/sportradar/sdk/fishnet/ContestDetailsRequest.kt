@@ -17,7 +17,7 @@ class ContestDetailsRequest(
     private val dataSource: FishnetDataSource,
     private val contest: Contest<Any?, Any?, Any?, Any?>,
     private val delta: Boolean,
-    private val params: DetailsParams
+    private val params: DetailsParams<*>
 ) : DetailsRequest<Any> {
 
     override fun call(): DetailsResponse<Any> {

@@ -16,7 +16,7 @@ import ag.sportradar.sdk.fishnet.datasource.motorsport.MotorsportSeasonDetailsLo
 internal class MotorsportSeasonDetailsRequest(
     private val dataSource: FishnetDataSource,
     private val season: Season,
-    private val params: DetailsParams
+    private val params: DetailsParams<*>
 ) : DetailsRequest<Any> {
 
     /**

@@ -16,7 +16,7 @@ import ag.sportradar.sdk.fishnet.datasource.TeamPlayerDetailsLoader
 internal class PlayerDetailsRequest(
     private val dataSource: FishnetDataSource,
     private val player: TeamPlayer<*>,
-    private val params: DetailsParams
+    private val params: DetailsParams<*>
 ) : DetailsRequest<Any> {
 
     /**

@@ -16,7 +16,7 @@ import ag.sportradar.sdk.fishnet.datasource.SeasonDetailsLoader
 internal class SeasonDetailsRequest(
     private val dataSource: FishnetDataSource,
     private val season: Season,
-    private val params: DetailsParams
+    private val params: DetailsParams<*>
 ) : DetailsRequest<Any> {
 
     /**

@@ -15,8 +15,8 @@ import ag.sportradar.sdk.fishnet.datasource.TeamDetailsLoader
  */
 internal class TeamDetailsRequest(
     private val dataSource: FishnetDataSource,
-    private val team: Team,
-    private val params: DetailsParams
+    private val team: Team<*>,
+    private val params: DetailsParams<*>
 ) : DetailsRequest<Any> {
 
     /**

@@ -16,7 +16,7 @@ import ag.sportradar.sdk.fishnet.datasource.TournamentDetailsLoader
 internal class TournamentDetailsRequest(
     private val dataSource: FishnetDataSource,
     private val tournament: Tournament,
-    private val params: DetailsParams
+    private val params: DetailsParams<*>
 ) : DetailsRequest<Any> {
 
     /**

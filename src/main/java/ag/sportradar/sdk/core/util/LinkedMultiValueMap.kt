@@ -23,6 +23,10 @@ class LinkedMultiValueMap<K, V> private constructor(private val map: LinkedHashM
         map.getOrPut(key) { ArrayList() }.addAll(values)
     }
 
+    override fun addAll(values: MultiValueMap<K, V>) {
+        values.forEach { (key, list) -> addAll(key, list) }
+    }
+
     override fun equals(other: Any?): Boolean = map == other
 
     override fun hashCode(): Int = map.hashCode()

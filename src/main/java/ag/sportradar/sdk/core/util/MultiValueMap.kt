@@ -12,4 +12,7 @@ interface MultiValueMap<K, V> : MutableMap<K, MutableList<V>> {
 
     /** Appends all values to the key's list, creating the list when needed. */
     fun addAll(key: K, values: List<V>)
+
+    /** Appends every list of the other map to the lists of its keys. */
+    fun addAll(values: MultiValueMap<K, V>)
 }

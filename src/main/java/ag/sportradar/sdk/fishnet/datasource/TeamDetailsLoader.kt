@@ -312,7 +312,7 @@ internal class TeamDetailsLoader(
         // later use has to tolerate that.
         val nextMatchesResponse = nextMatchesFuture?.get()?.usedResponse as ContestsResponse?
         val lastMatchesResponse = lastMatchesFuture?.get()?.usedResponse as ContestsResponse?
-        val teamInfoResponse = teamInfoFuture?.get()?.usedResponse as TeamInfoResponse?
+        val teamInfoResponse = teamInfoFuture?.get()?.usedResponse as TeamInfoResponse<*>?
         val squadResponse = squadFuture?.get()?.usedResponse as SquadResponse?
         val tennisSquadResponse = tennisSquadFuture?.get()?.usedResponse as TeamSurfaceStatsResponse?
 
@@ -374,16 +374,16 @@ internal class TeamDetailsLoader(
                         doublesSurfaceStats = setIfRequired(tennisSquadResponse?.doubles,
                             params,
                             LoadingProperties.DoublesSurfaceStats)
-                        mixedSurfaceStats = setIfRequired(tennisSquadResponse?.mixed,
+                        mixedSurfaceStats = setIfRequired(tennisSquadResponse?.mixes,
                             params,
                             LoadingProperties.MixedSurfaceStats)
-                        singlesRankingByYear = setIfRequired(tennisSquadResponse?.singlesRanking,
+                        singlesRankingByYear = setIfRequired(tennisSquadResponse?.singlesDisciplineRanking,
                             params,
                             LoadingProperties.SinglesRankingByYear)
-                        doublesRankingByYear = setIfRequired(tennisSquadResponse?.doublesRanking,
+                        doublesRankingByYear = setIfRequired(tennisSquadResponse?.doublesDisciplineRanking,
                             params,
                             LoadingProperties.DoublesRankingByYear)
-                        mixedRankingByYear = setIfRequired(tennisSquadResponse?.mixedRanking,
+                        mixedRankingByYear = setIfRequired(tennisSquadResponse?.mixesDisciplineRanking,
                             params,
                             LoadingProperties.MixedRankingByYear)
                     }

@@ -26,7 +26,7 @@ abstract class FishnetSeasonTablesRequest(
 
         // A missing "tables" array yields null rather than an empty list. Tables the parser
         // returns null for are skipped.
-        val tables = dataObj.optJsonObjArray("tables")?.mapNotNull(fun(tableContainer): RankingTable? {
+        val tables = dataObj.optJsonObjArray("tables")?.mapNotNull(fun(tableContainer): RankingTable<*>? {
             return LivetableParser.createRankingTable(tableContainer, sport, environment, modelResolver, config)
         })
 

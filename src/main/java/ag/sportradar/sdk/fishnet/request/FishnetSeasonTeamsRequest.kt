@@ -25,7 +25,7 @@ internal open class FishnetSeasonTeamsRequest(
             ?.mapNotNull {
                 // Entries the parser does not turn into a Team are dropped rather than failing the
                 // request.
-                TeamParser.mapToTeam(it, sport, environment, modelResolver, config) as? Team
+                TeamParser.mapToTeam(it, sport, environment, modelResolver, config) as? Team<*>
             }
         // A missing "teams" array gives a null list, not an empty one.
         return TeamsResponse(teams)

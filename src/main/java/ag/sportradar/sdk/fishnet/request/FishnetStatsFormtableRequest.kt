@@ -63,7 +63,7 @@ internal open class FishnetStatsFormtableRequest(
     ...
     }*/
     override fun handleParsedModel(structure: GenericFeedStructure?): TeamStatsResponse {
-        val result = mutableMapOf<Team, List<FishnetTeamStatistics>>()
+        val result = mutableMapOf<Team<*>, List<FishnetTeamStatistics>>()
         structure?.dataObj?.let { dataObj ->
             dataObj.optJsonObjArray("teams")?.forEach { t ->
                 val team = t.optJsonObject("team")

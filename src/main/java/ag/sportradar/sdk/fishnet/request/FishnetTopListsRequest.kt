@@ -25,11 +25,11 @@ abstract class FishnetTopListsRequest(
     modelResolver: CrossRequestModelResolver?,
 ) : FishnetRequest<TopListsResponse>(config, modelResolver) {
     open val topRequestType: HblTopRequestType? = null
-    abstract val urlIdent: String
+    abstract fun getUrlIdent(): String
 
     override fun getUrlPath(): String =
         buildString {
-            append(urlIdent)
+            append(getUrlIdent())
             append("/").append(seasonId)
             // The segment is added only when a type with a param is set. Example: urlIdent
             // "stats_season_toppoints" and seasonId 42 give "stats_season_toppoints/42", or

@@ -26,7 +26,7 @@ internal open class FishnetTournamentLivetableRequest(
     override fun handleParsedModel(structure: GenericFeedStructure?): RankingTableResponse {
         // A null structure or a feed without a data object leaves the table null; a response is
         // still returned rather than an error raised.
-        val table: RankingTable? = structure?.dataObj?.let { data ->
+        val table: RankingTable<*>? = structure?.dataObj?.let { data ->
             LivetableParser.createRankingTable(data, sport, environment, modelResolver, config)
         }
         return RankingTableResponse(table)

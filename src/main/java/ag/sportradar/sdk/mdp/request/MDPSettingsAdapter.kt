@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.mdp.request
 
+import ag.sportradar.sdk.mdp.MDPConfiguration
 import com.google.gson.JsonObject
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
@@ -34,7 +35,7 @@ class MDPSettingsAdapter : JsonSerializer<MDPSettings> {
                 logger.debug("Playback detected. Setting playback url.")
                 // Replaces any baseUrl written above, including the JSON null from a blank feed
                 // url.
-                obj.addProperty("baseUrl", "https://mobileapi.provider.example/api/v3/playback")
+                obj.addProperty("baseUrl", MDPConfiguration.serverUrl + "api/v3/playback")
                 obj.addProperty("playbackTimestamp", it.toLong())
             }
         }

@@ -109,12 +109,12 @@ open class FishnetMatchStatsRequest(
     override fun handleParsedModel(parsedModel: GenericFeedStructure?): StatisticsWithPlayerStatsResponse {
         val matchStats = LinkedMultiValueMap<Contester, MatchStatistics>()
         // Keyed by period number; whole-match values go to matchStats instead.
-        val teamStatsPerPeriod = mutableMapOf<Int, MultiValueMap<Team, MatchStatistics>>()
+        val teamStatsPerPeriod = mutableMapOf<Int, MultiValueMap<Team<*>, MatchStatistics>>()
         val playerStatsMap =
-            mutableMapOf<Team, MultiValueMap<TeamPlayer<*>, MatchStatistics>>()
+            mutableMapOf<Team<*>, MultiValueMap<TeamPlayer<*>, MatchStatistics>>()
         // Period number, then team, then player; filled lazily as period values appear.
         val playerStatsPerPeriodMap =
-            mutableMapOf<Int, MutableMap<Team, MultiValueMap<TeamPlayer<*>, MatchStatistics>>>()
+            mutableMapOf<Int, MutableMap<Team<*>, MultiValueMap<TeamPlayer<*>, MatchStatistics>>>()
         val playersMatchStats = mutableListOf<MatchStatistics>()
         val translations = parsedModel?.dataObj?.optJsonObject("translations")?.asObjMap()
         val translationNames = translations?.mapValues { (_, value) -> value.optString("name") }

@@ -65,7 +65,7 @@ internal open class FishnetStageDayRequest(
 
     override fun handleParsedModel(parsedModel: GenericFeedStructure?): StageDayResponse {
         val data = parsedModel?.dataObj ?: return StageDayResponse(null, null, null)
-        val stageRaces = mutableMapOf<Contest, Collection<Any>>()
+        val stageRaces = mutableMapOf<Contest<*, *, *, *>, Collection<Any>>()
 
         val stages = data.optJsonObjArray("events")?.mapNotNull { stageObj ->
             val stage = MotorSportCompetitionParser.mapToStage(
@@ -88,7 +88,7 @@ internal open class FishnetStageDayRequest(
                                 sportType,
                                 stage,
                                 config.accurateTimeProvider
-                            ).f()
+                            ).second
                         }
                         if (stages != null) stageRaces[stage] = stages
                     }

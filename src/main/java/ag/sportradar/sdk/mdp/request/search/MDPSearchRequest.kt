@@ -10,18 +10,18 @@ import okhttp3.OkHttpClient
 internal class MDPSearchRequest(
     query: String,
     sportId: Long,
-    page: Int,
+    startPage: Int,
     pageSize: Int,
-    lang: String,
+    langCode: String,
     boosters: List<ResultBooster>?,
-    filters: List<ResultFilter<*>>?,
-    sorts: List<ResultSorting>?,
-    resolver: MDPTokenResolver?,
-    executor: ExecutorWrapper,
+    clientFilters: List<ResultFilter<*>>?,
+    sortings: List<ResultSorting>?,
+    tokenResolver: MDPTokenResolver?,
+    executorService: ExecutorWrapper,
     httpClient: OkHttpClient
 ) : SJARequest<MDPSearch, MDPSearchResponse>(
-        resolver,
-        executor,
+        tokenResolver,
+        executorService,
         AbstractHTTPRequest.RequestMethod.POST,
         MDPSearch::class.java,
         httpClient
@@ -30,13 +30,13 @@ internal class MDPSearchRequest(
      * Constructor parameters are only visible during init, so lang is kept as a property for
      * handleParsedModel to pass to parseResults.
      */
-    private val lang = lang
+    private val langCode = langCode
     override val urlPath: String = "search/advanced"
 
     init {
         val jsonObject = JsonObject()
         jsonObject.addProperty("text", query)
-        jsonObject.addProperty("from", page)
+        jsonObject.addProperty("from", startPage)
         jsonObject.addProperty("size", pageSize)
         jsonObject.addProperty("sportId", sportId)
         jsonObject.addProperty("applyMatchDecay", false)
@@ -50,13 +50,13 @@ internal class MDPSearchRequest(
             }
             jsonObject.add("boosters", Gson().toJsonTree(boostersJsonList))
         }
-        filters?.let {
+        clientFilters?.let {
             val filterJsonList = it.map { filter ->
                 filter.toJsonObject()
             }
             jsonObject.add("filters", Gson().toJsonTree(filterJsonList))
         }
-        sorts?.let {
+        sortings?.let {
             val sortsJsonList = it.map { sort ->
                 sort.toJsonObject()
             }
@@ -68,7 +68,7 @@ internal class MDPSearchRequest(
     }
 
     override fun handleParsedModel(t: MDPSearch?): MDPSearchResponse {
-        val results = t?.parseResults(lang) ?: emptyList()
+        val results = t?.parseResults(langCode) ?: emptyList()
         return MDPSearchResponse(results)
     }
 }

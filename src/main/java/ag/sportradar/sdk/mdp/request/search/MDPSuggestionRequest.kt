@@ -11,16 +11,16 @@ internal class MDPSuggestionRequest(
     query: String,
     sportId: Long,
     maxResults: Int,
-    private val lang: String,
+    private val langCode: String,
     boosters: List<ResultBooster>?,
-    filters: List<ResultFilter<*>>?,
-    sorts: List<ResultSorting>?,
+    clientFilters: List<ResultFilter<*>>?,
+    sortings: List<ResultSorting>?,
     tokenResolver: MDPTokenResolver?,
-    executor: ExecutorWrapper,
+    executorService: ExecutorWrapper,
     httpClient: OkHttpClient
 ) : SJARequest<MDPSearch, MDPSearchResponse>(
     tokenResolver,
-    executor,
+    executorService,
     AbstractHTTPRequest.RequestMethod.POST,
     MDPSearch::class.java,
     httpClient
@@ -50,13 +50,13 @@ internal class MDPSuggestionRequest(
                 }))
             }
 
-            filters?.let { filterList ->
+            clientFilters?.let { filterList ->
                 it.add("filters", Gson().toJsonTree(filterList.map { filter ->
                     filter.toJsonObject()
                 }))
             }
 
-            sorts?.let { sortingList ->
+            sortings?.let { sortingList ->
                 it.add("sorts", Gson().toJsonTree(sortingList.map { sorting ->
                     sorting.toJsonObject()
                 }))
@@ -66,7 +66,7 @@ internal class MDPSuggestionRequest(
 
     override fun handleParsedModel(parsedModel: MDPSearch?): MDPSearchResponse {
         // A null parsed model gives an empty result list instead of an error.
-        return MDPSearchResponse(parsedModel?.parseResults(lang) ?: emptyList())
+        return MDPSearchResponse(parsedModel?.parseResults(langCode) ?: emptyList())
     }
 
 }

@@ -4,6 +4,7 @@ import ag.sportradar.sdk.core.ExecutorWrapper
 import ag.sportradar.sdk.core.response.Response
 import ag.sportradar.sdk.http.request.AbstractHTTPRequest
 import ag.sportradar.sdk.http.request.JsonRequest
+import ag.sportradar.sdk.mdp.MDPConfiguration
 import ag.sportradar.sdk.mdp.MDPTokenResolver
 import okhttp3.OkHttpClient
 import org.slf4j.LoggerFactory
@@ -34,7 +35,7 @@ abstract class SJARequest<C, T: Response>(
     abstract val urlPath: String
 
     open val baseUrl: String
-        get() = "https://prod.sja.search.example"
+        get() = MDPConfiguration.serverUrl.trimEnd('/')
 
     /**
      * Map addition lets this Content-Type replace any one from the parent headers.

@@ -1,0 +1,9 @@
+package ag.sportradar.sdk.fishnet.request
+
+import ag.sportradar.sdk.core.response.Response
+import ag.sportradar.sdk.fishnet.parser.TeamPlayerStatsParser
+
+/**
+ * A player's facts: the player and its statistics; null without data.
+ */
+data class PlayerFactsResponse(val playerStatData: TeamPlayerStatsParser.PlayerStatData?) : Response()

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.fishnet.request
+
+import ag.sportradar.sdk.core.request.Request
+
+interface TeamStatsRequest : Request<TeamStatsResponse>
