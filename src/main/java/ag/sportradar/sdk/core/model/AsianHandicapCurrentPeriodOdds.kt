@@ -1,0 +1,3 @@
+package ag.sportradar.sdk.core.model
+
+interface AsianHandicapCurrentPeriodOdds : Odds<HomeAwayNumberOddsOutcome>

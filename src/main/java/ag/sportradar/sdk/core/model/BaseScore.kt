@@ -1,0 +1,6 @@
+package ag.sportradar.sdk.core.model
+
+interface BaseScore<C : Contester, R> {
+    val results: Map<C, R>?
+    val winner: C?
+}

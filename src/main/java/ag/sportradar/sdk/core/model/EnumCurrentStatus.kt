@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.core.model
+
+interface EnumCurrentStatus<E : Enum<E>> : ContestStatus {
+    fun getCurrentStatus(): E?
+}

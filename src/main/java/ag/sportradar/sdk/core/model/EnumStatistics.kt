@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.core.model
+
+interface EnumStatistics<E : Enum<E>> : Statistics {
+    val statType: E
+}

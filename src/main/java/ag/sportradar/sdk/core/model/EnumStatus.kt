@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.core.model
+
+interface EnumStatus<E : Enum<E>> : Status {
+    val type: E
+}

@@ -1,0 +1,9 @@
+package ag.sportradar.sdk.core.model
+
+import ag.sportradar.sdk.core.model.teammodels.Match
+
+interface SeasonFixture<T : Match<*, *, *, *, *>> {
+    val allMatches: List<T>?
+    val groups: List<SeasonFixtureGroup>
+    fun getMatchesForGroup(seasonFixtureGroup: SeasonFixtureGroup): List<T>?
+}

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.core.model
+
+interface SeasonWithStatus<S : Status> : Season {
+    val status: S?
+}

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.core.model
+
+interface StateComparable {
+    fun isDataEqualTo(stateComparable: StateComparable): Boolean
+}

@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.core.model.teammodels.statistics
+
+import ag.sportradar.sdk.core.model.Statistics
+import ag.sportradar.sdk.core.model.teammodels.Team
+import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
+
+interface GoalBasedSeasonStatistics<T : Team<*>, P : TeamPlayer<*>, S : Statistics> {
+    val goals: List<PlayerTeamSeasonStats<T, P, S>>?
+    val ownGoals: List<PlayerTeamSeasonStats<T, P, S>>?
+}

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.core.model.teammodels.statistics
+
+import ag.sportradar.sdk.core.model.EnumStatistics
+
+interface TeamStatistics : EnumStatistics<MatchStatType>

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.fishnet.model
+
+import ag.sportradar.sdk.core.request.Request
+
+interface ContestsHotnessFactorRequest : Request<ContestsHotnessFactorResponse>

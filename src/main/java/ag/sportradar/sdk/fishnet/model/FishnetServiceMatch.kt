@@ -1,0 +1,12 @@
+package ag.sportradar.sdk.fishnet.model
+
+import ag.sportradar.sdk.core.model.teammodels.ServiceMatch
+import ag.sportradar.sdk.core.model.teammodels.ServicePosition
+import ag.sportradar.sdk.core.model.teammodels.Team
+
+interface FishnetServiceMatch<T : Team<*>> : ServiceMatch<T> {
+    override val servicePosition: ServicePosition?
+    override val serviceTeam: T?
+    fun setServicePosition(servicePosition: ServicePosition?)
+    fun setServiceTeam(serviceTeam: T?)
+}

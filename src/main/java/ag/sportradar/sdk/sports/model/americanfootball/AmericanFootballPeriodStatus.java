@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.americanfootball;
-
-import ag.sportradar.sdk.core.model.teammodels.PeriodStatus;
-
-/**
- * A period status that is also an American football status.
- */
-public interface AmericanFootballPeriodStatus extends PeriodStatus, AmericanFootballStatus {
-}

@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.americanfootball;
-
-import ag.sportradar.sdk.core.model.TournamentStage;
-
-/**
- * A tournament stage specific to American football.
- */
-public interface AmericanFootballStage extends TournamentStage {
-}

@@ -1,8 +1,0 @@
-package ag.sportradar.sdk.sports.model.aussierules;
-
-import ag.sportradar.sdk.core.model.DetailsCoverage;
-
-/**
- * Declares no members; gives aussie rules its own DetailsCoverage type.
- */
-public interface AussieRulesDetailsCoverage extends DetailsCoverage {}

@@ -1,8 +1,0 @@
-package ag.sportradar.sdk.sports.model.aussierules;
-
-import ag.sportradar.sdk.core.model.teammodels.statistics.MatchStatistics;
-
-/**
- * Joins this sport's statistics type with core match statistics; adds nothing.
- */
-public interface AussieRulesMatchStatistics extends AussieRulesStatistics, MatchStatistics {}

@@ -1,8 +1,0 @@
-package ag.sportradar.sdk.sports.model.aussierules;
-
-import ag.sportradar.sdk.core.model.Statistics;
-
-/**
- * Root statistics type for this sport; declares no members itself.
- */
-public interface AussieRulesStatistics extends Statistics {}

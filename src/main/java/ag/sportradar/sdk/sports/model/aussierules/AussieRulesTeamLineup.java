@@ -1,8 +1,0 @@
-package ag.sportradar.sdk.sports.model.aussierules;
-
-import ag.sportradar.sdk.core.model.teammodels.TeamLineup;
-
-/**
- * A team lineup whose players are typed as AussieRulesPlayer.
- */
-public interface AussieRulesTeamLineup extends TeamLineup<AussieRulesPlayer> {}

@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.basketball;
-
-import ag.sportradar.sdk.core.model.teammodels.TeamLineup;
-
-/**
- * Adds no members. It fixes the lineup's player type to BasketballPlayer.
- */
-public interface BasketballTeamLineup extends TeamLineup<BasketballPlayer> {
-}

@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.beachvolley;
-
-import ag.sportradar.sdk.core.model.TournamentStage;
-
-/**
- * Marker for beach volley stages that declares nothing beyond TournamentStage.
- */
-public interface BeachVolleyStage extends TournamentStage {
-}

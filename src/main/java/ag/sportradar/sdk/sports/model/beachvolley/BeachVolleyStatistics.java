@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.beachvolley;
-
-import ag.sportradar.sdk.core.model.Statistics;
-
-/**
- * Common beach volley supertype shared by the player and team statistics interfaces.
- */
-public interface BeachVolleyStatistics extends Statistics {
-}

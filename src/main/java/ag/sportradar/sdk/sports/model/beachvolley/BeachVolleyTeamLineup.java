@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.beachvolley;
-
-import ag.sportradar.sdk.core.model.teammodels.TeamLineup;
-
-/**
- * A lineup whose players are typed as BeachVolleyPlayer. It declares no members of its own.
- */
-public interface BeachVolleyTeamLineup extends TeamLineup<BeachVolleyPlayer> {
-}

@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.fieldhockey;
-
-import ag.sportradar.sdk.core.model.teammodels.PlayerPosition;
-
-/**
- * Player positions for field hockey.
- */
-public interface FieldHockeyPlayerPosition extends PlayerPosition {
-}

@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.fieldhockey;
-
-import ag.sportradar.sdk.core.model.TournamentStage;
-
-/**
- * Used for obtaining information on field hockey {@link ag.sportradar.sdk.core.model.TournamentStage}.
- */
-public interface FieldHockeyStage extends TournamentStage {
-}

@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.handball;
-
-import ag.sportradar.sdk.core.model.TournamentStage;
-
-/**
- * Handball type for a tournament stage; it adds no members of its own.
- */
-public interface HandballStage extends TournamentStage {
-}

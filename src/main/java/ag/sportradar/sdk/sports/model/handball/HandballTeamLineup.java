@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.handball;
-
-import ag.sportradar.sdk.core.model.teammodels.TeamLineup;
-
-/**
- * Lineup whose players are typed as HandballPlayer.
- */
-public interface HandballTeamLineup extends TeamLineup<HandballPlayer> {
-}

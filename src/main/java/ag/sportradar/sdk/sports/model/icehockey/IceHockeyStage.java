@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.icehockey;
-
-import ag.sportradar.sdk.core.model.TournamentStage;
-
-/**
- * Provides tournament stages for Ice Hockey.
- */
-public interface IceHockeyStage extends TournamentStage {
-}

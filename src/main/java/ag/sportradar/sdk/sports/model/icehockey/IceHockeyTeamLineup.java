@@ -1,8 +1,0 @@
-package ag.sportradar.sdk.sports.model.icehockey;
-
-import ag.sportradar.sdk.core.model.teammodels.TeamLineup;
-
-/**
- * Provides the lineup of a Ice hockey team
- */
-public interface IceHockeyTeamLineup extends TeamLineup<IceHockeyPlayer> {}

@@ -1,0 +1,9 @@
+package ag.sportradar.sdk.sports.model.motorsport
+
+import ag.sportradar.sdk.core.model.ModelDetails
+
+interface MotorsportRaceStageDetails<D : MotorsportDriver, DS : MotorsportDriverStatistics> : ModelDetails {
+    val drivers: List<D>?
+    val driverStatistics: Map<D, List<DS>>?
+    val stageScores: RaceScore<D>?
+}

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.motorsport
+
+interface MotorsportTeam : CountryTeam {
+    val currentPosition: RacePosition?
+}

@@ -1,0 +1,8 @@
+package ag.sportradar.sdk.sports.model.motorsport
+
+import ag.sportradar.sdk.core.model.Contester
+
+interface MotorsportTeamSeasonDetails<D : MotorsportDriver, RS : MotorsportRaceStage<D, *>, DS : MotorsportDriverStatistics, C : Contester, S : MotorsportStatistics> : MotorsportSeasonDetails<D, RS, DS> {
+    val teamStatistics: Map<C, List<S>>?
+    val teams: List<C>?
+}

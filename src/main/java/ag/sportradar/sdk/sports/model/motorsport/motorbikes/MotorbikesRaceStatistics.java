@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.motorsport.motorbikes;
-
-import ag.sportradar.sdk.core.model.Statistics;
-
-/**
- * Adds no members, and extends core Statistics rather than MotorsportStatistics.
- */
-public interface MotorbikesRaceStatistics extends Statistics {
-}

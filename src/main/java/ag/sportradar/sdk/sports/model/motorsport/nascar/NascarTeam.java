@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.motorsport.nascar;
-
-import ag.sportradar.sdk.sports.model.motorsport.MotorsportTeam;
-
-/**
- * Adds no members. NascarDriver uses it as its team type.
- */
-public interface NascarTeam extends MotorsportTeam {
-}

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.pesapallo
+
+import ag.sportradar.sdk.core.model.DetailsCoverage
+
+interface PesapalloDetailsCoverage : DetailsCoverage

@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.pesapallo;
-
-import ag.sportradar.sdk.core.model.teammodels.PlayerPosition;
-
-/**
- * Pesapallo-specific PlayerPosition type. It declares no members of its own.
- */
-public interface PesapalloPlayerPosition extends PlayerPosition {
-}

@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.pesapallo;
-
-import ag.sportradar.sdk.core.model.TournamentStage;
-
-/**
- * Pesapallo-specific TournamentStage type. It adds no members.
- */
-public interface PesapalloStage extends TournamentStage {
-}

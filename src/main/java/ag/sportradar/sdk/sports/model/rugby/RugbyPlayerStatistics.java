@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.rugby;
-
-import ag.sportradar.sdk.core.model.teammodels.statistics.PlayerStatistics;
-
-/**
- * Rugby statistics for a single player, combining both parent contracts.
- */
-public interface RugbyPlayerStatistics extends PlayerStatistics, RugbyStatistics {
-}

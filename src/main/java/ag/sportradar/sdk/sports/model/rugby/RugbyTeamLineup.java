@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.rugby;
-
-import ag.sportradar.sdk.core.model.teammodels.TeamLineup;
-
-/**
- * A team lineup whose members are typed as RugbyPlayer.
- */
-public interface RugbyTeamLineup extends TeamLineup<RugbyPlayer> {
-}

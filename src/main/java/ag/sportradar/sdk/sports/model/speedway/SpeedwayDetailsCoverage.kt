@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.speedway
+
+import ag.sportradar.sdk.core.model.DetailsCoverage
+
+interface SpeedwayDetailsCoverage : DetailsCoverage

@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.tennis;
-
-import ag.sportradar.sdk.core.request.Request;
-
-/**
- * Request whose response carries the tennis calendar grouped by month.
- */
-public interface TennisCalendarRequest extends Request<TennisCalendarResponse> {
-}

@@ -1,8 +1,0 @@
-package ag.sportradar.sdk.sports.model.volleyball;
-
-import ag.sportradar.sdk.core.model.teammodels.MatchStatus;
-
-/**
- * Live status of a Volleyball match
- */
-public interface VolleyballMatchStatus extends MatchStatus, VolleyballStatus  {}

@@ -1,8 +1,0 @@
-package ag.sportradar.sdk.sports.model.volleyball;
-
-import ag.sportradar.sdk.core.model.teammodels.PeriodStatus;
-
-/**
- * Status of a period in a Volleyball match
- */
-public interface VolleyballPeriodStatus extends PeriodStatus, VolleyballStatus {}

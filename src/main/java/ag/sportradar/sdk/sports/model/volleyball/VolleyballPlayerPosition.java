@@ -1,7 +1,0 @@
-package ag.sportradar.sdk.sports.model.volleyball;
-
-import ag.sportradar.sdk.core.model.teammodels.PlayerPosition;
-
-/** A Volleyball player's position */
-public interface VolleyballPlayerPosition extends PlayerPosition {
-}

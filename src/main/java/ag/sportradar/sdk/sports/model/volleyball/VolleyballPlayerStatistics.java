@@ -1,6 +1,0 @@
-package ag.sportradar.sdk.sports.model.volleyball;
-
-import ag.sportradar.sdk.core.model.teammodels.statistics.PlayerStatistics;
-
-/** A Volleyball player's statistics */
-public interface VolleyballPlayerStatistics extends PlayerStatistics, VolleyballStatistics {}

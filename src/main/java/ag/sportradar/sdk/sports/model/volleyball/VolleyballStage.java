@@ -1,9 +1,0 @@
-package ag.sportradar.sdk.sports.model.volleyball;
-
-import ag.sportradar.sdk.core.model.TournamentStage;
-
-/**
- * A stage of a Volleyball tournament
- */
-public interface VolleyballStage extends TournamentStage {
-}

@@ -1,8 +1,0 @@
-package ag.sportradar.sdk.sports.model.volleyball;
-
-import ag.sportradar.sdk.core.model.Statistics;
-
-/**
- * Common supertype of the Volleyball player and team statistics interfaces.
- */
-public interface VolleyballStatistics extends Statistics {}

@@ -1,6 +1,0 @@
-package ag.sportradar.sdk.sports.model.volleyball;
-
-import ag.sportradar.sdk.core.model.teammodels.TeamLineup;
-
-/** The Volleyball lineup information for a team in a match. */
-public interface VolleyballTeamLineup extends TeamLineup<VolleyballPlayer> {}

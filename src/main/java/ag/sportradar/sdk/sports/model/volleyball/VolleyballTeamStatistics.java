@@ -1,6 +1,0 @@
-package ag.sportradar.sdk.sports.model.volleyball;
-
-import ag.sportradar.sdk.core.model.teammodels.statistics.TeamStatistics;
-
-/** A Volleyball team's statistics */
-public interface VolleyballTeamStatistics extends TeamStatistics, VolleyballStatistics {}
