@@ -5,8 +5,6 @@ import ag.sportradar.sdk.core.model.teammodels.ServicePosition
 import ag.sportradar.sdk.core.model.teammodels.Team
 
 interface FishnetServiceMatch<T : Team<*>> : ServiceMatch<T> {
-    override val servicePosition: ServicePosition?
-    override val serviceTeam: T?
-    fun setServicePosition(servicePosition: ServicePosition?)
-    fun setServiceTeam(serviceTeam: T?)
+    override var servicePosition: ServicePosition?
+    override var serviceTeam: T?
 }

@@ -3,6 +3,12 @@ package ag.sportradar.sdk.sports.model.tennis
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.sports.model.tabletennis.isTableTennis
 
+open class TennisSport(id: Long = -1, name: String = "Tennis") :
+    Sport<TennisMatch, TennisTournamentStage, TennisTournament, TennisTeam, TennisController>(id, name) {
+    override val hasLiveCoverage = true
+}
+
+
 /**
  * Applying the IDE replacement turns each call into the literal false.
  */

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model
+
+enum class Card {
+    Yellow, YellowRed, Red, Blue
+}

@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.sports.model
+
+import ag.sportradar.sdk.core.model.Event
+import ag.sportradar.sdk.core.model.teammodels.Team
+import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
+
+interface ShotBlockedEvent<T : Team<*>, out TPL : TeamPlayer<*>> : Event<T>, PlayerEvent<TPL>

@@ -1,0 +1,9 @@
+package ag.sportradar.sdk.sports.model.americanfootball
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams
+import ag.sportradar.sdk.core.model.teammodels.PlayerStatisticsSeasonDetails
+import ag.sportradar.sdk.core.model.teammodels.RankingSeasonDetails
+import ag.sportradar.sdk.core.model.teammodels.TeamStatisticsSeasonDetails
+
+@GenerateDetailsParams
+interface AmericanFootballSeasonDetails : RankingSeasonDetails<AmericanFootballMatch, AmericanFootballTeam>, PlayerStatisticsSeasonDetails<AmericanFootballPlayer, AmericanFootballPlayerStatistics>, TeamStatisticsSeasonDetails<AmericanFootballTeam, AmericanFootballTeamStatistics>

@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.sports.model.badminton
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams
+import ag.sportradar.sdk.core.model.teammodels.MatchDetails
+
+@GenerateDetailsParams
+interface BadmintonMatchDetails : MatchDetails<BadmintonMatchStatistics, BadmintonTeam>

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.bandy
+
+import ag.sportradar.sdk.core.model.DetailsCoverage
+
+interface BandyDetailsCoverage : DetailsCoverage

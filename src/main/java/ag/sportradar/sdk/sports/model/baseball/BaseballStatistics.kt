@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.baseball
+
+import ag.sportradar.sdk.core.model.Statistics
+
+interface BaseballStatistics : Statistics

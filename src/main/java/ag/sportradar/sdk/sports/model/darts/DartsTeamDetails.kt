@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.sports.model.darts
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams
+import ag.sportradar.sdk.core.model.teammodels.TeamDetails
+
+@GenerateDetailsParams
+interface DartsTeamDetails : TeamDetails<DartsMatch, DartsStage>

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.fieldhockey
+
+import ag.sportradar.sdk.core.model.DetailsCoverage
+
+interface FieldHockeyDetailsCoverage : DetailsCoverage

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.futsal
+
+import ag.sportradar.sdk.core.model.teammodels.MatchLineups
+
+interface FutsalMatchLineups : MatchLineups<FutsalPlayer, FutsalTeamLineup>

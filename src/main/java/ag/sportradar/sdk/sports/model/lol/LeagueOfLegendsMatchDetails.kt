@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.sports.model.lol
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams
+import ag.sportradar.sdk.core.model.teammodels.RankingMatchDetails
+
+@GenerateDetailsParams
+interface LeagueOfLegendsMatchDetails : RankingMatchDetails<LeagueOfLegendsMatchStatistics, LeagueOfLegendsTeam>

@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.sports.model.pesapallo
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams
+import ag.sportradar.sdk.core.model.teammodels.TeamTournamentDetails
+
+@GenerateDetailsParams
+interface PesapalloTournamentDetails : TeamTournamentDetails<PesapalloMatch, PesapalloTeam, PesapalloSeason>

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.soccer
+
+enum class PreferredFoot {
+    Left, Right, Both
+}

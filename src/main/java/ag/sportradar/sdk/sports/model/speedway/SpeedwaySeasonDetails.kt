@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.sports.model.speedway
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams
+import ag.sportradar.sdk.core.model.teammodels.RankingSeasonDetails
+
+@GenerateDetailsParams
+interface SpeedwaySeasonDetails : RankingSeasonDetails<SpeedwayRace, SpeedwayTeam>

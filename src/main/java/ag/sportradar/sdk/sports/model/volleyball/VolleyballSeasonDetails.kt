@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.sports.model.volleyball
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams
+import ag.sportradar.sdk.core.model.teammodels.TeamSeasonDetails
+
+@GenerateDetailsParams
+interface VolleyballSeasonDetails : TeamSeasonDetails<VolleyballMatch>
