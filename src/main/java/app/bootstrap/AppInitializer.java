@@ -24,11 +24,14 @@ import db.DataStore2;
 import device.AndroidDeviceInfo;
 import device.DeviceInfo;
 import display.MatchLabelBuilder;
-import h.k1_2;
+import androidx.annotation.VisibleForTesting;
 import logging.DebugLogger;
 import logging.Logger;
 import logging.ReleaseLogger;
 import okhttp3.OkHttpClient;
+import org.greenrobot.eventbus.EventBus;
+import retrofit2.Retrofit;
+import app.network2.JacksonConverterFactory;
 import preferences.KeyValueStore;
 import preferences.SharedPreferencesStoreFactory;
 import sdk.SdkApi;
@@ -109,7 +112,7 @@ public final class AppInitializer implements AppComponent {
         DelegatingServiceProvider.reset();
         DataStore2.getInstance().clearAll();
         BetDetailProvider.getInstance().reset();
-        m20.c_2.f().w();
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     /**
@@ -203,16 +206,16 @@ public final class AppInitializer implements AppComponent {
         return new OkHttpClientFactory(clientConfig).createClient();
     }
 
-    public z20.v_2 createRetrofit() {
+    public Retrofit createRetrofit() {
         // Runs first so the ServiceException errors are set before any call goes through the new
         // client.
         applyServiceConfig();
-        return new z20.v_2.b_2()
-                .c(configBuilder.getServerConfig().getApiBaseUrl())
-                .j(createHttpClient())
-                .b(si.c_2.f())
-                .a(ErrorCallAdapterFactory.create())
-                .f();
+        return new Retrofit.Builder()
+                .baseUrl(configBuilder.getServerConfig().getApiBaseUrl())
+                .client(createHttpClient())
+                .addConverterFactory(JacksonConverterFactory.create())
+                .addCallAdapterFactory(ErrorCallAdapterFactory.create())
+                .build();
     }
 
     /**
@@ -224,6 +227,45 @@ public final class AppInitializer implements AppComponent {
                 .getSharedPreferences(configBuilder.getAppInfo().getPackageName(), Context.MODE_PRIVATE));
     }
 
+    /**
+     * The code asks for the logger, the error logger and the error reporter under these names:
+     * all are the logger of createLogger.
+     */
+    public Logger getLogger() {
+        return createLogger();
+    }
+
+    public Logger logger() {
+        return createLogger();
+    }
+
+    public Logger getErrorLogger() {
+        return createLogger();
+    }
+
+    public Logger getErrorReporter() {
+        return createLogger();
+    }
+
+    /** The sports-data SDK, as given to withTracker. */
+    public SdkApi getSportradar() {
+        return tracker;
+    }
+
+    /** The service registry built by initNetwork. */
+    public ServiceRegistry getServices() {
+        return retrofit;
+    }
+
+    /** The socket manager given to withEventBus. */
+    public SocketManager getSocketManager() {
+        return eventBus;
+    }
+
+    public Context getApplicationContext() {
+        return getContext();
+    }
+
     public ServiceRegistry getRetrofit() {
         return retrofit;
     }
@@ -231,7 +273,7 @@ public final class AppInitializer implements AppComponent {
     /**
      * Plain setters that replace the field without returning this, unlike the with* builders.
      */
-    @k1_2
+    @VisibleForTesting
     public void setTracker(SdkApi tracker) {
         this.tracker = tracker;
     }
@@ -245,12 +287,12 @@ public final class AppInitializer implements AppComponent {
         PicassoConfigurator.initPicasso(context, size[0], size[1], configBuilder.getAppInfo().isDebuggable());
     }
 
-    @k1_2
+    @VisibleForTesting
     public void setEventBus(SocketManager eventBus) {
         this.eventBus = eventBus;
     }
 
-    @k1_2
+    @VisibleForTesting
     public void setRetrofit(ServiceRegistry retrofit) {
         this.retrofit = retrofit;
     }

@@ -4,54 +4,56 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.e0;
-import android.support.annotation.n0;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalvodex.velderio.FobaApplication;
-import com.dalvodex.velderio.common.app.CrashReporter;
-import com.dalvodex.velderio.common.model.activity.ActivityViewModel;
 import com.dalvodex.velderio.common.model.activity.ViewModelFactory;
-import com.dalvodex.velderio.common.ui.state.StateHelper;
 import com.dalvodex.velderio.common.ui.view.base.BaseView;
-import com.dalvodex.velderio.common.ui.view.base.DialogBuilder;
-import com.dalvodex.velderio.common.ui.view.base.LoadingDialog;
-import com.dalvodex.velderio.common.viewmodel.ViewModelHolder;
 import com.nlo.winkel.velderio.R;
 
+import app.bootstrap.AppInitializer;
+import app.dialog.AppDialog;
+import app.dialog.DialogFactory;
+import app.mvvm.ViewModelHolder;
+import app.navigation3.BackPressDispatcher;
+import app.navigation3.FragmentLifecycleTracker;
+import app.navigation3.FragmentNavigator;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import re.notifica.support.v7.app.ActionBarBaseActivity;
-
-import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+import state.ActivityState;
+import ui.presenter.ActivityPresenter;
 
 public class AppCoreBaseActivity extends ActionBarBaseActivity implements ActivityMessenger, BaseView
 {
     private ActivityPresenter    presenter;
-    private ActivityViewModel    navigator;
-    private LifecycleHelper      lifecycleHelper;
-    private LoadingDialog loadingDialog;
+    private FragmentNavigator    navigator;
+    private FragmentLifecycleTracker lifecycleHelper;
+    private AppDialog loadingDialog;
 
     @Override
     public void showAlert(String message, Runnable onDismiss) {
-        new DialogBuilder(this)
-                .buildAlert(message, onDismiss)
+        new DialogFactory(this)
+                .createInfoDialogWithAction(message, onDismiss)
                 .show();
     }
 
-    public ActivityViewModel getNavigator()
+    public FragmentNavigator getNavigationHost()
     {
         return navigator;
     }
 
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(CalligraphyContextWrapper.wrap(base));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
     }
 
     @Override
     public void showTitledAlert(String title, String message, Runnable onDismiss) {
-        new DialogBuilder(this)
-                .buildTitledAlert(title,message,onDismiss)
+        new DialogFactory(this)
+                .createTitledInfoDialog(title,message,onDismiss)
                 .show();
     }
 
@@ -71,7 +73,7 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
         // Any dialog still showing is dismissed first, so repeated calls leave only one loading
         // dialog on screen and the field always points at the visible one.
         if (loadingDialog != null) loadingDialog.dismiss();
-        loadingDialog = new DialogBuilder(this).buildLoading();
+        loadingDialog = new DialogFactory(this).createProgressDialog();
         loadingDialog.show();
     }
 
@@ -88,13 +90,12 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
 
     @Override
     public void showMessage(String message) {
-        new DialogBuilder(this)
-                .buildMessage(message)
+        new DialogFactory(this)
+                .createInfoDialog(message)
                 .show();
     }
 
-    @Override
-    public ActivityPresenter getPresenter()
+    public ActivityPresenter getActivityPresenter()
     {
         return presenter;
     }
@@ -108,7 +109,7 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
         // Only subclasses that opt in consult the shared handler; the default behaviour runs when
         // the handler does not consume the press.
         if (shouldHandleBackPress()) {
-            if (!(BackPressHandler.getInstance().handleBackPress())) {
+            if (!(BackPressDispatcher.getInstance().dispatchBackPress())) {
                 super.onBackPressed();
             }
         }
@@ -118,7 +119,7 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
     }
 
     @Override
-    protected void onCreate(@e0 Bundle icicle)
+    protected void onCreate(@Nullable Bundle icicle)
     {
         super.onCreate(icicle);
         // A state bundle exists only on re-creation, so restoring is skipped on first launch. A
@@ -127,18 +128,18 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
         {
             try
             {
-                StateHelper.restoreState(this,icicle);
+                ActivityState.restoreActivityState(this,icicle);
             }
             catch (IllegalAccessException e)
             {
-                CrashReporter.getInstance().getErrorLogger().log(e);
+                AppInitializer.getInstance().getErrorLogger().log(e);
             }
         }
 
         // Presenter, navigator and the lifecycle helper are null until this point, so their
         // getters return null if called before onCreate.
         presenter = new DefaultActivityPresenter(this);
-        lifecycleHelper = new LifecycleHelper(this);
+        lifecycleHelper = new FragmentLifecycleTracker(this);
         lifecycleHelper.register();
         navigator = ViewModelFactory.create(this);
     }
@@ -148,12 +149,12 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
     {
         super.onDestroy();
         lifecycleHelper.unregister();
-        b.h.a.b_2 unsubscriber = FobaApplication.getInstance().getActivityWatcher();
+        FobaApplication.ActivityWatcher watcher = FobaApplication.getInstance().getActivityWatcher();
 
-        // The watcher may be absent, so unregistering from it is guarded.
-        if (unsubscriber != null)
+        // The watcher may be absent, so handing the destroyed activity to it is guarded.
+        if (watcher != null)
         {
-            unsubscriber.a(this);
+            watcher.watch(this);
         }
     }
 
@@ -163,10 +164,10 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
         super.onSaveInstanceState(outState);
         try
         {
-            StateHelper.saveState(this, outState);
+            ActivityState.saveActivityState(this, outState);
         } catch (IllegalAccessException e)
         {
-            CrashReporter.getInstance().getErrorLogger().log(e);
+            AppInitializer.getInstance().getErrorLogger().log(e);
         }
     }
 
@@ -177,13 +178,13 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
         // otherwise the stop is silent.
         if (this instanceof ViewModelHolder
                 && ((ViewModelHolder) this).getViewModel() != null
-                && ((ViewModelHolder)this).getViewModel().getLifecycleDelegate() != null ) {
-            ((ViewModelHolder)this).getViewModel().getLifecycleDelegate().onStop();
+                && ((ViewModelHolder)this).getViewModel().getModel() != null ) {
+            ((ViewModelHolder)this).getViewModel().getModel().onStop();
         }
     }
 
     @Override
-    public void showMessage(@n0 int message) {
+    public void showMessage(@StringRes int message) {
         showMessage(getString(message));
     }
 
@@ -199,15 +200,15 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(browserIntent);
         } catch (Exception e) {
-            CrashReporter.getInstance().getErrorLogger().log(e);
+            AppInitializer.getInstance().getErrorLogger().log(e);
         }
     }
 
     @Override
     public void showConfirmation(String title,String message,final Runnable onConfirm) {
         // The button argument is ignored; onConfirm must not be null, or the click throws.
-        new DialogBuilder(this)
-                .buildConfirmation(title, message, (btn) -> {onConfirm.run();})
+        new DialogFactory(this)
+                .createYesNoDialogWithTitle(title, message, (btn) -> {onConfirm.run();})
                 .show();
     }
 

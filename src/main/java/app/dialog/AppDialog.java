@@ -1,0 +1,11 @@
+package app.dialog;
+
+/**
+ * A dialog built by DialogFactory: shown and dismissed by its owner.
+ */
+public interface AppDialog {
+
+    void show();
+
+    void dismiss();
+}
