@@ -13,33 +13,33 @@ import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusInd
 
 public class EditAddressBindingImpl extends EditAddressBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback2;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback3;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback1;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView mboundView1;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView mboundView11;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final EditTextWithStatusIndicator mboundView2;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView mboundView3;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView mboundView6;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final Button mboundView7;
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final TextView mboundView9;
     // listeners
     public androidx.databinding.InverseBindingListener addressLine1InputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -49,7 +49,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.city
             //         is viewModel.city.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(addressLine1Input);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressLine1Input);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -86,7 +86,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.houseNumber
             //         is viewModel.houseNumber.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(addressLine2Input);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressLine2Input);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -122,7 +122,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.cityMessage
             //         is viewModel.cityMessage.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView11);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView11);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -158,7 +158,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.postcode
             //         is viewModel.postcode.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView2);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -194,7 +194,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.postcodeMessage
             //         is viewModel.postcodeMessage.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView3);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -230,7 +230,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.houseNumberMessage
             //         is viewModel.houseNumberMessage.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView6);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -266,7 +266,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.streetMessage
             //         is viewModel.streetMessage.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(mboundView9);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -302,7 +302,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.street
             //         is viewModel.street.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(streetInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(streetInput);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -338,7 +338,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         public void onChange() {
             // Inverse of viewModel.addressLine2
             //         is viewModel.addressLine2.set((String) callbackArg_0)
-            String callbackArg_0 = f2.f0_2.a(streetInputpostcode);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(streetInputpostcode);
             // localize variables for thread safety
             // viewModel
             EditAddressViewModelImpl viewModel = mViewModel;
@@ -366,7 +366,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
     };
 
-    public EditAddressBindingImpl(@h.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public EditAddressBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Thirteen slots, indices 0 through 12, are all read by the constructor below. A view
         // added to or removed from the layout changes this count and the indices used there.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -399,8 +399,8 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.saveButton.setTag(null);
-        this.streetInput.setTag(null);
-        this.streetInputpostcode.setTag(null);
+        this.cityInput.setTag(null);
+        this.postcodeInput.setTag(null);
         // Links the root view to this binding so the binding can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -413,7 +413,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variableValue) {
         // Only id 9 is accepted. Any other id returns false and leaves this binding unchanged.
         boolean variableSet = true;
         if (9 == variableId) {
@@ -426,7 +426,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
 
     @Override
     public void setViewModel(
-            @h.q0_2 EditAddressViewModelImpl ViewModel) {
+            @androidx.annotation.Nullable EditAddressViewModelImpl ViewModel) {
         // The field is assigned before the dirty bit is set, so the pass triggered below reads the
         // new model.
         this.mViewModel = ViewModel;
@@ -1266,7 +1266,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
 
             // Runs when city changes, when the model is new, or on a full invalidate (mask
             // 0x188000 = 0x100000 + 0x80000 + 0x8000).
-            f2.f0_2.A(this.addressLine1Input, viewModelCityGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLine1Input, viewModelCityGetString);
         }
         if ((dirtyFlags & 0x1c0000L) != 0) {
 
@@ -1279,33 +1279,33 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         // read mViewModel at event time, so they follow a newly set model anyway.
         if ((dirtyFlags & 0x100000L) != 0) {
 
-            f2.f0_2.C(this.addressLine1Input, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressLine1Input, null, null, null
                     , addressLine1InputandroidTextAttrChanged);
-            f2.f0_2.C(this.addressLine2Input, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressLine2Input, null, null, null
                     , addressLine2InputandroidTextAttrChanged);
             this.mboundView1.setOnClickListener(mCallback1);
-            f2.f0_2.C(this.mboundView11, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null
                     , mboundView11androidTextAttrChanged);
-            f2.f0_2.C(this.mboundView2, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null
                     , mboundView2androidTextAttrChanged);
-            f2.f0_2.C(this.mboundView3, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null
                     , mboundView3androidTextAttrChanged);
-            f2.f0_2.C(this.mboundView6, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null
                     , mboundView6androidTextAttrChanged);
             this.mboundView7.setOnClickListener(mCallback2);
-            f2.f0_2.C(this.mboundView9, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null
                     , mboundView9androidTextAttrChanged);
             this.saveButton.setOnClickListener(mCallback3);
-            f2.f0_2.C(this.streetInput, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null
                     , streetInputandroidTextAttrChanged);
-            f2.f0_2.C(this.streetInputpostcode, null, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null
                     , streetInputpostcodeTextAttrChanged);
         }
         if ((dirtyFlags & 0x180100L) != 0) {
 
             // addressLine2Input shows viewModel.houseNumber, the same field its text listener
             // writes.
-            f2.f0_2.A(this.addressLine2Input, viewModelHouseNumberGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLine2Input, viewModelHouseNumberGetString);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
 
@@ -1313,7 +1313,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x180010L) != 0) {
 
-            f2.f0_2.A(this.mboundView11, viewModelCityMessageGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelCityMessageGetString);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
 
@@ -1323,7 +1323,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x180080L) != 0) {
 
-            f2.f0_2.A(this.mboundView2, viewModelPostcodeGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPostcodeGetString);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
 
@@ -1331,7 +1331,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x180800L) != 0) {
 
-            f2.f0_2.A(this.mboundView3, viewModelPostcodeMessageGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPostcodeMessageGetString);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
 
@@ -1340,7 +1340,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
 
-            f2.f0_2.A(this.mboundView6, viewModelHouseNumberMessageGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelHouseNumberMessageGetString);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
 
@@ -1355,7 +1355,7 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x180400L) != 0) {
 
-            f2.f0_2.A(this.mboundView9, viewModelStreetMessageGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelStreetMessageGetString);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
 
@@ -1370,17 +1370,17 @@ public class EditAddressBindingImpl extends EditAddressBinding implements Positi
         }
         if ((dirtyFlags & 0x190000L) != 0) {
 
-            f2.f0_2.A(this.streetInput, viewModelStreetGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, viewModelStreetGetString);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
 
-            this.streetInput.setStatus(viewModelStreetStatusGetStatusValue);
+            this.cityInput.setStatus(viewModelStreetStatusGetStatusValue);
         }
         if ((dirtyFlags & 0x180020L) != 0) {
 
             // streetInputpostcode shows viewModel.addressLine2, matching the field its text
             // listener writes.
-            f2.f0_2.A(this.streetInputpostcode, viewModelAddressLine2GetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcodeInput, viewModelAddressLine2GetString);
         }
     }
 

@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public class JalvedorPagerBindingImpl extends MelveDorWindowBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because the root is the only view bound.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public JalvedorPagerBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public JalvedorPagerBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // One slot, bindings[0], which holds the pager root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public JalvedorPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v4.view.JalvedorContainerPager) bindings[0]
+            , (androidx.viewpager.widget.ViewPager) bindings[0]
             );
         this.pager.setTag(null);
         // Stores this binding on the root so it can be looked up from the view later.
@@ -50,7 +50,7 @@ public class JalvedorPagerBindingImpl extends MelveDorWindowBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

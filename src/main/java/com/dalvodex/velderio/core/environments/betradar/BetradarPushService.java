@@ -14,10 +14,10 @@ import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 import com.nlo.winkel.velderio.R;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.NotificationCompat;
 
 import logging.Logger;
 
-import androidx.core.app.NotificationCompat;
 
 /**
  * IntentService handles each intent on one worker thread, one at a time.
@@ -123,7 +123,7 @@ public class BetradarPushService extends IntentService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel =
                     new NotificationChannel(CHANNEL_ID,
-                            getString(com.wang.avi.R.string.app_name),
+                            getString(R.string.app_name),
                             NotificationManager.IMPORTANCE_DEFAULT);
 
             // Configure the notification channel.
@@ -144,15 +144,15 @@ public class BetradarPushService extends IntentService {
         // FLAG_IMMUTABLE is required on recent Android targets. FLAG_ONE_SHOT lets the tap intent
         // fire only once.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
-                .t0(R.drawable.ic_bell)
-                .J(getResources().getColor(R.color.appColorAccent))
-                .P(getString(com.wang.avi.R.string.app_name))
-                .O(notificationText)
-                .z0(bigTextStyle)
-                .D(true)
-                .T(-1)
-                .H(CHANNEL_ID)
-                .N(PendingIntent.getActivity(this, 0, intent,
+                .setSmallIcon(R.drawable.ic_bell)
+                .setColor(getResources().getColor(R.color.appColorAccent))
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(notificationText)
+                .setStyle(bigTextStyle)
+                .setAutoCancel(true)
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
+                .setChannelId(CHANNEL_ID)
+                .setContentIntent(PendingIntent.getActivity(this, 0, intent,
                         PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE));
 
         // A time-based ID keeps each notification separate instead of replacing the last. Two
