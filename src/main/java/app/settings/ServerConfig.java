@@ -21,6 +21,7 @@ public class ServerConfig {
     public static final String HEADER_NAME = "api.header.name";
     public static final String HEADER_VALUE = "api.header.value";
     public static final String DEVELOPMENT = "api.development";
+    public static final String ENVIRONMENT = "app.environment";
 
     public final Properties values;
 
@@ -69,6 +70,10 @@ public class ServerConfig {
     /** Value of that header. */
     public String getTestUrl() {
         return get(HEADER_VALUE);
+    }
+
+    public String getEnvironment() {
+        return get(ENVIRONMENT);
     }
 
     public boolean isDevelopment() {

@@ -51,13 +51,13 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
     @Override
     public void showMessage(String message) {
 
-        new DialogFactory(getActivity()).createInfoDialog(message).dismiss();
+        new DialogFactory(getActivity()).createInfoDialog(message).show();
     }
 
     @Override
     public void showConfirmDialog(String title, String message, Runnable runnable) {
 
-        new DialogFactory(getActivity()).createTitledInfoDialog(title, message, runnable).dismiss();
+        new DialogFactory(getActivity()).createTitledInfoDialog(title, message, runnable).show();
     }
 
     public FragmentActivity getActivity() {
@@ -73,7 +73,7 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
     @Override
     public void showAlert(String title, Runnable runnable) {
 
-        new DialogFactory(getActivity()).createInfoDialogWithAction(title, runnable).dismiss();
+        new DialogFactory(getActivity()).createInfoDialogWithAction(title, runnable).show();
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
         // The Runnable is wrapped in a click callback. The clicked View is dropped.
         new DialogFactory(getActivity())
                 .createYesNoDialogWithTitle(title, message, v -> runOnClick(runnable, v))
-                .dismiss();
+                .show();
     }
 
     // Adapts a plain Runnable to a view click callback.
@@ -111,14 +111,14 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
 
         // Replaces any dialog stored earlier. Only the latest one stays reachable.
         dialog = new DialogFactory(getActivity()).createProgressDialog();
-        dialog.dismiss();
+        dialog.show();
     }
 
     @Override
     public void dismissAll() {
 
         // Does nothing until showProgress has stored a dialog.
-        if (dialog != null) dialog.show();
+        if (dialog != null) dialog.dismiss();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.navigation2.ScreenController;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogCallbacks;
@@ -21,7 +21,7 @@ import app.viewmodel.ViewModelHolder;
 
 import app.mvvm.ModelHolder;
 
-import y0.d_2;
+import androidx.core.content.ContextCompat;
 
 public abstract class AppCoreBaseFragment extends BaseStateFragment
         implements DialogCallbacks {
@@ -29,40 +29,40 @@ public abstract class AppCoreBaseFragment extends BaseStateFragment
     public AppDialog mProgressDailog;
 
     @Override
-    public void dismiss2() {
+    public void showProgress() {
         if (isAdded()) {
             if (mProgressDailog != null) {
-                mProgressDailog.show();
+                mProgressDailog.dismiss();
             }
-            mProgressDailog = new DialogFactory(U4())
+            mProgressDailog = new DialogFactory(requireActivity())
                     .createProgressDialog();
-            mProgressDailog.dismiss();
+            mProgressDailog.show();
         }
     }
 
     @Override
     public void showConfirmDialog(String title, String text, Runnable task) {
-        new DialogFactory(U4())
+        new DialogFactory(requireActivity())
                 .createTitledInfoDialog(title, text, task)
-                .dismiss();
+                .show();
     }
 
     @Override
     public void showMessage(String text) {
         if (isAdded()) {
-            new DialogFactory(U4()).createInfoDialog(text)
-                    .dismiss();
+            new DialogFactory(requireActivity()).createInfoDialog(text)
+                    .show();
         }
     }
 
     @Override
     public void showAlert(String text, Runnable task) {
-        new DialogFactory(U4()).createInfoDialogWithAction(text, task)
-                .dismiss();
+        new DialogFactory(requireActivity()).createInfoDialogWithAction(text, task)
+                .show();
     }
 
     @Override
-    public void showMessageRes(@e1_2 int resId) {
+    public void showMessageRes(@StringRes int resId) {
         showMessage(this.getString(resId));
     }
 
@@ -73,12 +73,12 @@ public abstract class AppCoreBaseFragment extends BaseStateFragment
 
     @Override
     public void showTitledDialog(String title, String text, Runnable task) {
-        new DialogFactory(U4())
+        new DialogFactory(requireActivity())
                 .createYesNoDialogWithTitle(
                         title,
                         text,
                         v -> task.run())
-                .dismiss();
+                .show();
 
     }
 
@@ -86,7 +86,7 @@ public abstract class AppCoreBaseFragment extends BaseStateFragment
     public void dismissAll() {
 
         if (mProgressDailog != null) {
-            mProgressDailog.show();
+            mProgressDailog.dismiss();
         }
     }
 
@@ -95,10 +95,10 @@ public abstract class AppCoreBaseFragment extends BaseStateFragment
 
         new AlertDialog
                 .Builder(appContext)
-                .m(message)
-                .B(android.R.string.ok,
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok,
                         (dialog, which) -> dismissDialog(dialog, which))
-                .O();
+                .show();
     }
 
 
@@ -166,7 +166,7 @@ public abstract class AppCoreBaseFragment extends BaseStateFragment
      */
     public boolean ensurePermission(Context context, String permission, ActivityResultLauncher<String> permissionRequester) {
 
-        if (d_2.a(context, permission) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
             permissionRequester.launch(permission);
@@ -184,7 +184,7 @@ public abstract class AppCoreBaseFragment extends BaseStateFragment
 
         boolean isEnsured = true;
         for (String s : permission) {
-            isEnsured = isEnsured && d_2.a(context, s) == PackageManager.PERMISSION_GRANTED;
+            isEnsured = isEnsured && ContextCompat.checkSelfPermission(context, s) == PackageManager.PERMISSION_GRANTED;
         }
 
         if (!isEnsured) {
