@@ -26,16 +26,6 @@ public class DebugLogger implements Logger {
 
     @Override
     public void logException(Throwable throwable) {
-        Log.e(TAG, "exception", throwable);
-    }
-
-    @Override
-    public void logError(Throwable throwable) {
-        Log.e(TAG, "error", throwable);
-    }
-
-    @Override
-    public void error(Throwable throwable) {
-        Log.e(TAG, "error", throwable);
+        Log.e(TAG, String.valueOf(throwable), throwable);
     }
 }

@@ -1,7 +1,9 @@
 package logging;
 
 /**
- * The app's log: debug lines by tag, and errors.
+ * The app's log: debug lines by tag and message, and caught exceptions. The code reports caught
+ * exceptions under several names (f, log, error, logError, logException, report); they all go the
+ * same way.
  */
 public interface Logger {
 
@@ -13,7 +15,27 @@ public interface Logger {
 
     void logException(Throwable throwable);
 
-    void logError(Throwable throwable);
+    default void debug(String tag, String message) {
+        d(tag, message);
+    }
 
-    void error(Throwable throwable);
+    default void f(Throwable throwable) {
+        logException(throwable);
+    }
+
+    default void log(Throwable throwable) {
+        logException(throwable);
+    }
+
+    default void error(Throwable throwable) {
+        logException(throwable);
+    }
+
+    default void logError(Throwable throwable) {
+        logException(throwable);
+    }
+
+    default void report(Throwable throwable) {
+        logException(throwable);
+    }
 }
