@@ -23,9 +23,9 @@ public class ConfirmDialogController extends DialogController<ThreeButtonParams>
                 .cancelable(getModel().isCancelable())
                 .canceledOnTouchOutside(getModel().isCancelable())
                 .positiveText(getModel().getNegativeText())
-                .onPositive(new DialogClickAdapter<>(getModel().getNegativeListener()).asCallback())
+                .onPositive(new DialogClickAdapter(getModel().getNegativeListener()).asCallback())
                 .negativeText(getModel().getPositiveText())
-                .onNegative(new DialogClickAdapter<>(getModel().getPositiveListener()).asCallback())
+                .onNegative(new DialogClickAdapter(getModel().getPositiveListener()).asCallback())
                 .build();
     }
 }

@@ -21,7 +21,7 @@ public class NeutralDialogController extends DialogController<ButtonParams> {
                 .title(getModel().getTitle())
                 .content(getModel().getContent())
                 .neutralText(getModel().getNeutralText())
-                .onNeutral(new DialogClickAdapter<>(getModel().getNeutralListener()).asCallback())
+                .onNeutral(new DialogClickAdapter(getModel().getNeutralListener()).asCallback())
                 .cancelable(getModel().isCancelable())
                 .build();
     }

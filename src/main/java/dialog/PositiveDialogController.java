@@ -23,7 +23,7 @@ public class PositiveDialogController extends DialogController<ThreeButtonParams
                 .cancelable(getModel().isCancelable())
                 .canceledOnTouchOutside(getModel().isCancelable())
                 .positiveText(getModel().getNegativeText())
-                .onPositive(new DialogClickAdapter<>(getModel().getNegativeListener()).asCallback())
+                .onPositive(new DialogClickAdapter(getModel().getNegativeListener()).asCallback())
                 .build();
     }
 }

@@ -1,6 +1,6 @@
 package state;
 
-import codec.TextCodec;
+import org.apache.commons.codec.binary.Hex;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -21,13 +21,13 @@ public final class ObjectCodec2 {
      * Deserialize an object from string
      */
     public static <T> T deserialize(String str) {
-        // Pipeline: TextCodec text to bytes, then gunzip, then Java deserialization. Any
+        // Pipeline: hex text to bytes, then gunzip, then Java deserialization. Any
         // exception, including a null str, yields null.
         T result = null;
         ObjectInputStream stream = null;
 
         try {
-            byte[] bytes = TextCodec.decode(str.toCharArray());
+            byte[] bytes = Hex.decodeHex(str.toCharArray());
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             GZIPInputStream gzipInputStream = new GZIPInputStream(byteArrayInputStream);
 
@@ -66,7 +66,7 @@ public final class ObjectCodec2 {
 
         byte[] bytes = byteArrayOutputStream.toByteArray();
 
-        return new String(TextCodec.encode(bytes));
+        return new String(Hex.encodeHex(bytes));
     }
 
 }

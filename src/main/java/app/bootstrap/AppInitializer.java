@@ -107,7 +107,7 @@ public final class AppInitializer implements AppComponent {
      * reads the emptied file. The cached singletons are then reset against the new registry.
      */
     public void initializeAll() {
-        getPreferences().clear2();
+        getPreferences().clear();
         retrofit = new ServiceRegistry(createRetrofit());
         DelegatingServiceProvider.reset();
         DataStore2.getInstance().clearAll();
@@ -200,8 +200,8 @@ public final class AppInitializer implements AppComponent {
         clientConfig.setApplicationSpecs(clickListener);
         clientConfig.setCookieKeeper(cookieStore);
         clientConfig.setDevelopmentStatus(serverConfig.isDevelopment());
-        clientConfig.setCanvasId(serverConfig.getCanvasId());
-        clientConfig.setTestUrl(serverConfig.getTestUrl());
+        clientConfig.setSecretHeaderKey(serverConfig.getCanvasId());
+        clientConfig.setSecretHeaderValue(serverConfig.getTestUrl());
 
         return new OkHttpClientFactory(clientConfig).createClient();
     }
