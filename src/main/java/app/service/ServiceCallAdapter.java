@@ -1,16 +1,18 @@
 package app.service;
 
-import h.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lx.b0_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import net.melsatia.CompletionCallback;
 import net.melsatia.ResponseCallback;
 
-import qx.c_2;
+import io.reactivex.disposables.Disposable;
 
 import app.bootstrap.AppInitializer;
 import disposal.DisposableRegistry;
@@ -27,12 +29,12 @@ public class ServiceCallAdapter {
 
     public static final String TAG = "BaseServiceAdapter";
 
-    public final z20.v_2 api;
+    public final retrofit2.Retrofit api;
     //endregion
 
 
     //region Public Constructor
-    public ServiceCallAdapter(z20.v_2 api) {
+    public ServiceCallAdapter(retrofit2.Retrofit api) {
         this.api = api;
     }
     //endregion
@@ -46,7 +48,7 @@ public class ServiceCallAdapter {
         callback.onSuccess(result);
     }
 
-    public final z20.v_2 getApi() {
+    public final retrofit2.Retrofit getApi() {
         return api;
     }
 
@@ -176,11 +178,11 @@ public class ServiceCallAdapter {
      * (each one notifying the callback), merges them and registers the merged
      * subscription under the tag. Returns null when there are no requests.
      */
-    public <DataType> c_2 subscribeAll(CompletionCallback<DataType> callback,
+    public <DataType> Disposable subscribeAll(CompletionCallback<DataType> callback,
                                        String tag,
-                                       List<b0_2<DataType>> apiRequests) {
+                                       List<Observable<DataType>> apiRequests) {
 
-        c_2 completion = null;
+        Disposable completion = null;
 
         // An empty list skips everything, including the dispose. Whatever is registered under the
         // tag is left untouched, and null is returned.
@@ -194,25 +196,25 @@ public class ServiceCallAdapter {
             // ArrayList.set does not change the size, so replacing elements during the for-each
             // does not break the iteration.
             int index = 0;
-            for (b0_2<DataType> apiRequest : apiRequests) {
+            for (Observable<DataType> apiRequest : apiRequests) {
                 // Replaces each element of the caller's list in place. The list must support set
                 // (an immutable list throws UnsupportedOperationException), and afterwards it
                 // holds the wrapped requests, not the originals.
-                apiRequests.set(index, apiRequest.G5(py.b_2.c())
-                        .Y3(ox.a_2.c())
-                        .V1((result) -> logSuccessAndNotify(callback, result))
-                        .T1((throwable) -> logErrorAndNotify(callback, throwable)));
+                apiRequests.set(index, apiRequest.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext((result) -> logSuccessAndNotify(callback, result))
+                        .doOnError((throwable) -> logErrorAndNotify(callback, throwable)));
                 index++;
             }
 
             // Per-request success and error already reach the callback through the wrapped
             // elements. This merged chain only logs, apart from onCompleted via
             // logFinallyAndComplete.
-            completion = b0_2.L3(apiRequests)
-                    .G5(py.b_2.c())
-                    .Y3(ox.a_2.c())
-                    .N1(() -> logFinallyAndComplete(callback))
-                    .D5((result) -> logFinalSuccess(result),
+            completion = Observable.merge(apiRequests)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doFinally(() -> logFinallyAndComplete(callback))
+                    .subscribe((result) -> logFinalSuccess(result),
                             (throwable) -> logFinalError(throwable),
                             () -> logCompleted());
 
@@ -228,8 +230,8 @@ public class ServiceCallAdapter {
      * Each combined emission reaches the callback as the two-element list from pairToList, with
      * the first source at index 0.
      */
-    public <DataType1, DataType2> c_2 combineLatestTwo(b0_2<DataType1> first,
-                                                       b0_2<DataType2> second,
+    public <DataType1, DataType2> Disposable combineLatestTwo(Observable<DataType1> first,
+                                                       Observable<DataType2> second,
                                                        ResponseCallback<List<Object>> callback,
                                                        String tag,
                                                        boolean async) {
@@ -237,10 +239,10 @@ public class ServiceCallAdapter {
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter
                 .KeyFilter(tag));
 
-        c_2 completion = b0_2.V7(maybeSubscribeOn(first, async), maybeSubscribeOn(second, async), (result, result2) -> pairToList(result, result2))
-                .G5(py.b_2.c())
-                .Y3(ox.a_2.c())
-                .C5((result) -> emitList(callback, result),
+        Disposable completion = Observable.combineLatest(maybeSubscribeOn(first, async), maybeSubscribeOn(second, async), (result, result2) -> pairToList(result, result2))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((result) -> emitList(callback, result),
                         (throwable) -> emitPairError(callback, throwable));
 
         DisposableRegistry.getInstance().add(tag, completion);
@@ -249,16 +251,16 @@ public class ServiceCallAdapter {
     }
 
     // Moves the source to the background scheduler only when asked to.
-    public final <T> b0_2<T> maybeSubscribeOn(b0_2<T> observable, boolean async) {
-        return async ? observable.G5(py.b_2.c()) : observable;
+    public final <T> Observable<T> maybeSubscribeOn(Observable<T> observable, boolean async) {
+        return async ? observable.subscribeOn(Schedulers.io()) : observable;
     }
 
     /**
      * The callback receives the three-element list from tripleToList, in parameter order.
      */
-    public <DataType1, DataType2, DataType3> c_2 combineLatestThree(b0_2<DataType1> first,
-                                                                    b0_2<DataType2> second,
-                                                                    b0_2<DataType3> third,
+    public <DataType1, DataType2, DataType3> Disposable combineLatestThree(Observable<DataType1> first,
+                                                                    Observable<DataType2> second,
+                                                                    Observable<DataType3> third,
                                                                     ResponseCallback<List<Object>> callback,
                                                                     String tag,
                                                                     boolean async) {
@@ -266,14 +268,14 @@ public class ServiceCallAdapter {
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter
                 .KeyFilter(tag));
 
-        c_2 completion = b0_2.U7(
+        Disposable completion = Observable.combineLatest(
                 maybeSubscribeOn(first, async),
                 maybeSubscribeOn(second, async),
                 maybeSubscribeOn(third, async),
                 (result, result2, result3) -> tripleToList(result, result2, result3))
-                .G5(py.b_2.c())
-                .Y3(ox.a_2.c())
-                .C5((result) -> emitTripleList(callback, result),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((result) -> emitTripleList(callback, result),
                         (throwable) -> emitTripleError(callback, throwable));
 
         DisposableRegistry.getInstance().add(tag, completion);
@@ -284,10 +286,10 @@ public class ServiceCallAdapter {
     /**
      * The callback receives the four-element list from quadToList, with four at index 3.
      */
-    public <DataType1, DataType2, DataType3> c_2 combineLatestFour(b0_2<DataType1> first,
-                                                                   b0_2<DataType2> second,
-                                                                   b0_2<DataType3> third,
-                                                                   b0_2<DataType3> four,
+    public <DataType1, DataType2, DataType3> Disposable combineLatestFour(Observable<DataType1> first,
+                                                                   Observable<DataType2> second,
+                                                                   Observable<DataType3> third,
+                                                                   Observable<DataType3> four,
                                                                    ResponseCallback<List<Object>> callback,
                                                                    String tag,
                                                                    boolean async) {
@@ -295,14 +297,14 @@ public class ServiceCallAdapter {
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter
                 .KeyFilter(tag));
 
-        c_2 completion = b0_2.T7(maybeSubscribeOn(first, async),
+        Disposable completion = Observable.combineLatest(maybeSubscribeOn(first, async),
                 maybeSubscribeOn(second, async),
                 maybeSubscribeOn(third, async),
                 maybeSubscribeOn(four, async),
                 (result, result2, result3, result4) -> quadToList(result, result2, result3, result4))
-                .G5(py.b_2.c())
-                .Y3(ox.a_2.c())
-                .C5((result) -> emitQuadList(callback, result),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((result) -> emitQuadList(callback, result),
                         (throwable) -> emitQuadError(callback, throwable));
 
         DisposableRegistry.getInstance().add(tag, completion);
@@ -314,13 +316,13 @@ public class ServiceCallAdapter {
      * Like subscribeWithHandler, but tied to the tag: matching entries are disposed first and the
      * result is registered.
      */
-    public <DataType> c_2 subscribeLogged(b0_2<DataType> toSubscribe,
+    public <DataType> Disposable subscribeLogged(Observable<DataType> toSubscribe,
                                           ResponseCallback<DataType> callback,
                                           String tag) {
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter
                 .KeyFilter(tag));
 
-        c_2 completion = subscribeWithHandler(toSubscribe, callback);
+        Disposable completion = subscribeWithHandler(toSubscribe, callback);
 
         DisposableRegistry.getInstance().add(tag, completion);
 
@@ -330,20 +332,20 @@ public class ServiceCallAdapter {
     /**
      * Not registered anywhere. The caller owns the returned subscription and must dispose of it.
      */
-    @o0_2
-    public final <DataType> c_2 subscribeWithHandler(b0_2<DataType> toSubscribe,
+    @NonNull
+    public final <DataType> Disposable subscribeWithHandler(Observable<DataType> toSubscribe,
                                                      ResponseCallback<DataType> callback) {
-        return toSubscribe.G5(
-                py.b_2.c())
-                .Y3(ox.a_2.c())
-                .C5((value) -> emitSingleNext(callback, value),
+        return toSubscribe.subscribeOn(
+                Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((value) -> emitSingleNext(callback, value),
                         (throwable) -> emitSingleError(callback, throwable));
     }
 
 
     // Runs both sources one after the other and only delivers the last emitted value.
-    public <DataType> c_2 zipTwoWithHandler(b0_2<DataType> first,
-                                            b0_2<DataType> second,
+    public <DataType> Disposable zipTwoWithHandler(Observable<DataType> first,
+                                            Observable<DataType> second,
                                             ResponseCallback<DataType> callback,
                                             String tag) {
 
@@ -352,11 +354,11 @@ public class ServiceCallAdapter {
 
         // The callback only receives what selectSecond returns, so the first value of each pair
         // never reaches it.
-        c_2 completion = b0_2.u0(first, second)
-                .m4((result, result2) -> selectSecond(result, result2))
-                .p1(py.b_2.c())
-                .N0(ox.a_2.c())
-                .m1((result) -> emitNext(callback, result),
+        Disposable completion = Observable.concat(first, second)
+                .reduce((result, result2) -> selectSecond(result, result2))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((result) -> emitNext(callback, result),
                         (throwable) -> emitError(callback, throwable));
 
         DisposableRegistry.getInstance().add(tag, completion);
