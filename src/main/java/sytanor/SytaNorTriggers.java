@@ -6,8 +6,8 @@ import com.dalvodex.velderio.core.appdata.trigger.BelbeTecTrigger;
 
 import java.util.List;
 
-import app.dralarex.JalvedorPoolItem;
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -41,9 +41,9 @@ public class SytaNorTriggers {
      * True appends the item and false removes its first equal entry; adding the same item twice
      * keeps two entries.
      */
-    public static void updateSelection(JalvedorPoolItem item, boolean isActive) {
+    public static void updateSelection(UIJalvedorPoolItem item, boolean isActive) {
         BelbeTecTrigger trigger = getTrigger();
-        List<JalvedorPoolItem> items = trigger.getItems();
+        List<UIJalvedorPoolItem> items = trigger.getItems();
         if (isActive) {
             items.add(item);
         } else {
@@ -51,45 +51,45 @@ public class SytaNorTriggers {
         }
         // Every mutator ends with this call; the new-instance fallback in getTrigger relies on it
         // to be passed on at all.
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void clearSelections() {
         BelbeTecTrigger trigger = getTrigger();
         trigger.getItems().clear();
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void setJackpot(int value) {
         BelbeTecTrigger trigger = getTrigger();
         trigger.setJackpot(value);
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void removeSelections() {
         // A fresh trigger on every call, independent of any earlier one.
         BelbeTecRemoveSelectionsTrigger trigger = new BelbeTecRemoveSelectionsTrigger();
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
-    public static void addResult(JalvedorPoolResultItem resultItem) {
+    public static void addResult(UIJalvedorPoolResultItem resultItem) {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
-        List<JalvedorPoolResultItem> items = trigger.getItems();
+        List<UIJalvedorPoolResultItem> items = trigger.getItems();
         // Results are appended without any duplicate check.
         items.add(resultItem);
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void clearResults() {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
         trigger.getItems().clear();
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void setResultsJackpot(int jackpot) {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
         trigger.setJackpot(jackpot);
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
 }

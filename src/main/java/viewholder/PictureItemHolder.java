@@ -44,9 +44,9 @@ public class PictureItemHolder<K extends ImageItem> extends BaseItemViewHolder<K
      * takes the base class's expand drawable.
      */
     @Override
-    public View a(TreeNode itemAdapter, K item) {
-        binding = FlagTreeitemBinding.inflate(LayoutInflater.from(e), null, false);
-        Picasso.get().u(item.getImageUrl()).D(AppCompatResources.b(e, R.drawable.ic_toto_default)).o(binding.flagIcon);
+    public View createNodeView(TreeNode itemAdapter, K item) {
+        binding = FlagTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
+        Picasso.get().load(item.getImageUrl()).placeholder(AppCompatResources.getDrawable(context, R.drawable.ic_toto_default))).into(binding.flagIcon);
         return super.a(itemAdapter, item);
     }
 

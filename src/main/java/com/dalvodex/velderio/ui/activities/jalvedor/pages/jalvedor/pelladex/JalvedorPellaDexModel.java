@@ -74,16 +74,16 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
                 // reused, and the error toast appears only if such a trigger exists.
                 if (data.getError() == null) {
                     PellaDexTrigger triggerPellaDex = new PellaDexTrigger(data, true);
-                    EventBus.getDefault().post(triggerPellaDex);
+                    EventBus.getDefault().postSticky(triggerPellaDex);
                     // The jalvedor trigger's last-selection flag is cleared between the two uses of
                     // the new trigger.
                     EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).setIsLastSelection(false);
-                    EventBus.getDefault().post(triggerPellaDex);
+                    EventBus.getDefault().postSticky(triggerPellaDex);
                     presenter.onPellaDexResponse(data);
                 } else {
                     PellaDexTrigger trigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
                     if (trigger != null) {
-                        EventBus.getDefault().post(trigger);
+                        EventBus.getDefault().postSticky(trigger);
                         presenter.showError(R.string.betting_error);
                     }
                 }
@@ -100,12 +100,12 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
         trigger.getResponse().setTotalPrice(0.0f);
         trigger.getResponse().setTotalWinnings(0.0f);
         trigger.setIsLastSelection(true);
-        EventBus.getDefault().post(trigger);
+        EventBus.getDefault().postSticky(trigger);
 
         //Reset last selection and notify
         JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
         jalvedorTrigger.setIsLastSelection(false);
-        EventBus.getDefault().post(jalvedorTrigger);
+        EventBus.getDefault().postSticky(jalvedorTrigger);
 
         // The presenter is detached only after both triggers have been reset.
         presenter.onDetach();
@@ -118,9 +118,9 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
         // otherwise. The request parses navigationTag as an int in either case, so it must be
         // numeric.
         getSettings().setCheckOdds(isApiCheckOddsEnabled ? navigationTag : null);
-        final List<String> oddIds = Stream.g2(events)
-                .T1(e -> e.getOddID())
-                .d(Collectors.toList());
+        final List<String> oddIds = Stream.of(events)
+                .map(e -> e.getOddID())
+                .collect(Collectors.toList());
 
         PellaDexBarcodeRequest barcodeRequest = new PellaDexBarcodeRequest();
         barcodeRequest.setSelections(oddIds);
@@ -146,9 +146,9 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
     @Override
     public void submitPellaDex(List<Event> events, float stake, float totalOdds, String navigationTag, boolean isApiCheckOddsEnabled) {
         getSettings().setCheckOdds(isApiCheckOddsEnabled ? navigationTag : null);
-        final List<String> oddIds = Stream.g2(events)
-                .T1(e -> e.getOddID())
-                .d(Collectors.toList());
+        final List<String> oddIds = Stream.of(events)
+                .map(e -> e.getOddID())
+                .collect(Collectors.toList());
 
         PellaDexSubmitRequest pellaDexSubmitRequest = new PellaDexSubmitRequest();
         pellaDexSubmitRequest.setOddIds(oddIds);
@@ -169,7 +169,7 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
                 // On success, a PellaDexSubmitTrigger wrapping the response is created before
                 // the presenter refreshes.
                 PellaDexSubmitTrigger submitSuccessTrigger = new PellaDexSubmitTrigger(data);
-                EventBus.getDefault().post(submitSuccessTrigger);
+                EventBus.getDefault().postSticky(submitSuccessTrigger);
                 presenter.onRefresh();
             }
         }, TAG);
@@ -180,10 +180,10 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
     public void removeEvent(List<Event> events, String oddId) {
         // The filter keeps only events whose odd id differs from oddId, so getOddID must not
         // return null.
-        final List<String> oddIds = Stream.g2(events)
-                .O(e -> !e.getOddID().equals(oddId))
-                .T1(e -> e.getOddID())
-                .d(Collectors.toList());
+        final List<String> oddIds = Stream.of(events)
+                .filter(e -> !e.getOddID().equals(oddId))
+                .map(e -> e.getOddID())
+                .collect(Collectors.toList());
 
         // The recalculation is sent with a stake of 0, so the current stake is not carried over.
         pellaDexService.calculate(oddIds, 0.0f, new ResponseCallback<PellaDexResponse>() {
@@ -197,12 +197,12 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
             public void onSuccess(PellaDexResponse data) {
                 if (data.getError() == null) {
                     PellaDexTrigger trigger = new PellaDexTrigger(data, true);
-                    EventBus.getDefault().post(trigger);
+                    EventBus.getDefault().postSticky(trigger);
                     JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
                     // As in calculate, the jalvedor's last-selection flag is cleared before the
                     // presenter receives the new trigger.
                     jalvedorTrigger.setIsLastSelection(false);
-                    EventBus.getDefault().post(jalvedorTrigger);
+                    EventBus.getDefault().postSticky(jalvedorTrigger);
                     presenter.onTrigger(trigger);
                 } else {
                     presenter.showError(R.string.betting_error);
