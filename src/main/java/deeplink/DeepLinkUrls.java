@@ -1,6 +1,6 @@
 package deeplink;
 
-import h.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public class DeepLinkUrls {
         return deepLink;
     }
 
-    @o0_2
+    @NonNull
     public static String addPathSeparators(String deepLink) {
         if (deepLink.matches("(.*)/sport/(.*)")) {
             deepLink = deepLink.replaceAll("(.*)/sport/(.*)/(.*)", "$1/sport/$2" + DeepLinkConstants.PATH_SEPARATOR + "$3");

@@ -8,7 +8,7 @@ import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Forwards an incoming deep link to the main page or to the splash screen,

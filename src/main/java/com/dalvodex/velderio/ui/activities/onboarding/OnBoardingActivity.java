@@ -12,7 +12,7 @@ import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.startup.StartupActivity;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import app.databinding2.OnboardingBinding;
 import app.onboarding.OnboardingAdapter;
@@ -41,7 +41,7 @@ public class OnBoardingActivity extends AppCoreBaseActivity implements OnBoardin
     public int releaseVersion;
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState)
+    public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
 
@@ -104,7 +104,7 @@ public class OnBoardingActivity extends AppCoreBaseActivity implements OnBoardin
                 presenter.markStartupShown();
             }
 
-            openActivity(nextActivity, true);
+            launchActivity(nextActivity, true);
         }
     }
 

@@ -14,21 +14,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.dalvodex.velderio.ui.customview.containers.badge.circular.CircularBadge;
 import com.nlo.winkel.velderio.R;
 
-import h.l_2;
-import h.q0_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import java.util.concurrent.TimeUnit;
 
-import lx.b0_2;
-
-import ox.a_2;
-
-import qx.b_2;
-import qx.c_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.tabs.TabPagerAdapter;
-
-import y0.d_2;
 
 /**
  * One equal-width child per adapter tab. The selected tab is tinted black and the others accent.
@@ -39,7 +37,7 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
 
     public final static int DEFAULT_INDEX = 0;
     public int selectedIndex = DEFAULT_INDEX;
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public TabPagerAdapter adapter;
 
     /**
@@ -54,13 +52,13 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
     }
 
     public BottomNavigationMenu(Context context,
-                                @q0_2 AttributeSet attrs) {
+                                @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView();
     }
 
     public BottomNavigationMenu(Context context,
-                                @q0_2 AttributeSet attrs,
+                                @Nullable AttributeSet attrs,
                                 int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView();
@@ -82,8 +80,8 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
      * Expects the jalvedor button at index 2. Its tag keeps the state that onClick later reads.
      */
     public void updateBadgeColors(boolean jalvedorSelected) {
-        @l_2 int colorRed = d_2.f(getContext(), R.color.color_red);
-        @l_2 int colorWhite = d_2.f(getContext(), R.color.appColorAccent);
+        @ColorInt int colorRed = ContextCompat.getColor(getContext(), R.color.color_red);
+        @ColorInt int colorWhite = ContextCompat.getColor(getContext(), R.color.appColorAccent);
 
         View bottomNavigationButtonJalvedor = getChildAt(2);
         bottomNavigationButtonJalvedor.setTag(jalvedorSelected);
@@ -107,7 +105,7 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
     /**
      * Only TextView and ImageView children are coloured. Any other view is left as it is.
      */
-    public final void applyColor(@l_2 int color,
+    public final void applyColor(@ColorInt int color,
                                  View child) {
         if (child instanceof TextView) {
             ((TextView) child).setTextColor(color);
@@ -121,7 +119,7 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
      * styleBadge() are kept.
      */
     public final void tintViews(View view,
-                                @l_2 int color) {
+                                @ColorInt int color) {
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int index = 0; index < viewGroup.getChildCount(); index++) {
@@ -140,11 +138,11 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
     }
 
     public final void tintBlack(View view) {
-        tintViews(view, d_2.f(getContext(), R.color.color_black));
+        tintViews(view, ContextCompat.getColor(getContext(), R.color.color_black));
     }
 
     public final void tintAccent(View view) {
-        tintViews(view, d_2.f(getContext(), R.color.appColorAccent));
+        tintViews(view, ContextCompat.getColor(getContext(), R.color.appColorAccent));
     }
 
     public final void initView() {
@@ -165,19 +163,19 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
     // Releases the click lock after 1500 ms
     public final void scheduleUnlock() {
         // Kept in disposables so that detaching cancels an unlock that is still pending.
-        c_2 disposable = b0_2.M6(1500L, TimeUnit.MILLISECONDS)
-                .G5(py.b_2.c())
-                .Y3(a_2.c())
-                .B5(this::unlockClicks);
+        Disposable disposable = Observable.timer(1500L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::unlockClicks);
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     public final void styleBadge(CircularBadge circularBadge, boolean jalvedorSelected) {
-        @l_2 int colorRed = d_2.f(getContext(), R.color.color_red);
-        @l_2 int colorBg = d_2.f(getContext(), R.color.count_badge_background);
+        @ColorInt int colorRed = ContextCompat.getColor(getContext(), R.color.color_red);
+        @ColorInt int colorBg = ContextCompat.getColor(getContext(), R.color.count_badge_background);
 
-        @l_2 int colorWhite = d_2.f(getContext(), R.color.appColorAccent);
+        @ColorInt int colorWhite = ContextCompat.getColor(getContext(), R.color.appColorAccent);
         circularBadge.setNormalBulletColor(colorWhite);
         if (jalvedorSelected) {
             circularBadge.setSelectedBulletColor(colorRed);
@@ -230,7 +228,7 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
         // The pending unlock is cancelled here. Resetting clickLocked above keeps a reattached
         // menu from staying locked.
         disposables.dispose();
-        disposables.e();
+        disposables.clear();
     }
 
     public void setAdapter(TabPagerAdapter adapter) {

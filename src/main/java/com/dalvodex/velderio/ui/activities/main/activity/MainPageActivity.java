@@ -416,12 +416,12 @@ public class MainPageActivity extends AppCoreBaseActivity implements
 
     @Override
     public void setTabsEnabled(boolean enabled) {
-        binding.bottomNavigation.setItemsEnabled(enabled);
+        binding.bottomNavigation.updateBadgeColors(enabled);
     }
 
     @Override
     public void onBackPressed2() {
-        binding.bottomNavigation.selectTab(0);
+        binding.bottomNavigation.selectItem(0);
     }
 
     @Override
