@@ -28,7 +28,7 @@ import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.ValvoMe
 import com.dalvodex.velderio.ui.customview.jalvedor.promotion.PromoCodeView;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
             adapter.setItems(trigger.getData().getEvents());
             binding.listSecond.refresh();
         } else {
-            adapter = new JalvedorEventAdapter(U4(), trigger.getData(), viewModel2, firstVisiblePosition);
+            adapter = new JalvedorEventAdapter(requireActivity(), trigger.getData(), viewModel2, firstVisiblePosition);
             binding.listSecond.setAdapter(adapter);
         }
         // This runs after every trigger, whichever branch was taken. In JalvedorBankerPresenter it
@@ -114,7 +114,7 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
     public void onRetry() {
         // On this page, retry asks the host to go back rather than to refresh. If the activity is
         // not a BetslipHost, nothing happens.
-        FragmentActivity activity = U4();
+        FragmentActivity activity = requireActivity();
         if (activity instanceof BetslipHost) {
             BetslipHost jalvedorHost = (BetslipHost) activity;
             jalvedorHost.onBack();
@@ -176,9 +176,9 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
     }
 
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding, presenter and first refreshJalvedor are created only once per fragment
         // instance. Later calls return the same views.
         if (binding == null) {
