@@ -3,12 +3,11 @@ package com.dalvodex.velderio.core.appdata.trigger;
 import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 
 /**
- * Sticky signal that the stored user changed; UserRepository posts it with the user it saved or
- * cleared.
+ * Posted (sticky) whenever the stored user changes; an empty user means logged out.
  */
 public class UserTrigger {
 
-	private final LocalUser user;
+	private LocalUser user;
 
 	public UserTrigger(LocalUser user) {
 		this.user = user;
@@ -17,5 +16,4 @@ public class UserTrigger {
 	public LocalUser getUser() {
 		return user;
 	}
-
 }
