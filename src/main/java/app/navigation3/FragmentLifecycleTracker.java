@@ -23,12 +23,12 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
      * Then dismisses all dialogs of a fragment that implements DialogCallbacks.
      */
     @Override
-    public void f(FragmentManager fm, Fragment f) {
+    public void onFragmentResumed(FragmentManager fm, Fragment f) {
         Popup.setCurrentState(f instanceof BaseStateFragment ? ((BaseStateFragment) f).getState() : null);
         if (f instanceof DialogCallbacks) {
             ((DialogCallbacks) f).dismissAll();
         }
-        super.f(fm, f);
+        super.onFragmentResumed(fm, f);
     }
 
     public void register() {

@@ -27,18 +27,18 @@ public final class FragmentNavigatorImpl implements FragmentNavigator {
         }
         // The screen name serves as the fragment tag and the back-stack name. It is passed with
         // POP_BACK_STACK_INCLUSIVE before the new transaction is built.
-        getFragmentManager().q1(fragment.getScreenName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        final FragmentTransaction fragmentTransaction = getFragmentManager().r();
+        getFragmentManager().popBackStack(fragment.getScreenName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        final FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         if (animated) {
             // This must come before the container operation below, because custom animations apply
             // only to operations added after them.
             fragmentTransaction.setCustomAnimations(R.anim.fragment_enter, R.anim.fragment_exit, R.anim.fragment_enter_from_stack, R.anim.fragment_exit_from_stack);
         }
-        fragmentTransaction.z(getContainerId(), fragment, fragment.getScreenName());
+        fragmentTransaction.replace(getContainerId(), fragment, fragment.getScreenName());
         if (addToBackStack) {
             fragmentTransaction.addToBackStack(fragment.getScreenName());
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -46,23 +46,23 @@ public final class FragmentNavigatorImpl implements FragmentNavigator {
         if (isStateSaved()) {
             return;
         }
-        getFragmentManager().q1(fragment.getScreenName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        FragmentTransaction fragmentTransaction = getFragmentManager().r();
+        getFragmentManager().popBackStack(fragment.getScreenName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         if (animated) {
             fragmentTransaction.setCustomAnimations(R.anim.fragment_enter, R.anim.fragment_exit, R.anim.fragment_enter_from_stack, R.anim.fragment_exit_from_stack);
         }
-        fragmentTransaction.c(getContainerId(), fragment, fragment.getScreenName());
+        fragmentTransaction.add(getContainerId(), fragment, fragment.getScreenName());
         if (addToBackStack) {
             fragmentTransaction.addToBackStack(fragment.getScreenName());
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
     }
 
     @Override
     public Fragment getTopFragment() {
         // The last fragment in the list is treated as topmost. Returns null when the manager holds
         // no fragments.
-        List<Fragment> fragments = getFragmentManager().G0();
+        List<Fragment> fragments = getFragmentManager().getFragments();
         if (ListUtils.isNotEmpty(fragments)) {
             return fragments.get(fragments.size() - 1);
         }
@@ -74,10 +74,10 @@ public final class FragmentNavigatorImpl implements FragmentNavigator {
         if (isStateSaved()) {
             return;
         }
-        // Repeats until z0() reports zero. Like the other mutating calls, this does nothing while
+        // Repeats until the back stack is empty. Like the other mutating calls, this does nothing while
         // state is saved.
-        while (getFragmentManager().z0() > 0) {
-            getFragmentManager().o1();
+        while (getFragmentManager().getBackStackEntryCount() > 0) {
+            getFragmentManager().popBackStackImmediate();
         }
     }
 
@@ -86,15 +86,15 @@ public final class FragmentNavigatorImpl implements FragmentNavigator {
         boolean result = false;
         // Checks the newest back-stack entry's name, not getTopFragment(). Returns false when the
         // back stack is empty.
-        if (getFragmentManager().z0() > 0) {
-            String name = getFragmentManager().y0(getFragmentManager().z0() - 1).getName();
+        if (getFragmentManager().getBackStackEntryCount() > 0) {
+            String name = getFragmentManager().getBackStackEntryAt(getFragmentManager().getBackStackEntryCount() - 1).getName();
             result = name.equals(screenName);
         }
         return result;
     }
 
     public boolean isStateSaved() {
-        return getFragmentManager().Y0();
+        return getFragmentManager().isStateSaved();
     }
 
     public final int getContainerId() {
