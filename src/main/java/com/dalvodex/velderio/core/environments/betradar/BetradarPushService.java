@@ -53,7 +53,7 @@ public class BetradarPushService extends IntentService {
 
         Logger logger = AppInitializer.getInstance().createLogger();
 
-        logger.log(TAG, intent.getExtras() != null ? intent.getExtras().toString() : "...");
+        logger.d(TAG, intent.getExtras() != null ? intent.getExtras().toString() : "...");
 
         // Any failure is logged and dropped without a notification. This includes a missing
         // loc-args extra, which throws in parsePushArgs, or too few args, which throws on get.
@@ -68,7 +68,7 @@ public class BetradarPushService extends IntentService {
             // Post the notification
             buildNotificationText(payload);
         } catch (Exception e) {
-            logger.log(TAG, "Data parsing/handling err");
+            logger.d(TAG, "Data parsing/handling err");
             logger.logException(e);
         }
     }

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import re.notifica.models.NotificareNotification;
 import re.notifica.push.NotificarePushIntentReceiver;
