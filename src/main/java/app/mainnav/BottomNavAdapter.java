@@ -57,7 +57,7 @@ public class BottomNavAdapter implements TabPagerAdapter {
         ViewDataBinding binding;
         // Every tab except index 2 shares one layout that only sets the icon.
         if (position != 2) {
-            BottomNavigationMenuBinding navBinding = BottomNavigationMenuBinding.inflateAttached(inflater, parent, false);
+            BottomNavigationMenuBinding navBinding = BottomNavigationMenuBinding.inflate(inflater, parent, false);
             navBinding.imageView.setImageResource(iconRes);
             binding = navBinding;
         }

@@ -28,7 +28,7 @@ public class OnboardingAdapter extends InflatingListAdapter<Screen> {
     @Override
     public Object instantiateItem(ViewGroup parent, int position) {
         Screen item = getItem(position);
-        final OnboardingScreenBinding binding = OnboardingScreenBinding.inflateWithGroup(getLayoutInflater(), parent, true);
+        final OnboardingScreenBinding binding = OnboardingScreenBinding.inflate(getLayoutInflater(), parent, true);
 
         // The spinner shows until Picasso reports an outcome. Both callbacks hide it, so a failed
         // load never leaves it spinning.

@@ -1,9 +1,9 @@
 package app.viewmodel2;
 
 import androidx.databinding.ObservableField;
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
-public abstract class BaseViewModel extends a_2 {
+public abstract class BaseViewModel extends BaseObservable {
 
     public ObservableField<String> title = new ObservableField<>();
     /**

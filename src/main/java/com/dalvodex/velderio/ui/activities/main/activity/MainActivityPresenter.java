@@ -81,7 +81,7 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
     }
 
     private void handleLogout(MainPageContract.View2 view, View v) {
-        view.hideProgress();
+        view.showLoading();
         model.logout();
     }
 
@@ -128,7 +128,7 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
     @Override
     public void onError(Exception e) {
         String errorMessage = view.getViewContext().getString(R.string.logout_failed);
-        view.showProgress();
+        view.hideLoading();
         view.showMessage(errorMessage);
     }
 
@@ -209,12 +209,12 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
 
     @Override
     public void onLogoutSuccess() {
-        view.showProgress();
+        view.hideLoading();
     }
 
     @Override
     public void reloadBalance() {
-        view.hideProgress();
+        view.showLoading();
         model.logout();
     }
 

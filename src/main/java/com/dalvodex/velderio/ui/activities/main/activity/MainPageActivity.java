@@ -140,8 +140,8 @@ public class MainPageActivity extends AppCoreBaseActivity implements
         super.onSaveInstanceState(outState);
         // The quick-bet state is saved only while that bar is active; the edit-bet panel always
         // saves.
-        if (jalvedorBar.isActive()) {
-            jalvedorBar.saveState(outState);
+        if (jalvedorBar.isVisible()) {
+            jalvedorBar.onSaveInstanceState(outState);
         }
         tabState.saveState(outState);
     }
@@ -149,7 +149,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
     @Override
     public void onStop() {
         super.onStop();
-        if (jalvedorBar.isActive()) {
+        if (jalvedorBar.isVisible()) {
             jalvedorBar.onStop();
         }
     }
@@ -157,7 +157,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
     @Override
     public void onStart() {
         super.onStart();
-        if (jalvedorBar.isActive()) {
+        if (jalvedorBar.isVisible()) {
             jalvedorBar.onStart();
         }
     }
@@ -167,7 +167,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
         super.onDestroy();
 
         isForeground = false;
-        if (jalvedorBar.isActive()) {
+        if (jalvedorBar.isVisible()) {
             jalvedorBar.onDestroy();
         }
 
@@ -272,7 +272,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
     }
 
     public final boolean areNotificationsEnabled() {
-        return settings.getPreferences().isReceiveAppNotifications();
+        return settings.getSettings().isReceiveAppNotifications();
     }
 
     private void handleQrOpenScreen(ExtraQueue intent) {
@@ -303,7 +303,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public boolean isToolbarVisible() {
+    public boolean isTransitionEnabled() {
         return false;
     }
 
@@ -321,7 +321,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
             return;
         }
         boolean jalvedorInProgress = JalvedorFlow.isInProgress();
-        boolean melveDorActive = jalvedorBar.isActive();
+        boolean melveDorActive = jalvedorBar.isVisible();
         // The activity is not launched while a jalvedor flow is running or the quick-bet bar is
         // active, so repeated taps do not stack jalvedor screens.
         if (!jalvedorInProgress && !melveDorActive) {
@@ -355,7 +355,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public boolean supportsBackNavigation() {
+    public boolean shouldHandleBackPress() {
         return true;
     }
 

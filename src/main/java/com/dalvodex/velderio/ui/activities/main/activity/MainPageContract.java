@@ -86,9 +86,9 @@ public interface MainPageContract {
 
         void setTabsEnabled(boolean enabled);
 
-        void showProgress();
+        void showLoading();
 
-        void hideProgress();
+        void hideLoading();
 
         void showMessage(String message);
 

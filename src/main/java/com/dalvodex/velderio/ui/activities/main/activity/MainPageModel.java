@@ -57,7 +57,7 @@ public class MainPageModel implements MainPageContract.Model {
 
     @Override
     public boolean isMelveDorOpened() {
-        return BetDetailProvider.getInstance().getSecondaryDetail().getPreferences().isMelveDorOptionOpened();
+        return BetDetailProvider.getInstance().getSecondaryDetail().getSettings().isMelveDorOptionOpened();
     }
 
     /**
@@ -164,6 +164,6 @@ public class MainPageModel implements MainPageContract.Model {
     public boolean isNotificationsEnabled() {
         // This reads the primary detail, while the activity's notification check reads preferences
         // from the secondary detail.
-        return BetDetailProvider.getInstance().getPrimaryDetail().isEnabled();
+        return BetDetailProvider.getInstance().getPrimaryDetail().hasUser();
     }
 }

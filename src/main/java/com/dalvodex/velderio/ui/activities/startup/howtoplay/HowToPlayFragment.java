@@ -66,8 +66,8 @@ public class HowToPlayFragment extends AppCoreBaseFragment implements View.OnCli
     }
 
     public final void bindViews() {
-        binding.webView.setHeader(hideSkipButton, getContext().getString(R.string.text_how_to_play));
-        binding.webView.loadPage(NavigationLinks.getNavigationUrl("howto"));
+        binding.webView.setMessage(hideSkipButton, getContext().getString(R.string.text_how_to_play));
+        binding.webView.loadUrl(NavigationLinks.getNavigationUrl("howto"));
         binding.webView.setCloseClickedListener(this);
         binding.button.setOnClickListener(this);
         // True when opened from the menu. This hides the skip button, and the same flag goes to
