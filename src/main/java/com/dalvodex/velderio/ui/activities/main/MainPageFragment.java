@@ -6,21 +6,21 @@ import app.navigation2.NavigationPage;
 import navigation2.Navigator;
 import app.session.SessionController;
 import app.ui.toolbar.ToolBarViewModel;
-import tracking.PageTracker;
-import tracking.PageTrackers;
+import app.viewmodel.ViewModelHolder;
+import app.viewmodel.ViewModelHolders;
 
 public abstract class MainPageFragment extends AppCoreBaseFragment {
 
 	public abstract NavigationPage createPageModel();
 
 	@Override
-	public final PageTracker getTracker() {
+	public final ViewModelHolder getTracker() {
 		// Returns null when U4() is not a SessionController. A new page model is created on each
 		// call.
 		if (requireActivity() instanceof SessionController) {
 			ToolBarViewModel toolBarModel = ((SessionController) requireActivity())
 					.getLiveFeed();
-			return PageTrackers.create(createPageModel(), toolBarModel);
+			return ViewModelHolders.create(createPageModel(), toolBarModel);
 		}
 		return null;
 	}

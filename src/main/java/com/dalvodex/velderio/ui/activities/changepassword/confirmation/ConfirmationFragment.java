@@ -12,7 +12,7 @@ import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 
 import androidx.annotation.Nullable;
 
-import tracking.ScreenTracker;
+import app.viewmodel.ViewModelHolder;
 
 import views.PageView;
 
@@ -75,7 +75,7 @@ public class ConfirmationFragment extends AppCoreBaseFragment implements Confirm
     }
 
     @Override
-    public ScreenTracker getTracker() {
+    public ViewModelHolder getTracker() {
         // This screen reports no tracker.
         return null;
     }

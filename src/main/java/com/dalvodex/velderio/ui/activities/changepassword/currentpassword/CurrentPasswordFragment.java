@@ -11,7 +11,7 @@ import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 
 import androidx.annotation.Nullable;
 
-import tracking.ScreenTracker;
+import app.viewmodel.ViewModelHolder;
 
 import views.PageView;
 
@@ -84,7 +84,7 @@ public class CurrentPasswordFragment extends AppCoreBaseFragment implements Curr
     }
 
     @Override
-    public ScreenTracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import state.SavedField;
 
-import tracking.ScreenTracker;
+import app.viewmodel.ViewModelHolder;
 
 import views.PageView;
 
@@ -119,7 +119,7 @@ public class ResetPasswordFragment extends AppCoreBaseFragment implements ResetP
     }
 
     @Override
-    public ScreenTracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 }

@@ -16,7 +16,7 @@ import transaction.TransactionItem;
 import app.withdraw.PendingWithdrawAdapter;
 import loadable.ErrorState;
 import state.SavedField;
-import tracking.State;
+import app.viewmodel.ViewModelHolder;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.dalvodex.velderio.core.appdata.web.entities.response.wallet.CancelWithdrawResponse;
@@ -174,7 +174,7 @@ public class CancelWithdrawFragment
     }
 
     @Override
-    public State getTracker() {
+    public ViewModelHolder getTracker() {
         // This screen supplies no tracker state.
         return null;
     }

@@ -21,7 +21,7 @@ import app.payments.PaymentMethod;
 import app.payments.PaymentMethodData;
 import app.dropdown.UIDropdownData;
 import app.util.ListUtils;
-import tracking.Tracker;
+import app.viewmodel.ViewModelHolder;
 import app.callback3.Callback2;
 import callbacks.CompletionListener;
 import eventlist.EventPopupController;
@@ -353,7 +353,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
     }
 
     @Override
-    public Tracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 

@@ -15,7 +15,7 @@ import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
 
 import app.databinding2.RegisterAccountBinding;
 import androidx.annotation.Nullable;
-import tracking.Tracker;
+import app.viewmodel.ViewModelHolder;
 
 /**
  * Screen for the account step of registration. It hosts the view model and forwards submissions to
@@ -132,7 +132,7 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
     }
 
     @Override
-    public Tracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 }

@@ -13,7 +13,7 @@ import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 import app.databinding2.RegisterAddressBinding;
 import app.error.ErrorMapper;
 import androidx.annotation.Nullable;
-import tracking.Tracker;
+import app.viewmodel.ViewModelHolder;
 
 /**
  * Screen for the address step. It forwards the collected details to the host through
@@ -124,7 +124,7 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
     }
 
     @Override
-    public Tracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 

@@ -15,7 +15,7 @@ import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 
 import app.callback4.TripleIntCallback;
 import app.databinding2.FragmentRegisterPersonalInfoBinding;
-import tracking.ScreenTracker;
+import app.viewmodel.ViewModelHolder;
 
 /**
  * This class is view for register personal info form.
@@ -132,7 +132,7 @@ public class RegisterPersonalInfoFragment extends AppCoreBaseFragment implements
     }
 
     @Override
-    public ScreenTracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 

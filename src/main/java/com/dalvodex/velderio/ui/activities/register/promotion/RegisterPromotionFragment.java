@@ -14,7 +14,7 @@ import app.eventlist.EventListAdapter;
 import app.error.ErrorMapper;
 import app.promotions.model.UIRegisterPromotion;
 import app.util.ListUtils;
-import tracking.ScreenTracker;
+import app.viewmodel.ViewModelHolder;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.dalvodex.velderio.ui.activities.register.RegisterFormCallback;
@@ -151,7 +151,7 @@ public class RegisterPromotionFragment extends AppCoreBaseFragment implements Re
     }
 
     @Override
-    public ScreenTracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 
