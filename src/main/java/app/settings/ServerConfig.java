@@ -22,6 +22,7 @@ public class ServerConfig {
     public static final String HEADER_VALUE = "api.header.value";
     public static final String DEVELOPMENT = "api.development";
     public static final String ENVIRONMENT = "app.environment";
+    public static final String SDK_APP_ID = "sdk.app.id";
 
     public final Properties values;
 
@@ -56,6 +57,11 @@ public class ServerConfig {
 
     public String getSdkUrl() {
         return get(SDK_URL);
+    }
+
+    /** The app key the sports-data SDK logs in to its MDP server with. */
+    public String getSdkAppId() {
+        return get(SDK_APP_ID);
     }
 
     public String getPushUrl() {

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import ag.sportradar.sdk.android.AndroidConfig;
+import ag.sportradar.sdk.android.SRSDK;
+
 import app.bootstrap.AppInitializer;
 import app.connectivity.NetworkConnectivityChecker;
 import app.settings.AppFlags;
@@ -13,11 +16,13 @@ import appcontext.ContextProvider;
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import io.github.inflationx.viewpump.ViewPump;
+import sdk.SdkAdapter;
 import socket.SocketManager;
 
 /**
  * The application: sets up fonts and the process-wide AppInitializer (settings, servers, network,
- * socket, connectivity) before the first activity starts.
+ * the sports-data SDK, socket, connectivity) before the first activity starts. The SDK is only
+ * built here; MainPageModel starts it.
  */
 public class FobaApplication extends Application {
 
@@ -64,6 +69,7 @@ public class FobaApplication extends Application {
                 .withSettings(appInfo)
                 .withNetworkOptions(serverConfig)
                 .withOptions(new AppFlags(appInfo.isDebuggable()))
+                .withTracker(new SdkAdapter(new SRSDK(new AndroidConfig(serverConfig.getSdkAppId()), this)))
                 .withEventBus(new SocketManager(serverConfig))
                 .withSessionManager(new NetworkConnectivityChecker(this))
                 .initNetwork();

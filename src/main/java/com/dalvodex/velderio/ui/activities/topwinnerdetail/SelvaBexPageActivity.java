@@ -35,7 +35,7 @@ public class SelvaBexPageActivity extends AppCoreBaseActivity implements DataSou
     }
 
     public final void initPresenter() {
-        presenter = new TopWinnerDetailPresenter(getNavigator());
+        presenter = new TopWinnerDetailPresenter(getNavigationHost());
     }
 
     public final void initBinding() {
