@@ -1,7 +1,7 @@
 package logging;
 
 /**
- * The app's log: debug lines by tag and message, and caught exceptions. The code reports caught
+ * The app's log: lines by tag and message, and caught exceptions. The code reports caught
  * exceptions under several names (f, log, error, logError, logException, report); they all go the
  * same way.
  */
@@ -9,15 +9,13 @@ public interface Logger {
 
     void d(String tag, String message);
 
+    void debug(String tag, String message);
+
     void e(String tag, String message);
 
     void log(String tag, String message);
 
     void logException(Throwable throwable);
-
-    default void debug(String tag, String message) {
-        d(tag, message);
-    }
 
     default void f(Throwable throwable) {
         logException(throwable);

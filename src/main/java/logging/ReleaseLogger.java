@@ -1,15 +1,34 @@
 package logging;
 
+import android.util.Log;
+
 /**
- * Release builds: debug lines are dropped, errors still go to the device log.
+ * Release builds: debug and info lines are dropped, errors and exceptions still reach the device
+ * log.
  */
-public class ReleaseLogger extends DebugLogger {
+public class ReleaseLogger implements Logger {
+
+    public static final String TAG = "Velderio";
 
     @Override
     public void d(String tag, String message) {
     }
 
     @Override
+    public void debug(String tag, String message) {
+    }
+
+    @Override
+    public void e(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    @Override
     public void log(String tag, String message) {
+    }
+
+    @Override
+    public void logException(Throwable throwable) {
+        Log.e(TAG, "exception", throwable);
     }
 }

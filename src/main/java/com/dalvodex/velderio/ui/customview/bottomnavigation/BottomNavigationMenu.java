@@ -16,20 +16,17 @@ import com.nlo.winkel.velderio.R;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
-
 import io.reactivex.android.schedulers.AndroidSchedulers;
-
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.tabs.TabPagerAdapter;
-
-import androidx.core.content.ContextCompat;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * One equal-width child per adapter tab. The selected tab is tinted black and the others accent.
@@ -83,8 +80,8 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
      * Expects the jalvedor button at index 2. Its tag keeps the state that onClick later reads.
      */
     public void updateBadgeColors(boolean jalvedorSelected) {
-        @ColorInt int colorRed = ContextCompat.f(getContext(), R.color.color_red);
-        @ColorInt int colorWhite = ContextCompat.f(getContext(), R.color.appColorAccent);
+        @ColorInt int colorRed = ContextCompat.getColor(getContext(), R.color.color_red);
+        @ColorInt int colorWhite = ContextCompat.getColor(getContext(), R.color.appColorAccent);
 
         View bottomNavigationButtonJalvedor = getChildAt(2);
         bottomNavigationButtonJalvedor.setTag(jalvedorSelected);
@@ -141,11 +138,11 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
     }
 
     public final void tintBlack(View view) {
-        tintViews(view, ContextCompat.f(getContext(), R.color.color_black));
+        tintViews(view, ContextCompat.getColor(getContext(), R.color.color_black));
     }
 
     public final void tintAccent(View view) {
-        tintViews(view, ContextCompat.f(getContext(), R.color.appColorAccent));
+        tintViews(view, ContextCompat.getColor(getContext(), R.color.appColorAccent));
     }
 
     public final void initView() {
@@ -175,10 +172,10 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
     }
 
     public final void styleBadge(CircularBadge circularBadge, boolean jalvedorSelected) {
-        @ColorInt int colorRed = ContextCompat.f(getContext(), R.color.color_red);
-        @ColorInt int colorBg = ContextCompat.f(getContext(), R.color.count_badge_background);
+        @ColorInt int colorRed = ContextCompat.getColor(getContext(), R.color.color_red);
+        @ColorInt int colorBg = ContextCompat.getColor(getContext(), R.color.count_badge_background);
 
-        @ColorInt int colorWhite = ContextCompat.f(getContext(), R.color.appColorAccent);
+        @ColorInt int colorWhite = ContextCompat.getColor(getContext(), R.color.appColorAccent);
         circularBadge.setNormalBulletColor(colorWhite);
         if (jalvedorSelected) {
             circularBadge.setSelectedBulletColor(colorRed);
