@@ -3,7 +3,7 @@ package logging;
 import android.util.Log;
 
 /**
- * Debug builds: every line and error goes to the device log.
+ * Debug builds: every line and exception goes to the device log.
  */
 public class DebugLogger implements Logger {
 
@@ -11,6 +11,11 @@ public class DebugLogger implements Logger {
 
     @Override
     public void d(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    @Override
+    public void debug(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
 
@@ -27,15 +32,5 @@ public class DebugLogger implements Logger {
     @Override
     public void logException(Throwable throwable) {
         Log.e(TAG, "exception", throwable);
-    }
-
-    @Override
-    public void logError(Throwable throwable) {
-        Log.e(TAG, "error", throwable);
-    }
-
-    @Override
-    public void error(Throwable throwable) {
-        Log.e(TAG, "error", throwable);
     }
 }

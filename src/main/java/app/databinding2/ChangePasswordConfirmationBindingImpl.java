@@ -14,9 +14,9 @@ import app.callback.PositionClickListener;
 
 import com.dalvodex.velderio.ui.activities.changepassword.confirmation.ConfirmationPresenter;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the confirmation layout: the title shows the presenter's username field, and the confirm
@@ -155,7 +155,7 @@ public class ChangePasswordConfirmationBindingImpl extends FragmentConfirmationB
 			}
 		}
 		if ((dirtyFlags & 7L) != 0) {
-			BindingAdapters.setText(this.textTitle, usernameValue);
+			TextViewBindingAdapter.setText(this.textTitle, usernameValue);
 		}
 		// The listener object never changes, so it is attached only on a full invalidation.
 		if ((dirtyFlags & 4L) != 0) {

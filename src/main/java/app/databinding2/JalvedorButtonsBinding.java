@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.belbetec.jalvedor.JalvedorSuccessViewModelImpl;
 import com.nlo.winkel.velderio.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the two success-screen buttons to click handlers on the view model. The recycler view is
@@ -66,7 +66,7 @@ public class JalvedorButtonsBinding extends BelbeTecSuccessBinding {
         @Override
         public void onClick(View arg0) {
             // Installed only after withItem returned it, which happens only with a non-null model.
-            this.item.onReturnToBettingClicked2(arg0);
+            this.item.onReturnToBettingClicked(arg0);
         }
 }
     public static class FirstClickListener implements View.OnClickListener {
@@ -79,7 +79,7 @@ public class JalvedorButtonsBinding extends BelbeTecSuccessBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.item.onRetainAndExitClicked2(arg0);
+            this.item.onRetainAndExitClicked(arg0);
         }
 }
     // Bits: 0x1 viewData, 0x2 everything

@@ -27,9 +27,9 @@ import com.nlo.winkel.velderio.R;
  */
 public class LoginBindingImpl extends LogInBinding implements PositionClickListener.ClickCallback {
 
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @h.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
@@ -39,7 +39,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
     }
 
     // views
-    @h.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
     // variables
     public FirstClickListener mViewModelOnLogoClickListener;
@@ -55,7 +55,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         @Override
         public void onChange() {
             // Runs on every edit of the username field.
-            String usernameValue = f2.f0_2.a(username);
+            String usernameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(usernameInput);
             LoginPresenterImpl viewModel = mViewModel;
             // With no view model, or no username field on it, the edit is dropped and not stored
             // anywhere.
@@ -73,7 +73,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         public void onChange() {
             // Same as the username listener: edits are dropped while there is no view model or no
             // password field.
-            String passwordValue = f2.f0_2.a(password);
+            String passwordValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             LoginPresenterImpl viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelPassword = viewModel.password;
@@ -84,12 +84,12 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         }
     };
     // OnClickListeners for the handlers
-    @h.q0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback18;
     // value field; flag bits: 0x1 loading, 0x2 username, 0x4 password, 0x8 view model, 0x10 all
     public long mDirtyFlags = -1L;
 
-    public LoginBindingImpl(@h.q0_2 DataBindingComponent bindingComponent, @h.o0_2 View root) {
+    public LoginBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The layout has 9 view slots, indices 0 to 8 as used by the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_ID_MAP));
     }
@@ -111,11 +111,11 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         this.titleText.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.touchIdLogIn.setTag(null);
+        this.helpText.setTag(null);
         this.rememberSwitch.setTag(null);
         this.loginButton.setTag(null);
-        this.username.setTag(null);
-        this.password.setTag(null);
+        this.usernameInput.setTag(null);
+        this.passwordInput.setTag(null);
         setRootTag(root);
         // listeners
         mCallback18 = new PositionClickListener(this, 1);
@@ -144,7 +144,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         return false;
     }
 
-    public boolean setVariable(int variableId, @h.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the viewModel variable id. Any other id returns false so the caller knows it was
         // not handled.
@@ -156,7 +156,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         return variableSet;
     }
 
-    public void setViewModel(@h.q0_2 LoginPresenterImpl ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable LoginPresenterImpl ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x8 is part of masks 0x18, 0x19, 0x1a and 0x1c. A new view model therefore
@@ -290,28 +290,28 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
 
             this.logo.setOnClickListener(viewModelOnLogoClickListenerValue);
             this.titleText.setOnClickListener(viewModelOnForgotPasswordClickListenerValue);
-            this.touchIdLogIn.setOnClickListener(viewModelOnTouchIdLoginClickListenerValue);
-            f2.k_2.b(this.rememberSwitch, viewModelOnRememberSwitchChangedListenerValue, null);
+            this.helpText.setOnClickListener(viewModelOnTouchIdLoginClickListenerValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rememberSwitch, viewModelOnRememberSwitchChangedListenerValue, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            f2.k_2.a(this.rememberSwitch, viewModelLoadingGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rememberSwitch, viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Attached only on full invalidation. The watchers read mViewModel at edit time, so a
             // later view model swap does not need them reattached.
             this.loginButton.setOnClickListener(this.mCallback18);
-            f2.f0_2.C(this.username, null, null, null, usernameTextAttrChanged);
-            f2.f0_2.C(this.password, null, null, null, passwordTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, usernameTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            f2.f0_2.A(this.username, viewModelUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameInput, viewModelUsernameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            f2.f0_2.A(this.password, viewModelPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
         }
     }
     // Listener
@@ -369,7 +369,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
 
         @Override
         public void onCheckedChanged(android.widget.CompoundButton arg0, boolean arg1) {
-            this.value.onRememberSwitchChanged(arg0, arg1);
+            this.value.onRememberMeChanged(arg0, arg1);
         }
     }
     /**

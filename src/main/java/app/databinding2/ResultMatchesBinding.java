@@ -26,7 +26,7 @@ public abstract class ResultMatchesBinding extends ViewDataBinding {
    * argument here, or the getter returns null.
    */
   @Bindable
-  public ResultMatchesPresenter mMatchesHandler;
+  public ResultMatchesPresenter matchesHandler;
 
   public ResultMatchesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabNavigatorView tabNavigator) {
@@ -38,7 +38,7 @@ public abstract class ResultMatchesBinding extends ViewDataBinding {
 
   @Nullable
   public ResultMatchesPresenter getMatchesHandler() {
-    return mMatchesHandler;
+    return matchesHandler;
   }
 
   /**
@@ -59,14 +59,14 @@ public abstract class ResultMatchesBinding extends ViewDataBinding {
   @NonNull
   public static ResultMatchesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingInflater) {
-    return (ResultMatchesBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_result_matches, root, attachToRoot, bindingInflater);
+    return (ResultMatchesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result_matches, root, attachToRoot, bindingInflater);
   }
 
   @Deprecated
   @NonNull
   public static ResultMatchesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingInflater) {
-    return (ResultMatchesBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_result_matches, null, false, bindingInflater);
+    return (ResultMatchesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result_matches, null, false, bindingInflater);
   }
 
   /**

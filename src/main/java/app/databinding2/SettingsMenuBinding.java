@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.activities.menu.settings.SettingsPresenterImpl;
 
-import f2.f0_2;
-import f2.k_2;
-import h.o0_2;
-import h.q0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the settings screen to a SettingsPresenterImpl. Bits 1, 2, 4, 8, 16, 32, 64 and 128 of
@@ -26,9 +26,9 @@ import h.q0_2;
  */
 public class SettingsMenuBinding extends FragmentSettingsBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     /**
      * Two-way path for notificationsSwitch: it copies the checked state into
@@ -98,32 +98,32 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
      */
     public long mDirtyFlags;
 
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView0;
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView10;
-    @o0_2
+    @NonNull
     public final TextView mboundView11;
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView12;
-    @o0_2
+    @NonNull
     public final View mboundView14;
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView2;
-    @o0_2
+    @NonNull
     public final View mboundView4;
-    @o0_2
+    @NonNull
     public final LinearLayout mboundView5;
-    @o0_2
+    @NonNull
     public final View mboundView7;
-    @o0_2
+    @NonNull
     public final TextView mboundView8;
-    @o0_2
+    @NonNull
     public final View mboundView9;
     public OnClick viewModelOnBackClickedAndroidViewViewOnClickListener;
     public OnCheckedChange viewModelOnCheckedChangedAndroidWidgetCompoundButtonCompoundButtonBooleanParamViewmodel;
 
-    public SettingsMenuBinding(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public SettingsMenuBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the number of views mapped from the layout, so the bindings array below is indexed
         // 0 to 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -171,14 +171,14 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
         this.mboundView9 = view4;
         view4.setTag(null);
         this.vibrationSwitch.setTag(null);
-        this.winkelSwitch.setTag(null);
+        this.marketingSwitch.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, which is also when the two-way listeners get attached.
         invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((SettingsPresenterImpl) variable);
@@ -233,7 +233,7 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
     }
 
     @Override
-    public void setViewModel(@q0_2 SettingsPresenterImpl viewModel) {
+    public void setViewModel(@Nullable SettingsPresenterImpl viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Every mask in executeBindings includes 256, so a new presenter refreshes all views
@@ -451,27 +451,27 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
             viewModelEnabledB = false;
         }
         if ((dirtyFlags & 776) != 0) {
-            k_2.a(this.notificationsSwitch, viewModelEnabledA);
+            CompoundButtonBindingAdapter.setChecked(this.notificationsSwitch, viewModelEnabledA);
         }
         // 512 is only set by invalidateAll(), so the two-way listeners are attached on a full rebind
         if ((dirtyFlags & 512) != 0) {
-            k_2.b(this.notificationsSwitch, null, this.notificationsSwitchandroidCheckedAttrChanged);
-            k_2.b(this.soundSwitch, null, this.soundSwitchandroidCheckedAttrChanged);
-            k_2.b(this.vibrationSwitch, null, this.vibrationSwitchandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.notificationsSwitch, null, this.notificationsSwitchandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.soundSwitch, null, this.soundSwitchandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.vibrationSwitch, null, this.vibrationSwitchandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 784) != 0) {
-            k_2.a(this.soundSwitch, viewModelEnabledB);
+            CompoundButtonBindingAdapter.setChecked(this.soundSwitch, viewModelEnabledB);
         }
         if ((dirtyFlags & 768) != 0) {
             // A null listener here detaches the back click while no view model is set.
             this.mboundView10.setOnClickListener(viewModelOnBackClicked);
-            k_2.b(this.winkelSwitch, viewModelOnCheckedChanged, null);
+            CompoundButtonBindingAdapter.setListeners(this.marketingSwitch, viewModelOnCheckedChanged, null);
         }
         if ((dirtyFlags & 770) != 0) {
             this.mboundView10.setVisibility(viewModelEnabledEViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 832) != 0) {
-            f0_2.A(this.mboundView11, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelTitle);
         }
         if ((dirtyFlags & 896) != 0) {
             // loggedIn shows or hides both views together.
@@ -490,7 +490,7 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
             this.mboundView9.setVisibility(viewModelEnabledFViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 800) != 0) {
-            k_2.a(this.vibrationSwitch, viewModelEnabledD);
+            CompoundButtonBindingAdapter.setChecked(this.vibrationSwitch, viewModelEnabledD);
         }
     }
 
