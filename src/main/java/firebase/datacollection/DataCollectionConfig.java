@@ -7,16 +7,16 @@ import android.content.pm.PackageManager;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
-import events.Event2;
-import events.EventBus;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.Publisher;
 
-import datastate.DataCollectionStateEvent;
+import com.google.firebase.DataCollectionDefaultChange;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Holds the data-collection flag, stored per persistenceKey in SharedPreferences with the manifest
- * meta-data as fallback. Every change publishes a DataCollectionStateEvent.
+ * meta-data as fallback. Every change publishes a DataCollectionDefaultChange.
  */
 public class DataCollectionConfig {
 
@@ -29,11 +29,11 @@ public class DataCollectionConfig {
 
     public final SharedPreferences prefs;
 
-    public final EventBus eventBus;
+    public final Publisher eventBus;
 
     public boolean enabled;
 
-    public DataCollectionConfig(Context context, String persistenceKey, EventBus eventBus) {
+    public DataCollectionConfig(Context context, String persistenceKey, Publisher eventBus) {
         this.appContext = unwrapContext(context);
         // Each persistenceKey gets its own preference file, named PREFS_PREFIX followed by the
         // key.
@@ -46,7 +46,7 @@ public class DataCollectionConfig {
     }
 
     public static Context unwrapContext(Context context) {
-        return ContextColors.createStorageContext(context);
+        return ContextCompat.createDeviceProtectedStorageContext(context);
     }
 
     public synchronized boolean isDataCollectionEnabled() {
@@ -98,9 +98,9 @@ public class DataCollectionConfig {
         // Publishes only on an actual change. Setting the current value again sends no event.
         if (this.enabled != enabled) {
             this.enabled = enabled;
-            this.eventBus.publish(new Event2<>(
-                    DataCollectionStateEvent.class,
-                    new DataCollectionStateEvent(enabled)));
+            this.eventBus.publish(new Event<>(
+                    DataCollectionDefaultChange.class,
+                    new DataCollectionDefaultChange(enabled)));
         }
     }
 }

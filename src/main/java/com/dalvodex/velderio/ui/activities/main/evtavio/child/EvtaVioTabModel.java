@@ -15,7 +15,7 @@ import app.quatalio.BetDetailProvider;
 import app.bet.UIBet;
 import app.bootstrap.AppInitializer;
 import app.pelmevo.PelmeVoRequestBuilder;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import app.repository.BetInEditRepository;
 import app.util.ListUtils;
 import jalvedor.result.JalvedorResult2;
@@ -92,7 +92,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
                         JalvedorTrigger trigger = new JalvedorTrigger(data);
                         // Posted sticky, so isEditingBet can read this response back later through
                         // getSticky.
-                        EventHub.getInstance().postSticky(trigger);
+                        EventBus.getDefault().postSticky(trigger);
                         // remember the accepted odds of the edited bet
                         PelmeVoRequestBuilder.checkOdds = data.getAcceptOdds();
                         // The presenter gets the isAdding flag back so it can tell an add apart
@@ -117,7 +117,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
             @Override
             public void onSuccess(JalvedorResponse data) {
                 JalvedorTrigger trigger = new JalvedorTrigger(data);
-                EventHub.getInstance().postSticky(trigger);
+                EventBus.getDefault().postSticky(trigger);
             }
 
             @Override
@@ -134,7 +134,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
     public boolean isEditingBet() {
         // Returns false when nothing has been posted yet or the posted response carries no data.
         // No request is made.
-        JalvedorTrigger trigger = EventHub.getInstance().getSticky(JalvedorTrigger.class);
+        JalvedorTrigger trigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
 
         return (trigger != null
                 && trigger.getData() != null
@@ -274,7 +274,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
                     public void onSuccess(JalvedorResponse data) {
                         // post the response to the event hub
                         JalvedorTrigger trigger = new JalvedorTrigger(data);
-                        EventHub.getInstance().postSticky(trigger);
+                        EventBus.getDefault().postSticky(trigger);
                         // A successful response can still hold a rejected edit, so the mapped
                         // result decides the outcome.
                         JalvedorResult2 result = JalvedorResponseMapper.of(data)
