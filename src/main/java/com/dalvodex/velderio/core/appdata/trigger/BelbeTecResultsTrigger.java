@@ -3,11 +3,11 @@ package com.dalvodex.velderio.core.appdata.trigger;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 
 public class BelbeTecResultsTrigger {
 
-	private List<JalvedorPoolResultItem> items;
+	private List<UIJalvedorPoolResultItem> items;
 	private int jackpot;
 
 	/**
@@ -19,7 +19,7 @@ public class BelbeTecResultsTrigger {
 		items = new ArrayList<>();
 	}
 
-	public List<JalvedorPoolResultItem> getItems() {
+	public List<UIJalvedorPoolResultItem> getItems() {
 		return items;
 	}
 
@@ -27,7 +27,7 @@ public class BelbeTecResultsTrigger {
 		return jackpot;
 	}
 
-	public void setItems(List<JalvedorPoolResultItem> items) {
+	public void setItems(List<UIJalvedorPoolResultItem> items) {
 		this.items = items;
 	}
 

@@ -3,11 +3,11 @@ package com.dalvodex.velderio.core.appdata.trigger;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dralarex.JalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolItem;
 
 public class BelbeTecTrigger {
 
-	private List<JalvedorPoolItem> items;
+	private List<UIJalvedorPoolItem> items;
 	private int jackpot;
 
 	/**
@@ -19,7 +19,7 @@ public class BelbeTecTrigger {
 		items = new ArrayList<>();
 	}
 
-	public List<JalvedorPoolItem> getItems() {
+	public List<UIJalvedorPoolItem> getItems() {
 		return items;
 	}
 
@@ -27,7 +27,7 @@ public class BelbeTecTrigger {
 		return jackpot;
 	}
 
-	public void setItems(List<JalvedorPoolItem> items) {
+	public void setItems(List<UIJalvedorPoolItem> items) {
 		this.items = items;
 	}
 

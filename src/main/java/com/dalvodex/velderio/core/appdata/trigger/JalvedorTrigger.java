@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 
-import h.k1_2;
+import androidx.annotation.VisibleForTesting;
 
 import app.util.ListUtils;
 
@@ -31,7 +31,7 @@ public class JalvedorTrigger {
 	 * Last response seen by any trigger. The reference is weak, so it does not keep that response
 	 * alive; once it is collected, the next trigger reports no temporary bet.
 	 */
-	@k1_2
+	@VisibleForTesting
 	public static WeakReference<JalvedorResponse> lastJalvedorResponseRef;
 	private JalvedorResponse data;
 	private JalvedorResponse oldData;

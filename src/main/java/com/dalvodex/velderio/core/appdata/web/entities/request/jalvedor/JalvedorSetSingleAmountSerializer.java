@@ -9,7 +9,7 @@ import app.bootstrap.AppInitializer;
 import java.io.IOException;
 import java.util.Map;
 
-import stream.Streams;
+import com.annimon.stream.Stream;
 
 /**
  * Writes the map flat. For example, put("12","2.50") and put("34","1") give
@@ -24,7 +24,7 @@ public class JalvedorSetSingleAmountSerializer extends JsonSerializer<JalvedorSe
         Map<String, String> m = request.oddMap;
 
         gen.writeStartObject();
-        Streams.toStream(m.keySet()).forEach(k -> {
+        Stream.of(m.keySet()).forEach(k -> {
             String v = m.get(k);
             // The forEach lambda cannot throw the checked IOException, so it is caught and logged
             // here, and the remaining entries are still written.

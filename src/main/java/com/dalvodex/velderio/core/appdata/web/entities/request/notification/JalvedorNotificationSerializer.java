@@ -9,7 +9,7 @@ import app.bootstrap.AppInitializer;
 import java.io.IOException;
 import java.util.Map;
 
-import stream.Streams;
+import com.annimon.stream.Stream;
 
 public class JalvedorNotificationSerializer extends JsonSerializer<JalvedorNotificationRequest> {
 
@@ -20,7 +20,7 @@ public class JalvedorNotificationSerializer extends JsonSerializer<JalvedorNotif
         jgen.writeStartObject();
 
         // A null map throws here after the opening brace has already been written.
-        Streams.of(map.keySet()).forEach(eveName -> {
+        Stream.of(map.keySet()).forEach(eveName -> {
             // Unboxing a null value throws NullPointerException and leaves the object half
             // written.
             boolean isChecked = map.get(eveName);

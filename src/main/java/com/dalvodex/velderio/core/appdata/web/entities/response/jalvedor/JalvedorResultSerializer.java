@@ -9,7 +9,7 @@ import app.bootstrap.AppInitializer;
 import java.io.IOException;
 import java.util.Map;
 
-import streams.Streams;
+import com.annimon.stream.Stream;
 
 public class JalvedorResultSerializer extends JsonSerializer<JalvedorResults>
 {
@@ -22,7 +22,7 @@ public class JalvedorResultSerializer extends JsonSerializer<JalvedorResults>
         Map<String, JalvedorResult> map = clml.map;
         jsonGen.writeStartObject();
         
-        Streams.stream(map.keySet()).forEach(keySet ->
+        Stream.of(map.keySet()).forEach(keySet ->
         {
             JalvedorResult value = map.get(keySet);
             // The lambda cannot throw IOException, so a failed entry is logged and the loop moves

@@ -1,0 +1,10 @@
+package com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.error.BaseResponse;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class JalvedorNotificationResponse extends BaseResponse {
+}
