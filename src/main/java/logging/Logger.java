@@ -1,7 +1,7 @@
 package logging;
 
 /**
- * The app's log: debug lines by tag and message, and caught exceptions. The code reports caught
+ * The app's log: lines by tag and message, and caught exceptions. The code reports caught
  * exceptions under several names (f, log, error, logError, logException, report); they all go the
  * same way.
  */
@@ -12,6 +12,8 @@ public interface Logger {
     void debug(String tag, String message);
 
     void e(String tag, String message);
+
+    void log(String tag, String message);
 
     void logException(Throwable throwable);
 

@@ -48,8 +48,8 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
 
     public ObservableField<String> promoCode = new ObservableField<>();
 
-    public ObservableField<EditTextWithStatusIndicator.Status2> promoStatus =
-            new ObservableField<>(EditTextWithStatusIndicator.Status2.UNDEFINED);
+    public ObservableField<EditTextWithStatusIndicator.Status> promoStatus =
+            new ObservableField<>(EditTextWithStatusIndicator.Status.UNDEFINED);
 
     public List<JalvedorPromotion2> promotions = new ArrayList<>();
 
@@ -86,14 +86,14 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
 
         // Clears the previous result indicator before a new lookup.
         promoSelected = false;
-        promoStatus.set(EditTextWithStatusIndicator.Status2.UNDEFINED);
+        promoStatus.set(EditTextWithStatusIndicator.Status.UNDEFINED);
         model.checkVoucher(promoCode.get());
     }
 
     public final void resetInput() {
         promoCode.set("");
         view.clearPromoCodeInput();
-        promoStatus.set(EditTextWithStatusIndicator.Status2.UNDEFINED);
+        promoStatus.set(EditTextWithStatusIndicator.Status.UNDEFINED);
     }
 
     @Override
@@ -160,9 +160,9 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
     @Override
     public void updatePromotions(List<JalvedorPromotion2> data) {
         // Blocked promotions are dropped.
-        List<JalvedorPromotion2> jalvedorPromotions = Stream.g2(data)
-                .O(promotion -> isAvailablePromotion(promotion))
-                .d(Collectors.toList());
+        List<JalvedorPromotion2> jalvedorPromotions = Stream.of(data)
+                .filter(promotion -> isAvailablePromotion(promotion))
+                .collect(Collectors.toList());
 
         // The order is fixed: the no-promotion item first, then the available promotions, then the
         // code-input item last. isLastIndex relies on this. Two available promotions give four
@@ -211,7 +211,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
 
     @Override
     public void showFailedCode(Exception exception) {
-        promoStatus.set(EditTextWithStatusIndicator.Status2.FAIL);
+        promoStatus.set(EditTextWithStatusIndicator.Status.FAIL);
         showError(exception, false);
         // The input is still intact here, so tracking records the code that failed.
         view.trackInvalidPromoCode(promoCode.get());
@@ -225,7 +225,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
 
     @Override
     public void showVoucherResult(VoucherCode item) {
-        promoStatus.set(EditTextWithStatusIndicator.Status2.SUCCESS);
+        promoStatus.set(EditTextWithStatusIndicator.Status.SUCCESS);
         Context context = view.getViewContext();
 
         // Without opt-in the code is applied straight away and its failures stay silent. With
