@@ -70,6 +70,40 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
     @Override
     public void showLoading()
     {
+        showLoadingDialog();
+    }
+
+    @Override
+    public void hideLoading()
+    {
+        hideLoadingDialog();
+    }
+
+    /**
+     * The screens also ask for the loading dialog as showProgress/dismiss2 and hideProgress.
+     */
+    public void showProgress()
+    {
+        showLoadingDialog();
+    }
+
+    public void dismiss2()
+    {
+        showLoadingDialog();
+    }
+
+    public void hideProgress()
+    {
+        hideLoadingDialog();
+    }
+
+    public void dismissAll()
+    {
+        hideLoadingDialog();
+    }
+
+    private void showLoadingDialog()
+    {
         // Any dialog still showing is dismissed first, so repeated calls leave only one loading
         // dialog on screen and the field always points at the visible one.
         if (loadingDialog != null) loadingDialog.dismiss();
@@ -77,8 +111,7 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
         loadingDialog.show();
     }
 
-    @Override
-    public void hideLoading()
+    private void hideLoadingDialog()
     {
         // The reference is kept after dismissal, so this is a no-op when showLoading was never
         // called and harmless when called twice.

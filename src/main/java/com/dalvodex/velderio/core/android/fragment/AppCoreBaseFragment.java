@@ -40,6 +40,22 @@ public abstract class AppCoreBaseFragment extends BaseStateFragment
         }
     }
 
+    /**
+     * The screens also ask for the progress dialog as showLoading, and take it away as
+     * hideLoading or hideProgress.
+     */
+    public void showLoading() {
+        showProgress();
+    }
+
+    public void hideLoading() {
+        dismissAll();
+    }
+
+    public void hideProgress() {
+        dismissAll();
+    }
+
     @Override
     public void showConfirmDialog(String title, String text, Runnable task) {
         new DialogFactory(requireActivity())
