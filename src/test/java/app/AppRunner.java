@@ -16,7 +16,11 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +31,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Starts the app: launches the launcher activity of the manifest, follows the activities it
- * starts until the screen settles, then prints the texts a person would see and writes a
- * screenshot to target/screenshots/app.png. The servers are those of server.properties (or the
- * system properties of the same names). Not matched by Surefire's default includes (no Test
- * suffix): mvn -B test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false
+ * Starts the app: starts the stand-ins of the servers (back end, push) on free ports of
+ * 127.0.0.1 and points the settings at them, launches the launcher activity of the manifest,
+ * follows the activities it starts until the screen settles, then prints the texts a person would
+ * see and writes a screenshot to target/screenshots/app.png. A stand-in is a class of stubs/server
+ * with a no-argument constructor that listens on a free port, url() and close(); one not in the
+ * build yet is skipped, and the app then uses the address of server.properties. Not matched by
+ * Surefire's default includes (no Test suffix):
+ * mvn -B test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +47,39 @@ import org.robolectric.annotation.LooperMode;
 public class AppRunner {
 
     static final long WAIT_MS = Long.getLong("app.wait.ms", 15000);
+
+    /** settings key -> stand-in class */
+    static final String[][] STAND_INS = {
+            {"api.base.url", "standin.backend.BackendStandIn"},
+            {"push.url", "standin.push.PushStandIn"},
+    };
+
+    static final List<AutoCloseable> RUNNING = new ArrayList<>();
+
+    /** Before the application starts, so that it reads the stand-ins' addresses. */
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        for (String[] standIn : STAND_INS) {
+            Class<?> cls;
+            try {
+                cls = Class.forName(standIn[1]);
+            } catch (ClassNotFoundException e) {
+                System.out.println("== no " + standIn[1] + " yet: " + standIn[0] + " from server.properties");
+                continue;
+            }
+            AutoCloseable server = (AutoCloseable) cls.getConstructor().newInstance();
+            RUNNING.add(server);
+            String url = (String) cls.getMethod("url").invoke(server);
+            System.setProperty(standIn[0], url);
+            System.out.println("== " + cls.getSimpleName() + " on " + url);
+        }
+    }
+
+    @AfterClass
+    public static void stopStandIns() throws Exception {
+        for (AutoCloseable server : RUNNING) server.close();
+        RUNNING.clear();
+    }
 
     @Test
     public void startApp() throws Exception {
