@@ -17,6 +17,7 @@ import app.quatalio.BetDetailProvider;
 import app.repository.OnBoardingRepository;
 import app.settings.AppInfo;
 import disposal.DisposableRegistry;
+import home.HomeBridge;
 import disposal.DisposalFilter;
 import net.melsatia.ResponseCallback;
 import preferences.KeyValueStore;
@@ -116,11 +117,12 @@ public class SplashViewModelImpl {
     }
 
     /**
-     * Stores home/config and onboarding, then opens onboarding when the back end has a newer
-     * release of it, the first-run setup when it was never shown, else the main page.
+     * Applies the home config's switches and caches it (HomeBridge), stores onboarding, then opens
+     * onboarding when the back end has a newer release of it, the first-run setup when it was never
+     * shown, else the main page.
      */
     public void onHomeLoaded(HomeResponse home, OnBoardingResponse onBoarding) {
-        BetDetailProvider.getInstance().getSlipDetail().saveHome(HOME_CACHE_KEY, home);
+        new HomeBridge().applyFlagsAndStore(home, HOME_CACHE_KEY);
         OnBoardingRepository onBoardingRepository = BetDetailProvider.getInstance().getSlipSettings();
         KeyValueStore preferences = AppInitializer.getInstance().getPreferences();
         view.showLoading(false);
