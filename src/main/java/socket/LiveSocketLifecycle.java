@@ -7,13 +7,13 @@ import app.bootstrap.AppInitializer;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 
-import reactive.Call;
+import io.reactivex.Observable;
 
-import uithread.UiScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
-import disposables.Subscription;
+import io.reactivex.disposables.Disposable;
 
 public final class LiveSocketLifecycle {
 
@@ -45,9 +45,9 @@ public final class LiveSocketLifecycle {
 
         // The timer runs on a background scheduler, and its callbacks run on the main thread. The
         // disconnect happens on completion, after the single tick.
-        Subscription subscription = Call.timer(2L, TimeUnit.SECONDS)
-                .subscribeOn(SchedulerProvider.background())
-                .observeOn(UiScheduler.mainThread())
+        Disposable subscription = Observable.timer(2L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LiveSocketLifecycle::onTimer, LiveSocketLifecycle::onError, this::disconnect);
 
         DisposableRegistry.getInstance().add(TAG, subscription);

@@ -10,9 +10,9 @@ import app.socket.SocketFacade;
 import app.socket.SocketIOFacade;
 import app.socket.Target;
 
-import annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class SocketManager implements SocketConnection {
 

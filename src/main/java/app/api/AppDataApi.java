@@ -32,15 +32,15 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.stores.StoresRes
 import com.dalvodex.velderio.core.appdata.web.entities.response.selvabex.SelvaBexDetailResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.selvabex.SelvaBexResponse;
 
-import d30.a_2;
-import d30.f_2;
-import d30.o_2;
-import d30.s_2;
-import d30.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import lx.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Paths carry no leading slash. Each {placeholder} must equal the string in its parameter's
@@ -48,103 +48,103 @@ import lx.b0_2;
  */
 public interface AppDataApi {
 
-    @f_2("velderio/event/{id}")
-    b0_2<EventDetailResponse> getEventDetail(@s_2("id") String id);
+    @GET("velderio/event/{id}")
+    Observable<EventDetailResponse> getEventDetail(@Path("id") String id);
 
-    @o_2("velderio/events")
-    b0_2<EventsResponse> postEvents(@a_2 EventsRequest request);
+    @POST("velderio/events")
+    Observable<EventsResponse> postEvents(@Body EventsRequest request);
 
-    @o_2("velderio/events/team")
-    b0_2<EventsOfTeamsResponse> postEventsOfTeams(@a_2 EventsOfTeamsRequest request);
+    @POST("velderio/events/team")
+    Observable<EventsOfTeamsResponse> postEventsOfTeams(@Body EventsOfTeamsRequest request);
 
-    @f_2("lansatix/draws/active")
-    b0_2<ActiveDrawsResponse> getActiveDraws();
+    @GET("lansatix/draws/active")
+    Observable<ActiveDrawsResponse> getActiveDraws();
 
-    @o_2("velderio/fenrario/events")
-    b0_2<FenrarioResponse> postFenrario(@a_2 FenrarioRequest request);
+    @POST("velderio/fenrario/events")
+    Observable<FenrarioResponse> postFenrario(@Body FenrarioRequest request);
 
-    @f_2("lansatix/systems")
-    b0_2<AvailableSystemsResponse> getAvailableSystems();
+    @GET("lansatix/systems")
+    Observable<AvailableSystemsResponse> getAvailableSystems();
 
-    @f_2("velderio/comboBets/{sportId}")
-    b0_2<CombiboostResponse> getCombiboost(@s_2("sportId") String sportId);
+    @GET("velderio/comboBets/{sportId}")
+    Observable<CombiboostResponse> getCombiboost(@Path("sportId") String sportId);
 
     /**
      * The placeholder and annotation use barCode, while the service parameter is named barcode.
      * Only the annotation string must match the path.
      */
-    @f_2("coupon/find/success/{barCode}")
-    b0_2<CouponResultsResponse> getCouponResults(@s_2("barCode") String barCode);
+    @GET("coupon/find/success/{barCode}")
+    Observable<CouponResultsResponse> getCouponResults(@Path("barCode") String barCode);
 
     /**
      * Only drawId fills the path. gameId carries a different annotation and is not part of the
      * path template.
      */
-    @f_2("lansatix/program/{drawId}")
-    b0_2<DrawResultResponse> getDrawResult(@s_2("drawId") String drawId,
-            @t_2("gameId") String gameId);
+    @GET("lansatix/program/{drawId}")
+    Observable<DrawResultResponse> getDrawResult(@Path("drawId") String drawId,
+            @Query("gameId") String gameId);
 
-    @f_2("lansatix/draws")
-    b0_2<DrawsResponse> getDraws();
+    @GET("lansatix/draws")
+    Observable<DrawsResponse> getDraws();
 
-    @f_2("nlo/promo-details")
-    b0_2<PromoDetailsResponse> getPromoDetails();
+    @GET("nlo/promo-details")
+    Observable<PromoDetailsResponse> getPromoDetails();
 
-    @f_2("velderio/promoted/coupon")
-    b0_2<PromotedCouponsResponse> getPromotedCoupons();
+    @GET("velderio/promoted/coupon")
+    Observable<PromotedCouponsResponse> getPromotedCoupons();
 
     /**
      * This shares the results prefix with getResult below but takes a request body, and it returns
      * a single response object.
      */
-    @o_2("results")
-    b0_2<ResultSportDetailResponse> postResults(@a_2 ResultSportDetailRequest request);
+    @POST("results")
+    Observable<ResultSportDetailResponse> postResults(@Body ResultSportDetailRequest request);
 
-    @f_2("results/sports")
-    b0_2<List<ResultResponse>> getResult();
+    @GET("results/sports")
+    Observable<List<ResultResponse>> getResult();
 
-    @f_2("velderio/selvabex")
-    b0_2<SelvaBexResponse> getSelvaBex();
+    @GET("velderio/selvabex")
+    Observable<SelvaBexResponse> getSelvaBex();
 
-    @o_2("velderio/home")
-    b0_2<HomeResponse> postHome(@a_2 HomeRequest request);
+    @POST("velderio/home")
+    Observable<HomeResponse> postHome(@Body HomeRequest request);
 
     /**
      * The diff path returns the same HomeResponse type as the full home call above.
      */
-    @o_2("velderio/home/diff")
-    b0_2<HomeResponse> postHomeDiff(@a_2 HomeDiffRequest request);
+    @POST("velderio/home/diff")
+    Observable<HomeResponse> postHomeDiff(@Body HomeDiffRequest request);
 
     /**
      * Takes the same EventsRequest type as postEvents but targets the live events path.
      */
-    @o_2("velderio/live/events")
-    b0_2<EventsResponse> postLiveEvents(@a_2 EventsRequest request);
+    @POST("velderio/live/events")
+    Observable<EventsResponse> postLiveEvents(@Body EventsRequest request);
 
-    @o_2("velderio/ixrorix")
-    b0_2<IxroRixResponse> postIxroRix(@a_2 IxroRixRequest request);
+    @POST("velderio/ixrorix")
+    Observable<IxroRixResponse> postIxroRix(@Body IxroRixRequest request);
 
-    @o_2("lansatix/play")
-    b0_2<PlayPoolResponse> postPlayPool(@a_2 PoolRequest request);
+    @POST("lansatix/play")
+    Observable<PlayPoolResponse> postPlayPool(@Body PoolRequest request);
 
     /**
      * Takes the same PoolRequest type as postPlayPool. The two differ only by path and response
      * type.
      */
-    @o_2("lansatix/verify/system")
-    b0_2<VerifyPoolResponse> postVerifySystem(@a_2 PoolRequest request);
+    @POST("lansatix/verify/system")
+    Observable<VerifyPoolResponse> postVerifySystem(@Body PoolRequest request);
 
-    @o_2("velderio/search")
-    b0_2<SearchDetailResponse> postSearch(@a_2 SearchRequest request);
+    @POST("velderio/search")
+    Observable<SearchDetailResponse> postSearch(@Body SearchRequest request);
 
-    @f_2("nlo/stores/{postalCode}")
-    b0_2<StoresResponse> getStores(@s_2("postalCode") String postalCode);
+    @GET("nlo/stores/{postalCode}")
+    Observable<StoresResponse> getStores(@Path("postalCode") String postalCode);
 
     /**
      * The placeholder and annotation are betID, while the Java parameter is betId. The annotation
      * string is what must match the path.
      */
-    @f_2("velderio/selvabex/details/{betID}")
-    b0_2<SelvaBexDetailResponse> getSelvaBexDetail(@s_2("betID") String betId);
+    @GET("velderio/selvabex/details/{betID}")
+    Observable<SelvaBexDetailResponse> getSelvaBexDetail(@Path("betID") String betId);
 
 }

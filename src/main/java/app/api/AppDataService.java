@@ -38,14 +38,14 @@ import java.util.List;
 
 import app.service.ServiceCallAdapter;
 
-import lx.b0_2;
+import io.reactivex.Observable;
 
 import net.melsatia.CompletionCallback;
 import net.melsatia.ResponseCallback;
 
-import qx.c_2;
+import io.reactivex.disposables.Disposable;
 
-import z20.v_2;
+import retrofit2.Retrofit;
 
 /**
  * Each method builds the request for one AppDataApi call and hands it, with the caller's callback
@@ -55,21 +55,21 @@ public class AppDataService extends ServiceCallAdapter {
 
     public final AppDataApi api4;
 
-    public AppDataService(v_2 retrofit) {
+    public AppDataService(Retrofit retrofit) {
         super(retrofit);
         // The API proxy is created once, in the constructor, and shared by every method of this
         // service.
-        api4 = retrofit.g(AppDataApi.class);
+        api4 = retrofit.create(AppDataApi.class);
     }
 
-    public c_2 getEventDetail(String id, ResponseCallback<EventDetailResponse> callback, String tag) {
+    public Disposable getEventDetail(String id, ResponseCallback<EventDetailResponse> callback, String tag) {
         return subscribeLogged(api4.getEventDetail(id), callback, tag);
     }
 
     /**
      * tournamentId is a list despite its singular name, and it is put into the request as given.
      */
-    public c_2 getEventsByTournament(List<String> tournamentId, ResponseCallback<EventsResponse> callback, String tag) {
+    public Disposable getEventsByTournament(List<String> tournamentId, ResponseCallback<EventsResponse> callback, String tag) {
         EventsRequest eventsRequest = new EventsRequest();
         eventsRequest.setTournamentID(tournamentId);
         // The date is always the literal "all", and callers of this method cannot change it.
@@ -77,14 +77,14 @@ public class AppDataService extends ServiceCallAdapter {
         return subscribeLogged(api4.postEvents(eventsRequest), callback, tag);
     }
 
-    public c_2 getEventsOfTeams(List<Team> teams, ResponseCallback<EventsOfTeamsResponse> callback,
+    public Disposable getEventsOfTeams(List<Team> teams, ResponseCallback<EventsOfTeamsResponse> callback,
             String tag) {
         EventsOfTeamsRequest request = new EventsOfTeamsRequest();
         request.setTeams(teams);
         return subscribeLogged(api4.postEventsOfTeams(request), callback, tag);
     }
 
-    public c_2 getActiveDraws(ResponseCallback<ActiveDrawsResponse> callback, String tag) {
+    public Disposable getActiveDraws(ResponseCallback<ActiveDrawsResponse> callback, String tag) {
         return subscribeLogged(api4.getActiveDraws(), callback, tag);
     }
 
@@ -92,43 +92,43 @@ public class AppDataService extends ServiceCallAdapter {
      * Unlike the other request-taking methods, the request comes last here, after callback and
      * tag, so check argument order when calling.
      */
-    public c_2 getFenrario(ResponseCallback<FenrarioResponse> callback, String tag,
+    public Disposable getFenrario(ResponseCallback<FenrarioResponse> callback, String tag,
             FenrarioRequest request) {
         return subscribeLogged(api4.postFenrario(request), callback, tag);
     }
 
-    public c_2 getAvailableSystems(ResponseCallback<AvailableSystemsResponse> callback, String tag) {
+    public Disposable getAvailableSystems(ResponseCallback<AvailableSystemsResponse> callback, String tag) {
         return subscribeLogged(api4.getAvailableSystems(), callback, tag);
     }
 
-    public c_2 getCombiboost(String sportId, ResponseCallback<CombiboostResponse> callback,
+    public Disposable getCombiboost(String sportId, ResponseCallback<CombiboostResponse> callback,
             String tag) {
         return subscribeLogged(api4.getCombiboost(sportId), callback, tag);
     }
 
-    public c_2 getCouponResults(String barcode, ResponseCallback<CouponResultsResponse> callback,
+    public Disposable getCouponResults(String barcode, ResponseCallback<CouponResultsResponse> callback,
             String tag) {
         return subscribeLogged(api4.getCouponResults(barcode), callback, tag);
     }
 
-    public c_2 getDrawResult(String id, String gameId, ResponseCallback<DrawResultResponse> callback,
+    public Disposable getDrawResult(String id, String gameId, ResponseCallback<DrawResultResponse> callback,
             String tag) {
         return subscribeLogged(api4.getDrawResult(id, gameId), callback, tag);
     }
 
-    public c_2 getDraws(ResponseCallback<DrawsResponse> callback, String tag) {
+    public Disposable getDraws(ResponseCallback<DrawsResponse> callback, String tag) {
         return subscribeLogged(api4.getDraws(), callback, tag);
     }
 
-    public c_2 getPromoDetails(ResponseCallback<PromoDetailsResponse> callback, String tag) {
+    public Disposable getPromoDetails(ResponseCallback<PromoDetailsResponse> callback, String tag) {
         return subscribeLogged(api4.getPromoDetails(), callback, tag);
     }
 
-    public c_2 getPromotedCoupons(ResponseCallback<PromotedCouponsResponse> callback, String tag) {
+    public Disposable getPromotedCoupons(ResponseCallback<PromotedCouponsResponse> callback, String tag) {
         return subscribeLogged(api4.getPromotedCoupons(), callback, tag);
     }
 
-    public c_2 getResultSportDetail(ResultSportDetailRequest request,
+    public Disposable getResultSportDetail(ResultSportDetailRequest request,
             ResponseCallback<ResultSportDetailResponse> callback, String tag) {
         return subscribeLogged(api4.postResults(request), callback, tag);
     }
@@ -136,15 +136,15 @@ public class AppDataService extends ServiceCallAdapter {
     /**
      * The endpoint's result type is a bare list of ResultResponse, not a wrapper object.
      */
-    public c_2 getResults(ResponseCallback<List<ResultResponse>> callback, String tag) {
+    public Disposable getResults(ResponseCallback<List<ResultResponse>> callback, String tag) {
         return subscribeLogged(api4.getResult(), callback, tag);
     }
 
-    public c_2 getSelvaBex(ResponseCallback<SelvaBexResponse> callback, String tag) {
+    public Disposable getSelvaBex(ResponseCallback<SelvaBexResponse> callback, String tag) {
         return subscribeLogged(api4.getSelvaBex(), callback, tag);
     }
 
-    public c_2 getHome(HomeRequest request, ResponseCallback<HomeResponse> callback, String tag) {
+    public Disposable getHome(HomeRequest request, ResponseCallback<HomeResponse> callback, String tag) {
         return subscribeLogged(api4.postHome(request), callback, tag);
     }
 
@@ -152,7 +152,7 @@ public class AppDataService extends ServiceCallAdapter {
      * This answers with the same HomeResponse type as getHome, so the same callback type serves
      * both.
      */
-    public c_2 getHomeDiff(HomeDiffRequest request, ResponseCallback<HomeResponse> callback, String tag) {
+    public Disposable getHomeDiff(HomeDiffRequest request, ResponseCallback<HomeResponse> callback, String tag) {
         return subscribeLogged(api4.postHomeDiff(request), callback, tag);
     }
 
@@ -160,14 +160,14 @@ public class AppDataService extends ServiceCallAdapter {
      * Posts to the live events path, not the one getEventsByTournament uses. Only the sport ID is
      * set on the request.
      */
-    public c_2 getEventsBySport(String sportID, ResponseCallback<EventsResponse> callback,
+    public Disposable getEventsBySport(String sportID, ResponseCallback<EventsResponse> callback,
             String tag) {
         EventsRequest request = new EventsRequest();
         request.setSportID(sportID);
         return subscribeLogged(api4.postLiveEvents(request), callback, tag);
     }
 
-    public c_2 getIxroRix(String sportID, String date,
+    public Disposable getIxroRix(String sportID, String date,
             ResponseCallback<IxroRixResponse> callback, String tag) {
         // sportID and date travel inside the request object, not as separate call parameters.
         return subscribeLogged(api4.postIxroRix(new IxroRixRequest(sportID, date)),
@@ -179,9 +179,9 @@ public class AppDataService extends ServiceCallAdapter {
      * subscribeAll. The result is reported through a single CompletionCallback. An empty list
      * still reaches subscribeAll, with no calls.
      */
-    public c_2 playPool(CompletionCallback<PlayPoolResponse> callback, String tag,
+    public Disposable playPool(CompletionCallback<PlayPoolResponse> callback, String tag,
             List<PoolRequest> poolRequests) {
-        List<b0_2<PlayPoolResponse>> callList = new ArrayList<>();
+        List<Observable<PlayPoolResponse>> callList = new ArrayList<>();
 
         for (PoolRequest poolRequest : poolRequests) {
             callList.add(api4.postPlayPool(poolRequest));
@@ -190,17 +190,17 @@ public class AppDataService extends ServiceCallAdapter {
         return subscribeAll(callback, tag, callList);
     }
 
-    public c_2 search(SearchRequest request, ResponseCallback<SearchDetailResponse> callback,
+    public Disposable search(SearchRequest request, ResponseCallback<SearchDetailResponse> callback,
             String tag) {
         return subscribeLogged(api4.postSearch(request), callback, tag);
     }
 
-    public c_2 getStores(String postalCode, ResponseCallback<StoresResponse> callback,
+    public Disposable getStores(String postalCode, ResponseCallback<StoresResponse> callback,
             String tag) {
         return subscribeLogged(api4.getStores(postalCode), callback, tag);
     }
 
-    public c_2 getSelvaBexDetail(String betId,
+    public Disposable getSelvaBexDetail(String betId,
             ResponseCallback<SelvaBexDetailResponse> callback, String tag) {
         return subscribeLogged(api4.getSelvaBexDetail(betId), callback, tag);
     }
@@ -209,7 +209,7 @@ public class AppDataService extends ServiceCallAdapter {
      * Sends the same PoolRequest type that playPool posts, but only one request per call, and to
      * the verify path.
      */
-    public c_2 verifyPool(PoolRequest request, ResponseCallback<VerifyPoolResponse> callback,
+    public Disposable verifyPool(PoolRequest request, ResponseCallback<VerifyPoolResponse> callback,
             String tag) {
         return subscribeLogged(api4.postVerifySystem(request), callback, tag);
     }

@@ -22,6 +22,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.CancelWith
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.WithdrawRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.acceptterms.AcceptTermsResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.balance.BalanceResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.betdetail.BetDetailResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.betdetail.lansatix.RaltaLinDetailResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorNotificationResponse;
@@ -62,7 +63,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Body;
 
-import lx.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Velderio API consumer interface.
@@ -77,214 +78,220 @@ public interface VelderioService {
      * POST user/register
      */
     @POST("user/register")
-    b0_2<RegisterResponse> register(@Body RegisterRequest registerRequest);
+    Observable<RegisterResponse> register(@Body RegisterRequest registerRequest);
 
     /**
      * Logout
      * POST auth/logout
      */
     @POST("auth/logout")
-    b0_2<LogoutResponse> logout(@Body Object obj);
+    Observable<LogoutResponse> logout(@Body Object obj);
 
     /**
      * All paths here have no leading slash, so Retrofit resolves them relative to the base URL's
      * path rather than from the host root.
      */
     @POST("auth/login")
-    b0_2<LoginResponse> login(@Body LoginRequest loginRequest);
+    Observable<LoginResponse> login(@Body LoginRequest loginRequest);
 
     @POST("user/exclude")
-    b0_2<ExcludeResponse> exclude(@Body ExcludeRequest excludeRequest);
+    Observable<ExcludeResponse> exclude(@Body ExcludeRequest excludeRequest);
 
     @POST("wallet/transactions")
-    b0_2<TransactionResponse> getTransactions(@Body TransactionRequest transactionRequest);
+    Observable<TransactionResponse> getTransactions(@Body TransactionRequest transactionRequest);
 
     /**
      * The voucher code fills one path segment; Retrofit URL-encodes it and rejects a null value
      * with IllegalArgumentException.
      */
     @GET("promotions/voucher/info/{voucherCode}")
-    b0_2<VoucherInfoResponse> getVoucherInfo(@Path("voucherCode") String voucherCode);
+    Observable<VoucherInfoResponse> getVoucherInfo(@Path("voucherCode") String voucherCode);
 
     @POST("promotions/voucher/optin")
-    b0_2<VoucherInfoResponse> optInVoucher(@Body OptInRequest optInRequest);
+    Observable<VoucherInfoResponse> optInVoucher(@Body OptInRequest optInRequest);
 
     /**
      * Reuses the registration request and response types, so any field added to RegisterRequest is
      * also sent on update.
      */
     @POST("user/update")
-    b0_2<RegisterResponse> updateUser(@Body RegisterRequest registerRequest);
+    Observable<RegisterResponse> updateUser(@Body RegisterRequest registerRequest);
 
     /**
      * Fingerprint login and its setup below share LoginFingerprintResponse; only the request type
      * and path differ.
      */
     @POST("auth/mobile-secret/login")
-    b0_2<LoginFingerprintResponse> loginWithFingerprint(@Body LoginFingerprintRequest loginFingerprintRequest);
+    Observable<LoginFingerprintResponse> loginWithFingerprint(@Body LoginFingerprintRequest loginFingerprintRequest);
 
     @POST("auth/mobile-secret/login/create")
-    b0_2<LoginFingerprintResponse> createFingerprintLogin(@Body LoginFingerprintCreateRequest loginFingerprintCreateRequest);
+    Observable<LoginFingerprintResponse> createFingerprintLogin(@Body LoginFingerprintCreateRequest loginFingerprintCreateRequest);
 
     /**
      * Sits under nlo/ rather than auth/ like the other mobile-secret calls, and uses the reset-pin
      * request and response types.
      */
     @POST("nlo/mobile-secret/reset")
-    b0_2<ResetPinResponse> resetMobileSecret(@Body ResetPinRequest resetPinRequest);
+    Observable<ResetPinResponse> resetMobileSecret(@Body ResetPinRequest resetPinRequest);
 
     @POST("wallet/deposit")
-    b0_2<DepositResponse> deposit(@Body DepositRequest depositRequest);
+    Observable<DepositResponse> deposit(@Body DepositRequest depositRequest);
 
     @POST("wallet/withdraw")
-    b0_2<WithdrawResponse> withdraw(@Body WithdrawRequest withdrawRequest);
+    Observable<WithdrawResponse> withdraw(@Body WithdrawRequest withdrawRequest);
 
     @POST("wallet/withdraw/cancel")
-    b0_2<CancelWithdrawResponse> cancelWithdraw(@Body CancelWithdrawRequest cancelWithdrawRequest);
+    Observable<CancelWithdrawResponse> cancelWithdraw(@Body CancelWithdrawRequest cancelWithdrawRequest);
+
+    /**
+     * The wallet of the signed-in user: current balance, what can be withdrawn and the bonus part.
+     */
+    @GET("wallet/balance")
+    Observable<BalanceResponse> getBalance();
 
     /**
      * Takes no parameters; the available deposit methods come back as a PaymentMethodsResponse.
      */
     @GET("wallet/deposit/methods")
-    b0_2<PaymentMethodsResponse> getPaymentMethods();
+    Observable<PaymentMethodsResponse> getPaymentMethods();
 
     /**
      * Answers the shared BaseResponse type, the same one ServiceException decodes from error
      * bodies.
      */
     @POST("user/reject/overask")
-    b0_2<BaseResponse> rejectOverAsk(@Body RejectOverAskRequest rejectOverAskRequest);
+    Observable<BaseResponse> rejectOverAsk(@Body RejectOverAskRequest rejectOverAskRequest);
 
     @POST("user/password/change")
-    b0_2<ResetPasswordResponse> changePassword(@Body ChangePasswordRequest changePasswordRequest);
+    Observable<ResetPasswordResponse> changePassword(@Body ChangePasswordRequest changePasswordRequest);
 
     @GET("nlo/accept-terms")
-    b0_2<AcceptTermsResponse> getAcceptTerms();
+    Observable<AcceptTermsResponse> getAcceptTerms();
 
     /**
      * The bet id fills one path segment; velderio and legacy bets share BetDetailResponse, while
      * pool bets use RaltaLinDetailResponse.
      */
     @GET("coupon/velderio/{betId}")
-    b0_2<BetDetailResponse> getVelderioBetDetail(@Path("betId") String betId);
+    Observable<BetDetailResponse> getVelderioBetDetail(@Path("betId") String betId);
 
     @GET("coupon/legacy/{betId}")
-    b0_2<BetDetailResponse> getLegacyBetDetail(@Path("betId") String betId);
+    Observable<BetDetailResponse> getLegacyBetDetail(@Path("betId") String betId);
 
     @GET("nlo/activation/resend")
-    b0_2<ActivationResendResponse> resendActivation();
+    Observable<ActivationResendResponse> resendActivation();
 
     /**
      * The mode value becomes the segment after user/, so it picks the endpoint itself; a null
      * value is rejected by Retrofit.
      */
     @GET("user/{mode}")
-    b0_2<UserInfoResponse> getUserInfo(@Path("mode") String mode);
+    Observable<UserInfoResponse> getUserInfo(@Path("mode") String mode);
 
     /**
      * Same path as updatePreferences; only the HTTP method differs, and both answer Preferences.
      */
     @GET("user/velderio/preferences")
-    b0_2<Preferences> getPreferences();
+    Observable<Preferences> getPreferences();
 
     @POST("user/velderio/preferences")
-    b0_2<Preferences> updatePreferences(@Body PreferenceRequest preferenceRequest);
+    Observable<Preferences> updatePreferences(@Body PreferenceRequest preferenceRequest);
 
     /**
      * Sends the jalvedor notification request; the reply is a JalvedorNotificationResponse.
      */
     @POST("user/bets/notifications")
-    b0_2<JalvedorNotificationResponse> sendJalvedorNotification(@Body JalvedorNotificationRequest jalvedorNotificationRequest);
+    Observable<JalvedorNotificationResponse> sendJalvedorNotification(@Body JalvedorNotificationRequest jalvedorNotificationRequest);
 
     /**
      * The three bonus lists use separate paths and separate response types, none of which take
      * parameters.
      */
     @GET("bonus/available")
-    b0_2<AvailableBonusResponse> getAvailableBonus();
+    Observable<AvailableBonusResponse> getAvailableBonus();
 
     @GET("bonus/previous")
-    b0_2<PreviousBonusResponse> getPreviousBonus();
+    Observable<PreviousBonusResponse> getPreviousBonus();
 
     @GET("bonus/triggered")
-    b0_2<TriggeredBonusResponse> getTriggeredBonus();
+    Observable<TriggeredBonusResponse> getTriggeredBonus();
 
     /**
      * Legacy and pool betting history both map to PoolHistoryResponse, while velderio history
      * below uses TorneLinResponse.
      */
     @POST("user/legacy/trail")
-    b0_2<PoolHistoryResponse> getLegacyHistory(@Body TorneLinRequest torneLinRequest);
+    Observable<PoolHistoryResponse> getLegacyHistory(@Body TorneLinRequest torneLinRequest);
 
     @POST("user/lansatix/trail")
-    b0_2<PoolHistoryResponse> getLansaTixHistory(@Body TorneLinRequest torneLinRequest);
+    Observable<PoolHistoryResponse> getLansaTixHistory(@Body TorneLinRequest torneLinRequest);
 
     @POST("user/velderio/trail")
-    b0_2<TorneLinResponse> getVeldeRioHistory(@Body TorneLinRequest torneLinRequest);
+    Observable<TorneLinResponse> getVeldeRioHistory(@Body TorneLinRequest torneLinRequest);
 
     @GET("promotions/registration")
-    b0_2<RegisterPromotionResponse> getRegistrationPromotion();
+    Observable<RegisterPromotionResponse> getRegistrationPromotion();
 
     @GET("coupon/lansatix/{betId}")
-    b0_2<RaltaLinDetailResponse> getRaltaLinDetail(@Path("betId") String betId);
+    Observable<RaltaLinDetailResponse> getRaltaLinDetail(@Path("betId") String betId);
 
     /**
      * All four cashout calls send CashoutRequest; full and partial cashout answer CashoutResponse,
      * the auto ones AutoCashoutResponse.
      */
     @POST("user/bet/cashout")
-    b0_2<CashoutResponse> cashout(@Body CashoutRequest cashoutRequest);
+    Observable<CashoutResponse> cashout(@Body CashoutRequest cashoutRequest);
 
     @POST("user/bet/cashout/partial")
-    b0_2<CashoutResponse> partialCashout(@Body CashoutRequest cashoutRequest);
+    Observable<CashoutResponse> partialCashout(@Body CashoutRequest cashoutRequest);
 
     @POST("user/bet/cashout/auto")
-    b0_2<AutoCashoutResponse> enableAutoCashout(@Body CashoutRequest cashoutRequest);
+    Observable<AutoCashoutResponse> enableAutoCashout(@Body CashoutRequest cashoutRequest);
 
     @POST("user/bet/cashout/auto/remove")
-    b0_2<AutoCashoutResponse> disableAutoCashout(@Body CashoutRequest cashoutRequest);
+    Observable<AutoCashoutResponse> disableAutoCashout(@Body CashoutRequest cashoutRequest);
 
     @POST("user/password/reset/request")
-    b0_2<ResetPasswordResponse> requestPasswordReset(@Body ForgotPasswordRequest forgotPasswordRequest);
+    Observable<ResetPasswordResponse> requestPasswordReset(@Body ForgotPasswordRequest forgotPasswordRequest);
 
     /**
      * Open bets reuse TorneLinRequest as the body but answer EvtaVioResponse.
      */
     @POST("user/bets/open")
-    b0_2<EvtaVioResponse> getOpenBets(@Body TorneLinRequest torneLinRequest);
+    Observable<EvtaVioResponse> getOpenBets(@Body TorneLinRequest torneLinRequest);
 
     /**
      * Reading and updating limits use different paths: this answers UserLimitResponse, the update
      * takes UpdateLimitRequest.
      */
     @GET("user/limits/game")
-    b0_2<UserLimitResponse> getGameLimits();
+    Observable<UserLimitResponse> getGameLimits();
 
     @POST("user/limits/update")
-    b0_2<UpdateLimitResponse> updateLimits(@Body UpdateLimitRequest updateLimitRequest);
+    Observable<UpdateLimitResponse> updateLimits(@Body UpdateLimitRequest updateLimitRequest);
 
     /**
      * Claiming a bonus posts a ClaimRequest and answers a ClaimResponse.
      */
     @POST("bonus/claim")
-    b0_2<ClaimResponse> claimBonus(@Body ClaimRequest claimRequest);
+    Observable<ClaimResponse> claimBonus(@Body ClaimRequest claimRequest);
 
     @POST("nlo/offline")
-    b0_2<OfflineResponse> offline(@Body OfflineRequest offlineRequest);
+    Observable<OfflineResponse> offline(@Body OfflineRequest offlineRequest);
 
     /**
      * Each value fills one path segment; use this method when there is no extension, since a
      * segment cannot be dropped from the template.
      */
     @GET("nlo/address/{zip}/{houseNumber}")
-    b0_2<FindAddressResponse> findAddress(@Path("zip") String zip, @Path("houseNumber") String houseNumber);
+    Observable<FindAddressResponse> findAddress(@Path("zip") String zip, @Path("houseNumber") String houseNumber);
 
     /**
      * Three-segment variant; the extension must not be null, because Retrofit refuses null path
      * values.
      */
     @GET("nlo/address/{zip}/{houseNumber}/{houseNumberExtension}")
-    b0_2<FindAddressResponse> findAddressWithExtension(@Path("zip") String zip,
+    Observable<FindAddressResponse> findAddressWithExtension(@Path("zip") String zip,
                                                           @Path("houseNumber") String houseNumber,
                                                           @Path("houseNumberExtension") String houseNumberExtension);
 }

@@ -2,6 +2,7 @@ package app.minenia;
 
 import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 import com.dalvodex.velderio.core.appdata.web.entities.request.login.LoginFingerprintCreateRequest;
+import com.dalvodex.velderio.core.appdata.web.entities.request.login.LoginFingerprintRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.request.preferences.PreferenceRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.request.preferences.PreferenceUpdateInterface;
 import com.dalvodex.velderio.core.appdata.web.entities.request.register.RegisterRequest;
@@ -190,8 +191,95 @@ public class MineNia implements MineNiaApi {
 
 
     @Override
-    public void createFingerprintLogin(final LoginFingerprintCreateRequest request, final ResponseCallback<LoginFingerprintResponse> callback, String requestTag) {
+    public void login(String username, String password, final ResponseCallback<LocalUser> callback, final String requestTag) {
+        this.remoteService.login(username, password, new ResponseCallback<LoginResponse>() {
+            @Override
+            public void onSuccess(LoginResponse response) {
+                LocalUser localUser = userRepository.getUser();
+                applyLogin(localUser, response);
+                loadSignedInUser(localUser, callback, requestTag);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                callback.onError(error);
+            }
+        }, requestTag);
+    }
+
+
+    @Override
+    public void loginWithFingerprint(final ResponseCallback<LocalUser> callback, final String requestTag) {
+        LoginFingerprintRequest request = fingerprintRepository.createFingerprintRequest();
         this.remoteService.loginWithFingerprint(request, new ResponseCallback<LoginFingerprintResponse>() {
+            @Override
+            public void onSuccess(LoginFingerprintResponse response) {
+                LocalUser localUser = userRepository.getUser();
+                applyFingerprintLogin(localUser, response);
+                fingerprintRepository.storeFingerprintCredentials(response);
+                loadSignedInUser(localUser, callback, requestTag);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                callback.onError(error);
+            }
+        }, requestTag);
+    }
+
+
+    /**
+     * After a login: the user's details, then the balance, are read and stored before the caller
+     * hears of it; a failure on the way is forwarded, and the user keeps what was stored so far.
+     */
+    public final void loadSignedInUser(final LocalUser localUser, final ResponseCallback<LocalUser> callback, final String requestTag) {
+        this.remoteService.getUserInfo(new ResponseCallback<UserInfoResponse>() {
+            @Override
+            public void onSuccess(UserInfoResponse userInfo) {
+                mapUserInfo(localUser, userInfo);
+                applyContactDetails(userInfo);
+                userRepository.saveUser(localUser, true);
+                reloadBalance(new ResponseCallback<BalanceResponse>() {
+                    @Override
+                    public void onSuccess(BalanceResponse balance) {
+                        callback.onSuccess(userRepository.getUser());
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        callback.onError(error);
+                    }
+                }, requestTag);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                callback.onError(error);
+            }
+        }, requestTag);
+    }
+
+
+    @Override
+    public void reloadBalance(final ResponseCallback<BalanceResponse> callback, String requestTag) {
+        this.remoteService.getBalance(new ResponseCallback<BalanceResponse>() {
+            @Override
+            public void onSuccess(BalanceResponse response) {
+                userRepository.updateBalance(response);
+                callback.onSuccess(response);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                callback.onError(error);
+            }
+        }, requestTag);
+    }
+
+
+    @Override
+    public void createFingerprintLogin(final LoginFingerprintCreateRequest request, final ResponseCallback<LoginFingerprintResponse> callback, String requestTag) {
+        this.remoteService.createFingerprintLogin(request, new ResponseCallback<LoginFingerprintResponse>() {
             @Override
             public void onSuccess(LoginFingerprintResponse response) {
                 // Unlike the other saves here, this one passes true to saveUser.

@@ -4,6 +4,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.request.login.LoginFinger
 import com.dalvodex.velderio.core.appdata.web.entities.request.preferences.PreferenceUpdateInterface;
 import com.dalvodex.velderio.core.appdata.web.entities.request.register.RegisterRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.request.resetpin.ResetPinRequest;
+import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
+import com.dalvodex.velderio.core.appdata.web.entities.response.balance.BalanceResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.login.LoginFingerprintResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.logout.LogoutResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.resetpin.ResetPinResponse;
@@ -37,6 +39,18 @@ public interface MineNiaApi {
     void resetPin(ResetPinRequest request, ResponseCallback<ResetPinResponse> callback, String requestTag);
 
     void register(RegisterRequest request, ResponseCallback<List<Object>> callback, String requestTag);
+
+    /**
+     * Signs in, then stores the user's details and balance; the callback gets the stored user.
+     */
+    void login(String username, String password, ResponseCallback<LocalUser> callback, String requestTag);
+
+    /**
+     * Signs in with the credentials stored when the fingerprint login was set up.
+     */
+    void loginWithFingerprint(ResponseCallback<LocalUser> callback, String requestTag);
+
+    void reloadBalance(ResponseCallback<BalanceResponse> callback, String requestTag);
 
     void createFingerprintLogin(LoginFingerprintCreateRequest request, ResponseCallback<LoginFingerprintResponse> callback, String requestTag);
 

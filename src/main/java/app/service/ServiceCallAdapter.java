@@ -355,7 +355,7 @@ public class ServiceCallAdapter {
         // The callback only receives what selectSecond returns, so the first value of each pair
         // never reaches it.
         Disposable completion = Observable.concat(first, second)
-                .reduce((result, result2) -> selectSecond(result, result2))
+                .reduce((result, result2) -> (DataType) selectSecond(result, result2))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((result) -> emitNext(callback, result),

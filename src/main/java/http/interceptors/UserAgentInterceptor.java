@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -46,7 +46,7 @@ public final class UserAgentInterceptor implements Interceptor {
         final Request.Builder requestBuilder = chain.request().newBuilder();
         // addHeader appends rather than replaces, so a request that already has one of these
         // headers ends up carrying both values.
-        p_2.i2(DEFAULT_HEADERS).a1(header -> requestBuilder.addHeader(header.getKey(), header.getValue()));
+        Stream.of(DEFAULT_HEADERS).forEach(header -> requestBuilder.addHeader(header.getKey(), header.getValue()));
         requestBuilder.addHeader(this.headerName, this.headerValue);
         // The title is built per request, so the provider's current value is always sent without
         // recreating the interceptor.

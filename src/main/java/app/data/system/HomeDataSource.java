@@ -11,9 +11,9 @@ import app.service.ServiceCallAdapter;
 
 import net.melsatia.ResponseCallback;
 
-import qx.c_2;
+import io.reactivex.disposables.Disposable;
 
-import z20.v_2;
+import retrofit2.Retrofit;
 
 public class HomeDataSource extends ServiceCallAdapter {
 
@@ -21,23 +21,23 @@ public class HomeDataSource extends ServiceCallAdapter {
     public final JalvedorApi storage;
     public final SystemService systemService;
 
-    public HomeDataSource(final v_2 retrofit) {
+    public HomeDataSource(final Retrofit retrofit) {
         super(retrofit);
-        this.homeApi = retrofit.g(AppDataApi.class);
-        this.storage = retrofit.g(JalvedorApi.class);
-        this.systemService = retrofit.g(SystemService.class);
+        this.homeApi = retrofit.create(AppDataApi.class);
+        this.storage = retrofit.create(JalvedorApi.class);
+        this.systemService = retrofit.create(SystemService.class);
     }
 
     /**
      * releaseVersion fills the {releaseVersion} segment of the onboarding path.
      */
-    public c_2 loadHome(final HomeRequest homeRequest, final String releaseVersion, final ResponseCallback<List<Object>> callback, final String tag) {
+    public Disposable loadHome(final HomeRequest homeRequest, final String releaseVersion, final ResponseCallback<List<Object>> callback, final String tag) {
         // The three calls share one callback typed List<Object>, so the receiver must cast each
         // result it takes from the list.
         return combineLatestThree(homeApi.postHome(homeRequest), storage.clear(), systemService.getOnboarding(releaseVersion), callback, tag, true);
     }
 
-    public c_2 loadVersionInfo(final ResponseCallback<VersionInfoResponse> callback, final String tag) {
+    public Disposable loadVersionInfo(final ResponseCallback<VersionInfoResponse> callback, final String tag) {
         return subscribeLogged(systemService.getVersionInfo(), callback, tag);
     }
 

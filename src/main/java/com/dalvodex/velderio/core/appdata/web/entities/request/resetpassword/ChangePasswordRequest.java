@@ -10,14 +10,11 @@ public class ChangePasswordRequest {
 
     @JsonProperty("username")
     private String username;
-    @JsonProperty("currentPassword")
-    private String currentPassword;
-    @JsonProperty("newPassword")
-    private String newPassword;
+    @JsonProperty("password")
+    private String password;
 
-    public ChangePasswordRequest(String username, String currentPassword, String newPassword) {
+    public ChangePasswordRequest(String username, String password) {
         this.username = username;
-        this.currentPassword = currentPassword;
-        this.newPassword = newPassword;
+        this.password = password;
     }
 }
