@@ -18,11 +18,11 @@ interface FormulaOneRaceStage : MotorsportRaceStage<FormulaOneDriver, FormulaOne
     override val competition: FormulaOneSeason
 
     /** The practice sessions of this stage, may be null. */
-    val practices: List<FormulaOneRace>?
+    fun getPractices(): List<FormulaOneRace>?
 
     /** The qualification sessions of this stage, may be null. */
-    val qualifications: List<FormulaOneRace>?
+    fun getQualifications(): List<FormulaOneRace>?
 
     /** The races of this stage, may be null. */
-    val races: List<FormulaOneRace>?
+    fun getRaces(): List<FormulaOneRace>?
 }

@@ -8,5 +8,5 @@ interface MotorbikesRaceStage : MotorsportRaceStage<MotorbikesDriver, Motorbikes
      * Nullable, so callers must handle a stage with no circuit.
      */
     val circuit: Circuit?
-    val competition: MotorbikesSeason
+    override val competition: MotorbikesSeason
 }

@@ -6,5 +6,5 @@ import ag.sportradar.sdk.sports.model.motorsport.MotorsportRaceStage
  * Ties the generic stage to Nascar drivers and details, and links it to its season.
  */
 interface NascarRaceStage :MotorsportRaceStage<NascarDriver, NascarRaceStageDetails>{
-    val competition: NascarSeason
+    override val competition: NascarSeason
 }

@@ -11,5 +11,5 @@ interface RallyRaceStage : MotorsportRaceStage<RallyDriver, RallyRaceStageDetail
     /**
      * The [RallySeason] this stage belongs to
      */
-    val competition: RallySeason
+    override val competition: RallySeason
 }

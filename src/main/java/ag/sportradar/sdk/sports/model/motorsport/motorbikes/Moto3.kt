@@ -1,0 +1,3 @@
+package ag.sportradar.sdk.sports.model.motorsport.motorbikes
+
+object Moto3 : Moto3Sport()

@@ -1,0 +1,3 @@
+package ag.sportradar.sdk.sports.model.motorsport.rally
+
+object Rally : RallySport()

@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.tennis
+
+enum class PreferredHand {
+    Left, Right, Any
+}

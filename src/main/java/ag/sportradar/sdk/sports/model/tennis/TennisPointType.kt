@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.sports.model.tennis
+
+enum class TennisPointType {
+    Default, Ace, DoubleFault
+}

@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.sports.model.tennis
+
+import ag.sportradar.sdk.annotation.GenerateDetailsParams
+import ag.sportradar.sdk.core.model.teammodels.TeamTournamentDetails
+
+@GenerateDetailsParams
+interface TennisTournamentDetails : TeamTournamentDetails<TennisMatch, TennisTeam, TennisSeason>
