@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.core.model
 
-interface Bookmaker : SportRadarModel {
+interface Bookmaker : SportRadarModel, StateComparable {
     val name: String?
     val url: String?
 }

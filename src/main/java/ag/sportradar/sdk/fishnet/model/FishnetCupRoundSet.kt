@@ -18,5 +18,5 @@ class FishnetCupRoundSet<C : Match<*, *, *, *, *>, T : Team<*>>(
      * Keys of rounds are dropped; the list follows the map's iteration order, not key order, and
      * later map changes do not show here.
      */
-    override val cupRounds: List<CupRound<C, T>> = rounds.values.toList()
+    override val cupRounds: List<FishnetCupRound<C, T>> = rounds.values.toList()
 }

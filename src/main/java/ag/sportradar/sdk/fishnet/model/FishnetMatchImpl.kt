@@ -82,7 +82,7 @@ internal abstract class FishnetMatchImpl<T : Team<*>, MD : MatchDetails<*, T>, C
      * any provided time counts. Expiry needs a full day, e.g. 86,400,000 ms past start.
      */
     override fun hasExpired(): Boolean {
-        return (timeProvider?.getAccurateTime()?.time ?: 0L) - (startTime?.time?.time
+        return (timeProvider?.accurateTime?.time ?: 0L) - (startTime?.time?.time
             ?: 0L) >= TimeUnit.DAYS.toMillis(
             1
         )

@@ -52,7 +52,7 @@ internal open class FishnetTennisMatch(
 
     override fun isBreakTimeInProgress(): Boolean {
         val server = breakTime ?: return false
-        val msTime = timeProvider?.getAccurateTime()?.time ?: return false
+        val msTime = timeProvider?.accurateTime?.time ?: return false
         // A missing start counts as 0. Once the break is judged over, breakTime is cleared so
         // later calls return false straight away.
         return ((server.start?.time?.time ?: 0) / 1000 + server.duration < msTime).also { isOver ->

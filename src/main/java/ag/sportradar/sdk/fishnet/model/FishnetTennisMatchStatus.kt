@@ -2,12 +2,13 @@ package ag.sportradar.sdk.fishnet.model
 
 import ag.sportradar.sdk.core.model.teammodels.MatchStatusType
 import ag.sportradar.sdk.sports.model.tennis.TennisMatchStatus
+import ag.sportradar.sdk.sports.model.tennis.TennisPeriodStatus
 
 internal class FishnetTennisMatchStatus(
     type: MatchStatusType,
     id: Long,
     name: String
-) : FishnetMatchStatus(type, id, name), TennisMatchStatus {
+) : FishnetMatchStatus(type, id, name), TennisMatchStatus, TennisPeriodStatus {
 
     /**
      * Each flag is fixed at construction from type, so at most one is true. The player-specific

@@ -214,8 +214,8 @@ object CupRosterParser {
                 CalendarParser.mapToCalendar(it, ConcurrentDateFormatAccess("yyyy-MM-dd HH:mm:ss"))
             }
             startDate?.time != null && endDate?.time != null
-                    && timeProvider.getAccurateTime() >= startDate.time
-                    && timeProvider.getAccurateTime() < endDate.time
+                    && timeProvider.accurateTime >= startDate.time
+                    && timeProvider.accurateTime < endDate.time
         } else {
             false
         }

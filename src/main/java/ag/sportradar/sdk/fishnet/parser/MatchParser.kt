@@ -275,7 +275,7 @@ abstract class MatchParser<T : Team<*>, COV : DetailsCoverage, CS : MatchStatus,
                             // start 20:00 and now 19:59 the compare gives 1. A missing start time
                             // skips this branch.
                             startTime?.let {
-                                with(it.time.compareTo(timeProvider.getAccurateTime())) {
+                                with(it.time.compareTo(timeProvider.accurateTime)) {
                                     this > 0 || this == 0
                                 }
                             } ?: false -> MatchStatusType.NOT_STARTED to "Not started"

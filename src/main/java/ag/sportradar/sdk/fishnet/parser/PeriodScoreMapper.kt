@@ -13,13 +13,13 @@ import com.google.gson.JsonObject
  * Maps one period entry to its status and score, with team1 scored from "home" and team2 from
  * "away".
  */
-private class PeriodScoreMapper(
-        private val sport: Sport,
-        private val team1: Team,
-        private val team2: Team
-) : (String, JsonObject) -> Pair<PeriodStatus, FishnetTeamIntContestScore<Any>> {
+internal class PeriodScoreMapper(
+        private val sport: Sport<*, *, *, *, *>,
+        private val team1: Team<*>,
+        private val team2: Team<*>
+) : (String, JsonObject) -> Pair<PeriodStatus, FishnetTeamIntContestScore<Team<*>>> {
 
-    override fun invoke(key: String, periodScoreObj: JsonObject): Pair<PeriodStatus, FishnetTeamIntContestScore<Any>> {
+    override fun invoke(key: String, periodScoreObj: JsonObject): Pair<PeriodStatus, FishnetTeamIntContestScore<Team<*>>> {
         // Key "p0" always maps to full time, skipping the sport-specific lookup.
         val periodStatus = if (key == "p0") { // no idea why but sometimes p0 is FT
             object : PeriodStatus {

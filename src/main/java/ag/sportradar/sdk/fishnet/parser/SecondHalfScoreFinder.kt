@@ -1,15 +1,16 @@
 package ag.sportradar.sdk.fishnet.parser
 
 import ag.sportradar.sdk.core.model.teammodels.PeriodStatus
+import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.fishnet.model.FishnetTeamIntContestScore
 
-private class SecondHalfScoreFinder(
-        private val mapping: List<Pair<PeriodStatus?, FishnetTeamIntContestScore<Any>>>
-) : () -> FishnetTeamIntContestScore<Any>? {
+internal class SecondHalfScoreFinder(
+        private val mapping: List<Pair<PeriodStatus?, FishnetTeamIntContestScore<Team<*>>>>
+) : () -> FishnetTeamIntContestScore<Team<*>>? {
     /**
      * Returns the first entry equal to the second-half period; null if none or empty.
      */
-    override fun invoke(): FishnetTeamIntContestScore<Any>? {
+    override fun invoke(): FishnetTeamIntContestScore<Team<*>>? {
         for (data in mapping) {
             if (data.first == ScoreParser.Periods.secondHalf) return data.second
         }

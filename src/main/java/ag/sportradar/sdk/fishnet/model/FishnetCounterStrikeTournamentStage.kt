@@ -1,0 +1,5 @@
+package ag.sportradar.sdk.fishnet.model
+
+import ag.sportradar.sdk.sports.model.counterstrike.CounterStrikeStage
+
+internal class FishnetCounterStrikeTournamentStage : FishnetTournamentStage(), CounterStrikeStage

@@ -1,0 +1,21 @@
+package ag.sportradar.sdk.fishnet.model;
+
+import ag.sportradar.sdk.core.model.HalfTimeWhoWinsTheRestOdds;
+import ag.sportradar.sdk.core.model.HomeAwayStringOddsOutcome;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class FishnetHalfTimeWhoWinsTheRestOdds extends FishnetOdds<HomeAwayStringOddsOutcome> implements HalfTimeWhoWinsTheRestOdds {
+    @Nullable
+    private FishnetHomeAwayStringOddsOutcome outcomes;
+
+    @Override
+    @Nullable
+    public FishnetHomeAwayStringOddsOutcome getOutcomes() {
+        return this.outcomes;
+    }
+
+    public void setOutcomes(@Nullable FishnetHomeAwayStringOddsOutcome outcomes) {
+        this.outcomes = outcomes;
+    }
+}

@@ -1,0 +1,27 @@
+package ag.sportradar.sdk.fishnet.model.motorsport.nascar
+
+import ag.sportradar.sdk.core.loadable.LoadableEnvironment
+import ag.sportradar.sdk.core.loadable.OneTimeLoadableModel
+import ag.sportradar.sdk.core.model.Competition
+import ag.sportradar.sdk.core.model.DetailsParams
+import ag.sportradar.sdk.core.model.Sport
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportSeasonStatus
+import ag.sportradar.sdk.sports.model.motorsport.nascar.NascarDriver
+import ag.sportradar.sdk.sports.model.motorsport.nascar.NascarSeason
+import ag.sportradar.sdk.sports.model.motorsport.nascar.NascarSeasonDetails
+import java.util.Calendar
+
+class FishnetNascarSeason(override val environment: LoadableEnvironment) :
+    OneTimeLoadableModel<NascarSeasonDetails, DetailsParams<NascarSeasonDetails>>(), NascarSeason {
+    override var id: Long = -1
+    override var name: String = ""
+    override var parent: Competition? = null
+    override lateinit var sport: Sport<*, *, *, *, *>
+    override var startDate: Calendar? = null
+    override var endDate: Calendar? = null
+    override var isActive: Boolean = false
+    override var status: MotorsportSeasonStatus? = null
+    override var winner: NascarDriver? = null
+
+    override fun toString() = name
+}

@@ -1,0 +1,18 @@
+package ag.sportradar.sdk.fishnet.model.motorsport.nascar
+
+import ag.sportradar.sdk.core.model.Country
+import ag.sportradar.sdk.core.model.Sport
+import ag.sportradar.sdk.sports.model.motorsport.RacePosition
+import ag.sportradar.sdk.sports.model.motorsport.nascar.NascarTeam
+
+class FishnetNascarTeam : NascarTeam {
+    override var id: Long = -1
+    override var parentId: Long = -1
+    override var name: String = ""
+    override var abbr: String? = null
+    override var country: Country? = null
+    override var currentPosition: RacePosition? = null
+    override lateinit var sport: Sport<*, *, *, *, *>
+
+    override fun toString() = name
+}
