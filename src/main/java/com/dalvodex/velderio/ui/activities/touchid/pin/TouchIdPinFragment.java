@@ -9,9 +9,9 @@ import android.widget.Toast;
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.nlo.winkel.velderio.R;
 
-import databinding.TouchIdPinBinding;
-import h.e1_2;
-import h.q0_2;
+import app.databinding2.TouchIdPinBinding2;
+import androidx.annotation.StringRes;
+import androidx.annotation.Nullable;
 import host.TouchIdHost;
 import keypad.KeypadAdapter;
 import app.touchid3.TouchIdPinInput;
@@ -47,7 +47,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
     public int mismatchCount;
 
     public TouchIdPinContract.PinPresenter presenter;
-    public TouchIdPinBinding binding;
+    public TouchIdPinBinding2 binding;
 
     public TouchIdPinModeState pinStrategy;
 
@@ -86,13 +86,13 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
         if (++mismatchCount >= MAX_PIN_ATTEMPTS) {
             presenter.clearPin();
             message = getString(R.string.text_warning_reset_pin);
-            ((TouchIdHost) U4()).resetPinFlow();
+            ((TouchIdHost) requireActivity()).resetPinFlow();
 
         } else {
             message = getString(R.string.text_warning_pin_and_saved_pin_mismatch);
         }
 
-        ToastFactory.makeText(this.U4(), message, Toast.LENGTH_LONG)
+        ToastFactory.makeText(this.requireActivity(), message, Toast.LENGTH_LONG)
                 .show();
     }
 
@@ -107,12 +107,12 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
     }
 
     public final void bindHint() {
-        String hint = pinStrategy.getUiState().getHint(U4());
+        String hint = pinStrategy.getUiState().getHint(requireActivity());
         binding.pinInput.setHint(hint);
     }
 
     public final void setupToolbar() {
-        TouchIdPinInput toolbarInput = ((TouchIdHost) U4()).getPinInput();
+        TouchIdPinInput toolbarInput = ((TouchIdHost) requireActivity()).getPinInput();
 
         // In mode 2 only deleteDigit runs before the title is added. Other modes call clearInput
         // first.
@@ -135,8 +135,8 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
     }
 
     @Override
-    public void showError(@e1_2 int message) {
-        ToastFactory.makeError(this.U4(), getString(message)).show();
+    public void showError(@StringRes int message) {
+        ToastFactory.makeError(this.requireActivity(), getString(message)).show();
     }
 
     @Override
@@ -152,27 +152,27 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
 
     @Override
     public void onPinConfirmed(String pin) {
-        ((TouchIdHost) U4()).getPinCallback().confirm(pin);
+        ((TouchIdHost) requireActivity()).getPinCallback().confirm(pin);
     }
 
     @Override
     public void onPinValidated(String pin) {
-        ((TouchIdHost) U4()).getPinCallback().validate(pin);
+        ((TouchIdHost) requireActivity()).getPinCallback().validate(pin);
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // The binding is built once and reused when the view is recreated, so the same presenter
         // is kept. The keypad adapter is rebuilt each time and wired to it.
         if (binding == null) {
-            binding = TouchIdPinBinding.inflate(inflater, container, false);
+            binding = TouchIdPinBinding2.inflate(inflater, container, false);
             binding.setViewModel(new PinPresenterImpl(this));
             setViewModel(binding.getViewModel());
         }
 
-        KeypadAdapter adapter = new KeypadAdapter(U4());
+        KeypadAdapter adapter = new KeypadAdapter(requireActivity());
         binding.keyboard.setAdapter(adapter);
         adapter.setListener(presenter);
 
@@ -194,7 +194,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
 
     @Override
     public void navigateBack() {
-        ((TouchIdHost) U4()).goBack();
+        ((TouchIdHost) requireActivity()).goBack();
     }
 
 
