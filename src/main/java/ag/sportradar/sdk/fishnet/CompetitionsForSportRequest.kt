@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.Tournament
 import ag.sportradar.sdk.core.model.Category
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.request.TournamentCategoriesRequest
@@ -9,12 +10,12 @@ import ag.sportradar.sdk.fishnet.model.FishnetTournament
 internal class CompetitionsForSportRequest(
     private val dataSource: FishnetDataSource,
     private val sport: Sport<*, *, *, *, *>,
-) : TournamentCategoriesRequest<Any> {
+) : TournamentCategoriesRequest<Tournament> {
 
     /**
      * Tournaments whose category lookup yields no category are dropped from the result.
      */
-    override fun call(): TournamentCategoriesResponse<Any> {
+    override fun call(): TournamentCategoriesResponse<Tournament> {
         val uniqueTournaments = mutableMapOf<Category, MutableList<FishnetTournament>>()
 
         val tournamentsResponse = dataSource.modelResolver.getUniqueTournamentsForSportAsResponse(sport)

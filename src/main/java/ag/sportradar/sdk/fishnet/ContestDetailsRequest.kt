@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.ModelDetails
 import ag.sportradar.sdk.core.model.Contest
 import ag.sportradar.sdk.core.model.DetailsParams
 import ag.sportradar.sdk.core.model.teammodels.Match
@@ -15,12 +16,12 @@ import ag.sportradar.sdk.sports.model.motorsport.MotorsportRaceStage
 
 class ContestDetailsRequest(
     private val dataSource: FishnetDataSource,
-    private val contest: Contest<Any?, Any?, Any?, Any?>,
+    private val contest: Contest<*, *, *, *>,
     private val delta: Boolean,
     private val params: DetailsParams<*>
-) : DetailsRequest<Any> {
+) : DetailsRequest<ModelDetails> {
 
-    override fun call(): DetailsResponse<Any> {
+    override fun call(): DetailsResponse<ModelDetails> {
         val availableLoaders = dataSource.contestDetailsLoaders.getAll(dataSource.contestDetailsLoaders.keys())
         // Loaders are cached by contest hash code, so contests with equal hashes share one loader
         // across calls.

@@ -196,7 +196,7 @@ open class CrossRequestModelResolver(
             val rootSportsResponse = executor.submit(sportsRequest).get() as WrappedSportsResponse
             // Only supported sports are cached, keyed by id; with duplicate ids the later one
             // wins.
-            sportCache.putAll(rootSportsResponse.sports.filter { it.model.isSupported }.associateBy { it.model.id })
+            sportCache.putAll(rootSportsResponse.sports.filter { it.model.isSupported() }.associateBy { it.model.id })
             responseCache.put(responseKey, true)
             // Motorsport and motorbikes sports are fetched only when the root response contains a
             // Motorsport model, and only inside a fresh root fetch.
@@ -215,7 +215,7 @@ open class CrossRequestModelResolver(
                         // kept ones get 10 and 12.
                         val indexStart = sportCache.keys().count()
                         val indexedSports = sportsMotorsport.mapIndexed { idx, sport ->
-                            if (sport.isSupported) IndexedModel(sport, indexStart + idx) else null
+                            if (sport.isSupported()) IndexedModel(sport, indexStart + idx) else null
                         }.filterNotNull()
                         sportCache.putAll(indexedSports.associateBy { it.model.id })
                         responseCache.put(motorsportResponseKey, true)
@@ -235,7 +235,7 @@ open class CrossRequestModelResolver(
                     val bikesOriginalResponse = motorbikesSeasonResponse.seasons.asSequence().map { it.sport }.toSet()
                     val indexStart = sportCache.keys().count()
                     val indexedSports = bikesOriginalResponse.mapIndexed { idx, sport ->
-                        if (sport.isSupported) IndexedModel(sport, indexStart + idx) else null
+                        if (sport.isSupported()) IndexedModel(sport, indexStart + idx) else null
                     }.filterNotNull()
                     sportCache.putAll(indexedSports.associateBy { it.model.id })
                     responseCache.put(motorbikesSeasonResponseKey, true)
@@ -461,7 +461,7 @@ open class CrossRequestModelResolver(
         }
     }
 
-    open fun getOrPutTournamentStage(
+    internal open fun getOrPutTournamentStage(
         id: Long, categoryId: Long?,
         providedCategory: Category?,
         sport: Sport<*, *, *, *, *>,
@@ -549,7 +549,7 @@ open class CrossRequestModelResolver(
         return StagesResponse(stageCache.asMap().values.filter { it?.parent?.id == tournament.id } as List<S>, expires)
     }
 
-    open fun getTournamentStageById(id: Long, categoryId: Long? = null, sport: Sport<*, *, *, *, *>): FishnetTournamentStage? {
+    internal open fun getTournamentStageById(id: Long, categoryId: Long? = null, sport: Sport<*, *, *, *, *>): FishnetTournamentStage? {
         return getOrPutTournamentStage(id, categoryId, null, sport) { null }
     }
 

@@ -28,7 +28,7 @@ internal class HotnessFactorsContestsRequest(
                     dataSource.loadContests(
                         dayOffset = dayOffset,
                         sportsFilter = if (sport != null) arrayOf(sport) else null,
-                        subdaysToLoad = false
+                        delta = false
                     )
                 )
                 .get()

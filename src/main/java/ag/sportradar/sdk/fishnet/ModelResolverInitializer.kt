@@ -14,7 +14,7 @@ internal class ModelResolverInitializer(
      */
     override fun invoke(): CrossRequestModelResolver {
         return CrossRequestModelResolver(
-            config = dataSource.fishnetConfig,
+            fishnetConfig = dataSource.fishnetConfig,
             executor = dataSource.executor,
             environment = dataSource.environment
         )

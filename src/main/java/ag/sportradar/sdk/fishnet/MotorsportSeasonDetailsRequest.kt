@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.ModelDetails
 import ag.sportradar.sdk.core.model.DetailsParams
 import ag.sportradar.sdk.core.model.Season
 import ag.sportradar.sdk.core.request.DetailsRequest
@@ -17,13 +18,13 @@ internal class MotorsportSeasonDetailsRequest(
     private val dataSource: FishnetDataSource,
     private val season: Season,
     private val params: DetailsParams<*>
-) : DetailsRequest<Any> {
+) : DetailsRequest<ModelDetails> {
 
     /**
      * A new loader is built on every call, so nothing is kept between calls. No executor is handed
      * to it, and config is given at load time.
      */
-    override fun call(): DetailsResponse<Any> {
+    override fun call(): DetailsResponse<ModelDetails> {
         return MotorsportSeasonDetailsLoader(
             season = season,
             modelResolver = dataSource.modelResolver,

@@ -26,7 +26,7 @@ internal class MultipleFullRequestsContestsRequest(
             .submit(
                 FishnetFullFeedRequest(
                     dayOffset = factory.dayOffset,
-                    sportsFilter = factory.sportsFilter,
+                    filterSports = factory.sportsFilter,
                     config = factory.dataSource.fishnetConfig,
                     modelResolver = factory.dataSource.modelResolver,
                     environment = factory.dataSource.environment

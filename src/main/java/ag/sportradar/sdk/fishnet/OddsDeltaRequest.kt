@@ -1,6 +1,7 @@
 package ag.sportradar.sdk.fishnet
 
 import ag.sportradar.sdk.core.model.Odds
+import ag.sportradar.sdk.core.model.OddsOutcome
 import ag.sportradar.sdk.core.request.ContestsOddsRequest
 import ag.sportradar.sdk.core.response.ContestsOddsResponse
 import ag.sportradar.sdk.fishnet.request.FishnetBetGetRequest
@@ -14,7 +15,7 @@ internal class OddsDeltaRequest(
      * are dropped on later calls.
      */
     override fun call(): ContestsOddsResponse {
-        val deltaMap = mutableMapOf<Any, List<Odds<*>>>()
+        val deltaMap = mutableMapOf<Long, List<Odds<OddsOutcome>>>()
         val response = factory.dataSource.executor.submit(
             FishnetBetGetRequest(
                 factory.offset,

@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.ModelDetails
 import ag.sportradar.sdk.core.model.DetailsParams
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 import ag.sportradar.sdk.core.request.DetailsRequest
@@ -17,13 +18,13 @@ internal class PlayerDetailsRequest(
     private val dataSource: FishnetDataSource,
     private val player: TeamPlayer<*>,
     private val params: DetailsParams<*>
-) : DetailsRequest<Any> {
+) : DetailsRequest<ModelDetails> {
 
     /**
      * A new loader is built on every call. Unlike the season and tournament loaders, this one also
      * gets the data source executor, and config is given at load time.
      */
-    override fun call(): DetailsResponse<Any> {
+    override fun call(): DetailsResponse<ModelDetails> {
         return TeamPlayerDetailsLoader(
             loadedPlayer = player,
             modelResolver = dataSource.modelResolver,

@@ -20,7 +20,7 @@ class SeasonMatchesRequest(
         season.sport,
         null,
         config = loader.config,
-        modelResolver = loader.modelResolver,
+        resolver = loader.modelResolver,
         environment = loader.environment
       )
     ).get() as SeasonFixturesResponse

@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.Contest
 import ag.sportradar.sdk.core.model.Event
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.request.ContestsEventsRequest
@@ -11,9 +12,9 @@ internal class StageDayEventsRequest internal constructor(
     private val dataSource: FishnetDataSource,
     private val sport: Sport<*, *, *, *, *>,
     private val dayOffset: Int,
-) : ContestsEventsRequest<Any> {
+) : ContestsEventsRequest<Contest<*, *, *, *>> {
 
-    override fun call(): ContestsEventsResponse<Any> {
+    override fun call(): ContestsEventsResponse<Contest<*, *, *, *>> {
         // Blocks the calling thread until the executor finishes the request; a failure in it is
         // thrown from get().
         val stageDayResponse = dataSource.executor

@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.TournamentStage
 import ag.sportradar.sdk.core.model.Tournament
 import ag.sportradar.sdk.core.request.StagesRequest
 import ag.sportradar.sdk.core.response.StagesResponse
@@ -13,13 +14,13 @@ import ag.sportradar.sdk.core.response.StagesResponse
 internal class StagesForTournamentRequest(
     private val dataSource: FishnetDataSource,
     private val tournament: Tournament
-) : StagesRequest<Any> {
+) : StagesRequest<TournamentStage> {
 
     /**
      * Nothing is submitted to the executor. The resolver runs on the caller's thread and its
      * response is returned unchanged.
      */
-    override fun call(): StagesResponse<Any> {
+    override fun call(): StagesResponse<TournamentStage> {
         return dataSource.modelResolver.getStagesForTournamentAsResponse(tournament)
     }
 }

@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.ModelDetails
 import ag.sportradar.sdk.core.model.DetailsParams
 import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.request.DetailsRequest
@@ -17,20 +18,20 @@ internal class TeamDetailsRequest(
     private val dataSource: FishnetDataSource,
     private val team: Team<*>,
     private val params: DetailsParams<*>
-) : DetailsRequest<Any> {
+) : DetailsRequest<ModelDetails> {
 
     /**
      * A new loader is built on every call and gets the data source executor. Config is given at
      * load time, so each call can use the current settings.
      */
-    override fun call(): DetailsResponse<Any> {
+    override fun call(): DetailsResponse<ModelDetails> {
         return TeamDetailsLoader(
             team = team,
             modelResolver = dataSource.modelResolver,
             executor = dataSource.executor,
             environment = dataSource.environment
         ).load(
-            params = params,
+            detailsParams = params,
             config = dataSource.fishnetConfig
         )
     }

@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.ModelDetails
 import ag.sportradar.sdk.core.model.DetailsParams
 import ag.sportradar.sdk.core.model.Tournament
 import ag.sportradar.sdk.core.request.DetailsRequest
@@ -17,19 +18,19 @@ internal class TournamentDetailsRequest(
     private val dataSource: FishnetDataSource,
     private val tournament: Tournament,
     private val params: DetailsParams<*>
-) : DetailsRequest<Any> {
+) : DetailsRequest<ModelDetails> {
 
     /**
      * A new loader is built on every call. No executor is handed to it, and config is given at
      * load time rather than at construction.
      */
-    override fun call(): DetailsResponse<Any> {
+    override fun call(): DetailsResponse<ModelDetails> {
         return TournamentDetailsLoader(
             tournament = tournament,
             modelResolver = dataSource.modelResolver,
             environment = dataSource.environment
         ).load(
-            params = params,
+            detailsParams = params,
             config = dataSource.fishnetConfig
         )
     }

@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.Tournament
 import ag.sportradar.sdk.core.model.Category
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.request.CompetitionsRequest
@@ -16,13 +17,13 @@ internal class TournamentsForCategoryRequest(
     private val dataSource: FishnetDataSource,
     private val category: Category,
     private val sport: Sport<*, *, *, *, *>
-) : CompetitionsRequest<Any> {
+) : CompetitionsRequest<Tournament> {
 
     /**
      * The sport is passed along with the category. The resolver runs on the caller's thread and
      * its response is returned unchanged.
      */
-    override fun call(): CompetitionsResponse<Any> {
+    override fun call(): CompetitionsResponse<Tournament> {
         return dataSource.modelResolver.getTournamentsForCategoryAsResponse(category, sport)
     }
 }

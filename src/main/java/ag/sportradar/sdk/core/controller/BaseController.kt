@@ -33,7 +33,7 @@ abstract class BaseController(val environment: LoadableEnvironment) {
         // A null callback creates no wrapper, and null is passed on to the task and handler.
         val callbackHandler: CancellableCallbackImpl<T>? =
             callback?.let { CancellableCallbackImpl(it) }
-        val task = CallbackFutureTask(Callable<T> {
+        val task = CallbackFutureTask(Callable<T?> {
             val suspendActions = environment.dataSources
                 .mapNotNull(action)
 
@@ -63,7 +63,7 @@ abstract class BaseController(val environment: LoadableEnvironment) {
                                                              callback: Callback<T>?): TaskCallbackHandler<T> {
         val callbackHandler: CancellableCallbackImpl<T>? =
             callback?.let { CancellableCallbackImpl(it) }
-        val task = CallbackFutureTask(Callable<T> {
+        val task = CallbackFutureTask(Callable<T?> {
             val suspendActions = environment.dataSources
                 .mapNotNull(actionList)
 

@@ -156,7 +156,7 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                 if (sportsToLoad?.size == 1) {
                     // A single sport uses the single-sport overload. A request of another type
                     // becomes null here and is dropped, so no contests load.
-                    dataSource.loadContests(dayOffset, sportsToLoad.first(), delta) as? ContestsEventsRequest
+                    dataSource.loadContests(dayOffset, sportsToLoad.first(), delta) as? ContestsEventsRequest<Contest<*, *, *, *>>
                 } else {
                     dataSource.loadContests(dayOffset, sportsToLoad, delta)
                 }
@@ -171,7 +171,7 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
             }
         }.fold(mutableMapOf<Long, List<Event<Contester>>>() to mutableListOf<Contest<*, *, *, *>>()) { acc, map ->
             map.forEach { (contest, events) ->
-                acc.first[contest.id] = events
+                acc.first[contest.id] = events as List<Event<Contester>>
                 acc.second.add(contest)
             }
             acc
@@ -195,9 +195,9 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                     val existingContest = todayContests[contest.id]
                     // Only MergableContest entries are merged. Otherwise the incoming instance
                     // stays in the list.
-                    if (existingContest is MergableContest<*>) {
+                    if (existingContest is MergableContest) {
                         logger.info("Merging match $existingContest (${existingContest.id} with $contest")
-                        (existingContest as MergableContest<Contester>).merge(contest as Contest<*, Contester, *, *>)
+                        (existingContest as MergableContest).merge(contest)
                         mergeCount++
                         sortedList.set(existingContest)
                     }
@@ -213,7 +213,7 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                 // Expired mergeable contests are dropped from the store before new ones are added.
                 // In delta mode a contest whose stored entry just expired is therefore stored
                 // again below as new.
-                todayContests.filter { it.value is MergableContest<*> && (it.value as MergableContest<*>).hasExpired() }
+                todayContests.filter { it.value is MergableContest && (it.value as MergableContest).hasExpired() }
                     .keys
                     .toList()
                     .also {
@@ -655,7 +655,7 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
 
     fun getById(id: Long): SimpleFuture<Contest<*, *, *, *>> = getContestById(id, null).getFuture()
 
-    fun <C : Contest<*, *, *, *>>getById(id: Long, sport: Sport<C, *, *, *, *>): SimpleFuture<C> = getContestById(id, null).getFuture() as SimpleFuture<C>
+    fun <C : Contest<*, *, *, *>>getById(id: Long, sport: Sport<C, *, *, *, *>): SimpleFuture<C> = getContestById(id, null).getFuture<Contest<*, *, *, *>>() as SimpleFuture<C>
 
     /**
      * Asks every data source and uses the first non-null comparison. It does not touch the served
@@ -895,7 +895,7 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
             }
         }
 
-        val task = CallbackFutureTask<List<Odds<OddsOutcome>>?>(
+        val task = CallbackFutureTask<List<Odds<OddsOutcome>>>(
                 task = Callable {
                     // The full initial load also records the served odds, so the first poll sends
                     // only what changed since then.
@@ -949,7 +949,7 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
             }
         }
 
-        val task = CallbackFutureTask<OddsComparison?>(
+        val task = CallbackFutureTask<OddsComparison>(
                 task = Callable {
                     getOddsComparisonFromDataSources(contest, false)
                 },

@@ -187,7 +187,8 @@ open class ContesterController(environment: LoadableEnvironment) : BaseControlle
                 // carries null positions. The map keys come from the response.
                 return environment.executor.invokeAll(requests.take(1))
                     .map { future ->
-                        (future.get() as TeamPositionHistoryResponse).seasonPositions
+                        @Suppress("UNCHECKED_CAST")
+                        ((future.get() as TeamPositionHistoryResponse).seasonPositions as Map<Long, Pair<List<SeasonPosition>, List<PromotionRelegation>>>?)
                     }
                     .firstOrNull()
             }
@@ -207,7 +208,7 @@ open class ContesterController(environment: LoadableEnvironment) : BaseControlle
         val task = CallbackFutureTask(object : Callable<Map<Long, List<Team<*>>>> {
             override fun call(): Map<Long, List<Team<*>>> {
                 // Collects the requests of all data sources per tournament id
-                val tournamentMap = LinkedMultiValueMap<Long, Callable<*>>()
+                val tournamentMap = LinkedMultiValueMap<Long, Callable<ContestersResponse<out Team<*>>>>()
                 // For each tournament id, requests are appended in data-source order. The first
                 // request stored under a key therefore comes from the earliest source that
                 // returned one. Within one source, toMap keeps only the last pair for a repeated
@@ -223,7 +224,7 @@ open class ContesterController(environment: LoadableEnvironment) : BaseControlle
                 // Per tournament only the first collected request is executed
                 return tournamentMap.mapNotNull { tournamentMapEl ->
                     environment.executor.invokeAll(tournamentMapEl.value.take(1))
-                        .map { future -> (future.get() as ContestersResponse<*>).contesters }
+                        .map { future -> future.get().contesters }
                         .filterNotNull()
                         .flatten()
                         ?.let { tournamentMapEl.key to it }

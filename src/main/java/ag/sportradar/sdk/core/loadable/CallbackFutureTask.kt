@@ -14,9 +14,10 @@ import java.util.concurrent.FutureTask
  *
  * @param <T> result
  */
-class CallbackFutureTask<T> constructor(task: Callable<T>, private val callback: Callback<T>?,
+@Suppress("UNCHECKED_CAST")
+class CallbackFutureTask<T> constructor(task: Callable<out T?>, private val callback: Callback<T>?,
                                         private val callbackCaller: CallbackCaller)
-    : FutureTask<T>(task) {
+    : FutureTask<T>(task as Callable<T>) {
     private val logger: Logger = LoggerFactory.getLogger(CallbackFutureTask::class.java)
 
     /**

@@ -5,6 +5,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * A callback that a [CallbackHandler] can silence: once [isCancelled] is set, nothing reaches it.
  */
-interface CancellableFailCallback<T> : FailCallback<T> {
+interface CancellableFailCallback<in T> : FailCallback<T> {
     val isCancelled: AtomicBoolean
 }

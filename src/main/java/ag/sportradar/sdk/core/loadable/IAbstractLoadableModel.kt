@@ -59,9 +59,9 @@ interface IAbstractLoadableModel<D : ModelDetails, C : FailCallback<D>, P : Deta
         // otherwise combineParams joins the pair.
         val firstParams = foldOthersIntoFirst(params) { curr, acc ->
             if (acc is CombinableDetailsParams<*>) {
-                acc.combine(acc, curr)?.let { return@foldOthersIntoFirst it }
+                (acc as CombinableDetailsParams<ModelDetails>).combine(acc as DetailsParams<ModelDetails>, curr as DetailsParams<ModelDetails>)?.let { return@foldOthersIntoFirst it }
             }
-            CombinableDetailsParams.combineParams(acc, curr)
+            CombinableDetailsParams.combineParams(acc as DetailsParams<ModelDetails>, curr as DetailsParams<ModelDetails>)
         }
         if (firstParams != null) {
             @Suppress("UNCHECKED_CAST")

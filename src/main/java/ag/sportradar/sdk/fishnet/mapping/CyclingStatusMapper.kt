@@ -18,5 +18,5 @@ object CyclingStatusMapper {
         )
     }
 
-    fun mapFromId(id: Long?): CyclingStatusTypes? = mapping[id]
+    fun mapFromId(id: Long?): CyclingStatusTypes? = id?.let { mapping[it] }
 }

@@ -18,5 +18,5 @@ object MotorsportStatusMapper {
         )
     }
 
-    fun mapFromId(id: Long?): MotorsportStatusTypes? = mapping[id]
+    fun mapFromId(id: Long?): MotorsportStatusTypes? = id?.let { mapping[it] }
 }

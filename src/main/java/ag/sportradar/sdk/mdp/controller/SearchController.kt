@@ -99,7 +99,7 @@ open class SearchController(
             sport.isFormulaOne() -> 40
             sport.isSpeedway() -> 11
             sport.isRugby() -> 12
-            sport.isAussieRules() -> 13
+            sport.isAussieRules -> 13
             sport.isBandy() -> 15
             sport.isAmericanFootball() -> 16
             sport.isSnooker() -> 19
