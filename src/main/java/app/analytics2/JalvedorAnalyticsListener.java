@@ -17,20 +17,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m20.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.format.AmountFormatter;
 
-import app.dralarex.JalvedorPoolItem;
-import app.dralarex.JalvedorPoolResultItem;
+import app.dralarex.UIJalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolResultItem;
 
 import app.jalvedor.mapper.JalvedorResponseMapper;
 
 import app.bootstrap.AppInitializer;
 
 import app.util.ListUtils;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 /**
  * Turns jalvedor, pool and user triggers into analytics maps and passes them to the shared
@@ -67,7 +69,7 @@ public final class JalvedorAnalyticsListener {
     }
 
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onJalvedorChanged(JalvedorTrigger trigger) {
 
         JalvedorResponse jalvedorResponse = trigger.getData();
@@ -101,7 +103,7 @@ public final class JalvedorAnalyticsListener {
      * Adds one item for the given board. Only the variant comes from the board; the other fields
      * come from poolItem.
      */
-    private void addPoolItems(JalvedorPoolItem poolItem, List<Map<AnalyticsKey, String>> poolItems, Board board) {
+    private void addPoolItems(UIJalvedorPoolItem poolItem, List<Map<AnalyticsKey, String>> poolItems, Board board) {
         Map<AnalyticsKey, String> item = new HashMap<>();
         item.put(AnalyticsKey.ITEM_ID, poolItem.getGameId());
         item.put(AnalyticsKey.ITEM_NAME, "Kivo-13: " + poolItem.getProgramme());
@@ -112,26 +114,26 @@ public final class JalvedorAnalyticsListener {
         poolItems.add(item);
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onRaltalinPlayed(BelbeTecResultsTrigger trigger) {
         if (trigger.getItems() == null || trigger.getItems().isEmpty())
             return;
 
         // Only the first result item is reported, and an unsuccessful first item stops the whole
         // event.
-        JalvedorPoolResultItem tikkie = trigger.getItems().get(0);
+        UIJalvedorPoolResultItem tikkie = trigger.getItems().get(0);
 
         if (!tikkie.isSuccessful())
             return;
 
-        JalvedorPoolItem item = tikkie.getItem();
+        UIJalvedorPoolItem item = tikkie.getItem();
 
         Map<AnalyticsKey, String> transactionParams = new HashMap<>();
         transactionParams.put(AnalyticsKey.TRANSACTION_ID, tikkie.getId());
         transactionParams.put(AnalyticsKey.VALUE, AmountFormatter.format(item.getTotalStake()));
 
         List<Map<AnalyticsKey, String>> poolItems = new ArrayList<>();
-        m5.p_2.g2(item.getBoards()).S2().a1(board -> {
+        Stream.of(item.getBoards()).withoutNulls().forEach(board -> {
             addPoolItems(item, poolItems, board);
         });
         JalvedorCallback analyticsCallback = FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext());
@@ -139,7 +141,7 @@ public final class JalvedorAnalyticsListener {
 
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onUserStatusChanged(UserTrigger trigger) {
         Map<AnalyticsKey, String> map = new HashMap<>();
         LocalUser user = trigger.getUser();
@@ -168,7 +170,7 @@ public final class JalvedorAnalyticsListener {
      */
     public final String getSelectedSystems(JalvedorResponse jalvedorResponse) {
         if (jalvedorResponse.getSystem() != null && jalvedorResponse.getSystem().getSystemsSelected() != null) {
-            return m5.p_2.g2(jalvedorResponse.getSystem().getSystemsSelected()).S2().d(m5.b_2.p(","));
+            return Stream.of(jalvedorResponse.getSystem().getSystemsSelected()).withoutNulls().collect(Collectors.joining(","));
         }
         return "";
     }
@@ -179,7 +181,7 @@ public final class JalvedorAnalyticsListener {
             return;
 
         String systems = getSelectedSystems(jalvedorResponse);
-        m5.p_2.g2(jalvedorResponse.getResults().getMap().entrySet()).S2().a1(entry -> {
+        Stream.of(jalvedorResponse.getResults().getMap().entrySet()).withoutNulls().forEach(entry -> {
             logTransaction(jalvedorResponse, systems, entry);
         });
     }
@@ -221,7 +223,7 @@ public final class JalvedorAnalyticsListener {
         }
 
         List<Map<AnalyticsKey, String>> items = new ArrayList<>();
-        m5.p_2.g2(result.getVerifiedOdds().getVerifiedOdds().entrySet()).S2().a1(kv -> {
+        Stream.of(result.getVerifiedOdds().getVerifiedOdds().entrySet()).withoutNulls().forEach(kv -> {
             addJalvedorItem(jalvedorResponse, systems, items, kv);
         });
         JalvedorCallback firebaseTracker = FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext());
@@ -271,9 +273,9 @@ public final class JalvedorAnalyticsListener {
         if (events == null)
             return null;
 
-        return m5.p_2.g2(events).S2()
-                .O(it -> isUniqueOddId(oddId, it))
-                .h0().s(null);
+        return Stream.of(events).withoutNulls()
+                .filter(it -> isUniqueOddId(oddId, it))
+                .findFirst().orElse(null);
     }
 
     public final JalvedorSystem findSystemByName(JalvedorResponse jalvedorResponse, String system) {
@@ -282,7 +284,7 @@ public final class JalvedorAnalyticsListener {
         if (jalvedorResponse == null || jalvedorResponse.getSystem() == null || jalvedorResponse.getSystem().getSystems() == null)
             return null;
 
-        return m5.p_2.g2(jalvedorResponse.getSystem().getSystems()).O((it) -> isSystem(system, it)).h0().s(null);
+        return Stream.of(jalvedorResponse.getSystem().getSystems()).filter((it) -> isSystem(system, it)).findFirst().orElse(null);
 
     }
 
@@ -290,9 +292,9 @@ public final class JalvedorAnalyticsListener {
         if (jalvedorResponse == null || jalvedorResponse.getEvents() == null)
             return null;
 
-        return m5.p_2.g2(jalvedorResponse.getEvents()).S2()
-                .O((it) -> isEventMatchingOdd(eventOddId, it))
-                .h0().s(null);
+        return Stream.of(jalvedorResponse.getEvents()).withoutNulls()
+                .filter((it) -> isEventMatchingOdd(eventOddId, it))
+                .findFirst().orElse(null);
     }
 
     /**
@@ -311,7 +313,7 @@ public final class JalvedorAnalyticsListener {
      */
     public final String joinSelections(List<String> betSelections) {
         if (betSelections != null) {
-            return m5.p_2.g2(betSelections).S2().d(m5.b_2.p(","));
+            return Stream.of(betSelections).withoutNulls().collect(Collectors.joining(","));
         }
         return "";
     }
@@ -321,7 +323,7 @@ public final class JalvedorAnalyticsListener {
      */
     public final String joinPromotionCodes(List<JalvedorPromotion> promotions) {
         if (promotions != null) {
-            return m5.p_2.g2(promotions).S2().T1(JalvedorAnalyticsListener::promotionCode).d(m5.b_2.p(","));
+            return Stream.of(promotions).withoutNulls().map(JalvedorAnalyticsListener::promotionCode).collect(Collectors.joining(","));
         }
         return "";
     }

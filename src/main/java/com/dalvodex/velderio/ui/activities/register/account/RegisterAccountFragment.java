@@ -14,7 +14,7 @@ import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
 
 import app.databinding2.RegisterAccountBinding;
-import h.q0_2;
+import androidx.annotation.Nullable;
 import tracking.Tracker;
 
 /**
@@ -43,7 +43,7 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
 
     @Override
     public void openTerms() {
-        Intent termsIntent = new Intent(U4(), TermsActivity.class);
+        Intent termsIntent = new Intent(requireActivity(), TermsActivity.class);
         termsIntent.putExtra("TERMS_TYPE_KEY", TermsActivity.TermsType.REGISTER_TERM_AND_CONDITION.getType());
         // Request code 97 must match the check in onActivityResult, or the accepted terms never
         // reach the view model.
@@ -55,7 +55,7 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
      */
     @Override
     public void submitRegistration(String customerId, String nickname, String password, Boolean acceptTerms, Boolean marketingEmails) {
-        ((RegisterFormCallback) U4()).submitAccount(customerId, nickname,
+        ((RegisterFormCallback) requireActivity()).submitAccount(customerId, nickname,
                 password, acceptTerms, marketingEmails);
     }
 
@@ -71,12 +71,12 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
 
     @Override
     public Context getViewContext() {
-        return U4();
+        return requireActivity();
     }
 
     @Override
     public RegisterViewState getRegisterActivity() {
-        return ((RegisterFormCallback) U4()).getFormData();
+        return ((RegisterFormCallback) requireActivity()).getFormData();
     }
 
     @Override
@@ -101,9 +101,9 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
     /**
      * Inflates the binding once and reuses it when the view is created again.
      */
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (binding == null) {
             binding = RegisterAccountBinding.inflate(inflater, container, false);
             // The view model constructor already reads form data and strings through this
