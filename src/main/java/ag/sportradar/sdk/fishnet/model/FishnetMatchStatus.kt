@@ -4,7 +4,7 @@ import ag.sportradar.sdk.core.model.teammodels.MatchStatus
 import ag.sportradar.sdk.core.model.teammodels.MatchStatusType
 import ag.sportradar.sdk.fishnet.mapping.StatusGroupings
 
-internal open class FishnetMatchStatus(
+open class FishnetMatchStatus(
     override val type: MatchStatusType,
     final override val id: Long,
     override val name: String

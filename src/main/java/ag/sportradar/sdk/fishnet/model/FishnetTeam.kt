@@ -84,7 +84,7 @@ open class FishnetTeam<D : TeamDetails<*, *>>(
                         }
                     })
                 })
-                logger.R(t.message)
+                logger.trace(t.message)
                 ""
             }
         }

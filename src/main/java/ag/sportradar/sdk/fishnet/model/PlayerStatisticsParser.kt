@@ -57,18 +57,18 @@ object PlayerStatisticsParser {
         // value becomes an Int or Double statistic, never a calendar.
         val parsedValue: StatisticsValue = when {
             value.isNumeric() -> {
-                val doubleValue = value.h()
+                val doubleValue = value.asDouble
                 // Whole numbers are stored as integers
                 if (doubleValue % 1.0 == 0.0) IntStatisticsValue(doubleValue.toInt()) else DoubleStatisticsValue(doubleValue)
             }
             type == PlayerStatType.LAST_EVENT -> {
                 // The raw text is kept next to the parsed calendar.
                 CalendarStatisticsValue(
-                    CalendarParser.mapToCalendar(value.t(), lastEventDateFormat),
-                    value.t()
+                    CalendarParser.mapToCalendar(value.asString, lastEventDateFormat),
+                    value.asString
                 )
             }
-            else -> StringStatisticsValue(value.t())
+            else -> StringStatisticsValue(value.asString)
         }
 
         // Sports not listed here fall back to the base FishnetPlayerStatistics. Speedway maps to a

@@ -50,7 +50,7 @@ object TeamStatisticsParser {
         // Double statistic.
         val parsedValue: StatisticsValue = when {
             value.isNumeric() -> {
-                val doubleValue = value.h()
+                val doubleValue = value.asDouble
                 // Whole numbers are stored as integers
                 if (doubleValue % 1.0 == 0.0) IntStatisticsValue(doubleValue.toInt()) else DoubleStatisticsValue(doubleValue)
             }
@@ -58,10 +58,10 @@ object TeamStatisticsParser {
             // the mapped stat type instead.
             key == "lastevent" ->
                 CalendarStatisticsValue(
-                        CalendarParser.mapToCalendar(value.t(), lastEventDateFormat),
-                        value.t()
+                        CalendarParser.mapToCalendar(value.asString, lastEventDateFormat),
+                        value.asString
                 )
-            else -> StringStatisticsValue(value.t())
+            else -> StringStatisticsValue(value.asString)
         }
 
         // Tennis, TableTennis and Speedway are not listed here and get the base

@@ -19,23 +19,23 @@ object LineupParser {
     private fun parseLineup(element: JsonElement, map: Map<Long, TeamPlayer<*>>): FishnetLineup {
         // When the x() check fails, an empty lineup is returned instead of an error. It has a
         // blank formation, no players, and a null coach and officials list.
-        if (!element.x()) return FishnetLineup("", null, emptyList(), emptyList(), null)
+        if (!element.isJsonObject) return FishnetLineup("", null, emptyList(), emptyList(), null)
 
-        val obj = element.o()
+        val obj = element.asJsonObject
 
-        val startingLineupObj = obj.L("startinglineup")
+        val startingLineupObj = obj.get("startinglineup")
         // Officials is null when the entry is absent. Elements that don't convert through
         // asJsonObject are dropped.
-        val officials = obj.L("officials")?.asJsonArray()?.mapNotNull { it.asJsonObject()?.let { PlayerParser.mapToOfficial(it) } }
+        val officials = obj.get("officials")?.asJsonArray()?.mapNotNull { it.asJsonObject()?.let { PlayerParser.mapToOfficial(it) } }
         // Formation falls back to an empty string when the starting lineup check fails or has no
         // formation value.
-        val formation = if (startingLineupObj.x()) startingLineupObj.o().L("formation")?.t() ?: "" else ""
+        val formation = if (startingLineupObj.isJsonObject) startingLineupObj.asJsonObject.get("formation")?.asString ?: "" else ""
 
-        val startingLineup = if (startingLineupObj.x()) parseLineupPlayers(startingLineupObj.o().N("players"), map) else emptyList()
+        val startingLineup = if (startingLineupObj.isJsonObject) parseLineupPlayers(startingLineupObj.asJsonObject.getAsJsonArray("players"), map) else emptyList()
         // sometimes the substitutes are not present
         val substitutes = parseLineupPlayers(obj.asJsonObject()?.optJsonArray("substitutes") ?: JsonArray(), map)
 
-        val coach = obj.L("manager")?.asJsonObject()
+        val coach = obj.get("manager")?.asJsonObject()
         return FishnetLineup(formation, coach, startingLineup, substitutes, officials)
     }
 
@@ -43,10 +43,10 @@ object LineupParser {
         // Lineup entries whose player id is missing from map are dropped. Shirt numbers are
         // written onto the player object taken from map, and only for FishnetPositionalTeamPlayer.
         return array.mapNotNull { playerObj ->
-            val playerId = playerObj.o().L("playerid").q()
+            val playerId = playerObj.asJsonObject.get("playerid").asLong
 
             map[playerId]?.also { player ->
-                playerObj.o().L("shirtnumber")?.asInt()?.also {
+                playerObj.asJsonObject.get("shirtnumber")?.asInt()?.also {
                     (player as? FishnetPositionalTeamPlayer)?.shirtNumber = it
                 }
             }
@@ -74,8 +74,8 @@ object LineupParser {
 
         // Home and away look up the same playersMap, so shirt numbers set for one side stay on
         // those shared player objects.
-        val homeLineup = parseLineup(homeAwayObj.O("home"), playersMap)
-        val awayLineup = parseLineup(homeAwayObj.O("away"), playersMap)
+        val homeLineup = parseLineup(homeAwayObj.getAsJsonObject("home"), playersMap)
+        val awayLineup = parseLineup(homeAwayObj.getAsJsonObject("away"), playersMap)
 
         return FishnetMatchSquadsModel(
             homeLineup,

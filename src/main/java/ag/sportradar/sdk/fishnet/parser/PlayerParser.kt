@@ -116,12 +116,12 @@ internal object PlayerParser {
      * object has a name.
      */
     private fun parseCountry(obj: JsonObject): Country? {
-        val nationality = obj.O("nationality") ?: obj.O("cc")
+        val nationality = obj.getAsJsonObject("nationality") ?: obj.getAsJsonObject("cc")
 
         return nationality?.let {
-            val countryName = it.L("name")?.t() ?: return@let null
+            val countryName = it.get("name")?.asString ?: return@let null
             // Reads "as2" first and falls back to "a2".
-            val as2 = it.L("as2")?.t() ?: it.getString("a2")
+            val as2 = it.get("as2")?.asString ?: it.getString("a2")
 
             FishnetCountry(
                 id = it.optLong("_id"),
@@ -160,27 +160,27 @@ internal object PlayerParser {
         id: Long? = null
     ): T? {
         // Id precedence is the explicit id, then "_id". Without either, no player is produced.
-        val rawId = id ?: obj.L("_id")?.q() ?: return null
+        val rawId = id ?: obj.get("_id")?.asLong ?: return null
         // Tries "uid", then "_uid", and falls back to the player id. Only tennis players receive
         // it, as teamId.
-        val teamId = (obj.L("uid") ?: obj.L("_uid"))?.q() ?: rawId
+        val teamId = (obj.get("uid") ?: obj.get("_uid"))?.asLong ?: rawId
         val playerId = rawId
         // A missing name becomes "n/a" rather than null.
-        val name = obj.L("name")?.t() ?: "n/a"
+        val name = obj.get("name")?.asString ?: "n/a"
         val fullname = obj.optString("fullname")
         val nickname = obj.getString("nickname")
         val abbr = obj.getString("abbr")
         val nationality = parseCountry(obj)
-        val position = obj.O("position")?.let { PositionParser.mapToFeedPosition(it) }
+        val position = obj.getAsJsonObject("position")?.let { PositionParser.mapToFeedPosition(it) }
         val primaryPosition = obj.optJsonObject("primaryposition")?.let { PositionParser.mapToFeedPrimaryPosition(it) }
-        val birthDate = obj.L("birthdate")
+        val birthDate = obj.get("birthdate")
             ?.let { it.asJsonObject() }
             ?.let { CalendarParser.mapToCalendar(it) }
         val gender = toGender(obj.getString("sex"))
         // A non-numeric shirt number, such as "10a", becomes null instead of throwing.
         val shirtNumber = obj.getString("shirtnumber")?.toIntOrNull()
-        val weight = obj.L("weight")?.k()
-        val height = obj.L("height")?.k()
+        val weight = obj.get("weight")?.asInt
+        val height = obj.get("height")?.asInt
 
         val player = instantiateTeamPlayer(sport, environment, config)
         player.id = playerId
@@ -246,7 +246,7 @@ internal object PlayerParser {
         // The id is resolved before the resolver is consulted, so an object with neither an
         // explicit id nor "_id" yields null without ever being parsed. The lazy initializer is
         // built only if the resolver or the fallback actually invokes it.
-        val rawId = id ?: obj.L("_id")?.q() ?: return null
+        val rawId = id ?: obj.get("_id")?.asLong ?: return null
 
         // A cached entry that is not a T does not throw; it falls through to a fresh parse. The
         // final cast is unchecked because of erasure, so a wrong T only fails where the caller
@@ -266,7 +266,7 @@ internal object PlayerParser {
         // The model is always parsed up front, even when the id check below then returns null,
         // because mergeOrPutPlayer takes a built instance rather than a factory.
         val model = parseTeamPlayer<FishnetTeamPlayer<*>>(obj, sport, environment, config)
-        val rawId = id ?: obj.L("_id")?.q() ?: return null
+        val rawId = id ?: obj.get("_id")?.asLong ?: return null
 
         return modelResolver?.mergeOrPutPlayer(rawId, sport, model) as? T
             ?: model as T
@@ -276,7 +276,7 @@ internal object PlayerParser {
         // Prefers "fullname" and falls back to "name". Official and referee follow the same rule.
         it.fullname = obj.getString("fullname") ?: obj.optString("name")
         it.nationality = parseCountry(obj)
-        it.birthDate = obj.L("birthdate")
+        it.birthDate = obj.get("birthdate")
             ?.let { it.asJsonObject() }
             ?.let { CalendarParser.mapToCalendar(it) }
             ?.time
@@ -286,7 +286,7 @@ internal object PlayerParser {
     fun mapToOfficial(obj: JsonObject) = FishnetOfficial().also {
         it.fullname = obj.getString("fullname") ?: obj.optString("name")
         it.nationality = parseCountry(obj)
-        it.birthDate = obj.L("birthdate")
+        it.birthDate = obj.get("birthdate")
             ?.let { it.asJsonObject() }
             ?.let { CalendarParser.mapToCalendar(it) }
             ?.time
@@ -297,7 +297,7 @@ internal object PlayerParser {
     fun mapToReferee(obj: JsonObject) = FishnetReferee().also {
         it.fullname = obj.getString("fullname") ?: obj.optString("name")
         it.nationality = parseCountry(obj)
-        it.birthDate = obj.L("birthdate")
+        it.birthDate = obj.get("birthdate")
             ?.let { it.asJsonObject() }
             ?.let { CalendarParser.mapToCalendar(it) }
             ?.time

@@ -27,14 +27,14 @@ internal object RoleParser {
         modelResolver: CrossRequestModelResolver?,
         config: FishnetConfiguration
     ): FishnetTeamPlayerRole<Team<*>>? {
-        val name = obj.L("name").t()
-        val onLoan = isOnLoan(obj.L("_type").k())
+        val name = obj.get("name").asString
+        val onLoan = isOnLoan(obj.get("_type").asInt)
         // Without a parsable team object no role is built, and the method returns null.
         val team = obj.optJsonObject("team")?.let { TeamParser.mapToTeam(it, sport, environment, modelResolver, config) }
         // start and end are optional. Either may stay null while the role is still created.
-        val start = obj.L("start")?.asJsonObject()?.let { CalendarParser.mapToCalendar(it) }
-        val end = obj.L("end")?.asJsonObject()?.let { CalendarParser.mapToCalendar(it) }
-        val active = obj.L("active").d()
+        val start = obj.get("start")?.asJsonObject()?.let { CalendarParser.mapToCalendar(it) }
+        val end = obj.get("end")?.asJsonObject()?.let { CalendarParser.mapToCalendar(it) }
+        val active = obj.get("active").asBoolean
         // "shirt" wins over "shirtnumber". A non-numeric value such as "10a" falls through to the
         // other key, then to null.
         val shirtNumber = obj.optString("shirt")?.toIntOrNull() ?: obj.optString("shirtnumber")?.toIntOrNull()

@@ -82,10 +82,10 @@ internal object TeamParser {
         config: FishnetConfiguration
     ): T {
 
-        val id = obj.L("_id").q()
+        val id = obj.get("_id").asLong
 
-        val uid = obj.L("uid")?.q()
-        val responseType = obj.L("_doc")?.t()
+        val uid = obj.get("uid")?.asLong
+        val responseType = obj.get("_doc")?.asString
         // Either the type id or the explicit flag is enough to mark the team as virtual.
         val isVirtual = obj.optInt("teamtypeid") == 3 || obj.optBool("virtual")
         val tennisTeamId: Long
@@ -105,7 +105,7 @@ internal object TeamParser {
         val abbr = obj.getString("abbr")
 
         // A missing "iscountry" field means the team does not represent a country.
-        val isCountry = obj.L("iscountry")?.asBoolean() ?: false
+        val isCountry = obj.get("iscountry")?.asBoolean() ?: false
         val cc = obj.optJsonObject("cc")
         // The represented country stays null when "cc" is absent.
         val country = cc?.let { CountryParser.mapToCountry(it) }
@@ -145,9 +145,9 @@ internal object TeamParser {
                     // Each child maps to one entry in order. A child that is not an object or has
                     // no _id becomes a dummy player, or null if that dummy is not a tennis team
                     // player, so indexes still line up.
-                    val teamPlayers = obj.L("children")?.l()?.map { jsonEl ->
+                    val teamPlayers = obj.get("children")?.asJsonArray?.map { jsonEl ->
                         jsonEl?.asJsonObject()?.let { teamJsonObj ->
-                            val teamId = teamJsonObj.L("_id")?.q()
+                            val teamId = teamJsonObj.get("_id")?.asLong
                             teamId?.let { id ->
                                 PlayerParser.mapToTeamPlayer(
                                     teamJsonObj,
@@ -269,7 +269,7 @@ internal object TeamParser {
         val type = obj.optString("_doc")
 
         // Teams are shared by their uid, or by their _id for unique and national teams
-        val runtimeUniqueId = obj.L("uid")?.asLong()?.takeIf { it > 0 } ?: run {
+        val runtimeUniqueId = obj.get("uid")?.asLong()?.takeIf { it > 0 } ?: run {
 
             if (type == "uniqueteam" || type == "nationalteam") {
                 obj.optLong("_id")

@@ -16,11 +16,11 @@ object TennisGroundStatisticsParser {
     ): List<TennisPlayerStatistics> {
         // All five values are read before any statistic is built. If one read throws, no partial
         // list is returned.
-        val total = obj.L("total").k()
-        val matchesWon = obj.L("matcheswon").k()
-        val matchesWonPercent = obj.L("matcheswon_percent").k()
-        val matchesLost = obj.L("matcheslost").k()
-        val matchesLostPercent = obj.L("matcheslost_percent").k()
+        val total = obj.get("total").asInt
+        val matchesWon = obj.get("matcheswon").asInt
+        val matchesWonPercent = obj.get("matcheswon_percent").asInt
+        val matchesLost = obj.get("matcheslost").asInt
+        val matchesLostPercent = obj.get("matcheslost_percent").asInt
 
         // Percent values are wrapped as integers, like the counts.
         return listOf(

@@ -51,9 +51,9 @@ object TennisParser : ServiceMatchParser<TennisTeam, TennisDetailsCoverage, Fish
             // A missing court name becomes an empty string, never null.
             courtName = obj.navigate("court", "name")?.asString() ?: ""
             // When the key is absent or not an int, bestOfSets keeps its previous value.
-            obj.L("bestofsets")?.asInt()?.let { bestOfSets = it }
+            obj.get("bestofsets")?.asInt()?.let { bestOfSets = it }
             // When the key is absent or not an object, tieBreakScores is left unchanged.
-            obj.L("tiebreaks")?.asJsonObject()?.let { tieBreakScores = ScoreParser.mapToTennisTiebreakScores(it) }
+            obj.get("tiebreaks")?.asJsonObject()?.let { tieBreakScores = ScoreParser.mapToTennisTiebreakScores(it) }
         }
     }
 

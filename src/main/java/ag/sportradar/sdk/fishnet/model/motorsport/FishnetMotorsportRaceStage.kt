@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 
-internal abstract class FishnetMotorsportRaceStage<D : MotorsportDriver, MD : MotorsportRaceStageDetails<D, *>, S : MotorsportSeason<out D, *>>(
+abstract class FishnetMotorsportRaceStage<D : MotorsportDriver, MD : MotorsportRaceStageDetails<D, *>, S : MotorsportSeason<out D, *>>(
     override val environment: LoadableEnvironment,
     private val timeProvider: AccurateTimeProvider?
 ) : MergableContest, FishnetDocument, MotorsportRaceStage<D, MD> {

@@ -9,7 +9,7 @@ import ag.sportradar.sdk.sports.model.statistics.ESportsStatistics
  * Abstract base holding the flags shared by esports titles, which subclasses such as the Dota
  * statistics extend. Each flag is fixed when the object is built.
  */
-internal abstract class FishnetESportsStatistics(
+abstract class FishnetESportsStatistics(
     statType: MatchStatType,
     name: String,
     statisticsValue: StatisticsValue<Any>,

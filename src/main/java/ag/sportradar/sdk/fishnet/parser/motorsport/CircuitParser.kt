@@ -14,7 +14,7 @@ internal object CircuitParser {
         // longitude 9.28. A missing or non-numeric part leaves only that field null.
         val googleCoords = obj.getString("googlecoords")?.split(",")
         return FishnetCircuit().apply {
-            id = obj.L("_id").q()
+            id = obj.get("_id").asLong
             name = obj.optString("name")
             description = obj.optString("description")
             // Non-numeric text becomes null instead of throwing.

@@ -56,12 +56,12 @@ internal enum class CyclingStatMappedType(
 
     // Falls back to the alternate keys when the primary key is absent.
     fun parseElement(obj: JsonObject): JsonElement? {
-        var element = obj.L(jsonKey)
+        var element = obj.get(jsonKey)
         // The null check keeps later keys from replacing an earlier hit, so the first key present
         // wins, in declaration order. Null is returned when no key matches.
         alternateJsonKeys.forEach {
             if (element == null) {
-                element = obj.L(it)
+                element = obj.get(it)
             }
         }
         return element

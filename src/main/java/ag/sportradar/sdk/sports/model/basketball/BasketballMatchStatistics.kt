@@ -61,4 +61,5 @@ interface BasketballMatchStatistics : MatchStatistics {
     val isEjections: Boolean
     val isLossesTotal: Boolean
     val isWinsTotal: Boolean
+    val isMinutesPlayed: Boolean
 }

@@ -38,4 +38,14 @@ interface HandballPlayerStatistics : PlayerStatistics, HandballStatistics, Assis
     val isThrowsOffGoal: Boolean
     val isThrowsOnGoal: Boolean
     val isTotalThrows: Boolean
+    val isYellowCards: Boolean
+    val isYellowRedCards: Boolean
+    val isRedCards: Boolean
+    val isTechnicalFaults: Boolean
+    val isSaves: Boolean
+    val isGoals: Boolean
+    val isSteals: Boolean
+    val is6MeterGoals: Boolean
+    val is6MeterThrows: Boolean
+    val isBlueCards: Boolean
 }

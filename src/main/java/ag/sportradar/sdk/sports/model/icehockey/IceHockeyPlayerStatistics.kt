@@ -98,4 +98,39 @@ interface IceHockeyPlayerStatistics : PlayerStatistics, IceHockeyStatistics, Ass
      * @return true if parameter as available False in other case
      */
     val isTotalTimeOnIce: Boolean
+    val isShotsOnGoal: Boolean
+    val isGamesPlayed: Boolean
+    val isPenaltyMinutes: Boolean
+    val isFaceoffsWon: Boolean
+    val isFaceoffsLost: Boolean
+    val isHits: Boolean
+    val isBlockedShots: Boolean
+    val isGiveaways: Boolean
+    val isTakeaways: Boolean
+    val isPoints: Boolean
+    val isPenalties: Boolean
+    val isPowerplayGoals: Boolean
+    val isShortHandedGoals: Boolean
+    val isShootingPercentage: Boolean
+    val isFaceoffWinningPercentage: Boolean
+    val isGoaltendingShootoutShotsAgainst: Boolean
+    val isGoaltendingShootoutGoalsAgainst: Boolean
+    val isGoaltendingShootoutSaves: Boolean
+    val isMissedShots: Boolean
+    val isOvertimeGoals: Boolean
+    val isWinningGoals: Boolean
+    val isPowerPlayShotsOnGoal: Boolean
+    val isPowerPlayAssists: Boolean
+    val isShortHandedShotsOnGoal: Boolean
+    val isShortHandedAssists: Boolean
+    val isShootoutGoals: Boolean
+    val isGoaltendingTotalWins: Boolean
+    val isGoaltendingTotalLosses: Boolean
+    val isGoaltendingPowerPlayShotsAgainst: Boolean
+    val isGoaltendingPowerPlayGoalsAgainst: Boolean
+    val isGoaltendingPowerPlaySaves: Boolean
+    val isGoaltendingShortHandedShotsAgainst: Boolean
+    val isGoaltendingShortHandedSaves: Boolean
+    val isShootoutAttempts: Boolean
+    val isEmptyNetGoals: Boolean
 }

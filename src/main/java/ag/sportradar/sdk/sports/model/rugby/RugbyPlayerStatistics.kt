@@ -5,4 +5,18 @@ import ag.sportradar.sdk.core.model.teammodels.statistics.PlayerStatistics
 /**
  * Rugby statistics for a single player, combining both parent contracts.
  */
-interface RugbyPlayerStatistics : PlayerStatistics, RugbyStatistics
+interface RugbyPlayerStatistics : PlayerStatistics, RugbyStatistics {
+    val isTries: Boolean
+    val isConversions: Boolean
+    val isPenaltyGoals: Boolean
+    val isDropGoals: Boolean
+    val isPossession: Boolean
+    val isPenaltiesConceded: Boolean
+    val isLineouts: Boolean
+    val isScrums: Boolean
+    val isPenaltyTries: Boolean
+    val isTurnovers: Boolean
+    val isYellowCards: Boolean
+    val isYellowRedCards: Boolean
+    val isRedCards: Boolean
+}
