@@ -67,6 +67,34 @@ import ag.sportradar.sdk.sports.model.pesapallo.PesapalloDataLoader
 import ag.sportradar.sdk.sports.model.pesapallo.PesapalloMatch
 import ag.sportradar.sdk.sports.model.pesapallo.PesapalloSeason
 import ag.sportradar.sdk.sports.model.pesapallo.PesapalloTournament
+import ag.sportradar.sdk.core.model.Gender
+import ag.sportradar.sdk.fishnet.request.motorsport.FishnetSeasonInfoRequest
+import ag.sportradar.sdk.fishnet.request.motorsport.FishnetStageInfoRequest
+import ag.sportradar.sdk.fishnet.request.motorsport.FishnetStageSeasonsRequest
+import ag.sportradar.sdk.fishnet.request.team.FishnetTeamPlayerFactsRequest
+import ag.sportradar.sdk.fishnet.request.tennis.FishnetTennisCalendarRequest
+import ag.sportradar.sdk.fishnet.request.tennis.FishnetTennisCompetitorsRequest
+import ag.sportradar.sdk.fishnet.request.tennis.FishnetTennisLastTournamentsRequest
+import ag.sportradar.sdk.fishnet.request.tennis.FishnetTennisRankingRequest
+import ag.sportradar.sdk.sports.model.cycling.Cycling
+import ag.sportradar.sdk.sports.model.cycling.CyclingDataLoader
+import ag.sportradar.sdk.sports.model.cycling.CyclingSeason
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportSeasonInfoRequest
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportSeasonsRequest
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportStageInfoRequest
+import ag.sportradar.sdk.sports.model.soccer.Soccer
+import ag.sportradar.sdk.sports.model.soccer.SoccerDataLoader
+import ag.sportradar.sdk.sports.model.soccer.SoccerSeason
+import ag.sportradar.sdk.sports.model.soccer.SoccerTeam
+import ag.sportradar.sdk.sports.model.soccer.TeamSeasonStatsRequest
+import ag.sportradar.sdk.sports.model.tennis.Tennis
+import ag.sportradar.sdk.sports.model.tennis.TennisCalendarRequest
+import ag.sportradar.sdk.sports.model.tennis.TennisDataLoader
+import ag.sportradar.sdk.sports.model.tennis.TennisLastTournamentsRequest
+import ag.sportradar.sdk.sports.model.tennis.TennisRankingRequest
+import ag.sportradar.sdk.sports.model.tennis.TennisRankingType
+import ag.sportradar.sdk.sports.model.tennis.TennisTeam
+import ag.sportradar.sdk.sports.model.tennis.TennisTournament
 import org.cache2k.Cache
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -160,6 +188,9 @@ class FishnetDataSource(@Volatile var fishnetConfig: FishnetConfiguration) : Dat
     @Suppress("UNCHECKED_CAST")
     override fun <D : SportSpecificsDataLoader, C : SportSpecificsController<D>> getSportSpecificDataLoader(sport: Sport<*, *, *, *, C>): D =
         when (sport) {
+            Soccer -> FishnetSoccerDataLoader(this)
+            Tennis -> FishnetTennisDataLoader(this)
+            Cycling -> FishnetCyclingDataLoader(this)
             Pesapallo -> FishnetPesapalloDataLoader(this)
             else -> throw UnsupportedOperationException("No data loader for $sport.")
         } as D
@@ -283,5 +314,40 @@ class FishnetDataSource(@Volatile var fishnetConfig: FishnetConfiguration) : Dat
 
         override fun loadSeasonMatches(season: PesapalloSeason): GenericRequest<List<PesapalloMatch>> =
             SeasonMatchesRequest(this, season) as GenericRequest<List<PesapalloMatch>>
+    }
+
+    /** Soccer's own jobs: a team's player statistics in a season. */
+    class FishnetSoccerDataLoader(private val dataSource: FishnetDataSource) : SoccerDataLoader {
+        override fun loadTeamSeasonStats(team: SoccerTeam, season: SoccerSeason): TeamSeasonStatsRequest =
+            FishnetTeamPlayerFactsRequest(team.id, season.id, Soccer, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
+    }
+
+    /** Tennis's own jobs: a tournament's competitors, the rankings, a category's calendar, a player's last tournaments. */
+    class FishnetTennisDataLoader(private val dataSource: FishnetDataSource) : TennisDataLoader {
+        override fun loadTennisCompetitors(tournament: TennisTournament): ContestersRequest<TennisTeam> =
+            FishnetTennisCompetitorsRequest(tournament.id, dataSource.fishnetConfig, dataSource.environment, dataSource.modelResolver)
+
+        override fun loadTennisRanking(gender: Gender, type: TennisRankingType, limit: Int): TennisRankingRequest =
+            FishnetTennisRankingRequest(gender, type, limit, dataSource.fishnetConfig, dataSource.environment, dataSource.modelResolver)
+
+        override fun loadTennisCalendar(category: Category): TennisCalendarRequest =
+            FishnetTennisCalendarRequest(category.id, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
+
+        override fun loadTennisLastTournaments(team: TennisTeam): TennisLastTournamentsRequest =
+            FishnetTennisLastTournamentsRequest(team.id, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
+    }
+
+    /** Cycling's own jobs: its seasons, a season (with its disciplines) and a stage. */
+    class FishnetCyclingDataLoader(private val dataSource: FishnetDataSource) : CyclingDataLoader {
+        override fun loadSeasons(): MotorsportSeasonsRequest =
+            FishnetStageSeasonsRequest(Cycling, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
+
+        override fun getSeasonById(seasonId: Long): MotorsportSeasonInfoRequest =
+            FishnetSeasonInfoRequest(seasonId, Cycling, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
+
+        override fun loadDisciplinesForSeason(season: CyclingSeason): MotorsportSeasonInfoRequest = getSeasonById(season.id)
+
+        override fun getStageById(stageId: Long): MotorsportStageInfoRequest =
+            FishnetStageInfoRequest(stageId, Cycling, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
     }
 }
