@@ -1,11 +1,15 @@
 package logging;
 
 /**
- * The app's log: debug lines by tag, and errors.
+ * The app's log: lines by tag and message, and caught exceptions. The code reports caught
+ * exceptions under several names (f, log, error, logError, logException, report); they all go the
+ * same way.
  */
 public interface Logger {
 
     void d(String tag, String message);
+
+    void debug(String tag, String message);
 
     void e(String tag, String message);
 
@@ -13,7 +17,23 @@ public interface Logger {
 
     void logException(Throwable throwable);
 
-    void logError(Throwable throwable);
+    default void f(Throwable throwable) {
+        logException(throwable);
+    }
 
-    void error(Throwable throwable);
+    default void log(Throwable throwable) {
+        logException(throwable);
+    }
+
+    default void error(Throwable throwable) {
+        logException(throwable);
+    }
+
+    default void logError(Throwable throwable) {
+        logException(throwable);
+    }
+
+    default void report(Throwable throwable) {
+        logException(throwable);
+    }
 }
