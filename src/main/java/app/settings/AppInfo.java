@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 /**
  * What the app knows about itself: name, build number and version from the package, the
  * environment it runs against, and the time between data refreshes.
@@ -43,7 +45,7 @@ public class AppInfo {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
             versionName = info.versionName;
-            versionCode = info.getLongVersionCode();
+            versionCode = PackageInfoCompat.getLongVersionCode(info);
         } catch (PackageManager.NameNotFoundException e) {
             // the running package is always installed
         }
