@@ -11,9 +11,9 @@ import app.repository.HomeRepository;
 import app.util.ListUtils;
 import disposal.DisposableRegistry;
 import net.melsatia.ResponseCallback;
-import subscriptions.SubscriptionHandle;
-import uithread.UiSchedulers;
-import workers.WorkerSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Facade composing local data acquisition with remote synchronization and flag propagation.
@@ -151,11 +151,11 @@ public class HomeBridge implements HomeService {
                 // The merge and store are set to run on a background worker, and the callback is
                 // delivered on the main thread. The store step comes before the thread switch, so
                 // the data is saved before the caller sees it.
-                SubscriptionHandle task = new HomeMerger(cacheKey, localData)
+                Disposable task = new HomeMerger(cacheKey, localData)
                         .mergeWithLocal(diffData)
-                        .subscribeOn(WorkerSchedulers.background())
+                        .subscribeOn(Schedulers.io())
                         .doOnNext(merged -> storeLocal(cacheKey, merged))
-                        .observeOn(UiSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 merged -> completeSuccess(callback, merged),
                                 error -> completeError(callback, error));

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.ListUtils;
-import reactive.Call;
+import io.reactivex.Observable;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import util.text.Strings;
@@ -41,12 +41,12 @@ public final class HomeMerger {
     // Merge Operations
     // ============================================================
 
-    public Call<HomeResponse> mergeWithLocal(final HomeResponse remote) {
+    public Observable<HomeResponse> mergeWithLocal(final HomeResponse remote) {
         return deferMerge(localResponse, remote);
     }
 
-    public Call<HomeResponse> deferMerge(final HomeResponse base, final HomeResponse update) {
-        return Call.fromCallable(() -> mergeResponses(base, update));
+    public Observable<HomeResponse> deferMerge(final HomeResponse base, final HomeResponse update) {
+        return Observable.fromCallable(() -> mergeResponses(base, update));
     }
 
     /**

@@ -42,7 +42,7 @@ public class OnBoardingRepository {
   }
 
   public void setOnBoardingVersion(int version) {
-    prefs.putInt2(":onboarding_version:", version);
+    prefs.putInt(":onboarding_version:", version);
   }
 
   public final LocalOnBoarding toLocal(OnBoardingResponse response) {
