@@ -39,17 +39,17 @@ public class DateSelectorDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = DateSelectorDialogBinding.inflate(inflater, container, false);
-        if (day > 0) binding.mDayPicker.setSelectedDay(day);
-        if (month > 0) binding.mMonthPicker.setSelectedMonth(month);
-        if (year > 0) binding.mYearPicker.setSelectedYear(year);
+        if (day > 0) binding.mDayPicker.setValue(day);
+        if (month > 0) binding.mMonthPicker.setValue(month);
+        if (year > 0) binding.mYearPicker.setValue(year);
         binding.mDateLabel.setOnClickListener(this::onOkClicked);
         return binding.getRoot();
     }
 
     public final void onOkClicked(View view) {
         if (callback != null) {
-            callback.onTripleInt(binding.mDayPicker.getCurrentDay(), binding.mMonthPicker.getCurrentMonth(),
-                    binding.mYearPicker.getCurrentYear());
+            callback.onTripleInt(binding.mDayPicker.getValue(), binding.mMonthPicker.getValue(),
+                    binding.mYearPicker.getValue());
         }
         dismiss();
     }
