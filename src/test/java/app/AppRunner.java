@@ -35,8 +35,8 @@ import org.robolectric.annotation.LooperMode;
  * 127.0.0.1 and points the settings at them, launches the launcher activity of the manifest,
  * follows the activities it starts until the screen settles, then prints the texts a person would
  * see and writes a screenshot to target/screenshots/app.png. A stand-in is a class of stubs/server
- * with a no-argument constructor that listens on a free port, url() and close(); one not in the
- * build yet is skipped, and the app then uses the address of server.properties. Not matched by
+ * that listens on a free port once built (static start() or a no-argument constructor), with url()
+ * and close(); one not in the build yet is skipped, and the app then uses the address of server.properties. Not matched by
  * Surefire's default includes (no Test suffix):
  * mvn -B test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -52,6 +52,7 @@ public class AppRunner {
     static final String[][] STAND_INS = {
             {"api.base.url", "standin.backend.BackendStandIn"},
             {"push.url", "standin.push.PushStandIn"},
+            {"sdk.url", "standin.sdk.SdkStandIn"},
     };
 
     static final List<AutoCloseable> RUNNING = new ArrayList<>();
@@ -67,7 +68,12 @@ public class AppRunner {
                 System.out.println("== no " + standIn[1] + " yet: " + standIn[0] + " from server.properties");
                 continue;
             }
-            AutoCloseable server = (AutoCloseable) cls.getConstructor().newInstance();
+            AutoCloseable server;
+            try {
+                server = (AutoCloseable) cls.getMethod("start").invoke(null);
+            } catch (NoSuchMethodException e) {
+                server = (AutoCloseable) cls.getConstructor().newInstance();
+            }
             RUNNING.add(server);
             String url = (String) cls.getMethod("url").invoke(server);
             System.setProperty(standIn[0], url);

@@ -64,12 +64,14 @@ public class FobaApplication extends Application {
 
         ServerConfig serverConfig = ServerConfig.fromAssets(this);
         AppInfo appInfo = AppInfo.fromPackage(this, serverConfig.getEnvironment());
+        AndroidConfig sdkConfig = new AndroidConfig(serverConfig.getSdkAppId());
+        sdkConfig.setServerUrl(serverConfig.getSdkUrl());
         AppInitializer.getInstance()
                 .withAppConfig(new ContextProvider(this))
                 .withSettings(appInfo)
                 .withNetworkOptions(serverConfig)
                 .withOptions(new AppFlags(appInfo.isDebuggable()))
-                .withTracker(new SdkAdapter(new SRSDK(new AndroidConfig(serverConfig.getSdkAppId()), this)))
+                .withTracker(new SdkAdapter(new SRSDK(sdkConfig, this)))
                 .withEventBus(new SocketManager(serverConfig))
                 .withSessionManager(new NetworkConnectivityChecker(this))
                 .initNetwork();
