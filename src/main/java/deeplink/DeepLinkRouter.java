@@ -21,14 +21,12 @@ public class DeepLinkRouter {
 
     /**
      * Splits a path on the triple-bar separator. For example, "soccer|||172340799" gives
-     * ["soccer", "172340799"]. A path without the separator throws whatever minSize is.
+     * ["soccer", "172340799"], and "2333363647" gives ["2333363647"]. Fewer values than minSize
+     * throw.
      */
     public final String[] splitPathValues(String path, int minSize) throws DeepLinkException {
-        String[] pathValues = null;
-        if (path.contains(DeepLinkConstants.PATH_SEPARATOR)) {
-            pathValues = path.split(DeepLinkConstants.PATH_SEPARATOR_REGEX);
-        }
-        if (pathValues == null || pathValues.length < minSize) {
+        String[] pathValues = path.split(DeepLinkConstants.PATH_SEPARATOR_REGEX);
+        if (pathValues.length < minSize) {
             throw new DeepLinkException("Size of path values smaller than expected.");
         }
         return pathValues;
