@@ -3,9 +3,11 @@ package logging;
 import android.util.Log;
 
 /**
- * Debuggable builds: every line and exception goes to logcat.
+ * Debug builds: every line and exception goes to the device log.
  */
 public class DebugLogger implements Logger {
+
+    public static final String TAG = "Velderio";
 
     @Override
     public void d(String tag, String message) {
@@ -23,7 +25,12 @@ public class DebugLogger implements Logger {
     }
 
     @Override
+    public void log(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    @Override
     public void logException(Throwable throwable) {
-        Log.e("Velderio", String.valueOf(throwable), throwable);
+        Log.e(TAG, "exception", throwable);
     }
 }

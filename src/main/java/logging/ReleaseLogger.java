@@ -3,9 +3,12 @@ package logging;
 import android.util.Log;
 
 /**
- * Release builds: debug lines are dropped, errors and exceptions still reach logcat.
+ * Release builds: debug and info lines are dropped, errors and exceptions still reach the device
+ * log.
  */
 public class ReleaseLogger implements Logger {
+
+    public static final String TAG = "Velderio";
 
     @Override
     public void d(String tag, String message) {
@@ -21,7 +24,11 @@ public class ReleaseLogger implements Logger {
     }
 
     @Override
+    public void log(String tag, String message) {
+    }
+
+    @Override
     public void logException(Throwable throwable) {
-        Log.e("Velderio", String.valueOf(throwable), throwable);
+        Log.e(TAG, "exception", throwable);
     }
 }

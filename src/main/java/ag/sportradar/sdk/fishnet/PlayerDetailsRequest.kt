@@ -15,8 +15,8 @@ import ag.sportradar.sdk.fishnet.datasource.TeamPlayerDetailsLoader
  */
 internal class PlayerDetailsRequest(
     private val dataSource: FishnetDataSource,
-    private val player: TeamPlayer,
-    private val params: DetailsParams
+    private val player: TeamPlayer<*>,
+    private val params: DetailsParams<*>
 ) : DetailsRequest<Any> {
 
     /**

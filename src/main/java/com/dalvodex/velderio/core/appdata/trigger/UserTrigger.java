@@ -3,11 +3,12 @@ package com.dalvodex.velderio.core.appdata.trigger;
 import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 
 /**
- * Posted (sticky) whenever the stored user changes; an empty user means logged out.
+ * Sticky signal that the stored user changed; UserRepository posts it with the user it saved or
+ * cleared.
  */
 public class UserTrigger {
 
-	private LocalUser user;
+	private final LocalUser user;
 
 	public UserTrigger(LocalUser user) {
 		this.user = user;
@@ -16,4 +17,5 @@ public class UserTrigger {
 	public LocalUser getUser() {
 		return user;
 	}
+
 }

@@ -21,7 +21,7 @@ import app.payments.PaymentMethod;
 import app.payments.PaymentMethodData;
 import app.dropdown.UIDropdownData;
 import app.util.ListUtils;
-import tracking.Tracker;
+import app.viewmodel.ViewModelHolder;
 import app.callback3.Callback2;
 import callbacks.CompletionListener;
 import eventlist.EventPopupController;
@@ -200,10 +200,10 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
             // Preselection goes through onBonusSelected, so it also stores the bonus on the
             // activity and shows its title.
             if (couponId != null) {
-                Stream.g2(bonusInfo.getBonusList())
-                        .S2()
-                        .O(item -> matchesCoupon(item))
-                        .a1(item -> onBonusSelected(item));
+                Stream.of(bonusInfo.getBonusList())
+                        .withoutNulls()
+                        .filter(item -> matchesCoupon(item))
+                        .forEach(item -> onBonusSelected(item));
             }
         }
 
@@ -353,7 +353,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
     }
 
     @Override
-    public Tracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 
