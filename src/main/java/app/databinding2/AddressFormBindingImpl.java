@@ -91,7 +91,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			String text = TextViewBindingAdapter.getTextString(phoneInput);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
-				ObservableField<String> phone = viewModel.phone;
+				ObservableField<String> phone = viewModel.phoneNumber;
 				if (phone != null) {
 					phone.set(text);
 				}
@@ -104,7 +104,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			String text = TextViewBindingAdapter.getTextString(phoneErrorText);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
-				ObservableField<String> phoneError = viewModel.phoneError;
+				ObservableField<String> phoneError = viewModel.phoneNumberError;
 				if (phoneError != null) {
 					phoneError.set(text);
 				}
@@ -117,7 +117,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			String text = TextViewBindingAdapter.getTextString(postcodeErrorText);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
-				ObservableField<String> postcodeError = viewModel.postcodeError;
+				ObservableField<String> postcodeError = viewModel.postalCodeError;
 				if (postcodeError != null) {
 					postcodeError.set(text);
 				}
@@ -169,7 +169,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			String text = TextViewBindingAdapter.getTextString(submitButton);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
-				ObservableField<String> submitText = viewModel.submitText;
+				ObservableField<String> submitText = viewModel.nextButtonText;
 				if (submitText != null) {
 					submitText.set(text);
 				}
@@ -208,7 +208,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			String text = TextViewBindingAdapter.getTextString(cityInput);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
-				ObservableField<String> postcode = viewModel.postcode;
+				ObservableField<String> postcode = viewModel.postalCode;
 				if (postcode != null) {
 					postcode.set(text);
 				}
@@ -789,7 +789,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 				cityErrorVisibility = View.VISIBLE;
 			}
 			if ((dirtyFlags & 0xc0000002L) != 0L) {
-				ObservableField<String> submitTextField = viewModel != null ? viewModel.submitText : null;
+				ObservableField<String> submitTextField = viewModel != null ? viewModel.nextButtonText : null;
 				updateRegistration(1, submitTextField);
 				submitText = submitTextField != null ? submitTextField.get() : null;
 			} else {
@@ -843,7 +843,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 				optionalVisibility = View.VISIBLE;
 			}
 			if ((dirtyFlags & 0xc0000080L) != 0L) {
-				ObservableField<String> postcodeField = viewModel != null ? viewModel.postcode : null;
+				ObservableField<String> postcodeField = viewModel != null ? viewModel.postalCode : null;
 				updateRegistration(7, postcodeField);
 				postcode = postcodeField != null ? postcodeField.get() : null;
 			} else {
@@ -875,7 +875,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 				nextEnabled = false;
 			}
 			if ((dirtyFlags & 0xc0000800L) != 0L) {
-				ObservableField<String> postcodeErrorField = viewModel != null ? viewModel.postcodeError : null;
+				ObservableField<String> postcodeErrorField = viewModel != null ? viewModel.postalCodeError : null;
 				updateRegistration(11, postcodeErrorField);
 				postcodeError = postcodeErrorField != null ? postcodeErrorField.get() : null;
 			} else {
@@ -952,21 +952,21 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 				houseNumberStatus = null;
 			}
 			if ((dirtyFlags & 0xc0100000L) != 0L) {
-				ObservableField<EditTextWithStatusIndicator.Status> postcodeStatusField = viewModel != null ? viewModel.postcodeStatus : null;
+				ObservableField<EditTextWithStatusIndicator.Status> postcodeStatusField = viewModel != null ? viewModel.postalCodeStatus : null;
 				updateRegistration(20, postcodeStatusField);
 				postcodeStatus = postcodeStatusField != null ? postcodeStatusField.get() : null;
 			} else {
 				postcodeStatus = null;
 			}
 			if ((dirtyFlags & 0xc0200000L) != 0L) {
-				ObservableField<String> phoneField = viewModel != null ? viewModel.phone : null;
+				ObservableField<String> phoneField = viewModel != null ? viewModel.phoneNumber : null;
 				updateRegistration(21, phoneField);
 				phone = phoneField != null ? phoneField.get() : null;
 			} else {
 				phone = null;
 			}
 			if ((dirtyFlags & 0xc0400000L) != 0L) {
-				ObservableField<String> phoneErrorField = viewModel != null ? viewModel.phoneError : null;
+				ObservableField<String> phoneErrorField = viewModel != null ? viewModel.phoneNumberError : null;
 				updateRegistration(22, phoneErrorField);
 				phoneError = phoneErrorField != null ? phoneErrorField.get() : null;
 			} else {
@@ -980,7 +980,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 				cityStatus = null;
 			}
 			if ((dirtyFlags & 0xc1000000L) != 0L) {
-				ObservableField<EditTextWithStatusIndicator.Status> phoneStatusField = viewModel != null ? viewModel.phoneStatus : null;
+				ObservableField<EditTextWithStatusIndicator.Status> phoneStatusField = viewModel != null ? viewModel.phoneNumberStatus : null;
 				updateRegistration(24, phoneStatusField);
 				phoneStatus = phoneStatusField != null ? phoneStatusField.get() : null;
 			} else {
@@ -1007,7 +1007,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			}
 			long postcodeErrorVisibleDirty = dirtyFlags & 0xc8000000L;
 			if (postcodeErrorVisibleDirty != 0L) {
-				ObservableField<Boolean> postcodeErrorVisibleField = viewModel != null ? viewModel.postcodeErrorVisible : null;
+				ObservableField<Boolean> postcodeErrorVisibleField = viewModel != null ? viewModel.postalCodeErrorVisible : null;
 				updateRegistration(27, postcodeErrorVisibleField);
 				boolean postcodeErrorVisible = ViewDataBinding.safeUnbox(postcodeErrorVisibleField != null ? postcodeErrorVisibleField.get() : null);
 				if (postcodeErrorVisibleDirty != 0L) {
@@ -1019,7 +1019,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			}
 			long phoneErrorVisibleDirty = dirtyFlags & 0xd0000000L;
 			if (phoneErrorVisibleDirty != 0L) {
-				ObservableField<Boolean> phoneErrorVisibleField = viewModel != null ? viewModel.phoneErrorVisible : null;
+				ObservableField<Boolean> phoneErrorVisibleField = viewModel != null ? viewModel.phoneNumberErrorVisible : null;
 				updateRegistration(28, phoneErrorVisibleField);
 				boolean phoneErrorVisible = ViewDataBinding.safeUnbox(phoneErrorVisibleField != null ? phoneErrorVisibleField.get() : null);
 				if (phoneErrorVisibleDirty != 0L) {
