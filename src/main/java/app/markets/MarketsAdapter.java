@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.nlo.winkel.velderio.R;
 
-import org.zakariya.stickyheaders.b_2;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,11 +19,13 @@ import app.databinding2.FenrarioOddItemBinding;
 import app.databinding2.ViewTreeitemBinding;
 import app.image.ImageDisplayController;
 import app.model.ui.UICategory;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * MarketsAdapter
  */
-public class MarketsAdapter extends b_2 {
+public class MarketsAdapter extends SectioningAdapter {
 
     public static final String TAG = "a";
     /**
@@ -51,12 +53,12 @@ public class MarketsAdapter extends b_2 {
     }
 
     @Override
-    public int o() {
+    public int getNumberOfSections() {
         return sections.size();
     }
 
     @Override
-    public int n(int sectionIndex) {
+    public int getNumberOfItemsInSection(int sectionIndex) {
         // An empty map yields zero items for every section; a non-empty map must hold an entry for
         // each section, or the lookup below fails.
         if (childrenBySection.isEmpty()) {
@@ -66,18 +68,18 @@ public class MarketsAdapter extends b_2 {
     }
 
     @Override
-    public boolean e(int sectionIndex) {
+    public boolean doesSectionHaveHeader(int sectionIndex) {
         // All sections have a header
         return true;
     }
 
     @Override
-    public int s(int sectionIndex) {
+    public int getSectionHeaderUserType(int sectionIndex) {
         return VIEW_TYPE_SECTION_HEADER;
     }
 
     @Override
-    public int t(int sectionIndex, int itemIndex) {
+    public int getSectionItemUserType(int sectionIndex, int itemIndex) {
         final SectionItem item = childrenBySection.get(sections.get(sectionIndex)).get(itemIndex);
         if (item.isCollapsible()) {
             return VIEW_TYPE_EXPANDABLE_ITEM;
@@ -86,7 +88,7 @@ public class MarketsAdapter extends b_2 {
     }
 
     @Override
-    public d_2 W(ViewGroup parent, int viewType) {
+    public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int viewType) {
         // Every section header uses the tree item layout, whatever viewType is passed.
         final ViewTreeitemBinding viewTreeItemBinding = ViewTreeitemBinding.inflateWithParent(
                 LayoutInflater.from(parent.getContext()),
@@ -96,7 +98,7 @@ public class MarketsAdapter extends b_2 {
     }
 
     @Override
-    public e_2 X(ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // Collapsible items get CategoryViewHolder and all others MarketViewHolder, matching the
         // item types above.
         if (viewType == VIEW_TYPE_EXPANDABLE_ITEM) {
@@ -113,7 +115,7 @@ public class MarketsAdapter extends b_2 {
     }
 
     @Override
-    public void R(d_2 viewHolder, int sectionIndex, int itemOffset) {
+    public void onBindHeaderViewHolder(HeaderViewHolder viewHolder, int sectionIndex, int itemOffset) {
         SectionItem sectionItem = sections.get(sectionIndex);
         if (viewHolder instanceof EventViewHolder) {
             ((EventViewHolder) viewHolder).bindEvent(sections.get(sectionIndex));
@@ -121,7 +123,7 @@ public class MarketsAdapter extends b_2 {
     }
 
     @Override
-    public void S(e_2 viewHolder, int sectionIndex, int itemIndex, int itemOffset) {
+    public void onBindItemViewHolder(ItemViewHolder viewHolder, int sectionIndex, int itemIndex, int itemOffset) {
         SectionItem item = childrenBySection.get(sections.get(sectionIndex)).get(itemIndex);
         if (viewHolder instanceof CategoryViewHolder) {
             ((CategoryViewHolder) viewHolder).bind(item);
@@ -137,7 +139,7 @@ public class MarketsAdapter extends b_2 {
     public void toggleSection(int sectionIndexToSetCollapsed) {
         new StringBuilder().append(
                 "onToggleSectionCollapse() called with: " + "sectionIndex = [" + sectionIndexToSetCollapsed + "]");
-        b0(sectionIndexToSetCollapsed, !w(sectionIndexToSetCollapsed));
+        setSectionIsCollapsed(sectionIndexToSetCollapsed, !isSectionCollapsed(sectionIndexToSetCollapsed));
     }
 
     /**
@@ -166,7 +168,7 @@ public class MarketsAdapter extends b_2 {
             }
         }
 
-        B();
+        notifyAllSectionsDataSetChanged();
 
         // Each section is toggled exactly once, so the value w reports for every section is
         // inverted relative to before the loop.
@@ -179,7 +181,7 @@ public class MarketsAdapter extends b_2 {
     /**
      * SectionItemViewHolder
      */
-    public class EventViewHolder extends d_2 implements View.OnClickListener, ImageDisplayController.Callback2 {
+    public class EventViewHolder extends HeaderViewHolder implements View.OnClickListener, ImageDisplayController.Callback2 {
 
         /**
          * Binding for headers.
@@ -222,11 +224,11 @@ public class MarketsAdapter extends b_2 {
         @Override
         public void onClick(View v) {
             int adapterPosition = getAdapterPosition();
-            int sectionIndex = MarketsAdapter.this.r(adapterPosition);
+            int sectionIndex = MarketsAdapter.this.getSectionForAdapterPosition(adapterPosition);
 
             toggleSection(sectionIndex);
             // Read after toggling: true shows ic_expand, false shows ic_collapse.
-            boolean collapsed = MarketsAdapter.this.w(sectionIndex);
+            boolean collapsed = MarketsAdapter.this.isSectionCollapsed(sectionIndex);
             updateExpandIcon(collapsed);
         }
 
@@ -286,12 +288,12 @@ public class MarketsAdapter extends b_2 {
          */
         public void updateExpandIcon(boolean show) {
             int resId = show ? R.drawable.ic_expand : R.drawable.ic_collapse;
-            Drawable subLevelImage = y0.d_2.i(binding.getRoot().getContext(), resId);
+            Drawable subLevelImage = ContextCompat.getDrawable(binding.getRoot().getContext(), resId);
             binding.icon.setImageDrawable(subLevelImage);
         }
     }
 
-    public class CategoryViewHolder extends e_2 {
+    public class CategoryViewHolder extends ItemViewHolder {
 
         public FenrarioMarketItemBinding binding;
         public SectionItem item;
@@ -309,12 +311,12 @@ public class MarketsAdapter extends b_2 {
                 binding.container.setBackgroundColor(item.getContext().getResources().getColor(R.color.warning_notification_background));
             } else {
                 binding.label.setText(item.getLabel());
-                binding.container.setBackground(k.a_2.b(item.getContext(), R.drawable.background_category_header));
+                binding.container.setBackground(AppCompatResources.getDrawable(item.getContext(), R.drawable.background_category_header));
             }
         }
     }
 
-    public class MarketViewHolder extends e_2 {
+    public class MarketViewHolder extends ItemViewHolder {
 
         public FenrarioOddItemBinding binding;
 

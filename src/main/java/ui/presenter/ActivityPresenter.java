@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import h.e1_2;
+import androidx.annotation.StringRes;
 
 import app.ui.util.ScreenUtils;
 
@@ -43,7 +43,7 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
     /**
      * Uses the activity passed to the constructor, so it needs no attached view.
      */
-    public String getString3(@e1_2 int titleResId) {
+    public String getString3(@StringRes int titleResId) {
 
         return getActivity().getString(titleResId);
     }
@@ -51,13 +51,13 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
     @Override
     public void showMessage(String message) {
 
-        new DialogFactory(getActivity()).createInfoDialog(message).dismiss();
+        new DialogFactory(getActivity()).createInfoDialog(message).show();
     }
 
     @Override
     public void showConfirmDialog(String title, String message, Runnable runnable) {
 
-        new DialogFactory(getActivity()).createTitledInfoDialog(title, message, runnable).dismiss();
+        new DialogFactory(getActivity()).createTitledInfoDialog(title, message, runnable).show();
     }
 
     public FragmentActivity getActivity() {
@@ -73,7 +73,7 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
     @Override
     public void showAlert(String title, Runnable runnable) {
 
-        new DialogFactory(getActivity()).createInfoDialogWithAction(title, runnable).dismiss();
+        new DialogFactory(getActivity()).createInfoDialogWithAction(title, runnable).show();
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
      * A String[] is an Object[], so each element becomes its own format argument. For example, a
      * "%1$s of %2$s" resource with "2", "5" gives "2 of 5".
      */
-    public String getFormattedString(@e1_2 int resId, String... values) {
+    public String getFormattedString(@StringRes int resId, String... values) {
 
         return getActivity().getString(resId, values);
     }
@@ -97,7 +97,7 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
         // The Runnable is wrapped in a click callback. The clicked View is dropped.
         new DialogFactory(getActivity())
                 .createYesNoDialogWithTitle(title, message, v -> runOnClick(runnable, v))
-                .dismiss();
+                .show();
     }
 
     // Adapts a plain Runnable to a view click callback.
@@ -111,14 +111,14 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
 
         // Replaces any dialog stored earlier. Only the latest one stays reachable.
         dialog = new DialogFactory(getActivity()).createProgressDialog();
-        dialog.dismiss();
+        dialog.show();
     }
 
     @Override
     public void dismissAll() {
 
         // Does nothing until showProgress has stored a dialog.
-        if (dialog != null) dialog.show();
+        if (dialog != null) dialog.dismiss();
     }
 
     @Override

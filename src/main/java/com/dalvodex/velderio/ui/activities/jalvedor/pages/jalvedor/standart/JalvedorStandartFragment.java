@@ -28,7 +28,7 @@ import com.dalvodex.velderio.ui.customview.jalvedor.promotion.PromoCodeView;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 
 import constants.JalvedorHost;
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
                     .build();
             // The adapter gets this fragment as keyboard provider and scroll container, and the
             // presenter for item actions.
-            adapter = new JalvedorAdapter(U4(), trigger.getData(), handlers, mode);
+            adapter = new JalvedorAdapter(requireActivity(), trigger.getData(), handlers, mode);
             binding.listSecond.setAdapter(adapter);
         } else {
             // The event count is unchanged, so the mode and new data go into the existing adapter
@@ -115,7 +115,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
      */
     @Override
     public void onRetry() {
-        FragmentActivity activity = U4();
+        FragmentActivity activity = requireActivity();
         if (activity instanceof JalvedorHost) {
             ((JalvedorHost) activity).showEmpty();
         }
@@ -164,10 +164,10 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
         binding.expandableSecond.clear();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container,
-                             @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
 
         // A recreated view reuses the old binding, so the presenter and the initial refreshJalvedor
         // run only on first creation.
