@@ -16,7 +16,7 @@ import app.ui.util.DimensionUtils;
 
 import com.nlo.winkel.velderio.R;
 
-import iu.c_2;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class EventPopupController implements ItemSelectionListener {
     public List<? extends UIDropdownData> items;
     public boolean multiSelect;
 
-    public c_2 popup;
+    public SimpleTooltip popup;
     public EventAdapter adapter;
     public ToggleListener listener;
 
@@ -51,7 +51,7 @@ public class EventPopupController implements ItemSelectionListener {
     /**
      * Clearing popup lets the next anchor click build a fresh popup.
      */
-    private void onPopupDismissed(c_2 p) {
+    private void onPopupDismissed(SimpleTooltip p) {
         this.popup = null;
 
         if (this.listener != null) {
@@ -66,8 +66,8 @@ public class EventPopupController implements ItemSelectionListener {
             if (this.listener != null) {
                 this.listener.onToggle(true);
             }
-        } else if (this.popup.E()) {
-            this.popup.B();
+        } else if (this.popup.isShowing()) {
+            this.popup.dismiss();
         }
 
     }
@@ -107,36 +107,36 @@ public class EventPopupController implements ItemSelectionListener {
             binding.listView.setVerticalScrollBarEnabled(false);
         }
 
-        this.popup.F();
+        this.popup.show();
     }
 
-    public final c_2 createPopup(View view) {
-        return (new c_2.j_2(this.context))
-                .n0(this.title)
-                .D(this.anchorView)
-                .S(view, 0)
-                .j0(R.dimen.padding_default)
-                .k0(0.0F)
-                .Z(0.0F)
-                .X(80)
-                .O(this.context.getResources().getColor(com.nlo.winkel.velderio.R.color.appColorAccent))
-                .E(false)
-                .r0(true)
-                .K(com.nlo.winkel.velderio.R.drawable.ic_popup_arrow)
-                .U(false)
-                .V(true)
-                .d0(true)
-                .m0(true)
-                .e0(this::onPopupDismissed)
-                .P();
+    public final SimpleTooltip createPopup(View view) {
+        return (new SimpleTooltip.Builder(this.context))
+                .text(this.title)
+                .anchorView(this.anchorView)
+                .contentView(view, 0)
+                .padding(R.dimen.padding_default)
+                .margin(0.0F)
+                .maxWidth(0.0F)
+                .gravity(80)
+                .backgroundColor(this.context.getResources().getColor(com.nlo.winkel.velderio.R.color.appColorAccent))
+                .dismissOnInsideTouch(false)
+                .dismissOnOutsideTouch(true)
+                .arrowDrawable(com.nlo.winkel.velderio.R.drawable.ic_popup_arrow)
+                .animated(false)
+                .transparentOverlay(true)
+                .modal(true)
+                .showArrow(true)
+                .onDismissListener(this::onPopupDismissed)
+                .build();
     }
 
     /**
      * popup is only cleared while it is shown, matching the clearing done in onPopupDismissed.
      */
     public void dismissPopup() {
-        if (this.popup != null && this.popup.E()) {
-            this.popup.B();
+        if (this.popup != null && this.popup.isShowing()) {
+            this.popup.dismiss();
             this.popup = null;
         }
 

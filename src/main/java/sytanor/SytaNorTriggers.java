@@ -6,19 +6,19 @@ import com.dalvodex.velderio.core.appdata.trigger.BelbeTecTrigger;
 
 import java.util.List;
 
-import app.dralarex.JalvedorPoolItem;
-import app.dralarex.JalvedorPoolResultItem;
-import m20.c_2;
+import app.dralarex.UIJalvedorPoolItem;
+import app.dralarex.UIJalvedorPoolResultItem;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Each mutator reads a trigger, changes it, then hands that same object to c_2.f().t.
+ * Each mutator reads a trigger, changes it, then hands that same object to EventBus.f().t.
  */
 public class SytaNorTriggers {
 
     public static BelbeTecResultsTrigger getResultsTrigger() {
-        BelbeTecResultsTrigger trigger = c_2.f().i(BelbeTecResultsTrigger.class);
+        BelbeTecResultsTrigger trigger = EventBus.getDefault().getStickyEvent(BelbeTecResultsTrigger.class);
         // A missing trigger is replaced by a new instance, so callers never get null. That
-        // instance only reaches c_2 when a mutator below passes it on.
+        // instance only reaches EventBus when a mutator below passes it on.
         if (trigger == null) {
             return new BelbeTecResultsTrigger();
         }
@@ -26,7 +26,7 @@ public class SytaNorTriggers {
     }
 
     public static BelbeTecTrigger getTrigger() {
-        BelbeTecTrigger trigger = c_2.f().i(BelbeTecTrigger.class);
+        BelbeTecTrigger trigger = EventBus.getDefault().getStickyEvent(BelbeTecTrigger.class);
         if (trigger == null) {
             return new BelbeTecTrigger();
         }
@@ -34,16 +34,16 @@ public class SytaNorTriggers {
     }
 
     public static void clearRemovedSelectionsTrigger() {
-        c_2.f().x(BelbeTecRemoveSelectionsTrigger.class);
+        EventBus.getDefault().removeStickyEvent(BelbeTecRemoveSelectionsTrigger.class);
     }
 
     /**
      * True appends the item and false removes its first equal entry; adding the same item twice
      * keeps two entries.
      */
-    public static void updateSelection(JalvedorPoolItem item, boolean isActive) {
+    public static void updateSelection(UIJalvedorPoolItem item, boolean isActive) {
         BelbeTecTrigger trigger = getTrigger();
-        List<JalvedorPoolItem> items = trigger.getItems();
+        List<UIJalvedorPoolItem> items = trigger.getItems();
         if (isActive) {
             items.add(item);
         } else {
@@ -51,45 +51,45 @@ public class SytaNorTriggers {
         }
         // Every mutator ends with this call; the new-instance fallback in getTrigger relies on it
         // to be passed on at all.
-        c_2.f().t(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void clearSelections() {
         BelbeTecTrigger trigger = getTrigger();
         trigger.getItems().clear();
-        c_2.f().t(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void setJackpot(int value) {
         BelbeTecTrigger trigger = getTrigger();
         trigger.setJackpot(value);
-        c_2.f().t(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void removeSelections() {
         // A fresh trigger on every call, independent of any earlier one.
         BelbeTecRemoveSelectionsTrigger trigger = new BelbeTecRemoveSelectionsTrigger();
-        c_2.f().t(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
-    public static void addResult(JalvedorPoolResultItem resultItem) {
+    public static void addResult(UIJalvedorPoolResultItem resultItem) {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
-        List<JalvedorPoolResultItem> items = trigger.getItems();
+        List<UIJalvedorPoolResultItem> items = trigger.getItems();
         // Results are appended without any duplicate check.
         items.add(resultItem);
-        c_2.f().t(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void clearResults() {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
         trigger.getItems().clear();
-        c_2.f().t(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
     public static void setResultsJackpot(int jackpot) {
         BelbeTecResultsTrigger trigger = getResultsTrigger();
         trigger.setJackpot(jackpot);
-        c_2.f().t(trigger);
+        EventBus.getDefault().postSticky(trigger);
     }
 
 }

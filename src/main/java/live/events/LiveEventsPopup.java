@@ -23,6 +23,8 @@ import app.util.ListUtils;
 import device.AndroidDeviceInfo;
 
 import menu.MenuItem;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
+import androidx.core.content.ContextCompat;
 
 /**
  * Popup under an anchor view that lists live events for one sport. It also acts as the view in the
@@ -37,7 +39,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
     private View anchor;
     private String sportId;
     private EventClickListener listener;
-    private iu.c_2 popup;
+    private SimpleTooltip popup;
 
     public LiveEventsPopup(final Context context, String title, final View anchor, String sportId, EventClickListener listener) {
         this.context = context;
@@ -70,7 +72,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
         anchor.getLocalVisibleRect(frame);
 
         int toolbarHeight = resources.getDimensionPixelSize(R.dimen.toolbar_height);
-        int arrowHeight = y0.d_2.i(context, R.drawable.ic_popup_arrow).getIntrinsicHeight();
+        int arrowHeight = ContextCompat.i(context, R.drawable.ic_popup_arrow).getIntrinsicHeight();
         // This is the anchor's bottom edge on screen. Example: anchor y=300 with 120 px visible,
         // screen height 1920, toolbar 168, arrow 24 gives offset 420 and height
         // 1920-168-24-420=1308.
@@ -99,31 +101,31 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
         popup = createPopup(binding.getRoot(), anchor);
     }
 
-    private iu.c_2 createPopup(View view, View anchor) {
-        return new iu.c_2.j_2(context)
-                .n0(title)
-                .D(anchor)
-                .S(view, 0)
-                .j0(R.dimen.padding_default)
-                .k0(0.0F)
-                .Z(0.0F)
-                .X(Gravity.BOTTOM)
-                .O(context.getResources().getColor(R.color.appColorAccent))
-                .E(false)
-                .r0(true)
-                .K(R.drawable.ic_live_events_popup_arrow)
-                .U(false)
-                .V(true)
-                .d0(true)
-                .m0(true)
-                .e0(this::onPopupDismissed)
-                .P();
+    private SimpleTooltip createPopup(View view, View anchor) {
+        return new SimpleTooltip.Builder(context)
+                .text(title)
+                .anchorView(anchor)
+                .contentView(view, 0)
+                .padding(R.dimen.padding_default)
+                .margin(0.0F)
+                .maxWidth(0.0F)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColor(context.getResources().getColor(R.color.appColorAccent))
+                .dismissOnInsideTouch(false)
+                .dismissOnOutsideTouch(true)
+                .arrowDrawable(R.drawable.ic_live_events_popup_arrow)
+                .animated(false)
+                .transparentOverlay(true)
+                .modal(true)
+                .showArrow(true)
+                .onDismissListener(this::onPopupDismissed)
+                .build();
     }
 
     /**
      * Clearing popup makes refresh do nothing and makes dismiss skip the close call.
      */
-    private void onPopupDismissed(iu.c_2 popup) {
+    private void onPopupDismissed(SimpleTooltip popup) {
         stopLiveEvents();
         this.popup = null;
     }
@@ -163,8 +165,8 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
         // Requests are stopped even when the popup is already closed.
         stopLiveEvents();
 
-        if (popup != null && popup.E()) {
-            popup.B();
+        if (popup != null && popup.isShowing()) {
+            popup.dismiss();
         }
     }
 
@@ -172,7 +174,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
     public void refresh() {
         // Does nothing once the popup has been dismissed.
         if (popup != null) {
-            popup.F();
+            popup.show();
             presenter.fetchEvents(sportId);
         }
     }

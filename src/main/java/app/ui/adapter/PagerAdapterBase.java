@@ -2,11 +2,12 @@ package app.ui.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewpager.widget.PagerAdapter;
 
-public abstract class PagerAdapterBase extends p4.a_2 {
+public abstract class PagerAdapterBase extends PagerAdapter {
 	// A page's view is its own key object
 	@Override
-	public final boolean k(View view, Object object) {
+	public final boolean isViewFromObject(View view, Object object) {
 		return view == object;
 	}
 
@@ -14,7 +15,7 @@ public abstract class PagerAdapterBase extends p4.a_2 {
 	 * Casts without checking, so every key object handed back for this page must be a View.
 	 */
 	@Override
-	public void b(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		// Remove the page's view from the container
 		container.removeView((View) object);
 	}

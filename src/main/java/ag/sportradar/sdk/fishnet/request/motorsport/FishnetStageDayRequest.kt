@@ -65,7 +65,7 @@ internal open class FishnetStageDayRequest(
 
     override fun handleParsedModel(parsedModel: GenericFeedStructure?): StageDayResponse {
         val data = parsedModel?.dataObj ?: return StageDayResponse(null, null, null)
-        val stageRaces = mutableMapOf<Contest, Collection<Any>>()
+        val stageRaces = mutableMapOf<Contest<*, *, *, *>, Collection<Any>>()
 
         val stages = data.optJsonObjArray("events")?.mapNotNull { stageObj ->
             val stage = MotorSportCompetitionParser.mapToStage(
@@ -79,7 +79,7 @@ internal open class FishnetStageDayRequest(
             // get a stageRaces entry.
             if (stage != null) {
                 when (stage) {
-                    is MotorsportRaceStage -> {
+                    is MotorsportRaceStage<*, *> -> {
                         // Entry keys are ignored, and each value must be a JSON object or
                         // asJsonObject throws. One entry can yield several races, hence flatMap.
                         val stages = stageObj.optJsonObject("stages")?.entrySet()?.flatMap { oneStage ->
@@ -88,7 +88,7 @@ internal open class FishnetStageDayRequest(
                                 sportType,
                                 stage,
                                 config.accurateTimeProvider
-                            ).f()
+                            ).second
                         }
                         if (stages != null) stageRaces[stage] = stages
                     }

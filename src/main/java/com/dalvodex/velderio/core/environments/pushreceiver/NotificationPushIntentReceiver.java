@@ -16,12 +16,12 @@ import app.repository.UserSettingsRepository;
 import com.dalvodex.velderio.core.appdata.trigger.NotificationTrigger;
 import com.dalvodex.velderio.core.environments.betradar.BetradarPushService;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import re.notifica.models.NotificareNotification;
 import re.notifica.push.NotificarePushIntentReceiver;

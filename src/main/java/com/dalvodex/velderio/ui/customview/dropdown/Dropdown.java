@@ -22,16 +22,16 @@ import com.nlo.winkel.velderio.R;
 
 import eventlist.EventAdapter;
 
-import h.AttrRes;
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import iu.c_2;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * Anchor view that opens a popup list of UIDropdownData. It also listens to the adapter, so
@@ -39,7 +39,7 @@ import m5.p_2;
  */
 public class Dropdown extends FrameLayout implements ItemSelectionListener {
 
-    public c_2 popup;
+    public SimpleTooltip popup;
 
     public DropdownBinding binding;
 
@@ -72,7 +72,7 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
      * Registered as the dismiss callback in buildPopup. Clearing the field lets the next anchor
      * click build a fresh popup instead of reusing this one.
      */
-    private void onPopupDismissed(c_2 popup) {
+    private void onPopupDismissed(SimpleTooltip popup) {
         this.popup = null;
         if (actionListener != null) {
             actionListener.onToggle(false);
@@ -91,8 +91,8 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
                 actionListener.onToggle(true);
             }
 
-        } else if (popup.E()) {
-            popup.B();
+        } else if (popup.isShowing()) {
+            popup.dismiss();
         }
     }
 
@@ -127,33 +127,33 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
         adapter.setItems(items, multiSelect);
         binding.listView.setAdapter(adapter);
         binding.listView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        this.popup.F();
+        this.popup.show();
     }
 
-    public final c_2 buildPopup(View anchor, View content) {
-        return new c_2.j_2(getContext())
-                .n0(title)
-                .D(anchor)
-                .S(content, 0)
-                .j0(R.dimen.padding_default)
-                .k0(0f)
-                .Z(0f)
-                .X(Gravity.BOTTOM)
-                .O(getResources().getColor(R.color.appColorAccent))
-                .E(false)
-                .r0(true)
-                .K(R.drawable.ic_popup_arrow)
-                .U(false)
-                .V(true)
-                .d0(true)
-                .m0(true)
-                .e0(this::onPopupDismissed)
-                .P();
+    public final SimpleTooltip buildPopup(View anchor, View content) {
+        return new SimpleTooltip.Builder(getContext())
+                .text(title)
+                .anchorView(anchor)
+                .contentView(content, 0)
+                .padding(R.dimen.padding_default)
+                .margin(0f)
+                .maxWidth(0f)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColor(getResources().getColor(R.color.appColorAccent))
+                .dismissOnInsideTouch(false)
+                .dismissOnOutsideTouch(true)
+                .arrowDrawable(R.drawable.ic_popup_arrow)
+                .animated(false)
+                .transparentOverlay(true)
+                .modal(true)
+                .showArrow(true)
+                .onDismissListener(this::onPopupDismissed)
+                .build();
     }
 
     public void dismissPopup() {
-        if (popup != null && popup.E()) {
-            popup.B();
+        if (popup != null && popup.isShowing()) {
+            popup.dismiss();
             popup = null;
         }
     }
@@ -197,10 +197,10 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
 
         // The first selected item, if any, becomes the label. Otherwise the hint is shown.
         UIDropdownData selectedValue =
-                p_2.g2(items)
-                        .O(Dropdown::isEnabledItem)
-                        .h0()
-                        .s(null);
+                Stream.of(items)
+                        .filter(Dropdown::isEnabledItem)
+                        .findFirst()
+                        .orElse(null);
 
         if (null != selectedValue) {
             binding.dropdownText.setText(selectedValue.getTitle());

@@ -11,14 +11,14 @@ import app.error.ErrorMapper;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import state.SavedField;
 
-import tracking.ScreenTracker;
+import app.viewmodel.ViewModelHolder;
 
 import views.PageView;
 
@@ -119,7 +119,7 @@ public class ResetPasswordFragment extends AppCoreBaseFragment implements ResetP
     }
 
     @Override
-    public ScreenTracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 }

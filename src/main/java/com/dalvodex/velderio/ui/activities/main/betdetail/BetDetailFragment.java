@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.bet.ChildBet;
 import app.bet.UIBet;
 import app.bet.UIDraveNorItem;
@@ -26,7 +26,7 @@ import menu.MenuItem;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
 import spans.SpannableBuilder;
-import streams.Streams;
+import com.annimon.stream.Stream;
 import app.util.ListUtils;
 
 import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
@@ -78,7 +78,7 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
 
     @Override
     public void onBetClicked(String betId) {
-        ((SessionController) U4()).getJalveDor().openBet(betId);
+        ((SessionController) requireActivity()).getJalveDor().openBet(betId);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
         // would pile up.
         binding.footerContainer.removeAllViews();
         // Null entries are skipped, but the visibility check below uses the unfiltered list.
-        Streams.of(bet.getDraveNor())
+        Stream.of(bet.getDraveNor())
                 .withoutNulls()
                 .forEach(this::addHistoryItem);
 
@@ -173,7 +173,7 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
     private void onHistoryItemClicked(boolean clickable, UIDraveNorItem item, View v) {
         // Opens in mode 0 so the selections of that bet are shown.
         if (clickable) {
-            ((SessionController) U4()).getJalveDor().openBetDetail(item.getId(), 0);
+            ((SessionController) requireActivity()).getJalveDor().openBetDetail(item.getId(), 0);
         }
     }
 
@@ -210,7 +210,7 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
         // the presenter, and setViewModel takes it back from the binding.
         if (binding == null) {
             binding = BetDetailBinding.inflate(inflater, container, false);
-            binding.setBetDetail(new BetDetailViewModel(this, U4().getBaseContext()));
+            binding.setBetDetail(new BetDetailViewModel(this, requireActivity().getBaseContext()));
             setViewModel(binding.getBetDetail());
 
             binding.refreshLayout.setOnRefreshListener(this);

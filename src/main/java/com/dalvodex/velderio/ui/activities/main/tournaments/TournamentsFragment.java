@@ -32,10 +32,13 @@ import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.fragment.tab.utils.TabRefreshListener;
 import com.nlo.winkel.velderio.R;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.UUID;
+import com.unnamed.b.atv.view.AndroidTreeView;
+import org.greenrobot.eventbus.EventBus;
+import com.unnamed.b.atv.model.TreeNode;
 
 /**
  * Lists tournament groups as a tree, with each group's competitions as children. A swipe refresh
@@ -63,7 +66,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
 
     public TournamentContainerBindingBase binding;
 
-    public yw.a_2 adapter;
+    public AndroidTreeView adapter;
 
     public final String logTag = "TournamentsFragment";
 
@@ -101,12 +104,12 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         SortUtils.sortByCount(tournaments);
 
         // build a tree: one node per tournament group with its competitions as children
-        xw.a_2 masterAdapter = xw.a_2.w();
+        TreeNode masterAdapter = TreeNode.root();
         // Each group node gets all of its competition children before it is attached to the root.
         for (TournamentGroup tournamentItem : tournaments) {
             ImageItemHolder tournamentItemVH = new ImageItemHolder<>(getHostActivity());
-            xw.a_2 tournamentAdapter = new xw.a_2(tournamentItem)
-                    .C(tournamentItemVH);
+            TreeNode tournamentAdapter = new TreeNode(tournamentItem)
+                    .setViewHolder(tournamentItemVH);
 
             SortUtils.sortByCount(tournamentItem.getCompetitions());
             for (Competition tournamentChild : tournamentItem.getCompetitions()) {
@@ -114,23 +117,23 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
                 // A competition click reaches onItemChanged.
                 competitionItemVH.setListener(this);
 
-                xw.a_2 competitionAdapter = new xw.a_2(tournamentChild)
-                        .C(competitionItemVH);
-                tournamentAdapter.a(competitionAdapter);
+                TreeNode competitionAdapter = new TreeNode(tournamentChild)
+                        .setViewHolder(competitionItemVH);
+                tournamentAdapter.addChild(competitionAdapter);
             }
-            masterAdapter.a(tournamentAdapter);
+            masterAdapter.addChild(tournamentAdapter);
         }
 
         // create the tree view once
         if (adapter == null) {
-            adapter = new yw.a_2(getHostActivity());
+            adapter = new AndroidTreeView(getHostActivity());
         }
-        adapter.O(masterAdapter);
-        adapter.J(R.style.TournamentItemStyle);
+        adapter.setRoot(masterAdapter);
+        adapter.setDefaultContainerStyle(R.style.TournamentItemStyle);
 
         // Clearing first keeps repeated calls from stacking several trees in the container.
         binding.treeContainer.removeAllViews();
-        binding.treeContainer.addView(adapter.v());
+        binding.treeContainer.addView(adapter.getView());
 
         binding.loadableLayout.showContent();
         // Preferences are fetched after the content is shown. A success is posted as a
@@ -138,7 +141,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         DelegatingServiceProvider.getInstance().getPrimaryService().loadPreferences(new ResponseCallback<Preferences>() {
             @Override
             public void onSuccess(Preferences preferences) {
-                m20.c_2.f().t(new PrefsTrigger(preferences));
+                EventBus.getDefault().postSticky(new PrefsTrigger(preferences));
             }
 
             @Override
@@ -159,7 +162,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A new id is made only on first creation. On restore the saved id is kept, so the
         // persisted-field key stays stable.
@@ -167,9 +170,9 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
             instanceId = UUID.randomUUID().toString();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         AppInitializer.getInstance().createLogger().d(logTag, "onCreateView");
         if (binding == null) {
             binding = TournamentContainerBindingBase.inflate(inflater, container, false);
@@ -183,7 +186,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         AppInitializer.getInstance().createLogger().d(logTag, "onPause");
         // Capture the tree's state string so it can be reapplied in onResume.
         if (adapter != null)
-            savedAdapterState = adapter.q();
+            savedAdapterState = adapter.getSaveState();
         super.onPause();
     }
 
@@ -196,7 +199,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
             populateTournaments(tournaments);
 
         if (adapter != null && savedAdapterState != null)
-            adapter.E(savedAdapterState);
+            adapter.restoreState(savedAdapterState);
 
     }
 

@@ -12,8 +12,8 @@ import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 
 import app.databinding2.RegisterAddressBinding;
 import app.error.ErrorMapper;
-import h.q0_2;
-import tracking.Tracker;
+import androidx.annotation.Nullable;
+import app.viewmodel.ViewModelHolder;
 
 /**
  * Screen for the address step. It forwards the collected details to the host through
@@ -57,7 +57,7 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
                               String city,
                               String prefix,
                               String phoneNumber) {
-        ((RegisterFormCallback) U4()).submitPersonalDetails(postalCode,
+        ((RegisterFormCallback) requireActivity()).submitPersonalDetails(postalCode,
                 houseNumber,
                 houseNumberExtension,
                 streetName,
@@ -69,7 +69,7 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
 
     @Override
     public Context getViewContext() {
-        return U4();
+        return requireActivity();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
 
     @Override
     public RegisterViewState getRegisterActivity() {
-        return ((RegisterFormCallback) U4()).getFormData();
+        return ((RegisterFormCallback) requireActivity()).getFormData();
     }
 
     @Override
@@ -95,9 +95,9 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
     /**
      * Inflates the binding once and reuses it when the view is created again.
      */
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (binding == null) {
             binding = RegisterAddressBinding.inflateViewWithParent(inflater, container, false);
             // The view model constructor reads form data and strings through this fragment, so
@@ -124,7 +124,7 @@ public class RegisterAddressFragment extends AppCoreBaseFragment implements Regi
     }
 
     @Override
-    public Tracker getTracker() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 
