@@ -85,9 +85,9 @@ import ui.models.UIPrizeBreakdownItem;
 
 import fund.FundPageType;
 
-import selvabex.BetIdentifier;
+import winners.BetIdentifier;
 
-import favorites.EventFlowParams;
+import favouriteitems.EventFlowParams;
 
 /**
  * Opens screens either as activities through context or as fragments through fragmentHost. Extra

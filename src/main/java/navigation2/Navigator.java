@@ -16,9 +16,9 @@ import sportresults.CompetitionResultItem;
 
 import fund.FundPageType;
 
-import selvabex.BetIdentifier;
+import winners.BetIdentifier;
 
-import favorites.EventFlowParams;
+import favouriteitems.EventFlowParams;
 
 /**
  * Lists every screen the app can open, one method each. AppNavigator starts activities for some

@@ -12,7 +12,7 @@ import com.nlo.winkel.velderio.R;
 import androidx.annotation.Nullable;
 import app.bootstrap.AppInitializer;
 import app.databinding2.MenuBindingBase;
-import host.NavigatorHost;
+import app.session.SessionController;
 import navigation2.Navigator;
 import state.SavedField;
 
@@ -78,8 +78,8 @@ public class InfoFragment
 
     @Override
     public void onClick(View v) {
-        // Requires the host activity to implement NavigatorHost; otherwise the cast throws.
-        final Navigator navigator = ((NavigatorHost) getHostActivity())
+        // Requires the host activity to implement SessionController; otherwise the cast throws.
+        final Navigator navigator = ((SessionController) getHostActivity())
                 .getJalveDor();
 
         // Views are compared by identity against this fragment's own binding.

@@ -16,7 +16,7 @@ import callbacks.CompletionListener;
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import app.databinding2.MenuPromotionBinding;
 import app.error.ErrorMapper;
-import host.NavigatorHost;
+import app.session.SessionController;
 import app.interstitial.Interstitial2;
 import listeners.OnItemClickListener;
 import menu.MenuItem;
@@ -86,7 +86,7 @@ public class PromotionFragment
     @Override
     public void onItemClick(UIPromotionDetail promotion) {
         AppInitializer.getInstance().createLogger().debug(tag, "onClick");
-        final Navigator navigator = ((NavigatorHost) getHostActivity()).getJalveDor();
+        final Navigator navigator = ((SessionController) getHostActivity()).getJalveDor();
         navigator.openPromotionDetail(promotion);
         // A click is also reported as a PROMOTION_IMPRESSION, with a single-item params list,
         // after navigation starts.
@@ -145,7 +145,7 @@ public class PromotionFragment
 
     @Override
     public void showCachedPromotions(Interstitial2 interstitial) {
-        final Navigator navigator = ((NavigatorHost) getHostActivity()).getJalveDor();
+        final Navigator navigator = ((SessionController) getHostActivity()).getJalveDor();
         navigator.openInterstitial(interstitial);
     }
 
