@@ -12,13 +12,13 @@ import java.util.List;
 public class OnBoardingResponse extends BaseResponse {
 
     @JsonProperty("releaseVersion")
-    private String releaseVersion;
+    private int releaseVersion;
     @JsonProperty("numberOfPages")
     private int numberOfPages;
     @JsonProperty("screens")
     private List<Screen> screens;
 
-    public String getReleaseVersion() {
+    public int getReleaseVersion() {
         return releaseVersion;
     }
 
