@@ -22,7 +22,7 @@ import com.dalvodex.velderio.ui.customview.containers.tab.ChipTabNavigator;
 import com.dalvodex.velderio.ui.customview.dropdown.Dropdown;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
-import text.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 /**
  * Binds a BelbeTecViewModel to the pool betting screen. Eleven ObservableFields each own one
@@ -221,7 +221,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
                 );
             case 2:
                 return onChangeViewModelSummary(
-                        (ObservableField<SpannableBuilder>) object,
+                        (ObservableField<Spanny>) object,
                         fieldId
                 );
             case 3:
@@ -371,7 +371,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
         int lansaTixViewModelTitleVisibility = 0;
         int lansaTixViewModelStakeSummaryVisibility = 0;
         float lansaTixViewModelSelectableAlpha = 0f;
-        SpannableBuilder lansaTixViewModelSummary = null;
+        Spanny lansaTixViewModelSummary = null;
         LansaTixBinding.SelectDrawClickListener selectDrawListener = null;
         LansaTixBinding.ShowInfoClickListener showInfoListener = null;
         LansaTixBinding.AlviLioClickListener alviLioListener = null;
@@ -436,7 +436,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
             if ((dirtyFlags & 0x1804L) != 0) {
 
-                ObservableField<SpannableBuilder> summaryField =
+                ObservableField<Spanny> summaryField =
                         lansaTixViewModel != null ? lansaTixViewModel.summary : null;
                 updateRegistration(2, summaryField);
                 if (summaryField != null) {
@@ -667,7 +667,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            // summary is a SpannableBuilder, passed to setText as a CharSequence.
+            // summary is a Spanny, passed to setText as a CharSequence.
             TextViewBindingAdapter.setText(fourthLabel, lansaTixViewModelSummary);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
@@ -729,7 +729,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
     }
 
     public final boolean onChangeViewModelSummary(
-            ObservableField<SpannableBuilder> lansaTixViewModelSummary,
+            ObservableField<Spanny> lansaTixViewModelSummary,
             int fieldId
     ) {
         if (fieldId == 0) {

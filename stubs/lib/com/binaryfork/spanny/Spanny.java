@@ -31,4 +31,9 @@ public class Spanny extends SpannableStringBuilder {
         }
         return this;
     }
+
+    /** The text alone with the given spans on it (app.ui.util.BindingAdapters' underline). */
+    public static Spanny spanText(CharSequence text, Object... spans) {
+        return new Spanny().append(text, spans);
+    }
 }

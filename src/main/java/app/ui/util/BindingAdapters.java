@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
-import text.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 public class BindingAdapters {
 
@@ -30,7 +30,7 @@ public class BindingAdapters {
     @BindingAdapter("setUnderlineText")
     public static void setUnderlineText(TextView view, String text){
        // Replaces the whole text with an underlined spannable copy.
-       view.setText(SpannableBuilder.applySpan(text, new UnderlineSpan()));
+       view.setText(Spanny.spanText(text, new UnderlineSpan()));
     }
 
     @BindingAdapter("android:layout_marginLeft")
