@@ -7,6 +7,6 @@ class AllSportsRequest(val modelResolver: CrossRequestModelResolver?) : SportsRe
 
   override fun call(): SportsResponse {
     // Without a resolver, answers with an empty sport list and expiry 0 instead of failing.
-    return modelResolver?.allSportsAsResponse ?: SportsResponse(emptyList(), 0L)
+    return modelResolver?.getAllSportsAsResponse() ?: SportsResponse(emptyList(), 0L)
   }
 }

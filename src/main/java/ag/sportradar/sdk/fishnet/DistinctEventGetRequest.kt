@@ -26,7 +26,7 @@ internal class DistinctEventGetRequest(
         if (sportsFilter == null || !sportsFilter.all { it.isOneOfMotosports() }) {
             // Blocks the calling thread until the executor has finished the Fishnet request.
             dataSource.executor.submit(
-                FishnetEventGetRequest(sportsFilter, dataSource.fishnetConfig, dataSource.modelResolver,
+                FishnetEventGetRequest<Contest<*, *, *, *>>(sportsFilter, dataSource.fishnetConfig, dataSource.modelResolver,
                     dataSource.environment)
             ).get().also {
                 val response = it as ContestsEventsResponse<Contest<*, *, *, *>>

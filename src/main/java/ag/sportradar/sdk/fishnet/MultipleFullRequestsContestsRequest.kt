@@ -24,7 +24,7 @@ internal class MultipleFullRequestsContestsRequest(
         // load below only starts after it.
         val fullFeedResponse = factory.dataSource.executor
             .submit(
-                FishnetFullFeedRequest(
+                FishnetFullFeedRequest<Contest<*, *, *, *>>(
                     dayOffset = factory.dayOffset,
                     filterSports = factory.sportsFilter,
                     config = factory.dataSource.fishnetConfig,

@@ -30,7 +30,7 @@ internal class OddsDeltaRequest(
         val filteredDelta = deltaMap.map { (contestId, odds) ->
             val newOdds = odds.filterNot { factory.dataSource.servedOddsCache.containsKey(it) }
             newOdds.forEach {
-                factory.dataSource.servedOddsCache[it] = true
+                factory.dataSource.servedOddsCache.put(it, true)
             }
             contestId to newOdds
         }.filter { it.second.isNotEmpty() }

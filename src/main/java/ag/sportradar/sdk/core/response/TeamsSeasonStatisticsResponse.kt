@@ -12,6 +12,6 @@ data class TeamsSeasonStatisticsResponse constructor(
         expiryTimestamp: Long?
     ) : this(map) {
         // Expiry is stored on Response, so data-class equals and copy() ignore it; copies lose it.
-        this.setExpiryTimestamp(expiryTimestamp)
+        this.expiryTimestamp = expiryTimestamp
     }
 }

@@ -12,6 +12,6 @@ constructor(
         expiryTimestamp: Long?
     ) : this(map) {
         // Expiry sits outside data-class equality; copy() rebuilds without it.
-        this.setExpiryTimestamp(expiryTimestamp)
+        this.expiryTimestamp = expiryTimestamp
     }
 }

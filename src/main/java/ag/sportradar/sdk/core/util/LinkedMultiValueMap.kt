@@ -19,8 +19,8 @@ class LinkedMultiValueMap<K, V> private constructor(private val map: LinkedHashM
         map.getOrPut(key) { ArrayList() }.add(value)
     }
 
-    override fun addAll(key: K, values: List<V>) {
-        map.getOrPut(key) { ArrayList() }.addAll(values)
+    override fun addAll(key: K, values: List<V>?) {
+        map.getOrPut(key) { ArrayList() }.addAll(values.orEmpty())
     }
 
     override fun addAll(values: MultiValueMap<K, V>) {

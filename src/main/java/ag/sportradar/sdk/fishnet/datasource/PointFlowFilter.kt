@@ -10,12 +10,12 @@ internal class PointFlowFilter(
         private val diffGroups: List<*>,
         private val fullFlow: FishnetPointFlow<*, *>,
         private val newPointFlow: FishnetPointFlow<*, *>
-) : (PointFlowItem<Any, Any>) -> Boolean {
+) : (PointFlowItem<*, *>) -> Boolean {
     /**
      * An item passes only if fullFlow holds a list for group and that list contains the item. When
      * group has no list, every item is rejected.
      */
-    override fun invoke(it: PointFlowItem<Any, Any>): Boolean {
+    override fun invoke(it: PointFlowItem<*, *>): Boolean {
         fullFlow.pointItems[group]?.let { list ->
             return list.contains(it)
         }

@@ -43,9 +43,9 @@ import ag.sportradar.sdk.sports.model.volleyball.*
 import ag.sportradar.sdk.sports.model.waterpolo.*
 
 internal class SeasonDetailsLoader(
-    private val season: Season,
+    internal val season: Season,
     val modelResolver: CrossRequestModelResolver,
-    private val environment: LoadableEnvironment
+    internal val environment: LoadableEnvironment
 ) : AbstractDetailsLoader(environment.executor) {
 
     // Taken from the season, so every sport-specific branch in this loader follows the season's
@@ -115,13 +115,13 @@ internal class SeasonDetailsLoader(
         var goalsFuture: AbstractDetailsLoader.CachedFuture<TopListsResponse>? = null
         // Goals and own goals share the hasGoals check, so sports without goals never request
         // either top list.
-        if (hasGoals(season.sport)) {
+        if (season.sport.hasGoals()) {
             goalsFuture = submitIfRequired(FishnetTopGoalsRequest(season.id, season.sport, config, environment, modelResolver), detailsParamsList, LoadingProperties.Goals)
         }
 
         // Own Goals
         var ownGoalsFuture: AbstractDetailsLoader.CachedFuture<TopListsResponse>? = null
-        if (hasGoals(season.sport)) {
+        if (season.sport.hasGoals()) {
             ownGoalsFuture = submitIfRequired(FishnetTopOwnGoalsRequest(season.id, season.sport, config, environment, modelResolver), detailsParamsList, LoadingProperties.OwnGoals)
         }
 
@@ -129,14 +129,14 @@ internal class SeasonDetailsLoader(
         var cardFuture: AbstractDetailsLoader.CachedFuture<TopListsResponse>? = null
         // Sports without penalty cards never request the card top list, so cardsMap stays null for
         // them.
-        if (hasPenaltyCards(season.sport)) {
+        if (season.sport.hasPenaltyCards()) {
             cardFuture = submitIfRequired(FishnetTopCardsRequest(season.id, season.sport, config, environment, modelResolver), detailsParamsList, LoadingProperties.Cards)
         }
 
         // Assists
         var assistFuture: AbstractDetailsLoader.CachedFuture<TopListsResponse>? = null
         // Sports without assists never request the assist top list.
-        if (hasAssists(season.sport)) {
+        if (season.sport.hasAssists()) {
             assistFuture = submitIfRequired(FishnetTopAssistsRequest(season.id, season.sport, config, environment, modelResolver), detailsParamsList, LoadingProperties.Assists)
         }
 
@@ -165,7 +165,7 @@ internal class SeasonDetailsLoader(
         // Handball-only top lists. Each future pairs one HblTopRequestType with the
         // LoadingProperties entry of the same name, so each list is fetched only when that
         // property is requested. For every other sport all of these stay null.
-        if (isHandball(season.sport)) {
+        if (season.sport.isHandball()) {
             handballFuture2 = submitIfRequired(FishnetTopHblRequest(season.id, HblTopRequestType.Goals2, config, environment, modelResolver), detailsParamsList, LoadingProperties.Goals2)
             handballFuture3 = submitIfRequired(FishnetTopHblRequest(season.id, HblTopRequestType.ShootingPercentage, config, environment, modelResolver), detailsParamsList, LoadingProperties.ShootingPercentage)
             handballFuture4 = submitIfRequired(FishnetTopHblRequest(season.id, HblTopRequestType.Assists2, config, environment, modelResolver), detailsParamsList, LoadingProperties.Assists2)
@@ -230,9 +230,7 @@ internal class SeasonDetailsLoader(
         }
 
         // Fixture
-        val fixturesRequest: FishnetRequest<SeasonFixturesResponse> by lazy {
-            FishnetSeasonFixturesRequest(season.id, sport, config, modelResolver, environment)
-        }
+        val fixturesRequest: FishnetRequest<SeasonFixturesResponse> by lazy(SeasonDetailsLoaderLoadFixturesRequest(this, config))
         val fixtureFuture = submitIfRequired(fixturesRequest, detailsParamsList, LoadingProperties.Fixture)
 
         // Team statistics
@@ -360,7 +358,7 @@ internal class SeasonDetailsLoader(
 
         // Filled below from the cup bracket requests. It is shared by Tennis and the ranking
         // details, and it is never null.
-        val cupRosters = mutableListOf<FishnetCupRoster>()
+        val cupRosters = mutableListOf<FishnetCupRoster<*, *>>()
         // Brackets are requested one at a time, and each is awaited before the next is submitted.
         // Null bracketIds leave cupRosters empty rather than null, and a bracket whose response or
         // roster is null is skipped.
@@ -540,7 +538,7 @@ internal class SeasonDetailsLoader(
         // American football, baseball and basketball, the sport-specific player stats are appended
         // first, so their expiry wins whenever they are present. When nothing was loaded, or every
         // response is null, the expiry is 0.
-        return DetailsResponse(details, expiryTimeList.filterNotNull().firstOrNull() ?: 0L)
+        return DetailsResponse(details as SD, expiryTimeList.filterNotNull().firstOrNull() ?: 0L)
     }
 
     @Suppress("unchecked_cast")

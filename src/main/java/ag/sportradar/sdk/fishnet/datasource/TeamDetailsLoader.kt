@@ -256,7 +256,7 @@ internal class TeamDetailsLoader(
 
     @Suppress("DEPRECATION")
     fun <CD: ModelDetails> load(detailsParams: DetailsParams<CD>, config: FishnetConfiguration): DetailsResponse<CD> {
-        val params = detailsParams.getParams()
+        val params = detailsParams.params
         val paramAttributes = detailsParams.paramAttributes
 
         // A missing attribute or a value that is not an Int gives null, and that null is handed to
@@ -428,7 +428,7 @@ internal class TeamDetailsLoader(
         // Stages for which loadFilter returns null are dropped. When team info has no stages, the
         // chain gives null and no empty list is built.
         details.competitions = setIfRequired(
-            teamInfoResponse?.stages?.asSequence()?.map { loadFilter(it) }?.filterNotNull()?.toList(),
+            teamInfoResponse?.stages?.asSequence()?.map { TeamDetailsLoaderLoadStageParent(it) }?.filterNotNull()?.toList(),
             params,
             LoadingProperties.Competitions)
         (details as? FishnetSquadTeamDetails<Team<*>, Match<*, *, *, *, *>, TournamentStage, TeamPlayer<*>>)?.run {
@@ -443,7 +443,7 @@ internal class TeamDetailsLoader(
         // chosen for the team's sport, or the failure shows up only where the result is used.
         return DetailsResponse(
             details as CD,
-            expirationTimestamps.min() ?: 0
+            expirationTimestamps.minOrNull() ?: 0
         )
     }
 
@@ -459,7 +459,7 @@ internal class TeamDetailsLoader(
          * Computed on first use and then shared by every loader instance.
          */
         internal val tennisInfoParams by lazy {
-            tennisInfoParamsInit()
+            TeamDetailsLoaderTennisInfoParams()
         }
     }
 

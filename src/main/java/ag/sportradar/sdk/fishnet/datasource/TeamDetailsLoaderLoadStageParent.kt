@@ -5,6 +5,6 @@ import ag.sportradar.sdk.core.model.TournamentStage
 /**
  * Function: stage ( TournamentStage ) -> parent ( Competition )
  */
-private val TeamDetailsLoaderLoadStageParent = { stage: TournamentStage ->
+internal val TeamDetailsLoaderLoadStageParent = { stage: TournamentStage ->
     stage.parent
 }

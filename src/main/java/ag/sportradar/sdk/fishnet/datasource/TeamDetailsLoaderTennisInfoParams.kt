@@ -20,7 +20,7 @@ import ag.sportradar.sdk.sports.model.LoadingProperties
  *   DoublesRanking
  * }
  */
-private val TeamDetailsLoaderTennisInfoParams = {
+internal val TeamDetailsLoaderTennisInfoParams = {
     setOf(
         LoadingProperties.YearTurnedPro,
         LoadingProperties.BirthDate,

@@ -298,7 +298,7 @@ internal class TournamentDetailsLoader(
             WaterPolo -> FishnetWaterPoloTournamentDetails()
             Squash -> FishnetSquashTournamentDetails()
             Speedway -> FishnetSpeedwayTournamentDetails()
-            else -> throw d00.k0_2("Unsupported sport: /")
+            else -> throw NotImplementedError("Unsupported sport: /")
         }
 
         // The element type is erased at runtime, so this cast checks nothing here. A list with

@@ -2,6 +2,7 @@ package ag.sportradar.sdk.fishnet.request
 
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.Contest
+import ag.sportradar.sdk.core.model.Contester
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.request.ContestsEventsRequest
 import ag.sportradar.sdk.core.response.ContestsEventsResponse
@@ -49,7 +50,7 @@ internal class FishnetEventGetRequest<C : Contest<*, *, *, *>>(
                 config
             ) as? C)
                 ?.let { contest ->
-                    EventParser.mapToEvent(
+                    EventParser.mapToEvent<Contester>(
                         eventObj,
                         contest,
                         environment,
@@ -64,8 +65,8 @@ internal class FishnetEventGetRequest<C : Contest<*, *, *, *>>(
                     val sport = contest.sport
                     // A missing "_tid" or "_utid" throws and fails the whole response, while a
                     // missing "_rcid" falls back to -1.
-                    val matchStageId = eventObj["_tid"]!!.asLong()
-                    val competitionId = matchObj["_utid"]!!.asLong()
+                    val matchStageId = eventObj["_tid"]!!.asLong
+                    val competitionId = matchObj["_utid"]!!.asLong
                     val categoryId = eventObj.optLong("_rcid", -1)
 
                     val category = modelResolver?.getCategoryById(categoryId, sport)

@@ -56,7 +56,7 @@ open class FishnetFullFeedRequest<T : Contest<*, *, *, *>>(
     }
 
     override fun getParsedModel(inputStream: InputStream?):
-            SpecialFeedStructure<ContestsEventsResponse<T>>? {
+            GenericFeedStructure? {
         val jsonReader = JsonReader(InputStreamReader(inputStream))
 
         var maxAge = 0L

@@ -14,7 +14,7 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.lang.reflect.Type
 
-abstract class FishnetRequest<out T: Response>(
+abstract class FishnetRequest<T: Response>(
     val config: FishnetConfiguration,
     val modelResolver: CrossRequestModelResolver? = null
 ) : JsonRequest<GenericFeedStructure, T>(GenericFeedStructure::class.java) {

@@ -3,6 +3,7 @@ package ag.sportradar.sdk.fishnet.request
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
+import ag.sportradar.sdk.core.model.teammodels.statistics.PlayerStatistics
 import ag.sportradar.sdk.core.util.LinkedMultiValueMap
 import ag.sportradar.sdk.fishnet.FishnetConfiguration
 import ag.sportradar.sdk.fishnet.model.GenericFeedStructure
@@ -25,7 +26,7 @@ internal open class FishnetSeasonPlayerStatisticsRequest(
     override fun getUrlPath(): String = "stats_season_playerfacts/$id"
 
     override fun handleParsedModel(structure: GenericFeedStructure?): SeasonPlayerStatisticsResponse {
-        val playerStatistics = LinkedMultiValueMap<TeamPlayer<*>, Any>()
+        val playerStatistics = LinkedMultiValueMap<TeamPlayer<*>, PlayerStatistics>()
         structure?.dataObj
             ?.let { json -> json.get("stats").asJsonObject() }
             ?.get("players")
@@ -36,13 +37,13 @@ internal open class FishnetSeasonPlayerStatisticsRequest(
                 val player = playerObject
                     .optJsonObject("player")
                     ?.let { playerJson ->
-                        PlayerParser.mapToTeamPlayer(
-                            playerJson = playerJson,
+                        PlayerParser.mapToTeamPlayer<TeamPlayer<*>>(
+                            obj = playerJson,
                             sport = sport,
                             environment = environment,
                             modelResolver = modelResolver,
                             config = config,
-                            playerId = it.key.toLong()
+                            id = it.key.toLong()
                         )
                     }
                     ?: return@forEach

@@ -3,6 +3,7 @@ package ag.sportradar.sdk.fishnet.request
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
+import ag.sportradar.sdk.core.model.teammodels.statistics.PlayerStatistics
 import ag.sportradar.sdk.core.util.LinkedMultiValueMap
 import ag.sportradar.sdk.fishnet.FishnetConfiguration
 import ag.sportradar.sdk.fishnet.model.GenericFeedStructure
@@ -41,7 +42,7 @@ internal open class FishnetSeasonPlayerStatsRequest(
     override fun getUrlPath(): String = "stats_season_playerstats/$seasonId/main/$statsSetKey"
 
     override fun handleParsedModel(parsedModel: GenericFeedStructure?): SeasonPlayerStatisticsResponse {
-        val playerStatistics = LinkedMultiValueMap<TeamPlayer<*>, Any>()
+        val playerStatistics = LinkedMultiValueMap<TeamPlayer<*>, PlayerStatistics>()
 
         parsedModel?.dataObj
             ?.asJsonObject()
@@ -53,13 +54,13 @@ internal open class FishnetSeasonPlayerStatsRequest(
                 // Here the whole player entry is the player JSON. A key that is not a number
                 // passes a null id rather than throwing, and players the parser cannot map are
                 // skipped.
-                val player = PlayerParser.mapToTeamPlayer(
-                    playerJson = playerObject,
+                val player = PlayerParser.mapToTeamPlayer<TeamPlayer<*>>(
+                    obj = playerObject,
                     sport = sport,
                     environment = environment,
                     modelResolver = modelResolver,
                     config = config,
-                    playerId = it.key.toLongOrNull()
+                    id = it.key.toLongOrNull()
                 ) ?: return@forEach
 
                 playerStatistics.addAll(player, playerObject

@@ -54,7 +54,7 @@ open class FishnetSeasonStatsFixturesRequest(
                 val match = (contest as? FishnetMatch)?.also { match ->
                     match.competition = modelResolver?.getUniqueTournamentById(
                         id = match.uniqueTournamentId,
-                        season = null,
+                        categoryId = null,
                         sport = sport
                     )
                     // A _tid with no resolved stage leaves parentStage null.
@@ -62,7 +62,7 @@ open class FishnetSeasonStatsFixturesRequest(
                 } as? Match<*, *, *, *, *>
 
                 // filter on stage if we have a filter selected; matches without a stage are kept
-                match?.takeIf { stageIdFilter == null || it !is StagedMatch<*, *, *, *, *, *, *> || it.stage.id == stageIdFilter }
+                return match?.takeIf { stageIdFilter == null || it !is StagedMatch<*, *, *, *, *, *, *> || it.stage.id == stageIdFilter }
             }) ?: emptyList()
 
         // If every match was filtered out or failed to parse, this is reported as no fixture

@@ -2,6 +2,7 @@ package ag.sportradar.sdk.fishnet.request
 
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.Sport
+import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.model.teammodels.statistics.RankingTable
 import ag.sportradar.sdk.core.request.RankingTablesRequest
 import ag.sportradar.sdk.core.response.RankingTablesResponse
@@ -26,7 +27,7 @@ abstract class FishnetSeasonTablesRequest(
 
         // A missing "tables" array yields null rather than an empty list. Tables the parser
         // returns null for are skipped.
-        val tables = dataObj.optJsonObjArray("tables")?.mapNotNull(fun(tableContainer): RankingTable<*>? {
+        val tables = dataObj.optJsonObjArray("tables")?.mapNotNull(fun(tableContainer): RankingTable<Team<*>>? {
             return LivetableParser.createRankingTable(tableContainer, sport, environment, modelResolver, config)
         })
 

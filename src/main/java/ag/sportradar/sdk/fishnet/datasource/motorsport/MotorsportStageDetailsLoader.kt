@@ -51,7 +51,6 @@ import ag.sportradar.sdk.sports.model.motorsport.rally.Rally
 import ag.sportradar.sdk.sports.model.motorsport.rally.RallyDriver
 import ag.sportradar.sdk.sports.model.motorsport.rally.RallyDriverStatistics
 
-import d00.k0_2
 
 /**
  * Loads details for a single motorsport or cycling stage and merges the fetched stage back into
@@ -75,7 +74,7 @@ internal class MotorsportStageDetailsLoader(
     ): DetailsResponse<SD> {
         // These sports have no delta updates for stage details
         if (delta && (
-            stage.sport == Rally || stage.sport.isMotorbikes ||
+            stage.sport == Rally || stage.sport.isMotorbikes() ||
                 stage.sport == Nascar || stage.sport == Cycling
             )
         ) return DetailsResponse(null)
@@ -85,8 +84,8 @@ internal class MotorsportStageDetailsLoader(
         // details object.
         val stageInfoFuture = submitIfRequired(
             FishnetStageInfoRequest(
-                contestId = stage.id,
-                sport = stage.sport,
+                stageId = stage.id,
+                sportType = stage.sport,
                 config = config,
                 modelResolver = modelResolver,
                 environment = environment
@@ -264,7 +263,7 @@ internal class MotorsportStageDetailsLoader(
                     else -> null
                 }
             }
-            else -> throw k0_2("Unsupported sport: Sport ${this.stage.sport.name} (id: ${this.stage.sport.id}) cannot be used to load motorsport stage details")
+            else -> throw NotImplementedError("Unsupported sport: Sport ${this.stage.sport.name} (id: ${this.stage.sport.id}) cannot be used to load motorsport stage details")
         }
         // Because SD is erased, this cast never fails here; a mismatch surfaces only where the
         // caller uses the result. The expiry is null when no response was loaded.
