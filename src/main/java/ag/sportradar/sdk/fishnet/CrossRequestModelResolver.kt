@@ -9,6 +9,7 @@ import ag.sportradar.sdk.core.model.Season
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.model.Tournament
 import ag.sportradar.sdk.core.model.TournamentStage
+import ag.sportradar.sdk.core.model.teammodels.PlayerDetails
 import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 import ag.sportradar.sdk.core.response.CompetitionResponse
@@ -639,7 +640,7 @@ open class CrossRequestModelResolver(
             // An existing cached player is merged in place with the new one. If there is none, or
             // it is not a FishnetTeamPlayer, the new player is used. A null player leaves the
             // cache untouched and returns null.
-            true -> player?.let { newPlayer -> (playerCache.get(idSportPair) as? FishnetTeamPlayer<*>)?.apply { merge(newPlayer) } } ?: player
+            true -> player?.let { newPlayer -> (playerCache.get(idSportPair) as? FishnetTeamPlayer<PlayerDetails>)?.apply { merge(newPlayer as FishnetTeamPlayer<PlayerDetails>) } } ?: player
             false -> player
         }
         data?.let { playerCache.put(idSportPair, it) }

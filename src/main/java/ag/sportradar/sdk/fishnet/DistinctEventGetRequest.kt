@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.Contester
 import ag.sportradar.sdk.core.model.Contest
 import ag.sportradar.sdk.core.model.Event
 import ag.sportradar.sdk.core.model.Sport
@@ -38,8 +39,8 @@ internal class DistinctEventGetRequest(
         // Events already in servedEventsCache are dropped and the rest recorded, so each is served
         // once; contests left with no events are removed.
         val currentEventsFiltered = currentMappedEvents.map { (contester, events) ->
-            val filteredEvents = events.filter { !dataSource.servedEventsCache.containsKey(it) }
-            filteredEvents.forEach { dataSource.servedEventsCache.put(it, true) }
+            val filteredEvents = events.filter { !dataSource.servedEventsCache.containsKey(it as Event<Contester>) }
+            filteredEvents.forEach { dataSource.servedEventsCache.put(it as Event<Contester>, true) }
             contester to filteredEvents
         }.filter { it.second.isNotEmpty() }
             .toMap()

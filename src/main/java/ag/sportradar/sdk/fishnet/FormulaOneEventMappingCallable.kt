@@ -67,7 +67,7 @@ internal class FormulaOneEventMappingCallable(
                     practices + qualifications + (if (race != null) listOf(race) else emptyList())
                 // Races are ordered by start time, with ties broken by id. A stage with no races
                 // gets null instead of an empty list.
-                stage.setStageRaces(
+                stage.stageRaces = (
                     stageRaces
                         .sortedWith(compareBy<FormulaOneRace>({ it.startTime }, { it.id }))
                         .ifEmpty { null }
@@ -91,7 +91,7 @@ internal class FormulaOneEventMappingCallable(
                     val events = (stage as? CustomEventConstructingContest<*, *>)
                         ?.generateEvents(originalStage, stage)
                         ?: emptyMap()
-                    eventMap += events
+                    eventMap += events as Map<MotorsportRaceStage<*, *>, List<Event<Contester>>>
                 } else {
                     eventMap[stage] = emptyList()
                 }

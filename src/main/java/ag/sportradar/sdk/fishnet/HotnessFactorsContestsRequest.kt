@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet
 
+import ag.sportradar.sdk.core.model.Contest
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.response.ContestsEventsResponse
 import ag.sportradar.sdk.fishnet.model.ContestsHotnessFactorRequest
@@ -43,7 +44,7 @@ internal class HotnessFactorsContestsRequest(
                             ?: return@mapNotNull null
 
                     // If a contest appears twice, toMap keeps the factor from its last occurrence.
-                    return@mapNotNull it to hotnessFactor.toInt()
+                    return@mapNotNull (it as Contest<*, *, *, *>) to hotnessFactor.toInt()
                 }
                 .toMap()
 

@@ -287,7 +287,7 @@ internal class TeamDetailsLoader(
         // manager, home venue, tournaments, stages and competitions are all read from the same
         // response. Asking for any one of them loads it.
         val props = tennisInfoParams + setOf(managerProperty, LoadingProperties.HomeVenue, LoadingProperties.Tournaments, LoadingProperties.Stages, LoadingProperties.Competitions)
-        val teamInfoRequest = FishnetTeamInfoRequest(team.id, team.sport, config, modelResolver, environment)
+        val teamInfoRequest = FishnetTeamInfoRequest<Team<*>>(team.id, team.sport, config, modelResolver, environment)
         // The spread passes the whole set, so adding a property to props is enough to make it
         // trigger this request.
         val teamInfoFuture = submitIfRequired(teamInfoRequest, params, *props.toTypedArray())
@@ -433,7 +433,7 @@ internal class TeamDetailsLoader(
             LoadingProperties.Competitions)
         (details as? FishnetSquadTeamDetails<Team<*>, Match<*, *, *, *, *>, TournamentStage, TeamPlayer<*>>)?.run {
             this.squad = squadResponse?.players
-            this.roles = squadResponse?.roles
+            this.roles = squadResponse?.roles as Map<TeamPlayer<*>, List<TeamPlayerRole<Team<*>>>>?
             // Home venue is gated separately from squad and roles, so it stays null unless
             // HomeVenue was requested even when the squad loaded.
             this.homeVenue = setIfRequired(teamInfoResponse?.stadium, params, LoadingProperties.HomeVenue)

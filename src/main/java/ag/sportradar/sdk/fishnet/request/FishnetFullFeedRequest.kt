@@ -154,7 +154,7 @@ open class FishnetFullFeedRequest<T : Contest<*, *, *, *>>(
     ) {
         // A set, so a stage shared by several matches is stored once. Every contest must be a
         // FishnetMatch or the cast fails.
-        val parentStages = mutableSetOf<TournamentStage<*, *, *, *>>().also { parentStages ->
+        val parentStages = mutableSetOf<TournamentStage>().also { parentStages ->
             response.contests?.forEach { contest ->
                 (contest as FishnetMatch).parentStage?.let {
                     parentStages.add(it)
@@ -381,7 +381,7 @@ open class FishnetFullFeedRequest<T : Contest<*, *, *, *>>(
                         when {
                             // Support and live coverage are checked first. filterSports, when
                             // non-null, then narrows the result further.
-                            !isSupported(it) || !it.hasLiveCoverage -> null
+                            !it.isSupported() || !it.hasLiveCoverage -> null
                             filterSports != null && !filterSports.contains(it) -> null
                             else -> it
                         }

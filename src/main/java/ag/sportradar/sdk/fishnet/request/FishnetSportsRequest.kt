@@ -44,6 +44,6 @@ internal open class FishnetSportsRequest(
     }
     
     override fun storeToModelResolver(modelResolver: CrossRequestModelResolver, response: WrappedSportsResponse) {
-        modelResolver.storeSports(response.sports)
+        modelResolver.storeSports(response.sports.toSet())
     }
 }

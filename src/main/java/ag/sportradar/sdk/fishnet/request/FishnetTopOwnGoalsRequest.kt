@@ -16,6 +16,6 @@ open class FishnetTopOwnGoalsRequest(
      * Feed identifier for the season own-goal top list. The season id is appended to it to form
      * the path.
      */
-    override val urlIdent: String
-        get() = "stats_season_topowngoals"
+    override fun getUrlIdent(): String =
+        "stats_season_topowngoals"
 }

@@ -16,6 +16,6 @@ open class FishnetTopPointsRequest(
      * Feed identifier for the season points top list. The season id is appended to it to form the
      * path.
      */
-    override val urlIdent: String
-        get() = "stats_season_toppoints"
+    override fun getUrlIdent(): String =
+        "stats_season_toppoints"
 }

@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet.request
 
+import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.model.teammodels.statistics.RankingTable
@@ -26,7 +27,7 @@ internal open class FishnetTournamentLivetableRequest(
     override fun handleParsedModel(structure: GenericFeedStructure?): RankingTableResponse {
         // A null structure or a feed without a data object leaves the table null; a response is
         // still returned rather than an error raised.
-        val table: RankingTable<*>? = structure?.dataObj?.let { data ->
+        val table: RankingTable<Team<*>>? = structure?.dataObj?.let { data ->
             LivetableParser.createRankingTable(data, sport, environment, modelResolver, config)
         }
         return RankingTableResponse(table)

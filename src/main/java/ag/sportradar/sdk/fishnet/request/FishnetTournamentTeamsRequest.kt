@@ -16,14 +16,14 @@ internal open class FishnetTournamentTeamsRequest(
         config: FishnetConfiguration,
         private val environment: LoadableEnvironment,
         resolver: CrossRequestModelResolver?)
-    : FishnetRequest<ContestersResponse<Team<*>>>(config, resolver),
+    : FishnetRequest<ContestersResponse<out Team<*>>>(config, resolver),
         ContestersRequest<Team<*>> {
 
     override fun getUrlPath(): String {
         return "uniquetournament_teams/$tournamentId"
     }
 
-    override fun handleParsedModel(structure: GenericFeedStructure?): ContestersResponse<Team<*>> {
+    override fun handleParsedModel(structure: GenericFeedStructure?): ContestersResponse<out Team<*>> {
         val teamObjects = structure?.dataObj?.optJsonObjArray("teams")
 
         // mapNotNull drops entries the parser returns null for, so the list can be shorter than

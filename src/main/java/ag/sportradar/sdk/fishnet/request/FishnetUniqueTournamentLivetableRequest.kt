@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet.request
 
+import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.Sport
 import ag.sportradar.sdk.core.model.teammodels.statistics.RankingTable
@@ -27,7 +28,7 @@ internal open class FishnetUniqueTournamentLivetableRequest(
         // If the feed, its data object or the "tables" array is missing, tables stays null rather
         // than becoming an empty list. An empty array gives an empty list.
         val tables = feedStructure?.dataObj?.optJsonObjArray("tables")?.let { jsonTables ->
-            val result = ArrayList<RankingTable<*>>()
+            val result = ArrayList<RankingTable<Team<*>>>()
             jsonTables.forEach {
                 val table = LivetableParser.createRankingTable(it, sport, environment, modelResolver, config)
                 // Tables the parser cannot build come back null and are dropped, so the result may

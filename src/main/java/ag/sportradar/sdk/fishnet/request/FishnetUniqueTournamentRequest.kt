@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet.request
 
+import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.fishnet.CrossRequestModelResolver
 import ag.sportradar.sdk.fishnet.FishnetConfiguration
@@ -52,17 +53,17 @@ internal open class FishnetUniqueTournamentRequest(
                     // The tournament has to exist before the stages are mapped, since each stage
                     // takes it and the category as its parents.
                     val tournament = CompetitionParser.mapToTournament(
-                            tournamentObj = tournamentObj,
+                            obj = tournamentObj,
                             sport = sport,
-                            category = fishnetCategory,
+                            parent = fishnetCategory,
                             modelResolver = modelResolver,
                             environment = environment
                     )
 
                     // Stays null when the feed has no defending champion.
                     val defendingChampion = dataObj.optJsonObject("defendingchampion")?.let {
-                        TeamParser.mapToTeam(
-                                teamObj = it,
+                        TeamParser.mapToTeam<Team<*>>(
+                                obj = it,
                                 sport = sport,
                                 environment = environment,
                                 modelResolver = modelResolver,

@@ -6,4 +6,4 @@ import ag.sportradar.sdk.fishnet.parser.TeamPlayerStatsParser
 /**
  * A player's facts: the player and its statistics; null without data.
  */
-data class PlayerFactsResponse(val playerStatData: TeamPlayerStatsParser.PlayerStatData?) : Response()
+internal data class PlayerFactsResponse(val playerStatData: TeamPlayerStatsParser.PlayerStatData?) : Response()

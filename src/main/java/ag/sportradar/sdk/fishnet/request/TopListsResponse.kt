@@ -9,6 +9,6 @@ import ag.sportradar.sdk.core.response.Response
 /**
  * Entries use wildcard Team and TeamPlayer types; the list itself may be null.
  */
-internal data class TopListsResponse(
+data class TopListsResponse(
     val stats: List<PlayerTeamSeasonStats<Team<*>, TeamPlayer<*>, Statistics>>?
 ) : Response()
