@@ -6,4 +6,4 @@ import ag.sportradar.sdk.core.model.OddsOutcome
 /**
  * Odds of one contest. [maxAge] is the feed's validity in seconds, when it gave one.
  */
-data class OddsResponse(val odds: List<Odds<OddsOutcome>>?, val maxAge: Int? = null) : Response()
+data class OddsResponse(val odds: List<Odds<OddsOutcome>>?, val maxAge: Long? = null) : Response()

@@ -403,7 +403,7 @@ internal class SeasonDetailsLoader(
             // Tennis receives only cup rosters. Fixture is set after the when, and no ranking data
             // is set for it.
             Tennis -> FishnetTennisSeasonDetails().apply {
-                this.cupRosters = cupRosters
+                this.cupRosters = cupRosters as List<CupRoster<TennisMatch, TennisTeam>>
             }
             Volleyball -> FishnetVolleyBallSeasonDetails().apply {
                 this.cards = cardsMap as? List<PlayerTeamSeasonStats<VolleyballTeam, VolleyballPlayer, VolleyballPlayerStatistics>>

@@ -50,7 +50,7 @@ internal class FishnetEventGetRequest<C : Contest<*, *, *, *>>(
                 config
             ) as? C)
                 ?.let { contest ->
-                    EventParser.mapToEvent<Contester>(
+                    EventParser.mapToEvent(
                         eventObj,
                         contest,
                         environment,

@@ -37,7 +37,7 @@ internal open class FishnetNationalTeamsRequest(
         val teams = structure?.dataObj?.let { dataObj ->
             dataObj.get("teams").asJsonArray.map {
                 val teamObj = it.asJsonObject
-                TeamParser.mapToTeam<Team<*>>(teamObj, sport, environment, modelResolver, config)
+                TeamParser.mapToTeam(teamObj, sport, environment, modelResolver, config)
             }
         } ?: emptyList()
         return ContestersResponse(teams)

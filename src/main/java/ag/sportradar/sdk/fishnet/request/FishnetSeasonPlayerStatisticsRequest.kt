@@ -37,7 +37,7 @@ internal open class FishnetSeasonPlayerStatisticsRequest(
                 val player = playerObject
                     .optJsonObject("player")
                     ?.let { playerJson ->
-                        PlayerParser.mapToTeamPlayer<TeamPlayer<*>>(
+                        PlayerParser.mapToTeamPlayer(
                             obj = playerJson,
                             sport = sport,
                             environment = environment,

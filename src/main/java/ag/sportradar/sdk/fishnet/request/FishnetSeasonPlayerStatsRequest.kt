@@ -54,7 +54,7 @@ internal open class FishnetSeasonPlayerStatsRequest(
                 // Here the whole player entry is the player JSON. A key that is not a number
                 // passes a null id rather than throwing, and players the parser cannot map are
                 // skipped.
-                val player = PlayerParser.mapToTeamPlayer<TeamPlayer<*>>(
+                val player = PlayerParser.mapToTeamPlayer(
                     obj = playerObject,
                     sport = sport,
                     environment = environment,

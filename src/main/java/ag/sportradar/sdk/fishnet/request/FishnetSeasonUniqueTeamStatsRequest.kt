@@ -38,7 +38,7 @@ internal open class FishnetSeasonUniqueTeamStatsRequest(
             val stats = data.get("stats").asJsonObject()?.get("uniqueteams")?.asJsonObject()?.entrySet()?.map {
                 it.value?.asJsonObject()?.let { teamStatData ->
                     val team = teamStatData.remove("uniqueteam").asJsonObject()?.let { team ->
-                        TeamParser.mapToTeam<Team<*>>(team, sport, environment, modelResolver, config)
+                        TeamParser.mapToTeam(team, sport, environment, modelResolver, config)
                     }
 
                     val stats = teamStatData.entrySet().mapNotNull { e ->

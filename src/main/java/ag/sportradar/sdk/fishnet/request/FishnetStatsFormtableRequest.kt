@@ -67,7 +67,7 @@ internal open class FishnetStatsFormtableRequest(
         structure?.dataObj?.let { dataObj ->
             dataObj.optJsonObjArray("teams")?.forEach { t ->
                 val team = t.optJsonObject("team")
-                    ?.let { TeamParser.mapToTeam<Team<*>>(it, sport, environment, modelResolver, config) }
+                    ?.let { TeamParser.mapToTeam(it, sport, environment, modelResolver, config) }
                 // Removing these keys leaves only statistic groups such as "home" and "total" in
                 // t. The loop below reads every remaining key, so any other non-group key would
                 // have to be removed here too. This mutates the parsed structure.

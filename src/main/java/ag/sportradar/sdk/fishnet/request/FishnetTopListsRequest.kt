@@ -42,7 +42,7 @@ abstract class FishnetTopListsRequest(
         val topListsObject = parsedModel?.dataObj ?: return TopListsResponse(null)
         // Team keys must be numeric, because toLong throws on any other key.
         val teams = topListsObject.optJsonObject("teams")?.toMap { teamIdString, teamSource ->
-            teamIdString.toLong() to TeamParser.mapToTeam<Team<*>>(
+            teamIdString.toLong() to TeamParser.mapToTeam(
                 teamSource,
                 sport,
                 environment,

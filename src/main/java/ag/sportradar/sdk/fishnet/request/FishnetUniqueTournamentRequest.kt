@@ -62,7 +62,7 @@ internal open class FishnetUniqueTournamentRequest(
 
                     // Stays null when the feed has no defending champion.
                     val defendingChampion = dataObj.optJsonObject("defendingchampion")?.let {
-                        TeamParser.mapToTeam<Team<*>>(
+                        TeamParser.mapToTeam(
                                 obj = it,
                                 sport = sport,
                                 environment = environment,

@@ -7,6 +7,6 @@ import ag.sportradar.sdk.core.response.Response
 /**
  * The table is nullable, so this response can carry no table.
  */
-internal data class RankingTableResponse(
+data class RankingTableResponse(
     val table: RankingTable<Team<*>>?,
 ) : Response()

@@ -97,8 +97,8 @@ open class MDPVotingController(
         val task = CallbackFutureTask(
             object : Callable<Boolean> {
                 override fun call(): Boolean {
-                    // The request is only constructed here; the task always reports success.
-                    MDPDeleteVoteRequest(tag, tagId, type, tokenResolver, httpClient)
+                    // The request runs on the executor; a failed request throws out of get().
+                    executor.submit(MDPDeleteVoteRequest(tag, tagId, type, tokenResolver, httpClient)).get()
                     return true
                 }
             },
@@ -192,7 +192,7 @@ open class MDPVotingController(
     }
 
     fun addVote(vote: Vote, tag: VoteTag, tagId: Long, type: VoteType): SimpleFuture<VoteCountInfo> {
-        return getFuture(addVoteHelper(vote, tag, tagId, type, null))
+        return addVoteHelper(vote, tag, tagId, type, null).getFuture()
     }
 
     fun deleteVote(tag: VoteTag, tagId: Long, type: VoteType, callback: Callback<Boolean>?): CallbackHandler {
@@ -200,9 +200,8 @@ open class MDPVotingController(
     }
 
     fun deleteVote(tag: VoteTag, tagId: Long, type: VoteType): SimpleFuture<Boolean> {
-        // This returns a future of true once the task has run, whatever the request would have
-        // done.
-        return getFuture(deleteVoteHelper(tag, tagId, type, null))
+        // This returns a future of true once the delete request has run.
+        return deleteVoteHelper(tag, tagId, type, null).getFuture()
     }
 
     fun getGlobalVoteCount(tag: VoteTag, tagId: Long, type: VoteType, callback: Callback<List<VoteCountInfo>>?, searchQuery: VoteSearchParameters? = null): CallbackHandler {
@@ -215,7 +214,7 @@ open class MDPVotingController(
      * searchQuery defaults to null, which is passed unchanged to the request.
      */
     fun getGlobalVoteCount(tag: VoteTag, tagId: Long, type: VoteType, searchQuery: VoteSearchParameters? = null): SimpleFuture<List<VoteCountInfo>> {
-        return getFuture(getVoteCountHelper(tag, tagId, type, true, null, searchQuery))
+        return getVoteCountHelper(tag, tagId, type, true, null, searchQuery).getFuture()
     }
 
     fun getGlobalVotes(tag: VoteTag, tagId: Long, type: VoteType, callback: Callback<List<VoteInfo>>?, searchQuery: VoteSearchParameters? = null): CallbackHandler {
@@ -223,7 +222,7 @@ open class MDPVotingController(
     }
 
     fun getGlobalVotes(tag: VoteTag, tagId: Long, type: VoteType, searchQuery: VoteSearchParameters? = null): SimpleFuture<List<VoteInfo>> {
-        return getFuture(getVotesHelper(tag, tagId, type, true, null, searchQuery))
+        return getVotesHelper(tag, tagId, type, true, null, searchQuery).getFuture()
     }
 
     fun getVoteCount(tag: VoteTag, tagId: Long, type: VoteType, callback: Callback<List<VoteCountInfo>>?, searchQuery: VoteSearchParameters? = null): CallbackHandler {
@@ -231,7 +230,7 @@ open class MDPVotingController(
     }
 
     fun getVoteCount(tag: VoteTag, tagId: Long, type: VoteType, searchQuery: VoteSearchParameters? = null): SimpleFuture<List<VoteCountInfo>> {
-        return getFuture(getVoteCountHelper(tag, tagId, type, false, null, searchQuery))
+        return getVoteCountHelper(tag, tagId, type, false, null, searchQuery).getFuture()
     }
 
     fun getVotes(tag: VoteTag, tagId: Long, type: VoteType, callback: Callback<List<VoteInfo>>?, searchQuery: VoteSearchParameters? = null): CallbackHandler {
@@ -239,6 +238,6 @@ open class MDPVotingController(
     }
 
     fun getVotes(tag: VoteTag, tagId: Long, type: VoteType, searchQuery: VoteSearchParameters? = null): SimpleFuture<List<VoteInfo>> {
-        return getFuture(getVotesHelper(tag, tagId, type, false, null, searchQuery))
+        return getVotesHelper(tag, tagId, type, false, null, searchQuery).getFuture()
     }
 }

@@ -1,5 +1,9 @@
 package ag.sportradar.sdk.fishnet.datasource.motorsport
 
+import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesRaceStage
+import ag.sportradar.sdk.sports.model.motorsport.nascar.NascarRaceStage
+import ag.sportradar.sdk.sports.model.motorsport.rally.RallyRaceStage
+import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOneRaceStage
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.DetailsParams
 import ag.sportradar.sdk.core.model.ModelDetails
@@ -97,7 +101,8 @@ class MotorsportSeasonDetailsLoader(
                 this.teams = teams as? List<FormulaOneTeam>
                 @Suppress("UNCHECKED_CAST")
                 this.drivers = drivers as? List<FormulaOneDriver>
-                this.stages = stages
+                @Suppress("UNCHECKED_CAST")
+                this.stages = stages as? List<FormulaOneRaceStage>
                 @Suppress("UNCHECKED_CAST")
                 this.teamStatistics = teamStatistics as? Map<FormulaOneTeam, List<FormulaOneTeamStatistics>>
                 @Suppress("UNCHECKED_CAST")
@@ -106,21 +111,24 @@ class MotorsportSeasonDetailsLoader(
             Rally -> FishnetRallySeasonDetails().apply {
                 @Suppress("UNCHECKED_CAST")
                 this.drivers = drivers as? List<RallyDriver>
-                this.stages = stages
+                @Suppress("UNCHECKED_CAST")
+                this.stages = stages as? List<RallyRaceStage>
                 @Suppress("UNCHECKED_CAST")
                 this.driverStatistics = driverStatistics as? Map<RallyDriver, List<MotorsportStatistics>>
             }
             Nascar -> FishnetNascarSeasonDetails().apply {
                 @Suppress("UNCHECKED_CAST")
                 this.drivers = drivers as? List<NascarDriver>
-                this.stages = stages
+                @Suppress("UNCHECKED_CAST")
+                this.stages = stages as? List<NascarRaceStage>
                 @Suppress("UNCHECKED_CAST")
                 this.driverStatistics = driverStatistics as? Map<NascarDriver, List<MotorsportStatistics>>
             }
             is MotorbikesSport -> FishnetMotorbikesSeasonDetails().apply {
                 @Suppress("UNCHECKED_CAST")
                 this.teams = teams as? List<MotorbikesTeam>
-                this.stages = stages
+                @Suppress("UNCHECKED_CAST")
+                this.stages = stages as? List<MotorbikesRaceStage>
                 @Suppress("UNCHECKED_CAST")
                 this.drivers = drivers as? List<MotorbikesDriver>
                 @Suppress("UNCHECKED_CAST")

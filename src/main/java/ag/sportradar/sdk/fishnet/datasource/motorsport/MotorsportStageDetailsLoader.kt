@@ -35,6 +35,7 @@ import ag.sportradar.sdk.sports.model.cycling.CyclingRacePosition
 import ag.sportradar.sdk.sports.model.cycling.CyclingRider
 import ag.sportradar.sdk.sports.model.cycling.CyclingRiderStatistics
 import ag.sportradar.sdk.sports.model.motorsport.MotorsportStatistics
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportDriver
 import ag.sportradar.sdk.sports.model.motorsport.RacePosition
 import ag.sportradar.sdk.sports.model.motorsport.StageInfoResponse
 import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOne
@@ -169,7 +170,7 @@ internal class MotorsportStageDetailsLoader(
                     setStageScores(
                         FishnetFormulaOneRaceScore(
                             stageDetails?.winner as? FormulaOneDriver,
-                            *(finishList ?: emptyList()).toTypedArray()
+                            *(finishList as List<Pair<MotorsportDriver, RacePosition>>? ?: emptyList()).toTypedArray()
                         )
                     )
                 }
@@ -183,7 +184,7 @@ internal class MotorsportStageDetailsLoader(
                     setStageScores(
                         FishnetRallyRaceScore(
                             stageDetails?.winner as? RallyDriver,
-                            *(finishList ?: emptyList()).toTypedArray()
+                            *(finishList as List<Pair<MotorsportDriver, RacePosition>>? ?: emptyList()).toTypedArray()
                         )
                     )
                 }
@@ -197,7 +198,7 @@ internal class MotorsportStageDetailsLoader(
                     setStageScores(
                         FishnetNascarRaceScore(
                             stageDetails?.winner as? NascarDriver,
-                            *(finishList ?: emptyList()).toTypedArray()
+                            *(finishList as List<Pair<MotorsportDriver, RacePosition>>? ?: emptyList()).toTypedArray()
                         )
                     )
                 }
@@ -218,7 +219,7 @@ internal class MotorsportStageDetailsLoader(
                     setStageScores(
                         FishnetMotorbikesRaceScore(
                             stageDetails?.winner as? MotorbikesDriver,
-                            *(finishList ?: emptyList()).toTypedArray()
+                            *(finishList as List<Pair<MotorsportDriver, RacePosition>>? ?: emptyList()).toTypedArray()
                         )
                     )
                 }
@@ -230,16 +231,16 @@ internal class MotorsportStageDetailsLoader(
                     is CyclingStageDetailsWrapper -> {
                         val details = stageDetails
                         FishnetCyclingRaceStageDetails().apply {
-                            setCompetitors(details.drivers)
-                            setCompetitorStatistics(details.driverStats as? Map<CyclingRider, List<CyclingRiderStatistics>>)
+                            competitors = details.drivers
+                            competitorStatistics = details.driverStats as? Map<CyclingRider, List<CyclingRiderStatistics>>
                             // Teams and races fall back to empty lists, while competitors are
                             // passed through and may be null.
-                            setTeams(details.teams ?: emptyList())
-                            setRaces(details.races ?: emptyList())
-                            setStageScores(
+                            teams = details.teams ?: emptyList()
+                            races = details.races ?: emptyList()
+                            stageScores = (
                                 FishnetCyclingRaceScore(
                                     stageDetails.winner,
-                                    *(finishList ?: emptyList()).toTypedArray()
+                                    *(finishList as List<Pair<CyclingRider, CyclingRacePosition>>? ?: emptyList()).toTypedArray()
                                 )
                             )
                         }
@@ -249,13 +250,13 @@ internal class MotorsportStageDetailsLoader(
                         // teams, races and stage scores.
                         val details = stageDetails
                         FishnetCyclingStageDisciplineDetails().apply {
-                            setCompetitors(details.drivers)
-                            setCompetitorStatistics(details.driverStats as? Map<CyclingRider, List<CyclingRiderStatistics>>)
-                            setRaceStages(details.stages ?: emptyList())
-                            setDisciplineScores(
+                            competitors = details.drivers
+                            competitorStatistics = details.driverStats as? Map<CyclingRider, List<CyclingRiderStatistics>>
+                            raceStages = details.stages ?: emptyList()
+                            disciplineScores = (
                                 FishnetCyclingRaceScore(
                                     stageDetails.winner,
-                                    *(finishList ?: emptyList()).toTypedArray()
+                                    *(finishList as List<Pair<CyclingRider, CyclingRacePosition>>? ?: emptyList()).toTypedArray()
                                 )
                             )
                         }

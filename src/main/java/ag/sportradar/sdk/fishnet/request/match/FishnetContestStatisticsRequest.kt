@@ -510,8 +510,8 @@ internal open class FishnetContestStatisticsRequest(
         // A null model or a model without a data object yields the empty response at the end.
         parsedModel?.dataObj?.let { data ->
             val values =
-                optJsonObject(data, "values")
-                    ?.let { mapObjects(it) { key, json -> key to FishnetMatchStatItem(json) } }
+                data.optJsonObject("values")
+                    ?.mapObjects { key, json -> key to FishnetMatchStatItem(json) }
 
             val statsResult = LinkedMultiValueMap<Contester, MatchStatistics>()
             val statsPeriodResult: MutableMap<Int, LinkedMultiValueMap<Contester, MatchStatistics>> = mutableMapOf()
@@ -620,7 +620,7 @@ internal open class FishnetContestStatisticsRequest(
 
             // The feed's index gives the display order of stat types. It is null when the index
             // array is absent.
-            val statsType = optJsonArray(data, "index")
+            val statsType = data.optJsonArray("index")
                 ?.map { StatisticsMapping.parseStatType(it.asString) }
 
             // order statistics as listed in the feed's index

@@ -16,6 +16,7 @@ import ag.sportradar.sdk.fishnet.parser.PlayerParser
 import ag.sportradar.sdk.fishnet.request.optJsonObject
 import ag.sportradar.sdk.fishnet.request.optLong
 import ag.sportradar.sdk.fishnet.request.FishnetRequest
+import ag.sportradar.sdk.sports.model.UNSUPPORTED_SPORT
 import ag.sportradar.sdk.sports.model.americanfootball.AmericanFootball
 import ag.sportradar.sdk.sports.model.americanfootball.AmericanFootballMatchLineups
 import ag.sportradar.sdk.sports.model.americanfootball.AmericanFootballPlayer
@@ -156,7 +157,7 @@ internal open class FishnetMatchLineupsRequest(
             Bandy -> FishnetBandyTeamLineup()
             AussieRules -> FishnetAussieRulesTeamLineup()
             WaterPolo -> FishnetWaterPoloTeamLineup()
-            else -> throw d00.k0_2("Unsupported sport: /")
+            else -> UNSUPPORTED_SPORT()
         } as FishnetTeamLineup<TeamPlayer<*>>
         teamLineup.manager = fishnetManager
         // Both lists are lateinit. They are set here on every path so that reading them later

@@ -79,8 +79,6 @@ import ag.sportradar.sdk.sports.model.tennis.Tennis
 import ag.sportradar.sdk.sports.model.volleyball.Volleyball
 import ag.sportradar.sdk.sports.model.waterpolo.WaterPolo
 import com.google.gson.JsonElement
-import d00.k0_2
-import o10.a0_2
 
 /**
  * Loads the statistics of one match for the given sport, split into whole-match and per-period
@@ -157,7 +155,7 @@ open class FishnetMatchStatsRequest(
                                     // The label leaves only the innermost lambda, so a period key
                                     // that yields null skips this one value; the other periods and
                                     // stats of the same team still go through.
-                                    val period = a0_2.Y0(periodKey)?.toInt()
+                                    val period = periodKey.toIntOrNull()
                                         ?: return@forEach
                                     // Period buckets are created on first use, so
                                     // teamStatsPerPeriod only holds periods that occur in the
@@ -174,7 +172,9 @@ open class FishnetMatchStatsRequest(
                 }
                 teamObj.optJsonObject("players")?.asObjMap()?.forEach {
                     val playerObj = it.value
+                    // A player entry without an id gives no player, and its stats are skipped.
                     val player = PlayerParser.mapToTeamPlayer(playerObj, sport, environment, modelResolver, config)
+                        ?: return@forEach
                     playerObj.optJsonObject("stats")?.asJsonObject?.entrySet()?.forEach { entry ->
                         val statName = entry.key
                         val statDisplayName = translationNames?.get(statName).orEmpty()
@@ -202,7 +202,7 @@ open class FishnetMatchStatsRequest(
                                     else -> {
                                         // As for team stats, a null here skips just this player's
                                         // value for this period key.
-                                        val period = a0_2.Y0(periodKey)?.toInt()
+                                        val period = periodKey.toIntOrNull()
                                             ?: return@forEach
                                         if (!playerStatsPerPeriodMap.containsKey(period)) {
                                             playerStatsPerPeriodMap[period] = mutableMapOf()
@@ -292,7 +292,7 @@ open class FishnetMatchStatsRequest(
             CounterStrike -> FishnetCounterStrikeStatistics(type, name, value, unit)
             Dota -> FishnetDotaMatchStatistics(type, name, value, unit)
             LeagueOfLegends -> FishnetLeagueOfLegendsMatchStatistics(type, name, value, unit)
-            else -> throw k0_2("Unsupported sport: ${sport.let { "Sport ${it.name} (ID = ${it.id} cannot be used for creating team match statistics" }}")
+            else -> throw NotImplementedError("Unsupported sport: ${sport.let { "Sport ${it.name} (ID = ${it.id} cannot be used for creating team match statistics" }}")
         }
 
     /**

@@ -35,18 +35,18 @@ internal open class FishnetMatchTableSliceRequest(
 
         tableRows?.let {
             val modelItems = LivetableParser.createLivetableItems(
-                livetableItemsJson = it,
+                rows = it,
                 sport = sport,
                 environment = environment,
-                resolver = modelResolver,
+                modelResolver = modelResolver,
                 config = config,
             )
 
             // getOrNull turns a list with fewer than two rows into null items instead of throwing,
             // so one row yields (row, null).
             return MatchTableSliceResponse(
-                firstItem = modelItems.getOrNull(0),
-                secondItem = modelItems.getOrNull(1),
+                team1TableItem = modelItems.getOrNull(0),
+                team2TableItem = modelItems.getOrNull(1),
             )
         }
 

@@ -42,8 +42,8 @@ internal open class FishnetMatchTimelineRequest(
         // the updated match stays null.
         val updatedMatchJson: Match<*, *, *, *, *>? = dataObj.optJsonObject("match")?.let { JsonObj ->
             MatchParser.parseToMatch(
-                matchJsonObject = JsonObj,
-                accurateTimeProvider = config.accurateTimeProvider,
+                obj = JsonObj,
+                timeProvider = config.accurateTimeProvider,
                 modelResolver = modelResolver,
                 environment = environment,
                 config = config,
@@ -55,10 +55,10 @@ internal open class FishnetMatchTimelineRequest(
         val eventList = dataObj.getAsJsonArray("events")?.let {
             it.mapNotNull { it ->
                 EventParser.mapToEvent(
-                    eventObj = it.asJsonObject,
+                    json = it.asJsonObject,
                     match = originalMatch,
                     environment = environment,
-                    resolver = modelResolver,
+                    modelResolver = modelResolver,
                     config = config,
                 )
             }
@@ -70,14 +70,14 @@ internal open class FishnetMatchTimelineRequest(
     override fun onBeforeResponseReturned(
         parsedModel: GenericFeedStructure?,
         response: MatchTimelineResponse,
-        headers: Headers?,
+        responseHeaders: Headers?,
     ) {
         // This runs before the expiry is set, so for full timelines any expiry set by the base
         // call is replaced below.
         super.onBeforeResponseReturned(
             parsedModel = parsedModel,
             response = response,
-            headers = headers,
+            responseHeaders = responseHeaders,
         )
         // Full (non-delta) timelines expire shortly after being returned
         if (!delta) {

@@ -13,7 +13,7 @@ import ag.sportradar.sdk.fishnet.parser.motorsport.MotorsportCompetitorParser
 import ag.sportradar.sdk.fishnet.request.FishnetRequest
 import ag.sportradar.sdk.fishnet.request.optJsonObjArray
 import ag.sportradar.sdk.sports.model.cycling.Cycling
-import ag.sportradar.sdk.sports.model.cycling.CyclingRiderStatistics
+import ag.sportradar.sdk.core.model.Statistics
 import ag.sportradar.sdk.sports.model.cycling.CyclingSeason
 import ag.sportradar.sdk.sports.model.motorsport.MotorsportSeasonInfoRequest
 import ag.sportradar.sdk.sports.model.motorsport.SeasonInfoResponse
@@ -39,7 +39,7 @@ internal open class FishnetSeasonInfoRequest(
                 // competition id -1, can take it as its competition.
                 val stage = MotorSportCompetitionParser.mapToStage(it, sportType, modelResolver, environment, config.accurateTimeProvider)
                 // Cycling stages without a known competition fall back to the parsed season
-                if (sportType == Cycling && (stage?.competition?.id ?: -1L) == -1L) {
+                if (sportType == Cycling && ((stage as? FishnetCyclingStageDiscipline)?.competition?.id ?: -1L) == -1L) {
                     (stage as? FishnetCyclingStageDiscipline)?.let { s ->
                         (season as? CyclingSeason)?.let { s.competition = it }
                     }
@@ -48,7 +48,7 @@ internal open class FishnetSeasonInfoRequest(
             }
             // Values may be null. The map stays non-null and is empty when there are no
             // competitors.
-            val statsMap = mutableMapOf<Contester, List<CyclingRiderStatistics>?>()
+            val statsMap = mutableMapOf<Contester, List<Statistics>?>()
             val riders =
                 obj.optJsonObjArray("competitors")?.mapNotNullTo(ArrayList()) {
                     // Statistics are stored only for competitors that map to a driver. A repeated

@@ -34,8 +34,8 @@ internal open class FishnetSeasonSummaryRequest(
             environment
         )
 
-        val teamStatistics = mutableMapOf<Contester<*>, List<StageStatistics>?>()
-        val driverStatistics = mutableMapOf<Contester<*>, List<StageStatistics>?>()
+        val teamStatistics = mutableMapOf<Contester, List<StageStatistics>?>()
+        val driverStatistics = mutableMapOf<Contester, List<StageStatistics>?>()
 
         // Teams the mapper rejects are dropped and get no statistics entry, so every
         // teamStatistics key is also in seasonTeams. A team equal to an earlier one overwrites its
@@ -62,11 +62,11 @@ internal open class FishnetSeasonSummaryRequest(
         // while the statistics maps stay empty.
         return SeasonInfoResponse(
             season = season,
-            seasonCompetitions = null,
-            seasonCompetitors = seasonCompetitors,
-            seasonTeams = seasonTeams,
-            teamStatistics = teamStatistics,
-            driverStatistics = driverStatistics
+            stages = null,
+            competitors = seasonCompetitors,
+            teams = seasonTeams,
+            teamStats = teamStatistics,
+            competitorStats = driverStatistics
         )
     }
 }

@@ -1,5 +1,12 @@
 package ag.sportradar.sdk.fishnet.request.motorsport
 
+import ag.sportradar.sdk.sports.model.cycling.CyclingRiderStatistics
+import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesTeamStatistics
+import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesDriverStatistics
+import ag.sportradar.sdk.sports.model.motorsport.nascar.NascarDriverStatistics
+import ag.sportradar.sdk.sports.model.motorsport.rally.RallyDriverStatistics
+import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOneTeamStatistics
+import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOneDriverStatistics
 import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.Contester
 import ag.sportradar.sdk.core.model.Sport
@@ -55,6 +62,7 @@ internal open class FishnetStageInfoRequest(
    */
   override fun getUrlPath(): String = "stage_get/$stageId"
 
+  @Suppress("UNCHECKED_CAST")
   override fun handleParsedModel(parsedModel: GenericFeedStructure?): StageInfoResponse {
     // A failed parse or a feed without data yields a response with neither stage nor details.
     val dataObj = parsedModel?.dataObj ?: return StageInfoResponse(null, null)
@@ -62,7 +70,7 @@ internal open class FishnetStageInfoRequest(
     // && binds tighter than ||, so the parent season is mapped for a motorsport "stage_event" or a
     // cycling "stage_discipline", never for other document types. The mapToSeason result is
     // discarded; only the call's own effects matter here.
-    if (sportType.isOneOfMotosports && stageType == "stage_event" || sportType == Cycling && stageType == "stage_discipline") {
+    if (sportType.isOneOfMotosports() && stageType == "stage_event" || sportType == Cycling && stageType == "stage_discipline") {
       dataObj.optJsonObject("parent")?.let { parentJsonObj ->
         MotorSportCompetitionParser.mapToSeason(sportType, parentJsonObj, modelResolver, environment)
       }
@@ -102,7 +110,7 @@ internal open class FishnetStageInfoRequest(
     // sport gets a null wrapper while the stage is still returned.
     val stageDetailsWrapper: StageDetailsWrapper? = when (sportType) {
       FormulaOne -> {
-        val stageDriverStatistics = stageAthletesStatistics
+        val stageDriverStatistics = stageAthletesStatistics as Map<Contester, List<FormulaOneDriverStatistics>>
         val driver = winner as? FormulaOneDriver
         FormulaOneStageDetailsWrapper(
           mutableListOf(),
@@ -110,7 +118,7 @@ internal open class FishnetStageInfoRequest(
           null,
           teams as List<FormulaOneTeam>,
           stageDriverStatistics,
-          stageTeamsStatistics,
+          stageTeamsStatistics as Map<FormulaOneTeam, List<FormulaOneTeamStatistics>>,
           athletes as? List<FormulaOneDriver>,
           driver
         ).also { fi ->
@@ -129,7 +137,7 @@ internal open class FishnetStageInfoRequest(
         }
       }
       Rally -> {
-        val stageDriverStatistics = stageAthletesStatistics
+        val stageDriverStatistics = stageAthletesStatistics as Map<Contester, List<RallyDriverStatistics>>
         val driver = winner as? RallyDriver
         RallyStageDetailsWrapper(mutableListOf(), stageDriverStatistics, athletes as? List<RallyDriver>, driver).also { fi ->
           dataObj.optJsonObjArray("children")?.forEach { raceObj ->
@@ -142,7 +150,7 @@ internal open class FishnetStageInfoRequest(
         }
       }
       Nascar -> {
-        val stageDriverStatistics = stageAthletesStatistics
+        val stageDriverStatistics = stageAthletesStatistics as Map<Contester, List<NascarDriverStatistics>>
         val driver = winner as? NascarDriver
         NascarStageDetailsWrapper(mutableListOf(), stageDriverStatistics, athletes as? List<NascarDriver>, driver).also { fi ->
           dataObj.optJsonObjArray("children")?.forEach { raceObj ->
@@ -153,7 +161,7 @@ internal open class FishnetStageInfoRequest(
         }
       }
       is MotorbikesSport -> {
-        val stageDriverStatistics = stageAthletesStatistics
+        val stageDriverStatistics = stageAthletesStatistics as Map<Contester, List<MotorbikesDriverStatistics>>
         val driver = winner as? MotorbikesDriver
         MotorbikesStageDetailsWrapper(
           mutableListOf(),
@@ -161,7 +169,7 @@ internal open class FishnetStageInfoRequest(
           mutableListOf(),
           teams as List<MotorbikesTeam>,
           stageDriverStatistics,
-          stageTeamsStatistics,
+          stageTeamsStatistics as Map<MotorbikesTeam, List<MotorbikesTeamStatistics>>,
           athletes as? List<MotorbikesDriver>,
           driver
         ).also { fi ->
@@ -182,7 +190,7 @@ internal open class FishnetStageInfoRequest(
         // child stages, and a race stage lists its races. Any other stage type yields no wrapper.
         when (stage) {
           is CyclingStageDiscipline -> {
-            val stageDriverStatistics = stageAthletesStatistics
+            val stageDriverStatistics = stageAthletesStatistics as Map<Contester, List<CyclingRiderStatistics>>
             val driver = winner as? CyclingRider
             CyclingDisciplineDetailsWrapper(mutableListOf(), stageDriverStatistics, athletes as? List<CyclingRider>, driver).also { fi ->
               dataObj.optJsonObjArray("children")?.forEach { stageObj ->
@@ -193,7 +201,7 @@ internal open class FishnetStageInfoRequest(
             }
           }
           is CyclingRaceStage -> {
-            val stageDriverStatistics = stageAthletesStatistics
+            val stageDriverStatistics = stageAthletesStatistics as Map<Contester, List<CyclingRiderStatistics>>
             val driver = winner as? CyclingRider
             CyclingStageDetailsWrapper(
               mutableListOf(),

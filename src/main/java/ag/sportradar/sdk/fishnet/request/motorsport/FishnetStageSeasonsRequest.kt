@@ -60,9 +60,9 @@ internal open class FishnetStageSeasonsRequest(
                 // Entries the parser returns null for are dropped, so three entries with one
                 // unparsable give two seasons.
                 MotorSportCompetitionParser.mapToSeason(
-                    sport = sportType,
-                    seasonJsonObject = it,
-                    crossRequestModelResolvers = this.modelResolver,
+                    sportType = sportType,
+                    obj = it,
+                    modelResolver = this.modelResolver,
                     environment = environment
                 )
             }

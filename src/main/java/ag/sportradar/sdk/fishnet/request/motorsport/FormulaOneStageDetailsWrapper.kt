@@ -15,8 +15,8 @@ import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOneTeamStatis
  */
 data class FormulaOneStageDetailsWrapper(
 
-    var practices: List<FormulaOneRace>?,
-    var qualifications: List<FormulaOneRace>?,
+    var practices: MutableList<FormulaOneRace>?,
+    var qualifications: MutableList<FormulaOneRace>?,
     var race: FormulaOneRace?,
     var teams: List<FormulaOneTeam>?,
 

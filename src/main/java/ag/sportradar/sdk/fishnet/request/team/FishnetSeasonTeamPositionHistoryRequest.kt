@@ -79,7 +79,7 @@ internal open class FishnetSeasonTeamPositionHistoryRequest(
         teamCount: Int? = null
     ): SeasonPosition? {
         // A position is required; without it the entry is skipped.
-        val position = L("position")?.asInt() ?: return null
+        val position = get("position")?.asInt() ?: return null
         // With no round count, totalRounds falls back to the entry's own round. The
         // previous-season call passes neither argument, so there totalTeams is null.
         return SeasonPosition(
@@ -97,15 +97,15 @@ internal open class FishnetSeasonTeamPositionHistoryRequest(
     }
 
     private fun JsonObject.parsePromotionData(): FishnetPromotionRelegation? {
-        // The position value becomes the rowSpan, and entries without one are dropped.
-        val position = L("position")?.asInt() ?: return null
+        // The position value becomes the zone's position, and entries without one are dropped.
+        val position = get("position")?.asInt() ?: return null
         val id = optLong("_id")
         return FishnetPromotionRelegation(
             id = id,
             name = optString("name"),
-            rowSpan = position,
-            description = optString("shortname"),
-            promotion = id != 7L
+            position = position,
+            shortName = optString("shortname"),
+            isPromotion = id != 7L
         )
     }
 }

@@ -5,7 +5,6 @@ import ag.sportradar.sdk.core.model.Stadium
 import ag.sportradar.sdk.core.model.TournamentStage
 import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.response.Response
-import ag.sportradar.sdk.fishnet.model.FishnetTennisTeamInfo
 
 /**
  * A team with its home stadium, the tournaments it plays in, its manager and, for tennis, the

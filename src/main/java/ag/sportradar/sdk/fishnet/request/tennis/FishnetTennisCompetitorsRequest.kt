@@ -17,11 +17,11 @@ open class FishnetTennisCompetitorsRequest(
     config: FishnetConfiguration,
     private val environment: LoadableEnvironment,
     resolver: CrossRequestModelResolver?
-) : FishnetRequest<ContestersResponse<TennisTeam>>(config, resolver), ContestersRequest<TennisTeam> {
+) : FishnetRequest<ContestersResponse<out TennisTeam>>(config, resolver), ContestersRequest<TennisTeam> {
 
     override fun getUrlPath(): String = "tennis_competitors/$tid"
 
-    override fun handleParsedModel(structure: GenericFeedStructure?): ContestersResponse<TennisTeam> {
+    override fun handleParsedModel(structure: GenericFeedStructure?): ContestersResponse<out TennisTeam> {
         // A null at any step of this chain gives an empty list below, not an error.
         val teams = structure
             ?.dataObj

@@ -6,4 +6,4 @@ import ag.sportradar.sdk.fishnet.model.FishnetTennisTournamentStage
 /**
  * A tennis tournament (stage) with its parents; null without data.
  */
-data class TennisTournamentInfoResponse(val stage: FishnetTennisTournamentStage?) : Response()
+internal data class TennisTournamentInfoResponse(val stage: FishnetTennisTournamentStage?) : Response()
