@@ -35,6 +35,7 @@ import ag.sportradar.sdk.sports.model.cycling.CyclingRacePosition
 import ag.sportradar.sdk.sports.model.cycling.CyclingRider
 import ag.sportradar.sdk.sports.model.cycling.CyclingRiderStatistics
 import ag.sportradar.sdk.sports.model.motorsport.MotorsportStatistics
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportDriver
 import ag.sportradar.sdk.sports.model.motorsport.RacePosition
 import ag.sportradar.sdk.sports.model.motorsport.StageInfoResponse
 import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOne
@@ -51,7 +52,6 @@ import ag.sportradar.sdk.sports.model.motorsport.rally.Rally
 import ag.sportradar.sdk.sports.model.motorsport.rally.RallyDriver
 import ag.sportradar.sdk.sports.model.motorsport.rally.RallyDriverStatistics
 
-import d00.k0_2
 
 /**
  * Loads details for a single motorsport or cycling stage and merges the fetched stage back into
@@ -75,7 +75,7 @@ internal class MotorsportStageDetailsLoader(
     ): DetailsResponse<SD> {
         // These sports have no delta updates for stage details
         if (delta && (
-            stage.sport == Rally || stage.sport.isMotorbikes ||
+            stage.sport == Rally || stage.sport.isMotorbikes() ||
                 stage.sport == Nascar || stage.sport == Cycling
             )
         ) return DetailsResponse(null)
@@ -85,8 +85,8 @@ internal class MotorsportStageDetailsLoader(
         // details object.
         val stageInfoFuture = submitIfRequired(
             FishnetStageInfoRequest(
-                contestId = stage.id,
-                sport = stage.sport,
+                stageId = stage.id,
+                sportType = stage.sport,
                 config = config,
                 modelResolver = modelResolver,
                 environment = environment
@@ -170,7 +170,7 @@ internal class MotorsportStageDetailsLoader(
                     setStageScores(
                         FishnetFormulaOneRaceScore(
                             stageDetails?.winner as? FormulaOneDriver,
-                            *(finishList ?: emptyList()).toTypedArray()
+                            *(finishList as List<Pair<MotorsportDriver, RacePosition>>? ?: emptyList()).toTypedArray()
                         )
                     )
                 }
@@ -184,7 +184,7 @@ internal class MotorsportStageDetailsLoader(
                     setStageScores(
                         FishnetRallyRaceScore(
                             stageDetails?.winner as? RallyDriver,
-                            *(finishList ?: emptyList()).toTypedArray()
+                            *(finishList as List<Pair<MotorsportDriver, RacePosition>>? ?: emptyList()).toTypedArray()
                         )
                     )
                 }
@@ -198,7 +198,7 @@ internal class MotorsportStageDetailsLoader(
                     setStageScores(
                         FishnetNascarRaceScore(
                             stageDetails?.winner as? NascarDriver,
-                            *(finishList ?: emptyList()).toTypedArray()
+                            *(finishList as List<Pair<MotorsportDriver, RacePosition>>? ?: emptyList()).toTypedArray()
                         )
                     )
                 }
@@ -219,7 +219,7 @@ internal class MotorsportStageDetailsLoader(
                     setStageScores(
                         FishnetMotorbikesRaceScore(
                             stageDetails?.winner as? MotorbikesDriver,
-                            *(finishList ?: emptyList()).toTypedArray()
+                            *(finishList as List<Pair<MotorsportDriver, RacePosition>>? ?: emptyList()).toTypedArray()
                         )
                     )
                 }
@@ -231,16 +231,16 @@ internal class MotorsportStageDetailsLoader(
                     is CyclingStageDetailsWrapper -> {
                         val details = stageDetails
                         FishnetCyclingRaceStageDetails().apply {
-                            setCompetitors(details.drivers)
-                            setCompetitorStatistics(details.driverStats as? Map<CyclingRider, List<CyclingRiderStatistics>>)
+                            competitors = details.drivers
+                            competitorStatistics = details.driverStats as? Map<CyclingRider, List<CyclingRiderStatistics>>
                             // Teams and races fall back to empty lists, while competitors are
                             // passed through and may be null.
-                            setTeams(details.teams ?: emptyList())
-                            setRaces(details.races ?: emptyList())
-                            setStageScores(
+                            teams = details.teams ?: emptyList()
+                            races = details.races ?: emptyList()
+                            stageScores = (
                                 FishnetCyclingRaceScore(
                                     stageDetails.winner,
-                                    *(finishList ?: emptyList()).toTypedArray()
+                                    *(finishList as List<Pair<CyclingRider, CyclingRacePosition>>? ?: emptyList()).toTypedArray()
                                 )
                             )
                         }
@@ -250,13 +250,13 @@ internal class MotorsportStageDetailsLoader(
                         // teams, races and stage scores.
                         val details = stageDetails
                         FishnetCyclingStageDisciplineDetails().apply {
-                            setCompetitors(details.drivers)
-                            setCompetitorStatistics(details.driverStats as? Map<CyclingRider, List<CyclingRiderStatistics>>)
-                            setRaceStages(details.stages ?: emptyList())
-                            setDisciplineScores(
+                            competitors = details.drivers
+                            competitorStatistics = details.driverStats as? Map<CyclingRider, List<CyclingRiderStatistics>>
+                            raceStages = details.stages ?: emptyList()
+                            disciplineScores = (
                                 FishnetCyclingRaceScore(
                                     stageDetails.winner,
-                                    *(finishList ?: emptyList()).toTypedArray()
+                                    *(finishList as List<Pair<CyclingRider, CyclingRacePosition>>? ?: emptyList()).toTypedArray()
                                 )
                             )
                         }
@@ -264,7 +264,7 @@ internal class MotorsportStageDetailsLoader(
                     else -> null
                 }
             }
-            else -> throw k0_2("Unsupported sport: Sport ${this.stage.sport.name} (id: ${this.stage.sport.id}) cannot be used to load motorsport stage details")
+            else -> throw NotImplementedError("Unsupported sport: Sport ${this.stage.sport.name} (id: ${this.stage.sport.id}) cannot be used to load motorsport stage details")
         }
         // Because SD is erased, this cast never fails here; a mismatch surfaces only where the
         // caller uses the result. The expiry is null when no response was loaded.
