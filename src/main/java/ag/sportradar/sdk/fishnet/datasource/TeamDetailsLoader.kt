@@ -256,7 +256,7 @@ internal class TeamDetailsLoader(
 
     @Suppress("DEPRECATION")
     fun <CD: ModelDetails> load(detailsParams: DetailsParams<CD>, config: FishnetConfiguration): DetailsResponse<CD> {
-        val params = detailsParams.getParams()
+        val params = detailsParams.params
         val paramAttributes = detailsParams.paramAttributes
 
         // A missing attribute or a value that is not an Int gives null, and that null is handed to
@@ -287,7 +287,7 @@ internal class TeamDetailsLoader(
         // manager, home venue, tournaments, stages and competitions are all read from the same
         // response. Asking for any one of them loads it.
         val props = tennisInfoParams + setOf(managerProperty, LoadingProperties.HomeVenue, LoadingProperties.Tournaments, LoadingProperties.Stages, LoadingProperties.Competitions)
-        val teamInfoRequest = FishnetTeamInfoRequest(team.id, team.sport, config, modelResolver, environment)
+        val teamInfoRequest = FishnetTeamInfoRequest<Team<*>>(team.id, team.sport, config, modelResolver, environment)
         // The spread passes the whole set, so adding a property to props is enough to make it
         // trigger this request.
         val teamInfoFuture = submitIfRequired(teamInfoRequest, params, *props.toTypedArray())
@@ -428,12 +428,12 @@ internal class TeamDetailsLoader(
         // Stages for which loadFilter returns null are dropped. When team info has no stages, the
         // chain gives null and no empty list is built.
         details.competitions = setIfRequired(
-            teamInfoResponse?.stages?.asSequence()?.map { loadFilter(it) }?.filterNotNull()?.toList(),
+            teamInfoResponse?.stages?.asSequence()?.map { TeamDetailsLoaderLoadStageParent(it) }?.filterNotNull()?.toList(),
             params,
             LoadingProperties.Competitions)
         (details as? FishnetSquadTeamDetails<Team<*>, Match<*, *, *, *, *>, TournamentStage, TeamPlayer<*>>)?.run {
             this.squad = squadResponse?.players
-            this.roles = squadResponse?.roles
+            this.roles = squadResponse?.roles as Map<TeamPlayer<*>, List<TeamPlayerRole<Team<*>>>>?
             // Home venue is gated separately from squad and roles, so it stays null unless
             // HomeVenue was requested even when the squad loaded.
             this.homeVenue = setIfRequired(teamInfoResponse?.stadium, params, LoadingProperties.HomeVenue)
@@ -443,7 +443,7 @@ internal class TeamDetailsLoader(
         // chosen for the team's sport, or the failure shows up only where the result is used.
         return DetailsResponse(
             details as CD,
-            expirationTimestamps.min() ?: 0
+            expirationTimestamps.minOrNull() ?: 0
         )
     }
 
@@ -459,7 +459,7 @@ internal class TeamDetailsLoader(
          * Computed on first use and then shared by every loader instance.
          */
         internal val tennisInfoParams by lazy {
-            tennisInfoParamsInit()
+            TeamDetailsLoaderTennisInfoParams()
         }
     }
 
