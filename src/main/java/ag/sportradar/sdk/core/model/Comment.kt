@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.core.model
 
-interface Comment<C : Contester> : SportRadarModel {
+interface Comment<out C : Contester> : SportRadarModel {
     val event: Event<C>?
     val message: String
 }

@@ -7,7 +7,7 @@ import java.util.Calendar
  * Anything contested between contesters: a match or a race stage.
  */
 interface Contest<C : Contester, out COV : DetailsCoverage, out CS : ContestStatus, out SCORE : BaseScore<C, *>> :
-    NotificationSubscribable {
+    NotificationSubscribable, StateComparable {
     val contesters: List<C>
     val detailsCoverage: COV
     val status: CS?

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.core.model.teammodels.Match
 import ag.sportradar.sdk.core.model.teammodels.Team
 
 interface CupRoster<C : Match<*, *, *, *, *>, T : Team<*>> : SportRadarModel {
-    val active: public abstract boolean
+    val active: Boolean
     val cupRoundSets: List<CupRoundSet<C, T>>
     val cupRounds: List<CupRound<C, T>>
     val name: String

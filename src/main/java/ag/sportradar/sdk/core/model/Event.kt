@@ -5,7 +5,7 @@ import java.util.Calendar
 /**
  * One happening in a contest (goal, card, period start ...), with the contester it belongs to.
  */
-interface Event<C : Contester> : SportRadarModel {
+interface Event<out C : Contester> : SportRadarModel {
     val sourceId: Long
     val createdTime: Calendar
     val updatedTime: Calendar?

@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.core.model
 
-interface Odds<T : OddsOutcome> : SportRadarModel, StateComparable {
+interface Odds<out T : OddsOutcome> : SportRadarModel, StateComparable {
     val active: Boolean
     val bookmaker: Bookmaker?
     val marketType: String

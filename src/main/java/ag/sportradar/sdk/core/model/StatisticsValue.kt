@@ -2,7 +2,7 @@ package ag.sportradar.sdk.core.model
 
 import java.io.Serializable
 
-abstract class StatisticsValue<T : Any>(val value: T) : Serializable {
+abstract class StatisticsValue<out T : Any>(val value: T) : Serializable {
     override fun equals(other: Any?): Boolean =
         other is StatisticsValue<*> && other.javaClass == javaClass && other.value == value
 

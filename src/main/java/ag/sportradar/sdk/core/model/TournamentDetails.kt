@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.core.model
 
-interface TournamentDetails<S : Season> : ModelDetails {
+interface TournamentDetails<out S : Season> : ModelDetails {
     val activeSeason: S?
     val seasons: List<S>?
 }

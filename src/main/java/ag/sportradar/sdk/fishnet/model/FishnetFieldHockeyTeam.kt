@@ -15,6 +15,6 @@ class FishnetFieldHockeyTeam(
     environment: LoadableEnvironment
 ) : FishnetTeam<FieldHockeyTeamDetails> (
     config = config,
-    resolver = modelResolver,
+    modelResolver = modelResolver,
     environment = environment
 ), FieldHockeyTeam

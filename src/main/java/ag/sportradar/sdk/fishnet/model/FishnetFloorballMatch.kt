@@ -18,5 +18,5 @@ open class FishnetFloorballMatch(
     timeProvider: AccurateTimeProvider?
 ) : FishnetStagedMatchImpl<FloorballTeam, FloorballMatchDetails, FloorballDetailsCoverage, FloorballMatchStatus, FloorballMatchStatus, FloorballStage, FloorballTournament>(
     environment = environment,
-    provider = timeProvider
+    timeProvider = timeProvider
 ), FloorballMatch

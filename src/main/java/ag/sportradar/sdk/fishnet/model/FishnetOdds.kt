@@ -5,7 +5,7 @@ import ag.sportradar.sdk.core.model.Odds
 import ag.sportradar.sdk.core.model.OddsOutcome
 import ag.sportradar.sdk.core.model.StateComparable
 
-internal abstract class FishnetOdds<T : OddsOutcome> : Odds<T> {
+internal abstract class FishnetOdds<out T : OddsOutcome> : Odds<T> {
 
     /**
      * Stays -1 until assigned.

@@ -8,14 +8,14 @@ import ag.sportradar.sdk.core.model.teammodels.Match
 /**
  * A season's matches grouped by the stage each is played in.
  */
-class FishnetSeasonFixture<T : Match<*, *, *, *, *>>(
-    private val matches: List<T>,
+class FishnetSeasonFixture(
+    private val matches: List<Match<*, *, *, *, *>>,
     tournamentStages: List<TournamentStage>
-) : SeasonFixture<T> {
+) : SeasonFixture<Match<*, *, *, *, *>> {
     override val groups: List<SeasonFixtureGroup> = tournamentStages.map { SeasonFixtureGroup(it.id, it.name) }
 
-    override val allMatches: List<T> = matches
+    override val allMatches: List<Match<*, *, *, *, *>> = matches
 
-    override fun getMatchesForGroup(group: SeasonFixtureGroup): List<T> =
+    override fun getMatchesForGroup(group: SeasonFixtureGroup): List<Match<*, *, *, *, *>> =
         matches.filter { (it as? FishnetMatch)?.parentStage?.id == group.id }
 }

@@ -56,7 +56,7 @@ open class FishnetTeam<D : TeamDetails<*, *>>(
             // The custom format receives one argument, either the country code or the id. A bad
             // format, or a %d given a code, throws; this is logged and yields an empty string.
             try {
-                val format = config.teamCrestUrlFormat
+                val format = config.teamCrestUrlFormat.orEmpty()
                 if (representsCountry) {
                     if (representedCountry != null && representedCountry?.countryCode != null) {
                         String.format(format, representedCountry?.countryCode)

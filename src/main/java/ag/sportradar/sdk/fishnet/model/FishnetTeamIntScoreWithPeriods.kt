@@ -9,7 +9,7 @@ open class FishnetTeamIntScoreWithPeriods<C : Team<*>, ST : PeriodStatus>(
     winner: C?,
     team1mapping: Pair<C, Int>?,
     team2mapping: Pair<C, Int>?,
-) : FishnetScore<C, Int, ST, TeamIntContestScore<C>>(winner, team1mapping, team2mapping),
+) : FishnetScore<C, Int, ST, TeamIntContestScore<C>>(winner, *listOfNotNull(team1mapping, team2mapping).toTypedArray()),
     TeamIntScoreWithPeriods<C, ST> {
 
     /**

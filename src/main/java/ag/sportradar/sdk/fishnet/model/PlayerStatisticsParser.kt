@@ -55,8 +55,8 @@ object PlayerStatisticsParser {
 
         // Order matters. A numeric value wins over the LAST_EVENT check, so a numeric last-event
         // value becomes an Int or Double statistic, never a calendar.
-        val parsedValue: StatisticsValue = when {
-            value.isNumeric() -> {
+        val parsedValue: StatisticsValue<Any> = when {
+            value.isNumeric -> {
                 val doubleValue = value.asDouble
                 // Whole numbers are stored as integers
                 if (doubleValue % 1.0 == 0.0) IntStatisticsValue(doubleValue.toInt()) else DoubleStatisticsValue(doubleValue)

@@ -48,8 +48,8 @@ object TeamStatisticsParser {
     fun parse(key: String, value: JsonElement, sport: Sport<*, *, *, *, *>): FishnetTeamStatistics {
         // A numeric value is checked first, so a numeric "lastevent" value becomes an Int or
         // Double statistic.
-        val parsedValue: StatisticsValue = when {
-            value.isNumeric() -> {
+        val parsedValue: StatisticsValue<Any> = when {
+            value.isNumeric -> {
                 val doubleValue = value.asDouble
                 // Whole numbers are stored as integers
                 if (doubleValue % 1.0 == 0.0) IntStatisticsValue(doubleValue.toInt()) else DoubleStatisticsValue(doubleValue)

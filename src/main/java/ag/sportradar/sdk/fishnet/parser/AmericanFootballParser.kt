@@ -15,7 +15,7 @@ import ag.sportradar.sdk.sports.model.americanfootball.AmericanFootballTeam
 
 import com.google.gson.JsonObject
 
-object AmericanFootballParser : MatchParser<
+internal object AmericanFootballParser : MatchParser<
     AmericanFootballTeam,
     DetailsCoverage,
     AmericanFootballMatchStatus,

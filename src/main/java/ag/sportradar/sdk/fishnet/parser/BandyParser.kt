@@ -16,7 +16,7 @@ import ag.sportradar.sdk.sports.model.bandy.BandyTeam
 
 import com.google.gson.JsonObject
 
-object BandyParser : MatchParser<
+internal object BandyParser : MatchParser<
     BandyTeam,
     BandyDetailsCoverage,
     BandyMatchStatus,

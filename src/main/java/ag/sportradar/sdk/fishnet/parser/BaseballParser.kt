@@ -15,7 +15,7 @@ import ag.sportradar.sdk.sports.model.baseball.BaseballTeam
 
 import com.google.gson.JsonObject
 
-object BaseballParser : MatchParser<
+internal object BaseballParser : MatchParser<
     BaseballTeam,
     BaseballDetailsCoverage,
     BaseballMatchStatus,

@@ -15,7 +15,7 @@ import ag.sportradar.sdk.sports.model.basketball.BasketballTeam
 
 import com.google.gson.JsonObject
 
-object BasketballParser : MatchParser<
+internal object BasketballParser : MatchParser<
     BasketballTeam,
     BasketballDetailsCoverage,
     BasketballMatchStatus,

@@ -18,7 +18,7 @@ import com.google.gson.JsonObject
  * The same status type fills both status slots, so period statuses and match statuses share one
  * model type.
  */
-object BeachVolleyParser: ServiceMatchParser<
+internal object BeachVolleyParser: ServiceMatchParser<
         BeachVolleyTeam,
         BeachVolleyDetailsCoverage,
         BeachVolleyMatchStatus,

@@ -291,13 +291,13 @@ internal object CompetitionParser {
 
             it.stageType = stageType
             it.uniqueTournamentId = uniqueTournamentId
-            // Null cup rosters become an empty list; `currentRoundCupRound` is true only when at
+            // Null cup rosters become an empty list; `isCurrentRoundCupRound` is true only when at
             // least one id was parsed.
             it.cupRosterIds = cupRosterIds ?: listOf()
             it.activeSeasonId = activeSeasonId
             it.currentRound = currentRound
-            it.currentRoundCupRound = !cupRosterIds.isNullOrEmpty()
-            it.outdated = outdated
+            it.isCurrentRoundCupRound = !cupRosterIds.isNullOrEmpty()
+            it.isOutdated = outdated
             it.groupName = groupName
 
             it.hasCupRounds = roundByRound

@@ -19,7 +19,7 @@ import com.google.gson.JsonObject
  * This parser uses the generic MatchStatus, PeriodStatus and DetailsCoverage types rather than
  * Counter-Strike-specific ones.
  */
-object CounterStrikeParser: MatchParser<
+internal object CounterStrikeParser: MatchParser<
         CounterStrikeTeam,
         DetailsCoverage,
         MatchStatus,

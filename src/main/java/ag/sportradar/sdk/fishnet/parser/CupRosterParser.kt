@@ -87,9 +87,9 @@ object CupRosterParser {
 
                     // The winner is only set when the mapped id equals one of this match's parsed
                     // teams. Otherwise the block has no winner.
-                    winnerTeam = if (homeTeam != null && winnerTeamId == homeTeam.id) {
+                    winnerTeam = if (homeTeam != null && winnerTeamId == homeTeam?.id) {
                         homeTeam
-                    } else if (awayTeam != null && winnerTeamId == awayTeam.id) {
+                    } else if (awayTeam != null && winnerTeamId == awayTeam?.id) {
                         awayTeam
                     } else {
                         null
@@ -118,7 +118,7 @@ object CupRosterParser {
             winner = winnerTeam,
             team1 = homeTeam,
             team2 = awayTeam,
-            matches = matches.values.toList()
+            matches = matches.values.toList() as List<C>
         ).apply {
             this.parentIds = parentIds
             this.childrenIds = childrenIds

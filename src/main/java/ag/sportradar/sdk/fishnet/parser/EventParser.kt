@@ -7,6 +7,8 @@ import ag.sportradar.sdk.core.model.Contester
 import ag.sportradar.sdk.core.model.ContesterCoordinate
 import ag.sportradar.sdk.core.model.EventType
 import ag.sportradar.sdk.core.model.teammodels.Match
+import ag.sportradar.sdk.core.model.teammodels.Team
+import ag.sportradar.sdk.core.model.teammodels.TeamIntContestScore
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 import ag.sportradar.sdk.fishnet.CrossRequestModelResolver
 import ag.sportradar.sdk.fishnet.FishnetConfiguration
@@ -37,6 +39,7 @@ import ag.sportradar.sdk.sports.model.handball.HandballPlayer
 import ag.sportradar.sdk.sports.model.rugby.RugbyMatch
 import ag.sportradar.sdk.sports.model.soccer.Soccer
 import ag.sportradar.sdk.sports.model.soccer.SoccerPlayer
+import ag.sportradar.sdk.sports.model.soccer.SoccerTeam
 import ag.sportradar.sdk.sports.model.tennis.BreakTime
 import ag.sportradar.sdk.sports.model.tennis.TennisGameOpportunity
 import ag.sportradar.sdk.sports.model.tennis.TennisPointType
@@ -64,7 +67,7 @@ object EventParser {
      * Missing required fields ("_id", "uts", "updated_uts", "name", "_typeid") throw instead of
      * returning null.
      */
-    fun <T : Contester> mapToEvent(json: JsonObject, match: Contest<*, *, *, *>, environment: LoadableEnvironment, modelResolver: CrossRequestModelResolver?, config: FishnetConfiguration): FishnetEvent<T>? {
+    fun mapToEvent(json: JsonObject, match: Contest<*, *, *, *>, environment: LoadableEnvironment, modelResolver: CrossRequestModelResolver?, config: FishnetConfiguration): FishnetEvent<Contester>? {
         val id = json["_id"].asLong
         // "uts" is in seconds and Date takes milliseconds, so it is multiplied by 1000; for
         // example 1700000000 becomes 1700000000000.
@@ -97,18 +100,18 @@ object EventParser {
 
         // This check comes after type mapping, so unmapped types return null without an error log.
         // Every branch below uses team1 and team2 from Match.
-        if (match !is Match) {
+        if (match !is Match<*, *, *, *, *>) {
             logger.error("HANDLE ME: received event of type $type but contest (${match.javaClass.simpleName}) was not a subclass of Match - returning null")
             return null
         }
 
-        // The trailing `as? FishnetEvent<T>` is an unchecked generic cast, so in practice the
+        // The trailing `as? FishnetEvent<Contester>` is an unchecked generic cast, so in practice the
         // result is null only when a branch itself yields null.
-        val event: FishnetEvent<T>? = when (type) {
-            EventType.MATCH_ABOUT_TO_START -> FishnetMatchAboutToStartEvent<T>()
-            EventType.MATCH_STARTED -> FishnetMatchStartedEvent<T>()
-            EventType.MATCH_ENDED -> FishnetMatchEndedEvent<T>()
-            EventType.BALL_POSSESSION -> FishnetBallPossessionEvent<T>()
+        val event: FishnetEvent<Contester>? = when (type) {
+            EventType.MATCH_ABOUT_TO_START -> FishnetMatchAboutToStartEvent<Team<*>>()
+            EventType.MATCH_STARTED -> FishnetMatchStartedEvent<Team<*>>()
+            EventType.MATCH_ENDED -> FishnetMatchEndedEvent<Team<*>>()
+            EventType.BALL_POSSESSION -> FishnetBallPossessionEvent<Team<*>>()
             EventType.TENNIS_FIRST_SERVE_FAULT -> FishnetFirstServeFaultEvent()
             EventType.TENNIS_SERVICE_TAKEN -> FishnetServiceTakenEvent()
             EventType.OFFSIDE -> FishnetOffsideEvent()
@@ -135,7 +138,7 @@ object EventParser {
                         if (json.optBool("header")) it.add(GoalType.Header)
                     }
                     // types is null rather than an empty list when no flag is set.
-                    FishnetSoccerGoalEvent(score, player as? SoccerPlayer, assists, autogoal, points).apply { this.types = types.ifEmpty { null } }
+                    FishnetSoccerGoalEvent(score as TeamIntContestScore<SoccerTeam>, player as? SoccerPlayer, assists as List<SoccerPlayer>?, autogoal, points).apply { this.types = types.ifEmpty { null } }
                 } else {
                     FishnetScoreChangeEvent(score, player, assists, autogoal, points)
                 }
@@ -206,7 +209,7 @@ object EventParser {
                 FishnetPeriodStartedEvent(json["period"].asInt)
             }
             EventType.SUSPENSION -> FishnetSuspensionEvent(parsePlayerFromField("player"), json["minutes"].asInt)
-            EventType.SUSPENSION_OVER -> FishnetSuspensionOverEvent<T>()
+            EventType.SUSPENSION_OVER -> FishnetSuspensionOverEvent<Team<*>>()
             EventType.GOAL_CANCELED -> {
                 FishnetGoalCancelledEvent(json.optString("reason"))
             }
@@ -287,7 +290,7 @@ object EventParser {
                 // "penalty" defaults to true when absent.
                 val penalty = json.optBool("penalty", true)
                 val number = json["number"]?.asInt
-                val scoreIn = score as? BaseScore
+                val scoreIn = score as? BaseScore<Team<*>, Int>
                 // The last argument is 1 when the shot was a goal and 0 otherwise.
                 FishnetPenaltyShotEvent(scoreIn, player, status, number, penalty, if (status) 1 else 0)
             }
@@ -315,10 +318,10 @@ object EventParser {
                 val player = parsePlayerFromField("fouling")
                 FishnetFoulEvent(player)
             }
-            EventType.TIMEOUT -> FishnetTimeoutEvent<T>()
-            EventType.TIMEOUT_OVER -> FishnetTimeoutOverEvent<T>()
-            EventType.PLAYERS_ON_PITCH -> FishnetPlayersOnPitchEvent<T>()
-            EventType.PLAYERS_WARMING_UP -> FishnetPlayersWarmingUpEvent<T>()
+            EventType.TIMEOUT -> FishnetTimeoutEvent<Team<*>>()
+            EventType.TIMEOUT_OVER -> FishnetTimeoutOverEvent<Team<*>>()
+            EventType.PLAYERS_ON_PITCH -> FishnetPlayersOnPitchEvent<Team<*>>()
+            EventType.PLAYERS_WARMING_UP -> FishnetPlayersWarmingUpEvent<Team<*>>()
             EventType.ACTIVE_GOALKEEPER -> {
                 val home = parsePlayerFromField("home")
                 val away = parsePlayerFromField("away")
@@ -479,16 +482,16 @@ object EventParser {
                 }
                 FishnetFirstServer(first)
             }
-            else -> FishnetEvent<T>()
-        } as? FishnetEvent<T>
+            else -> FishnetEvent<Contester>()
+        } as? FishnetEvent<Contester>
         // The scout id wins over "_id" whenever it parsed.
         event?.sourceId = scoutId ?: id
         // A contester set by a branch is kept. Otherwise it comes from "team", after the type 157
         // swap.
         if (event?.contester == null) {
             event?.contester = when (contesterId) {
-                "home" -> match.team1 as T
-                "away" -> match.team2 as T
+                "home" -> match.team1
+                "away" -> match.team2
                 else -> null
             }
         }
@@ -501,7 +504,7 @@ object EventParser {
             this.updatedTime = updated
             // Only a "disabled" value of exactly 1 marks the event canceled. A missing value or
             // any other number means not canceled.
-            this.isCanceled = isCanceled == 1
+            this.canceled = isCanceled == 1
             this.contestTime = FishnetContestTime(contestTimeFull, contestTimeSeconds, injuryTime)
         }
 

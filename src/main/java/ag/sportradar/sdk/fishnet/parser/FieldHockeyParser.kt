@@ -19,7 +19,7 @@ import com.google.gson.JsonObject
  * The same status type fills both status slots, so periods and matches share
  * FishnetFieldHockeyMatchStatus.
  */
-object FieldHockeyParser: MatchParser<
+internal object FieldHockeyParser: MatchParser<
         FieldHockeyTeam,
         FieldHockeyDetailsCoverage,
         FieldHockeyMatchStatus,

@@ -19,7 +19,7 @@ import com.google.gson.JsonObject
  * Ice hockey uses IceHockeyMatchStatus both for the match status and for the per-period status in
  * the score.
  */
-object IceHockeyParser :
+internal object IceHockeyParser :
     MatchParser<IceHockeyTeam, IceHockeyDetailsCoverage, IceHockeyMatchStatus, TeamIntScoreWithPeriods<IceHockeyTeam, IceHockeyMatchStatus>, IceHockeyMatch>() {
     override fun instantiateMatch(environment: LoadableEnvironment, timeProvider: AccurateTimeProvider) =
         FishnetIceHockeyMatch(environment, timeProvider)

@@ -19,7 +19,7 @@ import com.google.gson.JsonObject
  * Uses the generic DetailsCoverage, MatchStatus and PeriodStatus types rather than sport-specific
  * ones.
  */
-object LeagueOfLegendsParser :
+internal object LeagueOfLegendsParser :
     MatchParser<LeagueOfLegendsTeam, DetailsCoverage, MatchStatus, TeamIntScoreWithPeriods<LeagueOfLegendsTeam, PeriodStatus>, LeagueOfLegendsMatch>() {
     override fun instantiateMatch(environment: LoadableEnvironment, timeProvider: AccurateTimeProvider) =
         FishnetLeagueOfLegendsMatch(environment, timeProvider)

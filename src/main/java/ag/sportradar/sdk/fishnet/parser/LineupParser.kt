@@ -16,7 +16,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 object LineupParser {
-    private fun parseLineup(element: JsonElement, map: Map<Long, TeamPlayer<*>>): FishnetLineup {
+    private fun parseLineup(element: JsonElement, map: Map<Long, TeamPlayer<*>?>): FishnetLineup {
         // When the x() check fails, an empty lineup is returned instead of an error. It has a
         // blank formation, no players, and a null coach and officials list.
         if (!element.isJsonObject) return FishnetLineup("", null, emptyList(), emptyList(), null)
@@ -39,7 +39,7 @@ object LineupParser {
         return FishnetLineup(formation, coach, startingLineup, substitutes, officials)
     }
 
-    private fun parseLineupPlayers(array: JsonArray, map: Map<Long, TeamPlayer<*>>): List<TeamPlayer<*>> {
+    private fun parseLineupPlayers(array: JsonArray, map: Map<Long, TeamPlayer<*>?>): List<TeamPlayer<*>> {
         // Lineup entries whose player id is missing from map are dropped. Shirt numbers are
         // written onto the player object taken from map, and only for FishnetPositionalTeamPlayer.
         return array.mapNotNull { playerObj ->
@@ -47,35 +47,35 @@ object LineupParser {
 
             map[playerId]?.also { player ->
                 playerObj.asJsonObject.get("shirtnumber")?.asInt()?.also {
-                    (player as? FishnetPositionalTeamPlayer)?.shirtNumber = it
+                    (player as? FishnetPositionalTeamPlayer<*, *>)?.shirtNumber = it
                 }
             }
         }
     }
 
     fun mapToMatchSquads(
-        homeAwayObj: JsonObject?,
-        playersObj: JsonObject?,
-        sportId: Long,
+        root: JsonObject?,
+        players: JsonObject?,
+        matchSport: Long,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,
         config: FishnetConfiguration,
     ): FishnetMatchSquadsModel {
         // Both objects are required. If either is null, the model has neither a home nor an away
         // lineup.
-        if (homeAwayObj == null || playersObj == null) return FishnetMatchSquadsModel(null, null)
+        if (root == null || players == null) return FishnetMatchSquadsModel(null, null)
 
-        val sport = FishnetSportParser.create(sportId)
+        val sport = FishnetSportParser.create(matchSport)
         // Keys are player ids as strings, so a non-numeric key makes toLong throw
         // NumberFormatException.
-        val playersMap = playersObj.toMap { idStr, playerObj ->
+        val playersMap = players.toMap { idStr, playerObj ->
             idStr.toLong() to PlayerParser.mapToTeamPlayer(playerObj, sport, environment, modelResolver, config, idStr.toLong())
         }
 
         // Home and away look up the same playersMap, so shirt numbers set for one side stay on
         // those shared player objects.
-        val homeLineup = parseLineup(homeAwayObj.getAsJsonObject("home"), playersMap)
-        val awayLineup = parseLineup(homeAwayObj.getAsJsonObject("away"), playersMap)
+        val homeLineup = parseLineup(root.getAsJsonObject("home"), playersMap)
+        val awayLineup = parseLineup(root.getAsJsonObject("away"), playersMap)
 
         return FishnetMatchSquadsModel(
             homeLineup,

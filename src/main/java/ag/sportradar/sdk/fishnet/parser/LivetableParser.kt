@@ -38,7 +38,7 @@ internal object LivetableParser {
         return rows.map { item ->
             val team =
                 TeamParser.mapToTeam(
-                    teamObj = item.getAsJsonObject("team"),
+                    obj = item.getAsJsonObject("team"),
                     sport = sport,
                     environment = environment,
                     modelResolver = modelResolver,
@@ -62,9 +62,9 @@ internal object LivetableParser {
                                             DoubleStatisticsValue(value)
                                         }
                                     FishnetRankingTableStatistics(
-                                        code = key,
-                                        value = statisticsValue,
-                                        type = ValueUnit.Count,
+                                        name = key,
+                                        statisticsValue = statisticsValue,
+                                        valueUnit = ValueUnit.Count,
                                     )
                                 }
 
@@ -114,8 +114,8 @@ internal object LivetableParser {
         val category =
             tableObj.optJsonObject("realcategory")?.let { obj ->
                 CompetitionParser.mapToCategory(
-                    categoryObj = obj,
-                    sport = sport,
+                    obj = obj,
+                    sportType = sport,
                     modelResolver = modelResolver,
                 )
             }

@@ -303,9 +303,9 @@ abstract class MatchParser<T : Team<*>, COV : DetailsCoverage, CS : MatchStatus,
             score = parseMatchScore(obj, team1, team2)
 
             // The start date counts as final unless "tobeannounced" is true.
-            startDateFinal = !obj.optBool("tobeannounced")
+            isStartDateFinal = !obj.optBool("tobeannounced")
 
-            (this as? FishnetStagedMatchImpl)?.let {
+            (this as? FishnetStagedMatchImpl<*, *, *, *, *, *, *>)?.let {
                 it.distanceBetweenTeams = obj["distance"]?.asInt()
             }
 
@@ -342,7 +342,7 @@ abstract class MatchParser<T : Team<*>, COV : DetailsCoverage, CS : MatchStatus,
         modelResolver: CrossRequestModelResolver?,
         config: FishnetConfiguration
     ): T {
-        return TeamParser.mapToTeam(obj, sport, environment, modelResolver, config)
+        return TeamParser.mapToTeam(obj, sport, environment, modelResolver, config) as T
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -369,14 +369,14 @@ abstract class MatchParser<T : Team<*>, COV : DetailsCoverage, CS : MatchStatus,
                 environment,
                 modelResolver, config
             )
-            (homeTeam as? FishnetTeam)?.apply { this.sport = sport }
+            (homeTeam as? FishnetTeam<*>)?.apply { this.sport = sport }
             val awayTeam = parseTeam(
                 awayTeamObj,
                 sport,
                 environment,
                 modelResolver, config
             )
-            (awayTeam as? FishnetTeam)?.apply { this.sport = sport }
+            (awayTeam as? FishnetTeam<*>)?.apply { this.sport = sport }
             return homeTeam to awayTeam
         }
     }

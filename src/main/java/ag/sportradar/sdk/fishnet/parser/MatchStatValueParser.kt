@@ -115,15 +115,15 @@ internal object MatchStatValueParser {
                             FishnetMatchStatValue(
                                 home = home?.withIntValues(),
                                 away = away?.withIntValues(),
-                                homePlayer = homePlayer.withIntValues(),
-                                awayPlayer = awayPlayer.withIntValues(),
+                                playersHome = homePlayer.withIntValues(),
+                                playersAway = awayPlayer.withIntValues(),
                             )
                         } else {
                             FishnetMatchStatValue(
                                 home = home,
                                 away = away,
-                                homePlayer = homePlayer,
-                                awayPlayer = awayPlayer,
+                                playersHome = homePlayer,
+                                playersAway = awayPlayer,
                             )
                         }
                     },

@@ -62,6 +62,11 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 /**
+ * One outcome as the feed gives it.
+ */
+internal data class FeedBetOutcome(val id: Long, val name: String, val odds: Float, val tbid: Long?)
+
+/**
  * Stateless apart from the logger, so one shared instance can parse from any caller.
  */
 internal object OddsParser {
@@ -103,8 +108,6 @@ internal object OddsParser {
         var odds: FishnetOdds<OddsOutcome>? = null
 
         // Parse outcomes: 'outcomes' is either an object whose values are outcomes or an array of outcomes
-        data class FeedBetOutcome(val id: Long, val name: String, val odds: Float, val tbid: Long?)
-
         // Helper function to parse a single outcome object
         val toBetOutcome: (JsonObject) -> FeedBetOutcome? = { o: JsonObject ->
             val outcomeName = o.optString("name")
@@ -428,7 +431,7 @@ internal object OddsParser {
                         // map and sets an outcome.
                         if (scoresOdds != null) {
                             val outcome = FishnetScoresOddsOutcome(scoresOdds)
-                            outcome.setScoresBookmakerIds(scoresBookmakerIds)
+                            outcome.scoresBookmakerIds = scoresBookmakerIds
                             it.setOutcomes(outcome)
                         }
                     }
@@ -560,7 +563,7 @@ internal object OddsParser {
 
                         if (scoresOdds != null) {
                             val outcome = FishnetScoresOddsOutcome(scoresOdds)
-                            outcome.setScoresBookmakerIds(scoresBookmakerIds)
+                            outcome.scoresBookmakerIds = scoresBookmakerIds
                             it.setOutcomes(outcome)
                         }
                     }
@@ -575,7 +578,7 @@ internal object OddsParser {
 
                         if (scoresOdds != null) {
                             val outcome = FishnetScoresOddsOutcome(scoresOdds)
-                            outcome.setScoresBookmakerIds(scoresBookmakerIds)
+                            outcome.scoresBookmakerIds = scoresBookmakerIds
                             it.setOutcomes(outcome)
                         }
                     }
@@ -593,7 +596,7 @@ internal object OddsParser {
                             val outcome = FishnetNumberOfSetsOddsOutcome(scoresOdds)
                             // The bookmaker-id map uses the same integer keys, including -1 for
                             // non-numeric names.
-                            outcome.setSetsBookmakerIds(scoresBookmakerIds)
+                            outcome.setsBookmakerIds = scoresBookmakerIds
                             it.setOutcomes(outcome)
                         }
                     }
@@ -914,7 +917,7 @@ internal object OddsParser {
             odds?.marketType = oddsType
             odds?.active = active
             // The id set here is the numeric type id, the same one that picked the branch above.
-            odds?.setId(oddsTypeId)
+            odds?.id = oddsTypeId
             // The bookmaker may be null when neither the nested object nor a usable "bookmakerid"
             // was present.
             odds?.bookmaker = bookmaker

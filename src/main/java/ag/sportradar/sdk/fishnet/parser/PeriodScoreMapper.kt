@@ -27,7 +27,7 @@ internal class PeriodScoreMapper(
                 override val type = MatchStatusType.FULL_TIME
             }
         } else {
-            ScoreParser.getPeriodType(key, sport)
+            ScoreParser.getPeriodType(key, sport)!!
         }
 
         return Pair(

@@ -19,7 +19,7 @@ import com.google.gson.JsonObject
  * Binds the generic match parser to pesapallo types. This object only supplies the status, match
  * and coverage instances.
  */
-object PesapalloParser : MatchParser<PesapalloTeam, PesapalloDetailsCoverage, PesapalloMatchStatus, TeamIntScoreWithPeriods<PesapalloTeam, out HalftimeBasedPeriodStatus>, PesapalloMatch>() {
+internal object PesapalloParser : MatchParser<PesapalloTeam, PesapalloDetailsCoverage, PesapalloMatchStatus, TeamIntScoreWithPeriods<PesapalloTeam, out HalftimeBasedPeriodStatus>, PesapalloMatch>() {
 
     override fun createMatchStatus(type: MatchStatusType, id: Long, name: String) = FishnetPesapalloMatchStatus(type, id, name)
 

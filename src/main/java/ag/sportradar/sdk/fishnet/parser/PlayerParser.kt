@@ -4,6 +4,8 @@ import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.Country
 import ag.sportradar.sdk.core.model.Gender
 import ag.sportradar.sdk.core.model.Sport
+import ag.sportradar.sdk.core.model.teammodels.PlayerDetails
+import ag.sportradar.sdk.core.model.teammodels.PlayerPosition
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 import ag.sportradar.sdk.fishnet.CrossRequestModelResolver
 import ag.sportradar.sdk.fishnet.FishnetConfiguration
@@ -108,7 +110,7 @@ internal object PlayerParser {
         WaterPolo -> FishnetWaterPoloPlayer(config, environment)
         Squash -> FishnetSquashPlayer(config, environment)
         Speedway -> FishnetSpeedwayDriver(config, environment)
-        else -> FishnetTeamPlayer(config, environment)
+        else -> FishnetTeamPlayer<PlayerDetails>(config, environment)
     }
 
     /**
@@ -126,8 +128,8 @@ internal object PlayerParser {
             FishnetCountry(
                 id = it.optLong("_id"),
                 name = countryName,
-                a2 = as2,
-                a3 = it.getString("a3"),
+                countryCodeStr = as2,
+                countryAbbr = it.getString("a3"),
                 continent = it.getString("continent")
             )
         }
@@ -198,8 +200,8 @@ internal object PlayerParser {
 
         // Position mapping needs both the sport and the primary position. Non-positional players
         // silently drop the parsed position and shirt number.
-        if (player is FishnetPositionalTeamPlayer) {
-            player.position = position?.let { PositionParser.mapToTeamPosition(it, sport, primaryPosition) }
+        if (player is FishnetPositionalTeamPlayer<*, *>) {
+            (player as FishnetPositionalTeamPlayer<*, PlayerPosition>).position = position?.let { PositionParser.mapToTeamPosition(it, sport, primaryPosition) }
             player.shirtNumber = shirtNumber
         }
 
@@ -233,14 +235,14 @@ internal object PlayerParser {
         return player as T
     }
 
-    internal fun <T : TeamPlayer<*>> mapToTeamPlayer(
+    internal fun mapToTeamPlayer(
         obj: JsonObject,
         sport: Sport<*, *, *, *, *>,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,
         config: FishnetConfiguration,
         id: Long? = null
-    ): T? {
+    ): TeamPlayer<*>? {
         // Player factory handed to the resolver, also used when it returns no player
         val initializer by lazy { { parseTeamPlayer<FishnetTeamPlayer<*>>(obj, sport, environment, config) } }
         // The id is resolved before the resolver is consulted, so an object with neither an
@@ -248,28 +250,27 @@ internal object PlayerParser {
         // built only if the resolver or the fallback actually invokes it.
         val rawId = id ?: obj.get("_id")?.asLong ?: return null
 
-        // A cached entry that is not a T does not throw; it falls through to a fresh parse. The
-        // final cast is unchecked because of erasure, so a wrong T only fails where the caller
-        // uses the result.
-        return modelResolver?.getOrPutPlayer(rawId, sport, initializer) as? T
-            ?: initializer() as T
+        // A cached entry that is not a TeamPlayer does not throw; it falls through to a fresh
+        // parse.
+        return modelResolver?.getOrPutPlayer(rawId, sport, initializer) as? TeamPlayer<*>
+            ?: initializer()
     }
 
-    internal fun <T : TeamPlayer<*>> mapToTeamPlayerForceCache(
+    internal fun mapToTeamPlayerForceCache(
         obj: JsonObject,
         sport: Sport<*, *, *, *, *>,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,
         config: FishnetConfiguration,
         id: Long? = null
-    ): T? {
+    ): TeamPlayer<*>? {
         // The model is always parsed up front, even when the id check below then returns null,
         // because mergeOrPutPlayer takes a built instance rather than a factory.
         val model = parseTeamPlayer<FishnetTeamPlayer<*>>(obj, sport, environment, config)
         val rawId = id ?: obj.get("_id")?.asLong ?: return null
 
-        return modelResolver?.mergeOrPutPlayer(rawId, sport, model) as? T
-            ?: model as T
+        return modelResolver?.mergeOrPutPlayer(rawId, sport, model) as? TeamPlayer<*>
+            ?: model
     }
 
     fun mapToManager(obj: JsonObject) = FishnetManager().also {

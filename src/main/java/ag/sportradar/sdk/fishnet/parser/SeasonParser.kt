@@ -124,7 +124,7 @@ internal object SeasonParser {
         this.name = name
         this.startDate = startDate
         this.endDate = endDate
-        this.active = active
+        this.isActive = active
     }
 
     /**
@@ -147,7 +147,7 @@ internal object SeasonParser {
             // wrong season subclass without any error.
             this.sport = sport
             // The feed's "current" flag is what marks a season as active.
-            this.active = obj.optBool("current")
+            this.isActive = obj.optBool("current")
         }
     }
 }

@@ -37,7 +37,7 @@ internal abstract class ServiceMatchParser<
         // null. A missing "gamescore" or "service" leaves serviceTeam unchanged.
         obj.optJsonObject("gamescore")?.let { gamescore ->
             gamescore.get("service")?.asString()?.let {
-                (match as FishnetServiceMatch).serviceTeam =
+                (match as FishnetServiceMatch<T>).serviceTeam =
                     when(it) {
                         "1" -> match.team1
                         "2" -> match.team2

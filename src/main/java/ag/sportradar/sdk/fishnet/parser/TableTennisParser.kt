@@ -18,7 +18,7 @@ import com.google.gson.JsonObject
  * Fills the shared match parser with table tennis types; only status, match and coverage creation
  * differ per sport.
  */
-object TableTennisParser : ServiceMatchParser<
+internal object TableTennisParser : ServiceMatchParser<
     TableTennisTeam,
     DetailsCoverage,
     TableTennisMatchStatus,

@@ -43,6 +43,7 @@ import ag.sportradar.sdk.fishnet.request.optInt
 import ag.sportradar.sdk.fishnet.request.optJsonObject
 import ag.sportradar.sdk.fishnet.request.optLong
 import ag.sportradar.sdk.fishnet.request.optString
+import ag.sportradar.sdk.sports.model.UNSUPPORTED_SPORT
 import ag.sportradar.sdk.sports.model.americanfootball.AmericanFootball
 import ag.sportradar.sdk.sports.model.aussierules.AussieRules
 import ag.sportradar.sdk.sports.model.badminton.Badminton
@@ -231,7 +232,7 @@ internal object TeamParser {
                         }
                     }
                 }
-                else -> throw d00.k0_2("Unsupported sport: /")
+                else -> UNSUPPORTED_SPORT()
             }
         } as? FishnetTeam<*>
 
@@ -245,7 +246,7 @@ internal object TeamParser {
             this.abbr = abbr
             this.representsCountry = isCountry
             this.representedCountry = country
-            this.virtual = isVirtual
+            this.isVirtual = isVirtual
         }
 
         // The caller picks T, and it must match the class built for the sport, because the cast is
@@ -254,13 +255,13 @@ internal object TeamParser {
     }
 
 
-    internal fun <T : Team<*>> mapToTeam(
+    internal fun mapToTeam(
         obj: JsonObject,
         sport: Sport<*, *, *, *, *>,
         environment: LoadableEnvironment,
         modelResolver: CrossRequestModelResolver?,
         config: FishnetConfiguration
-    ): T {
+    ): Team<*> {
         // Being lazy, parsing runs only when the resolver has no team stored under the key, or
         // when there is no key at all.
         val initializer by lazy {
@@ -286,6 +287,6 @@ internal object TeamParser {
         } else {
             initializer()
         }
-        return team as T
+        return team
     }
 }

@@ -56,8 +56,8 @@ internal object TeamPlayerStatsParser {
         val stats = obj.optJsonObject("stats")?.let {
             it.getAsJsonObject("total").entrySet().map { stat ->
                 PlayerStatisticsParser.parse(
-                    type = stat.key,
-                    element = stat.value,
+                    key = stat.key,
+                    value = stat.value,
                     sport = sport,
                 )
             } to it.getAsJsonObject("teams").entrySet().mapNotNull { teamEntry ->
@@ -73,8 +73,8 @@ internal object TeamPlayerStatsParser {
                     season to seasonEntry.value.asJsonObject.entrySet()
                         .map { stat ->
                             PlayerStatisticsParser.parse(
-                                type = stat.key,
-                                element = stat.value,
+                                key = stat.key,
+                                value = stat.value,
                                 sport = sport,
                             )
                         }
@@ -82,11 +82,11 @@ internal object TeamPlayerStatsParser {
             }.toMap()
         }
         val data = PlayerTeamStatisticsData(
-            overallTotal = stats?.first,
-            stats = stats?.second,
-            teams = teams?.values?.toList(),
-            seasons = seasons?.values?.toList(),
-            uniqueTournaments = obj.optJsonObject("uniquetournaments")?.toMap { utId, tourObj ->
+            stats?.first,
+            stats?.second,
+            teams?.values?.toList(),
+            seasons?.values?.toList(),
+            obj.optJsonObject("uniquetournaments")?.toMap { utId, tourObj ->
                 utId.toLong() to CompetitionParser.mapToTournament(
                     tourObj,
                     sport,
@@ -95,7 +95,7 @@ internal object TeamPlayerStatsParser {
                     environment,
                 )
             }?.values?.toList(),
-            roles = obj.optJsonArray("roles")?.mapNotNull {
+            obj.optJsonArray("roles")?.mapNotNull {
                 RoleParser.mapToRole(
                     obj = it.asJsonObject,
                     sport = sport,

@@ -34,8 +34,8 @@ internal object TeamStatsParser {
                 // For {"value":{"total":12}} the 12 is used; for {"value":12}, or a value object
                 // without "total", the whole value element is passed on.
                 TeamStatisticsParser.parse(
-                    type = stat.key,
-                    element = data.optJsonObject("value")?.get("total") ?: stat.value.asJsonObject.get("value"),
+                    key = stat.key,
+                    value = data.optJsonObject("value")?.get("total") ?: stat.value.asJsonObject.get("value"),
                     sport = sport,
                 )
             }

@@ -18,12 +18,13 @@ import ag.sportradar.sdk.fishnet.request.optJsonObject
 import ag.sportradar.sdk.sports.model.tennis.TennisDetailsCoverage
 import ag.sportradar.sdk.sports.model.tennis.TennisMatch
 import ag.sportradar.sdk.sports.model.tennis.TennisPeriodStatus
-import ag.sportradar.sdk.sports.model.tennis.TennisScore
+import ag.sportradar.sdk.sports.model.tennis.TennisMatchStatus
+import ag.sportradar.sdk.core.model.teammodels.TeamIntScoreWithPeriods
 import ag.sportradar.sdk.sports.model.tennis.TennisTeam
 import ag.sportradar.sdk.sports.model.tennis.TennisTournamentStage
 import com.google.gson.JsonObject
 
-object TennisParser : ServiceMatchParser<TennisTeam, TennisDetailsCoverage, FishnetTennisMatchStatus, TennisPeriodStatus, TennisScore, TennisMatch>() {
+internal object TennisParser : ServiceMatchParser<TennisTeam, TennisDetailsCoverage, TennisMatchStatus, TennisPeriodStatus, TeamIntScoreWithPeriods<TennisTeam, TennisPeriodStatus>, TennisMatch>() {
 
     override fun createMatchStatus(type: MatchStatusType, id: Long, name: String) =
         FishnetTennisMatchStatus(type, id, name)
@@ -36,7 +37,7 @@ object TennisParser : ServiceMatchParser<TennisTeam, TennisDetailsCoverage, Fish
     /**
      * The base fields are filled before the tennis-specific fields below.
      */
-    override fun parseAdditionalMatchData(obj: JsonObject, match: FishnetMatchImpl) {
+    override fun parseAdditionalMatchData(obj: JsonObject, match: FishnetMatchImpl<TennisTeam, *, TennisDetailsCoverage, TennisMatchStatus, TeamIntScoreWithPeriods<TennisTeam, TennisPeriodStatus>>) {
 
         super.parseAdditionalMatchData(obj, match)
 

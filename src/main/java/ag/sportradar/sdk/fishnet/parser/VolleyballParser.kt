@@ -18,7 +18,7 @@ import com.google.gson.JsonObject
  * The score type is the generic integer score with periods, parameterized by
  * VolleyballPeriodStatus.
  */
-object VolleyballParser : ServiceMatchParser<VolleyballTeam, DetailsCoverage, VolleyballMatchStatus, VolleyballPeriodStatus, TeamIntScoreWithPeriods<VolleyballTeam, out VolleyballPeriodStatus>, VolleyballMatch>() {
+internal object VolleyballParser : ServiceMatchParser<VolleyballTeam, DetailsCoverage, VolleyballMatchStatus, VolleyballPeriodStatus, TeamIntScoreWithPeriods<VolleyballTeam, out VolleyballPeriodStatus>, VolleyballMatch>() {
     /**
      * Type, id and name are passed through unchanged.
      */

@@ -3,6 +3,6 @@ package ag.sportradar.sdk.sports.model
 import ag.sportradar.sdk.core.model.Event
 import ag.sportradar.sdk.core.model.teammodels.Team
 
-interface SituationEvent<T : Team<*>> : Event<T> {
+interface SituationEvent<out T : Team<*>> : Event<T> {
     val situation: Situation<T>?
 }

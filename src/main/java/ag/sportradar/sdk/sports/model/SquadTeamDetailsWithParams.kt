@@ -8,7 +8,7 @@ import ag.sportradar.sdk.core.model.teammodels.SquadTeamDetails
 import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 
-interface SquadTeamDetailsWithParams<TM : Team<*>, T : Match<*, *, *, *, *>, S : TournamentStage, C : TeamPlayer<*>> : SquadTeamDetails<TM, T, S, C> {
+interface SquadTeamDetailsWithParams<out TM : Team<*>, out T : Match<*, *, *, *, *>, out S : TournamentStage, C : TeamPlayer<*>> : SquadTeamDetails<TM, T, S, C> {
     // Carries the request parameters declared on the lastMatches and nextMatches properties
     @Parameters(Param(name = "limit", type = Int::class))
     override val lastMatches: List<T>?

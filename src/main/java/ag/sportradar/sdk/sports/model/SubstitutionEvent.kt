@@ -4,7 +4,7 @@ import ag.sportradar.sdk.core.model.Event
 import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 
-interface SubstitutionEvent<out P : TeamPlayer<*>, T : Team<*>> : Event<T> {
+interface SubstitutionEvent<out P : TeamPlayer<*>, out T : Team<*>> : Event<T> {
     val playerIn: P?
     val playerOut: P?
 }

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.core.model.Event
 import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 
-interface SuspensionEvent<TTeam : Team<*>, out TPL : TeamPlayer<*>> : Event<TTeam>, PlayerEvent<TPL> {
+interface SuspensionEvent<out TTeam : Team<*>, out TPL : TeamPlayer<*>> : Event<TTeam>, PlayerEvent<TPL> {
     val duration: Int
     val suspendedTeam: TTeam?
 }

@@ -3,6 +3,6 @@ package ag.sportradar.sdk.sports.model
 import ag.sportradar.sdk.core.model.Event
 import ag.sportradar.sdk.core.model.teammodels.Team
 
-interface SuspensionOverEvent<TTeam : Team<*>> : Event<TTeam> {
+interface SuspensionOverEvent<out TTeam : Team<*>> : Event<TTeam> {
     val suspendedTeam: TTeam?
 }

@@ -3,6 +3,6 @@ package ag.sportradar.sdk.sports.model
 import ag.sportradar.sdk.core.model.Event
 import ag.sportradar.sdk.core.model.teammodels.Team
 
-interface TimeRunningEvent<T : Team<*>> : Event<T> {
+interface TimeRunningEvent<out T : Team<*>> : Event<T> {
     val isRunning: Boolean
 }

@@ -3,4 +3,4 @@ package ag.sportradar.sdk.sports.model
 import ag.sportradar.sdk.core.model.Event
 import ag.sportradar.sdk.core.model.teammodels.Team
 
-interface TimeoutOverEvent<T : Team<*>> : Event<T>
+interface TimeoutOverEvent<out T : Team<*>> : Event<T>

@@ -5,4 +5,4 @@ import ag.sportradar.sdk.core.model.teammodels.statistics.AssistBasedSeasonStati
 import ag.sportradar.sdk.core.model.teammodels.statistics.CardBasedSeasonStatistics
 import ag.sportradar.sdk.core.model.teammodels.statistics.GoalBasedSeasonStatistics
 
-interface GoalsCardsAssistsSeasonDetails<C : Match<*, *, *, *, *>, T : Team<*>, P : TeamPlayer<*>, S : Statistics> : RankingSeasonDetails<C, T>, GoalBasedSeasonStatistics<T, P, S>, AssistBasedSeasonStatistics<T, P, S>, CardBasedSeasonStatistics<T, P, S>, PlayerStatisticsSeasonDetails<P, S>
+interface GoalsCardsAssistsSeasonDetails<out C : Match<*, *, *, *, *>, T : Team<*>, P : TeamPlayer<*>, S : Statistics> : RankingSeasonDetails<C, T>, GoalBasedSeasonStatistics<T, P, S>, AssistBasedSeasonStatistics<T, P, S>, CardBasedSeasonStatistics<T, P, S>, PlayerStatisticsSeasonDetails<P, S>

@@ -2,7 +2,7 @@ package ag.sportradar.sdk.core.model.teammodels
 
 import ag.sportradar.sdk.core.model.Official
 
-interface MatchLineups<P : TeamPlayer<*>, TL : TeamLineup<out P>> {
+interface MatchLineups<out P : TeamPlayer<*>, out TL : TeamLineup<out P>> {
     val team1: TL?
     val team1Officials: List<Official>?
     val team2: TL?

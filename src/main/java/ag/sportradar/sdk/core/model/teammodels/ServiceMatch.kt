@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.core.model.teammodels
 
-interface ServiceMatch<T : Team<*>> {
+interface ServiceMatch<out T : Team<*>> {
     val servicePosition: ServicePosition?
     val serviceTeam: T?
 }

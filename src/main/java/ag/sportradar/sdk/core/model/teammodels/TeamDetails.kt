@@ -6,7 +6,7 @@ import ag.sportradar.sdk.core.model.ContesterDetails
 import ag.sportradar.sdk.core.model.Manager
 import ag.sportradar.sdk.core.model.TournamentStage
 
-interface TeamDetails<T : Contest<*, *, *, *>, S : TournamentStage> : ContesterDetails {
+interface TeamDetails<out T : Contest<*, *, *, *>, out S : TournamentStage> : ContesterDetails {
     val competitions: List<Competition>?
     val lastMatches: List<T>?
     val manager: Manager?

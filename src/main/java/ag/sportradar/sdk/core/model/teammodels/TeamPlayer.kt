@@ -11,11 +11,13 @@ import ag.sportradar.sdk.core.model.Person
 interface TeamPlayer<D : PlayerDetails> : Contester, Person, OneTimeLoadable<D, DetailsParams<D>>, MergeableTeamPlayer<D> {
     val height: Int?
     val weight: Int?
+    val abbr: String?
+    val nickname: String?
 
     // Loads the details without knowing the concrete details type of the player
     @Suppress("UNCHECKED_CAST")
     fun loadGenericDetails(params: DetailsParams<TeamPlayerDetails<*, *, *, *, *>>, callback: Callback<TeamPlayerDetails<*, *, *, *, *>>): CallbackHandler =
-        loadDetails(params as DetailsParams<D>, callback)
+        loadDetails(params as DetailsParams<D>, callback as Callback<D>)
 
     /**
      * Future variant of the callback overload above; both casts are unchecked and erased, so a

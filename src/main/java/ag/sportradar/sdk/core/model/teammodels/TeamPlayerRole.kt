@@ -6,7 +6,7 @@ import java.util.Calendar
 /**
  * A player's role in a team over a period (player, loan, manager ...).
  */
-interface TeamPlayerRole<T : Team<*>> : SportRadarModel {
+interface TeamPlayerRole<out T : Team<*>> : SportRadarModel {
     val name: String
     val team: T
     val startDate: Calendar?

@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.core.model.teammodels
 
-interface TeamScore<R> {
+interface TeamScore<out R> {
     val team1: R?
     val team2: R?
 }

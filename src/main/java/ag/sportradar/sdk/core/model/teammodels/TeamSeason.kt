@@ -18,7 +18,7 @@ interface TeamSeason<out C : Match<*, *, *, *, *>, D : TeamSeasonDetails<out C>>
         params: DetailsParams<TeamSeasonDetails<Match<*, *, *, *, *>>>,
         callback: Callback<TeamSeasonDetails<Match<*, *, *, *, *>>>
     ): CallbackHandler {
-        return loadDetails(params as DetailsParams<D>, callback)
+        return loadDetails(params as DetailsParams<D>, callback as Callback<D>)
     }
 
     fun loadGenericDetails(

@@ -1,5 +1,5 @@
 package ag.sportradar.sdk.core.model.teammodels
 
-interface TeamSeasonDetails<C : Match<*, *, *, *, *>> : SeasonDetails<C> {
+interface TeamSeasonDetails<out C : Match<*, *, *, *, *>> : SeasonDetails<C> {
     val teams: List<Team<*>>?
 }

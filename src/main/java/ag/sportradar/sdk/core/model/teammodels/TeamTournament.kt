@@ -21,7 +21,7 @@ interface TeamTournament<out T : Match<*, *, *, *, *>, out C : Team<*>, D : Team
     params: DetailsParams<TeamTournamentDetails<Match<*, *, *, *, *>, *, *>>,
     callback: Callback<TeamTournamentDetails<Match<*, *, *, *, *>, *, *>>
   ): CallbackHandler {
-    return loadDetails(params as DetailsParams<D>, callback)
+    return loadDetails(params as DetailsParams<D>, callback as Callback<D>)
   }
 
   fun loadGenericDetails(params: DetailsParams<TeamTournamentDetails<Match<*, *, *, *, *>, *, *>>):

@@ -4,10 +4,10 @@ import ag.sportradar.sdk.fishnet.model.cycling.FishnetCyclingDistance
 import ag.sportradar.sdk.fishnet.model.cycling.FishnetCyclingEndpointLocations
 import ag.sportradar.sdk.fishnet.request.optString
 import ag.sportradar.sdk.sports.model.cycling.CyclingEndpointLocations
-import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
 internal object LocationParser {
-    fun mapToEndpointLocations(departureCity: JsonElement?, arrivalCity: JsonElement?, dist: JsonElement?): CyclingEndpointLocations {
+    fun mapToEndpointLocations(departureCity: JsonObject?, arrivalCity: JsonObject?, dist: JsonObject?): CyclingEndpointLocations {
         val distName = dist?.optString("name")
         // "value" holds the amount and the unit joined by an underscore
         val value = dist?.optString("value")?.split("_")

@@ -234,20 +234,21 @@ object MotorSportCompetitionParser {
         }
 
         stage?.let {
-            if (stage is FishnetMotorsportRaceStage) {
+            if (stage is FishnetMotorsportRaceStage<*, *, *>) {
+                val motorsportStage = stage as FishnetMotorsportRaceStage<MotorsportDriver, *, MotorsportSeason<*, *>>
                 stage.id = id
                 stage.uId = uid
                 stage.documentName = documentName
                 stage.name = name
                 stage.startDate = startDate
                 stage.endDate = endDate
-                stage.competition = season as MotorsportSeason
+                motorsportStage.competition = season as MotorsportSeason<*, *>
                 // competitors is null when "competitors" is absent or the list cast fails, so
                 // contesters becomes empty rather than null.
-                stage.contesters = competitors ?: listOf()
+                motorsportStage.contesters = (competitors ?: listOf()) as List<MotorsportDriver>
                 stage.sport = sport
                 stage.status = status as? MotorsportStatus
-                stage.winner = winner as? MotorsportDriver
+                motorsportStage.winner = winner as? MotorsportDriver
                 // Races are ordered by type first, then by id within the same type.
                 stage.stageRaces =
                     (raceList.toList() as? List<MotorsportRace<*, *>>)?.sortedWith(compareBy({ it.type }, { it.id }))
@@ -260,7 +261,7 @@ object MotorSportCompetitionParser {
                 stage.endDate = endDate
                 stage.competition = season as CyclingSeason
                 stage.parentDiscipline = discipline as CyclingStageDiscipline
-                stage.contesters = competitors ?: listOf()
+                stage.contesters = (competitors ?: listOf()) as List<CyclingRider>
                 stage.sport = sport
                 stage.status = status as? CyclingStatus
                 stage.startAndFinish = LocationParser.mapToEndpointLocations(
@@ -489,7 +490,7 @@ object MotorSportCompetitionParser {
             // For cycling, the parent season comes from the Cycling branch of parseSeason or the
             // empty fallback above, so it is a CyclingSeason.
             it.competition = season as CyclingSeason
-            it.contesters = competitors ?: listOf()
+            it.contesters = (competitors ?: listOf()) as List<CyclingRider>
             it.sport = sport
             it.status = status as? CyclingStatus
         }

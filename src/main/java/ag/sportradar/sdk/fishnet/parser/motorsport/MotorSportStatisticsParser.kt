@@ -104,7 +104,7 @@ object MotorSportStatisticsParser {
             MotorsportStatMappedType.Position,
             MotorsportStatMappedType.Victories,
             -> intValue?.let {
-                FishnetFormulaOneTeamStatistics(type, value = IntStatisticsValue(it))
+                FishnetFormulaOneTeamStatistics(type, statisticsValue = IntStatisticsValue(it))
             }
 
             else -> null
@@ -126,7 +126,7 @@ object MotorSportStatisticsParser {
             MotorsportStatMappedType.Position,
             MotorsportStatMappedType.Victories,
             -> intValue?.let {
-                FishnetMotorbikesTeamStatistics(type, value = IntStatisticsValue(it))
+                FishnetMotorbikesTeamStatistics(type, statisticsValue = IntStatisticsValue(it))
             }
 
             else -> null
@@ -197,10 +197,10 @@ object MotorSportStatisticsParser {
             // instance is accepted. For any other sport the stat is dropped even when a value was
             // parsed.
             when (sport) {
-                FormulaOne -> FishnetFormulaOneDriverStatistics(type, value = value)
-                Rally -> FishnetRallyDriverStatistics(type, value = value)
-                Nascar -> FishnetNascarDriverStatistics(type, value = value)
-                is MotorbikesSport -> FishnetMotorbikesDriverStatistics(type, value = value)
+                FormulaOne -> FishnetFormulaOneDriverStatistics(type, statisticsValue = value)
+                Rally -> FishnetRallyDriverStatistics(type, statisticsValue = value)
+                Nascar -> FishnetNascarDriverStatistics(type, statisticsValue = value)
+                is MotorbikesSport -> FishnetMotorbikesDriverStatistics(type, statisticsValue = value)
                 else -> null
             }
         } else {

@@ -37,10 +37,9 @@ import com.google.gson.JsonObject
 object MotorsportCompetitorParser {
 
 	/**
-	 * Returns null when "_id" is missing or the sport has no driver model. C is erased, so the
-	 * final cast is checked only against Contester at runtime.
+	 * Returns null when "_id" is missing or the sport has no driver model.
 	 */
-	fun <C : Contester> mapToDriver(obj: JsonObject, sportType: Sport<*, *, *, *, *>): C? {
+	fun mapToDriver(obj: JsonObject, sportType: Sport<*, *, *, *, *>): Contester? {
 		val id = obj["_id"].asLong() ?: return null
 		// A missing "uid" becomes -1, so parentId is never null.
 		val parentId = obj.optLong("uid", -1L)
@@ -142,10 +141,10 @@ object MotorsportCompetitorParser {
 				it.sport = sportType
 			}
 			else -> null
-		} as? C
+		}
 	}
 
-	fun <C : Contester> mapToTeam(obj: JsonObject, sportType: Sport<*, *, *, *, *>): C? {
+	fun mapToTeam(obj: JsonObject, sportType: Sport<*, *, *, *, *>): Contester? {
 		// Unlike mapToDriver, a missing "_id" member is null-checked before conversion.
 		val id = obj["_id"]?.asLong() ?: return null
 
@@ -201,6 +200,6 @@ object MotorsportCompetitorParser {
 				it.sport = sportType
 			}
 			else -> null
-		} as? C
+		}
 	}
 }

@@ -226,7 +226,7 @@ internal object MotorsportRaceParser {
                 // fails when read.
                 it.competitors = competitors as List<RallyDriver>
                 it.startTime = startTime
-                it.driverStatistics = motorsportDriverStatistics
+                it.driverStatistics = motorsportDriverStatistics as Map<RallyDriver, List<Statistics>>
                 it.status = contestStatus
                 it.raceScores = rallyRaceScore
                 it.winner = winner as? RallyDriver
@@ -243,7 +243,7 @@ internal object MotorsportRaceParser {
                 it.name = raceName
                 it.competitors = competitors as List<NascarDriver>
                 it.startTime = startTime
-                it.driverStatistics = motorsportDriverStatistics
+                it.driverStatistics = motorsportDriverStatistics as Map<NascarDriver, List<Statistics>>
                 it.status = contestStatus
                 it.raceScores = nascarRaceScore
                 it.winner = winner as? NascarDriver

@@ -18,5 +18,5 @@ interface BaseballPlayerPosition : PlayerPosition {
     fun isShortstop(): Boolean
     fun isStartingPitcher(): Boolean
     fun isThirdBase(): Boolean
-    fun toString(): String
+    override fun toString(): String
 }

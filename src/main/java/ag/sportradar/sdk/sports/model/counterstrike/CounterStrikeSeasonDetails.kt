@@ -1,8 +1,7 @@
 package ag.sportradar.sdk.sports.model.counterstrike
 
 import ag.sportradar.sdk.annotation.GenerateDetailsParams
-import ag.sportradar.sdk.core.model.teammodels.PlayerStatisticsSeasonDetails
 import ag.sportradar.sdk.core.model.teammodels.RankingSeasonDetails
 
 @GenerateDetailsParams
-interface CounterStrikeSeasonDetails : RankingSeasonDetails<CounterStrikeMatch, CounterStrikeTeam>, PlayerStatisticsSeasonDetails<CounterStrikePlayer, CounterStrikePlayerStatistics>
+interface CounterStrikeSeasonDetails : RankingSeasonDetails<CounterStrikeMatch, CounterStrikeTeam>

@@ -3,9 +3,9 @@ package ag.sportradar.sdk.sports.model.futsal
 import ag.sportradar.sdk.core.model.teammodels.statistics.MatchStatistics
 
 interface FutsalMatchStatistics : MatchStatistics, FutsalStatistics {
-    val isYellowCards: Boolean
-    val isYellowRedCards: Boolean
-    val isRedCards: Boolean
+    override val isYellowCards: Boolean
+    override val isYellowRedCards: Boolean
+    override val isRedCards: Boolean
     val isGoals: Boolean
     val isBallPossession: Boolean
     val isCornerKicks: Boolean

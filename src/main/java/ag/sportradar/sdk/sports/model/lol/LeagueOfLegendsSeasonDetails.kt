@@ -2,7 +2,6 @@ package ag.sportradar.sdk.sports.model.lol
 
 import ag.sportradar.sdk.annotation.GenerateDetailsParams
 import ag.sportradar.sdk.core.model.teammodels.RankingSeasonDetails
-import ag.sportradar.sdk.core.model.teammodels.statistics.CardBasedSeasonStatistics
 
 @GenerateDetailsParams
-interface LeagueOfLegendsSeasonDetails : RankingSeasonDetails<LeagueOfLegendsMatch, LeagueOfLegendsTeam>, CardBasedSeasonStatistics<LeagueOfLegendsTeam, LeagueOfLegendsPlayer, LeagueOfLegendsPlayerStatistics>
+interface LeagueOfLegendsSeasonDetails : RankingSeasonDetails<LeagueOfLegendsMatch, LeagueOfLegendsTeam>

@@ -9,11 +9,11 @@ import java.util.concurrent.Future
  * Any handler other than TaskCallbackHandler throws here, so callers must pass a task-backed
  * handler.
  */
-internal fun <T> CallbackHandler.getFuture(): SimpleFuture<T> {
+internal fun <T> getFuture(handler: CallbackHandler): SimpleFuture<T> {
     // only task-backed handlers carry a result future that can be wrapped
-    if (this is TaskCallbackHandler) {
+    if (handler is TaskCallbackHandler<*>) {
         return SimpleFuture(
-            resultTask as Future<T>
+            handler.resultTask as Future<T>
         )
     }
 

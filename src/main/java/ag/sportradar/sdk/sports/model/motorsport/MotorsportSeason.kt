@@ -4,6 +4,6 @@ import ag.sportradar.sdk.core.loadable.OneTimeLoadable
 import ag.sportradar.sdk.core.model.DetailsParams
 import ag.sportradar.sdk.core.model.SeasonWithStatus
 
-interface MotorsportSeason<D : MotorsportDriver, SD : MotorsportSeasonDetails<*, *, *>> : SeasonWithStatus<MotorsportSeasonStatus>, OneTimeLoadable<SD, DetailsParams<SD>> {
+interface MotorsportSeason<out D : MotorsportDriver, SD : MotorsportSeasonDetails<*, *, *>> : SeasonWithStatus<MotorsportSeasonStatus>, OneTimeLoadable<SD, DetailsParams<SD>> {
     val winner: D?
 }

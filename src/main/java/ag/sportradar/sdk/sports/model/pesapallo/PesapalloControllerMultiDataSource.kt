@@ -48,7 +48,7 @@ internal class PesapalloControllerMultiDataSource(environment: LoadableEnvironme
                 // get() rethrows a failed request as an ExecutionException, which fails the whole
                 // task; if no data source offers a request, the result is an empty list.
                 val competitions =
-                    responses.map { (it.get()).competitions }
+                    responses.mapNotNull { (it.get()).competitions }
 
                 return competitions.flatten()
             }
@@ -79,7 +79,7 @@ internal class PesapalloControllerMultiDataSource(environment: LoadableEnvironme
 
                 val responses = environment.executor.invokeAll(batches)
 
-                val seasonMatches = responses.map { (it.get()).value }
+                val seasonMatches = responses.mapNotNull { (it.get()).value }
 
                 return seasonMatches.flatten()
             }
@@ -107,7 +107,7 @@ internal class PesapalloControllerMultiDataSource(environment: LoadableEnvironme
 
                 val responses = environment.executor.invokeAll(batches)
 
-                val seasons = responses.map { (it.get()).value }
+                val seasons = responses.mapNotNull { (it.get()).value }
 
                 return seasons.flatten()
             }

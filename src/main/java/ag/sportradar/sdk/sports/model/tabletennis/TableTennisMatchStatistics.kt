@@ -3,9 +3,9 @@ package ag.sportradar.sdk.sports.model.tabletennis
 import ag.sportradar.sdk.core.model.teammodels.statistics.MatchStatistics
 
 interface TableTennisMatchStatistics : MatchStatistics, TableTennisStatistics {
-    val isYellowCards: Boolean
-    val isYellowRedCards: Boolean
-    val isRedCards: Boolean
+    override val isYellowCards: Boolean
+    override val isYellowRedCards: Boolean
+    override val isRedCards: Boolean
     val isMaxPointsInRow: Boolean
     val isPointsWon: Boolean
     val isServiceErrors: Boolean

@@ -1,7 +1,9 @@
 package ag.sportradar.sdk.sports.model.volleyball
 
 import ag.sportradar.sdk.annotation.GenerateDetailsParams
-import ag.sportradar.sdk.core.model.teammodels.TeamSeasonDetails
+import ag.sportradar.sdk.core.model.teammodels.PlayerStatisticsSeasonDetails
+import ag.sportradar.sdk.core.model.teammodels.RankingSeasonDetails
+import ag.sportradar.sdk.core.model.teammodels.statistics.CardBasedSeasonStatistics
 
 @GenerateDetailsParams
-interface VolleyballSeasonDetails : TeamSeasonDetails<VolleyballMatch>
+interface VolleyballSeasonDetails : RankingSeasonDetails<VolleyballMatch, VolleyballTeam>, CardBasedSeasonStatistics<VolleyballTeam, VolleyballPlayer, VolleyballPlayerStatistics>, PlayerStatisticsSeasonDetails<VolleyballPlayer, VolleyballPlayerStatistics>

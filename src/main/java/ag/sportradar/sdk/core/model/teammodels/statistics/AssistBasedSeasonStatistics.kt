@@ -4,6 +4,6 @@ import ag.sportradar.sdk.core.model.Statistics
 import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 
-interface AssistBasedSeasonStatistics<T : Team<*>, P : TeamPlayer<*>, S : Statistics> {
+interface AssistBasedSeasonStatistics<T : Team<*>, out P : TeamPlayer<*>, out S : Statistics> {
     val assists: List<PlayerTeamSeasonStats<T, P, S>>?
 }

@@ -4,6 +4,6 @@ import ag.sportradar.sdk.core.model.Statistics
 import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 
-interface CardBasedSeasonStatistics<T : Team<*>, P : TeamPlayer<*>, S : Statistics> {
+interface CardBasedSeasonStatistics<T : Team<*>, out P : TeamPlayer<*>, out S : Statistics> {
     val cards: List<PlayerTeamSeasonStats<T, P, S>>?
 }

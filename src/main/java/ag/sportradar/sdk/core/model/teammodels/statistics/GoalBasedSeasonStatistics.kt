@@ -4,7 +4,7 @@ import ag.sportradar.sdk.core.model.Statistics
 import ag.sportradar.sdk.core.model.teammodels.Team
 import ag.sportradar.sdk.core.model.teammodels.TeamPlayer
 
-interface GoalBasedSeasonStatistics<T : Team<*>, P : TeamPlayer<*>, S : Statistics> {
+interface GoalBasedSeasonStatistics<T : Team<*>, out P : TeamPlayer<*>, out S : Statistics> {
     val goals: List<PlayerTeamSeasonStats<T, P, S>>?
     val ownGoals: List<PlayerTeamSeasonStats<T, P, S>>?
 }

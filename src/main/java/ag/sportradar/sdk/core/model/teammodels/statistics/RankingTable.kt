@@ -5,7 +5,7 @@ import ag.sportradar.sdk.core.model.SportRadarModel
 import ag.sportradar.sdk.core.model.TournamentStage
 import ag.sportradar.sdk.core.model.teammodels.Team
 
-interface RankingTable<T : Team<*>> : SportRadarModel {
+interface RankingTable<out T : Team<*>> : SportRadarModel {
     val name: String
     val groupName: String?
     val parentTableId: Long?

@@ -9,6 +9,7 @@ import ag.sportradar.sdk.sports.model.motorsport.FormulaOneRaceScore
 import ag.sportradar.sdk.sports.model.motorsport.RaceWeatherInfo
 import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOneDriver
 import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOneRace
+import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOneRaceStatistics
 import java.util.Calendar
 
 class FishnetFormulaOneRace : FormulaOneRace {

@@ -9,6 +9,7 @@ import ag.sportradar.sdk.sports.model.motorsport.MotorbikesRaceScore
 import ag.sportradar.sdk.sports.model.motorsport.RaceWeatherInfo
 import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesDriver
 import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesRace
+import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesRaceStatistics
 import java.util.Calendar
 
 class FishnetMotorbikesRace : MotorbikesRace {

@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet.model.motorsport.motorbikes
 
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportDriver
 import ag.sportradar.sdk.sports.model.motorsport.RacePosition
 import ag.sportradar.sdk.sports.model.motorsport.MotorbikesRaceScore
 import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesDriver
@@ -7,8 +8,9 @@ import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesDriver
 /**
  * The finishing positions of a race or stage, with its winner.
  */
-class FishnetMotorbikesRaceScore(override val winner: MotorbikesDriver?, vararg positions: Pair<MotorbikesDriver, RacePosition>) : MotorbikesRaceScore {
-    override val results: Map<MotorbikesDriver, RacePosition>? = mapOf(*positions)
+class FishnetMotorbikesRaceScore(override val winner: MotorbikesDriver?, vararg positions: Pair<MotorsportDriver, RacePosition>) : MotorbikesRaceScore {
+    @Suppress("UNCHECKED_CAST")
+    override val results: Map<MotorbikesDriver, RacePosition>? = mapOf(*positions) as Map<MotorbikesDriver, RacePosition>
 
     override fun equals(other: Any?) = other is FishnetMotorbikesRaceScore && winner == other.winner && results == other.results
 

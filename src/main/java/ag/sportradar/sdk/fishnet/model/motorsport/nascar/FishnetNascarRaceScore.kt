@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.fishnet.model.motorsport.nascar
 
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportDriver
 import ag.sportradar.sdk.sports.model.motorsport.RacePosition
 import ag.sportradar.sdk.sports.model.motorsport.RaceScore
 import ag.sportradar.sdk.sports.model.motorsport.nascar.NascarDriver
@@ -7,8 +8,9 @@ import ag.sportradar.sdk.sports.model.motorsport.nascar.NascarDriver
 /**
  * The finishing positions of a race or stage, with its winner.
  */
-class FishnetNascarRaceScore(override val winner: NascarDriver?, vararg positions: Pair<NascarDriver, RacePosition>) : RaceScore<NascarDriver> {
-    override val results: Map<NascarDriver, RacePosition>? = mapOf(*positions)
+class FishnetNascarRaceScore(override val winner: NascarDriver?, vararg positions: Pair<MotorsportDriver, RacePosition>) : RaceScore<NascarDriver> {
+    @Suppress("UNCHECKED_CAST")
+    override val results: Map<NascarDriver, RacePosition>? = mapOf(*positions) as Map<NascarDriver, RacePosition>
 
     override fun equals(other: Any?) = other is FishnetNascarRaceScore && winner == other.winner && results == other.results
 

@@ -3,7 +3,7 @@ package ag.sportradar.sdk.sports.model.motorsport.formulaone
 import ag.sportradar.sdk.core.loadable.Callback
 import ag.sportradar.sdk.core.loadable.CallbackHandler
 import ag.sportradar.sdk.core.loadable.SimpleFuture
-import ag.sportradar.sdk.sports.model.motorsport.MotorsportControllerMultiDataSource
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportController
 
 /**
  * Adapts the generic motorsport controller to FormulaOneController by passing every call straight
@@ -11,7 +11,7 @@ import ag.sportradar.sdk.sports.model.motorsport.MotorsportControllerMultiDataSo
  * and errors come back exactly as baseCtrl produces them.
  */
 class FormulaOneControllerMultiDataSource(
-    private val baseCtrl: MotorsportControllerMultiDataSource<FormulaOneSeason, FormulaOneRaceStage>
+    private val baseCtrl: MotorsportController<FormulaOneSeason, FormulaOneRaceStage>
 ) : FormulaOneController {
     /**
      * Each callback overload returns baseCtrl's CallbackHandler unchanged, so cancelling it acts

@@ -1,0 +1,3 @@
+package ag.sportradar.sdk.fishnet.parser
+
+data class FishnetMatchSquadsModel(val home: FishnetLineup?, val away: FishnetLineup?)
