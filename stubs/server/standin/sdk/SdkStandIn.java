@@ -269,6 +269,24 @@ public class SdkStandIn implements AutoCloseable {
             case "match_timelinedelta":
                 body = timeline(Long.parseLong(args[0]));
                 break;
+            case "stage_day": {
+                // Race stages of a motorsport/cycling series on a day: the data has none.
+                JsonObject day = new JsonObject();
+                day.add("events", new JsonArray());
+                body = day;
+                break;
+            }
+            case "stats_team_seasonsquad": {
+                // A team's squad: its players (the data has one squad a team, for every season).
+                JsonObject team = byId("teams", Long.parseLong(args[0]));
+                if (team == null) {
+                    return null;
+                }
+                JsonObject squad = new JsonObject();
+                squad.add("players", team.getAsJsonArray("players"));
+                body = squad;
+                break;
+            }
             case "match_squads":
                 body = squads(Long.parseLong(args[0]));
                 break;
@@ -526,6 +544,10 @@ public class SdkStandIn implements AutoCloseable {
         event.addProperty("_rcid", match.get("_rcid").getAsLong());
         event.addProperty("_utid", match.get("_utid").getAsLong());
         event.addProperty("_matchid", match.get("_id").getAsLong());
+        // Feed events always carry their scout id, null for events no scout entered.
+        if (!event.has("_scoutid")) {
+            event.add("_scoutid", JsonNull.INSTANCE);
+        }
         return event;
     }
 

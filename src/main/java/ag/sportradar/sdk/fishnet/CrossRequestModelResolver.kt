@@ -67,8 +67,11 @@ open class CrossRequestModelResolver(
 
     internal val logger = LoggerFactory.getLogger(CrossRequestModelResolver::class.java)
 
+    // Caches of star-projected values name their classes: cache2k takes no wildcard in a captured
+    // type.
+    @Suppress("UNCHECKED_CAST")
     private val sportCache: Cache<Long, IndexedModel<Sport<*, *, *, *, *>>> by lazy {
-        object : Cache2kBuilder<Long, IndexedModel<Sport<*, *, *, *, *>>>() {}
+        (Cache2kBuilder.of(Long::class.javaObjectType, IndexedModel::class.java) as Cache2kBuilder<Long, IndexedModel<Sport<*, *, *, *, *>>>)
             .loader(sportCacheLoader())
             .permitNullValues(true)
             .expireAfterWrite(TTL_VALUE, TTL_UNIT)
@@ -84,6 +87,7 @@ open class CrossRequestModelResolver(
             .permitNullValues(true)
             .keepDataAfterExpired(false)
             .expireAfterWrite(TTL_VALUE, TTL_UNIT)
+            .recordRefreshedTime(true)
             .build()
     }
 
@@ -92,6 +96,7 @@ open class CrossRequestModelResolver(
             .loader(uniqueTournamentCacheLoader())
             .permitNullValues(true)
             .expireAfterWrite(TTL_VALUE, TTL_UNIT)
+            .recordRefreshedTime(true)
             .build()
     }
 
@@ -100,6 +105,7 @@ open class CrossRequestModelResolver(
             .loader(stageCacheLoader())
             .permitNullValues(true)
             .expireAfterWrite(TTL_VALUE, TTL_UNIT)
+            .recordRefreshedTime(true)
             .build()
     }
 
@@ -110,25 +116,30 @@ open class CrossRequestModelResolver(
     private val responseCache: Cache<String, Boolean> by lazy {
         object : Cache2kBuilder<String, Boolean>() {}
             .expireAfterWrite(TTL_SHORT_VALUE, TTL_UNIT)
+            .recordRefreshedTime(true)
             .build()
     }
 
+    @Suppress("UNCHECKED_CAST")
     private val teamCache: Cache<Long, FishnetTeam<*>> by lazy {
-        object : Cache2kBuilder<Long, FishnetTeam<*>>() {}
+        (Cache2kBuilder.of(Long::class.javaObjectType, FishnetTeam::class.java) as Cache2kBuilder<Long, FishnetTeam<*>>)
             .loader(teamCacheLoader())
             .permitNullValues(true)
             .expireAfterWrite(TTL_VALUE, TTL_UNIT)
+            .recordRefreshedTime(true)
             .build()
     }
 
     /**
      * A cached null marks a player that was looked up but is unknown.
      */
+    @Suppress("UNCHECKED_CAST")
     private val playerCache: Cache<IDSportPair, FishnetTeamPlayer<*>?> by lazy {
-        object : Cache2kBuilder<IDSportPair, FishnetTeamPlayer<*>?>() {}
+        (Cache2kBuilder.of(IDSportPair::class.java, FishnetTeamPlayer::class.java) as Cache2kBuilder<IDSportPair, FishnetTeamPlayer<*>?>)
             .loader(playerCacheLoader())
             .permitNullValues(true)
             .expireAfterWrite(TTL_VALUE, TTL_UNIT)
+            .recordRefreshedTime(true)
             .build()
     }
 
@@ -153,8 +164,9 @@ open class CrossRequestModelResolver(
      * + 18,000,000. With TTL_SHORT_VALUE it is 3,600,000 ms.
      */
     private fun <K, V> calcExpiryTime(ttl: Long): EntryProcessor<K, V, Long> = object : EntryProcessor<K, V, Long> {
-        // expiry is counted from the entry's last modification
-        override fun process(entry: MutableCacheEntry<K, V>): Long = entry.lastModification + ttl
+        // expiry is counted from the entry's last modification (cache2k 1.6 calls it the refreshed
+        // time, recorded by the caches this runs on)
+        override fun process(entry: MutableCacheEntry<K, V>): Long = entry.refreshedTime + ttl
     }
 
     // entries are filled by the load methods; a miss stays empty

@@ -192,7 +192,7 @@ public class CompetitionController extends BaseController {
         // These are the same steps as the callback overload called with a null callback, written
         // out inline, so the result is only available through the returned future.
         CallbackFutureTask<List<Category>> callbackFutureTask = new CallbackFutureTask<>(
-                firstResponse(ds -> ds.loadCategoriesForSport(sport), CompetitionsResponse::getCompetitions), null, getEnvironment().getCallbackCaller());
+                firstResponse(ds -> ds.loadCategoriesForSport(sport), response -> (List<Category>) response.getCompetitions()), null, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return CallbackHandlerKt.getFuture(new TaskCallbackHandler<>(null, future, callbackFutureTask));
     }
@@ -518,7 +518,7 @@ public class CompetitionController extends BaseController {
                                                             @Nullable Callback<List<Category>> callback) {
         CancellableCallbackImpl<List<Category>> impl = callback != null ? new CancellableCallbackImpl<>(callback) : null;
         CallbackFutureTask<List<Category>> callbackFutureTask = new CallbackFutureTask<>(
-                firstResponse(ds -> ds.loadCategoriesForSport(sport), CompetitionsResponse::getCompetitions), impl, getEnvironment().getCallbackCaller());
+                firstResponse(ds -> ds.loadCategoriesForSport(sport), response -> (List<Category>) response.getCompetitions()), impl, getEnvironment().getCallbackCaller());
         Future<?> future = getEnvironment().getExecutor().submit(callbackFutureTask);
         return new TaskCallbackHandler<>(impl, future, callbackFutureTask);
     }
@@ -582,16 +582,23 @@ public class CompetitionController extends BaseController {
      * The value of the response to the request of the first data source that has one; null when
      * none has.
      */
-    private <T, R extends Response> Callable<T> firstResponse(final Function1<DataSource, Request<? extends R>> action,
+    private <T, R extends Response> Callable<T> firstResponse(final DataSourceCall<R> action,
                                                               final Function1<R, T> unwrap) {
         return () -> {
             for (DataSource dataSource : getEnvironment().getDataSources()) {
-                Request<? extends R> request = action.invoke(dataSource);
+                Request<? extends R> request = action.call(dataSource);
                 if (request != null) {
                     return unwrap.invoke(getEnvironment().getExecutor().submit(request).get());
                 }
             }
             return null;
         };
+    }
+
+    /**
+     * One data source's request; the data source methods may throw, as their declarations say.
+     */
+    private interface DataSourceCall<R extends Response> {
+        Request<? extends R> call(DataSource dataSource) throws Exception;
     }
 }

@@ -6,4 +6,4 @@ import ag.sportradar.sdk.fishnet.model.FishnetSeasonFixture
 /**
  * A season's fixture (its matches by stage); null without data.
  */
-data class SeasonFixturesResponse(val fixture: FishnetSeasonFixture<*>?) : Response()
+data class SeasonFixturesResponse(val fixture: FishnetSeasonFixture?) : Response()
