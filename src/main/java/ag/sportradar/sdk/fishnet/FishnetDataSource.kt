@@ -60,6 +60,12 @@ import ag.sportradar.sdk.fishnet.request.team.FishnetSeasonTeamPositionHistoryRe
 import ag.sportradar.sdk.fishnet.request.team.FishnetTeamMeetingsRequest
 import ag.sportradar.sdk.fishnet.request.team.FishnetTeamSeasonSquadRequest
 import ag.sportradar.sdk.fishnet.request.team.TemporalDirection
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportDataLoader
+import ag.sportradar.sdk.sports.model.motorsport.MotorsportSeason
+import ag.sportradar.sdk.sports.model.motorsport.formulaone.FormulaOne
+import ag.sportradar.sdk.sports.model.motorsport.rally.Rally
+import ag.sportradar.sdk.sports.model.motorsport.nascar.Nascar
+import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesSport
 import ag.sportradar.sdk.sports.model.motorsport.MotorsportRaceStage
 import ag.sportradar.sdk.sports.model.motorsport.isOneOfMotosports
 import ag.sportradar.sdk.sports.model.pesapallo.Pesapallo
@@ -192,6 +198,7 @@ class FishnetDataSource(@Volatile var fishnetConfig: FishnetConfiguration) : Dat
             Tennis -> FishnetTennisDataLoader(this)
             Cycling -> FishnetCyclingDataLoader(this)
             Pesapallo -> FishnetPesapalloDataLoader(this)
+            FormulaOne, Rally, Nascar, is MotorbikesSport -> FishnetMotorsportDataLoader(this, sport)
             else -> throw UnsupportedOperationException("No data loader for $sport.")
         } as D
 
@@ -335,6 +342,20 @@ class FishnetDataSource(@Volatile var fishnetConfig: FishnetConfiguration) : Dat
 
         override fun loadTennisLastTournaments(team: TennisTeam): TennisLastTournamentsRequest =
             FishnetTennisLastTournamentsRequest(team.id, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
+    }
+
+    /** A motorsport series' jobs: its seasons, a season (with its stages) and a stage. */
+    class FishnetMotorsportDataLoader(private val dataSource: FishnetDataSource, private val sport: Sport<*, *, *, *, *>) : MotorsportDataLoader {
+        override fun loadSeasons(): MotorsportSeasonsRequest =
+            FishnetStageSeasonsRequest(sport, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
+
+        override fun getSeasonById(seasonId: Long): MotorsportSeasonInfoRequest =
+            FishnetSeasonInfoRequest(seasonId, sport, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
+
+        override fun loadStagesForSeason(season: MotorsportSeason<*, *>): MotorsportSeasonInfoRequest = getSeasonById(season.id)
+
+        override fun getStageById(stageId: Long): MotorsportStageInfoRequest =
+            FishnetStageInfoRequest(stageId, sport, dataSource.fishnetConfig, dataSource.modelResolver, dataSource.environment)
     }
 
     /** Cycling's own jobs: its seasons, a season (with its disciplines) and a stage. */
