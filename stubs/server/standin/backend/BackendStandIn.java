@@ -1,0 +1,164 @@
+/*
+ * Stand-in for the app's back end (the real one can't be had): the REST endpoints of the
+ * app's Retrofit interfaces (VelderioService, AppDataApi, JalvedorApi, PellaDexApi, SystemService)
+ * on 127.0.0.1 over HTTP, and its Socket.IO feed. Answers come from its own state: the sports,
+ * events, odds, pools and stores of backend-data.json beside it, plus what the requests change
+ * (registered users, the signed-in user of each session cookie, balances, bet slips, placed bets,
+ * cash-outs, limits, preferences). The socket sends the changes it makes (odds, event state,
+ * cash-out values). Start it with BackendStandIn.start() (free ports; sets the api.base.url and
+ * socket.url system properties the app reads) and end it with BackendStandIn.stop().
+ */
+package standin.backend;
+
+import com.corundumstudio.socketio.Configuration;
+import com.corundumstudio.socketio.SocketIOServer;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public class BackendStandIn implements AutoCloseable {
+
+    public static final String SESSION_COOKIE = "SESSION";
+
+    private static BackendStandIn running;
+
+    final ObjectMapper json = new ObjectMapper();
+    final ObjectNode data;
+    final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    final Map<String, User> users = new ConcurrentHashMap<>();
+    final Routes routes = new Routes(this);
+    final HttpServer http;
+    final SocketIOServer io;
+    final int httpPort;
+    final int socketPort;
+
+    /** Starts the stand-in on free ports and points the app at it (system properties). */
+    public static synchronized BackendStandIn start() {
+        if (running == null) {
+            try {
+                running = new BackendStandIn(freePort(), freePort());
+            } catch (IOException e) {
+                throw new IllegalStateException("the back-end stand-in did not start", e);
+            }
+            System.setProperty("api.base.url", running.apiUrl());
+            System.setProperty("socket.url", running.socketUrl());
+        }
+        return running;
+    }
+
+    /** Stops the running stand-in, if any. */
+    public static synchronized void stop() {
+        if (running != null) {
+            running.close();
+            running = null;
+        }
+    }
+
+    public BackendStandIn(int httpPort, int socketPort) throws IOException {
+        this.httpPort = httpPort;
+        this.socketPort = socketPort;
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("backend-data.json")) {
+            data = (ObjectNode) json.readTree(in);
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.start();
+        Configuration config = new Configuration();
+        config.setHostname("127.0.0.1");
+        config.setPort(socketPort);
+        io = new SocketIOServer(config);
+        new Feed(this).listen(io);
+        io.start();
+    }
+
+    public String apiUrl() {
+        return "http://127.0.0.1:" + httpPort + "/";
+    }
+
+    public String socketUrl() {
+        return "http://127.0.0.1:" + socketPort;
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+        io.stop();
+    }
+
+    static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        }
+    }
+
+    // ---- HTTP
+
+    void handle(HttpExchange exchange) throws IOException {
+        Session session = session(exchange);
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        JsonNode body = null;
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        if (raw.length > 0) body = json.readTree(raw);
+        Reply reply;
+        try {
+            reply = routes.route(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, session);
+        } catch (RuntimeException e) {
+            reply = Reply.error(500, "SERVER", String.valueOf(e));
+        }
+        byte[] out = json.writeValueAsBytes(reply.body);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(reply.status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The session of the request's cookie; a request without one gets a new session and cookie. */
+    Session session(HttpExchange exchange) {
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        if (cookies != null) {
+            for (String cookie : cookies.split(";")) {
+                String[] kv = cookie.trim().split("=", 2);
+                if (kv.length == 2 && kv[0].equals(SESSION_COOKIE) && sessions.containsKey(kv[1])) {
+                    return sessions.get(kv[1]);
+                }
+            }
+        }
+        Session session = new Session(UUID.randomUUID().toString());
+        sessions.put(session.id, session);
+        exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session.id + "; Path=/");
+        return session;
+    }
+
+    ObjectNode object() {
+        return json.createObjectNode();
+    }
+
+    ArrayNode array() {
+        return json.createArrayNode();
+    }
+
+    static String text(JsonNode node, String field) {
+        return node != null && node.hasNonNull(field) ? node.get(field).asText() : null;
+    }
+
+    static byte[] utf8(String s) {
+        return s.getBytes(StandardCharsets.UTF_8);
+    }
+}
