@@ -1,14 +1,20 @@
 /* Part of the back-end stand-in (BackendStandIn): one session cookie, its signed-in user and bet slip. */
 package standin.backend;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 class Session {
     final String id;
     volatile User user;
     /** The slip: stake per odd id, in the order the selections were added. */
     final Map<String, Float> slip = new LinkedHashMap<>();
+    /** Stake per system name (k/n). */
+    final Map<String, Float> systems = new LinkedHashMap<>();
+    final Set<String> bankers = new HashSet<>();
+    volatile boolean useBankers;
 
     Session(String id) {
         this.id = id;

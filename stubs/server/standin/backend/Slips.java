@@ -1,0 +1,251 @@
+/* Part of the back-end stand-in (BackendStandIn): the bet slip of each session, placing it, the user's bets and cash-out. */
+package standin.backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class Slips {
+    final BackendStandIn s;
+    final Catalog catalog;
+
+    Slips(BackendStandIn s, Catalog catalog) {
+        this.s = s;
+        this.catalog = catalog;
+    }
+
+    Reply route(String method, String[] p, JsonNode body, Session session) {
+        String action = p.length > 1 ? p[1] + (p.length > 2 ? "/" + p[2] : "") : "";
+        synchronized (session) {
+            switch (method + " " + action) {
+                case "GET ": return Reply.ok(slip(session, null));
+                case "POST add": return add(session, BackendStandIn.text(body, "oddID"));
+                case "POST delete": session.slip.remove(BackendStandIn.text(body, "oddID")); session.systems.remove(BackendStandIn.text(body, "oddID")); return Reply.ok(slip(session, null));
+                case "POST reload": return Reply.ok(slip(session, null));
+                case "POST clear": session.slip.clear(); session.systems.clear(); session.bankers.clear(); return Reply.ok(slip(session, null));
+                case "POST set": return set(session, body);
+                case "POST amounts/single": return amounts(session.slip, body, session);
+                case "POST amounts/system": return amounts(session.systems, body, session);
+                case "POST bankers": session.useBankers = body != null && body.path("useBankers").asBoolean(); return Reply.ok(slip(session, null));
+                case "POST banker/add": session.bankers.add(BackendStandIn.text(body, "eventID")); return Reply.ok(slip(session, null));
+                case "POST banker/remove": session.bankers.remove(BackendStandIn.text(body, "eventID")); return Reply.ok(slip(session, null));
+                case "POST play": return play(session);
+                case "POST promotion/remove": return Reply.ok(slip(session, null));
+                case "GET barcode": return barcode(session);
+                case "POST calculate": return Reply.ok(slip(fromJalvedor(body.path("jalvedor"), session.user), null));
+                case "POST pelmevo": return pelmeVo(session, body);
+                case "POST modify": case "POST modify/accept": return set(session, body.path("jalvedor"));
+                default: break;
+            }
+            if (method.equals("POST") && p.length == 4 && p[1].equals("promotion") && p[2].equals("select")) {
+                return Reply.error(404, "PROMOTION_NOT_FOUND", p[3]);
+            }
+        }
+        return Reply.error(404, "NOT_FOUND", method + " jalvedor/" + action);
+    }
+
+    Reply add(Session session, String oddId) {
+        if (oddId == null || catalog.odd(oddId) == null) return Reply.error(404, "ODD_NOT_FOUND", String.valueOf(oddId));
+        if (session.slip.size() >= 15) return Reply.error(400, "MAX_EVENTS", "The bet slip is full");
+        session.slip.putIfAbsent(oddId, 0f);
+        return Reply.ok(slip(session, null));
+    }
+
+    /** Replaces the slip: {"events":[{"oddID"}],"systemAmounts":{name: stake},"systemsSelected":[..]}. */
+    Reply set(Session session, JsonNode jalvedor) {
+        Session given = fromJalvedor(jalvedor, session.user);
+        session.slip.clear();
+        session.slip.putAll(given.slip);
+        session.systems.clear();
+        session.systems.putAll(given.systems);
+        return Reply.ok(slip(session, null));
+    }
+
+    Session fromJalvedor(JsonNode jalvedor, User user) {
+        Session temp = new Session("temp");
+        temp.user = user;
+        for (JsonNode e : jalvedor.path("events")) {
+            String oddId = e.path("oddID").asText();
+            if (catalog.odd(oddId) != null) temp.slip.put(oddId, (float) e.path("multiplier").asDouble(0));
+        }
+        for (Iterator<Map.Entry<String, JsonNode>> it = jalvedor.path("systemAmounts").fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> f = it.next();
+            temp.systems.put(f.getKey(), (float) f.getValue().asDouble(0));
+        }
+        return temp;
+    }
+
+    Reply amounts(Map<String, Float> into, JsonNode body, Session session) {
+        for (Iterator<Map.Entry<String, JsonNode>> it = body.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> f = it.next();
+            float stake = (float) Double.parseDouble(f.getValue().asText("0").replace(',', '.'));
+            if (stake < 0) return Reply.error(400, "INVALID_STAKE", f.getValue().asText());
+            into.put(f.getKey(), stake);
+        }
+        return Reply.ok(slip(session, null));
+    }
+
+    /** The odds of the slip's selections, in slip order. */
+    List<Float> odds(Session session) {
+        List<Float> odds = new ArrayList<>();
+        for (String oddId : session.slip.keySet()) odds.add((float) catalog.odd(oddId)[2].get("odd").asDouble());
+        return odds;
+    }
+
+    /** The systems k/n of n selections (k >= 2) with their number of columns and the sum of the column odds. */
+    Map<String, float[]> systems(Session session) {
+        List<Float> odds = odds(session);
+        int n = odds.size();
+        Map<String, float[]> out = new LinkedHashMap<>();
+        for (int k = 2; k <= n; k++) {
+            float[] acc = new float[2];
+            combine(odds, k, 0, 1f, acc);
+            out.put(k + "/" + n, acc);
+        }
+        return out;
+    }
+
+    static void combine(List<Float> odds, int k, int from, float product, float[] acc) {
+        if (k == 0) { acc[0]++; acc[1] += product; return; }
+        for (int i = from; i <= odds.size() - k; i++) combine(odds, k - 1, i + 1, product * odds.get(i), acc);
+    }
+
+    ObjectNode slip(Session session, ObjectNode results) {
+        ObjectNode out = s.object();
+        ArrayNode events = out.putArray("events");
+        float totalStake = 0, totalWinnings = 0;
+        for (Map.Entry<String, Float> sel : session.slip.entrySet()) {
+            JsonNode[] emo = catalog.odd(sel.getKey());
+            float odd = (float) emo[2].get("odd").asDouble();
+            float stake = sel.getValue();
+            totalStake += stake;
+            totalWinnings += stake * odd;
+            events.addObject().put("oddID", sel.getKey()).put("eventID", emo[0].get("id").asText()).put("marketID", emo[1].get("id").asText())
+                    .put("code", emo[0].path("code").asText()).put("event", emo[0].get("name").asText())
+                    .put("categoryName", catalog.find("categories", emo[0].get("categoryID").asText()).get("name").asText())
+                    .put("tournament", catalog.find("tournaments", emo[0].get("tournamentID").asText()).get("name").asText())
+                    .put("marketName", emo[1].get("name").asText()).put("oddName", emo[2].get("name").asText())
+                    .put("marketStatus", "active").put("oddStatus", emo[2].path("status").asText("active")).put("status", "active")
+                    .put("odd", odd).put("amount", stake).put("winnings", stake * odd).put("minimumRestriction", 1)
+                    .put("banker", session.bankers.contains(emo[0].get("id").asText())).put("isLive", emo[0].path("live").asBoolean());
+        }
+        ObjectNode system = out.putObject("system");
+        ArrayNode systems = system.putArray("systems");
+        ArrayNode selected = system.putArray("systemsSelected");
+        for (Map.Entry<String, float[]> sys : systems(session).entrySet()) {
+            float stake = session.systems.getOrDefault(sys.getKey(), 0f);
+            totalStake += stake * sys.getValue()[0];
+            totalWinnings += stake * sys.getValue()[1];
+            systems.addObject().put("name", sys.getKey()).put("systemName", sys.getKey()).put("totalColumns", (int) sys.getValue()[0])
+                    .put("amount", stake).put("winnings", stake * sys.getValue()[1]).put("totalOdd", sys.getValue()[1]).put("blocked", false);
+            if (stake > 0) selected.add(sys.getKey());
+        }
+        out.put("totalStake", totalStake).put("totalWinnings", totalWinnings).put("useBankers", session.useBankers)
+                .put("playAllowed", session.user != null).put("minimumBet", 1).put("maximumBet", 10000).put("maxEvents", 15)
+                .put("defaultStake", 1).put("acceptOdds", 1).put("winningsLimit", 100000);
+        if (results != null) out.set("results", results);
+        return out;
+    }
+
+    /** Places every single and system of the slip that has a stake, pays from the balance, and empties the slip. */
+    Reply play(Session session) {
+        User user = session.user;
+        if (user == null) return Reply.error(401, "NOT_LOGGED_IN", "Please log in to place a bet");
+        ObjectNode current = slip(session, null);
+        float total = (float) current.get("totalStake").asDouble();
+        if (total <= 0) return Reply.error(400, "NO_STAKE", "Enter a stake");
+        long cents = Math.round(total * 100);
+        if (cents > user.balance) return Reply.error(400, "INSUFFICIENT_FUNDS", "Your balance is too low for this bet");
+        user.balance -= cents;
+        ObjectNode results = s.object();
+        for (JsonNode e : current.get("events")) {
+            float stake = (float) e.get("amount").asDouble();
+            if (stake > 0) place(user, results, stake, stake * (float) e.get("odd").asDouble(), null, listOf(e));
+        }
+        for (JsonNode sys : current.at("/system/systems")) {
+            float stake = (float) sys.get("amount").asDouble();
+            if (stake > 0) place(user, results, stake * sys.get("totalColumns").asInt(), (float) sys.get("winnings").asDouble(), sys.get("name").asText(), current.get("events"));
+        }
+        session.slip.clear();
+        session.systems.clear();
+        session.bankers.clear();
+        return Reply.ok(slip(session, results));
+    }
+
+    ArrayNode listOf(JsonNode e) {
+        ArrayNode a = s.array();
+        a.add(e);
+        return a;
+    }
+
+    void place(User user, ObjectNode results, float stake, float winnings, String systemName, JsonNode events) {
+        String id = String.valueOf(100000 + user.accountId * 1000 + user.bets.size());
+        ObjectNode bet = user.bets.addObject().put("id", id).put("barcode", id).put("status", "open").put("displayStatus", "OPEN")
+                .put("stake", stake).put("cost", stake).put("winnings", 0).put("potentialReturn", winnings)
+                .put("time", System.currentTimeMillis()).put("cashoutable", true).put("cashoutValue", Math.round(stake * 90) / 100f);
+        if (systemName != null) bet.put("systemName", systemName);
+        ArrayNode betEvents = bet.putArray("events");
+        for (JsonNode e : events) {
+            betEvents.addObject().put("eventId", e.get("eventID").asText()).put("eventName", e.get("event").asText())
+                    .put("marketName", e.get("marketName").asText()).put("selectionId", e.get("oddID").asText())
+                    .put("selectionName", e.get("oddName").asText()).put("odd", e.get("odd").asDouble()).put("status", "open")
+                    .put("time", catalog.eventById(e.get("eventID").asText()).get("timestamp").asLong()).put("banker", e.get("banker").asBoolean()).put("editable", true);
+        }
+        results.putObject(id).put("transactionId", Long.parseLong(id)).put("barcode", id).put("verifiedStake", stake)
+                .put("verifiedWinnings", winnings).put("cashOut", true).put("overask", false);
+    }
+
+    ArrayNode bets(User user, String status) {
+        ArrayNode out = s.array();
+        for (JsonNode bet : user.bets) if (status == null || bet.get("status").asText().equals(status)) out.add(bet);
+        return out;
+    }
+
+    ObjectNode bet(User user, String id) {
+        for (JsonNode bet : user.bets) if (bet.get("id").asText().equals(id)) return (ObjectNode) bet;
+        return null;
+    }
+
+    JsonNode betDetail(User user, String id) {
+        ObjectNode bet = bet(user, id);
+        return bet == null ? s.object() : s.object().set("bet", bet);
+    }
+
+    /** Cashes an open bet out at the amount asked, when that is its current cash-out value. */
+    JsonNode cashout(User user, JsonNode body) {
+        ObjectNode bet = bet(user, BackendStandIn.text(body, "betId"));
+        if (bet == null || !bet.get("status").asText().equals("open")) {
+            return s.object().put("status", "FAILED").put("rejectionCode", "BET_NOT_OPEN");
+        }
+        float asked = (float) body.path("cashoutAmount").asDouble(bet.get("cashoutValue").asDouble());
+        if (Math.abs(asked - bet.get("cashoutValue").asDouble()) > 0.005) {
+            return s.object().put("status", "FAILED").put("rejectionCode", "VALUE_CHANGED");
+        }
+        user.balance += Math.round(asked * 100);
+        bet.put("status", "cashedout").put("displayStatus", "CASHED_OUT").put("winnings", asked).put("cashoutable", false);
+        return s.object().put("status", "SUCCESS");
+    }
+
+    Reply pelmeVo(Session session, JsonNode body) {
+        User user = session.user;
+        if (user == null) return Reply.error(401, "NOT_LOGGED_IN", "Please log in");
+        JsonNode result = cashout(user, s.object().put("betId", BackendStandIn.text(body, "cashoutId")).put("cashoutAmount", body.path("cashoutValue").asDouble()));
+        if (!result.get("status").asText().equals("SUCCESS")) return Reply.error(400, result.get("rejectionCode").asText(), "The bet can't be changed");
+        Session edited = fromJalvedor(body.path("jalvedor"), user);
+        return play(edited);
+    }
+
+    Reply barcode(Session session) {
+        ObjectNode current = slip(session, null);
+        if (session.slip.isEmpty()) return Reply.error(400, "EMPTY_SLIP", "The bet slip is empty");
+        String code = String.format("%013d", Math.abs((long) current.toString().hashCode()));
+        return Reply.ok(s.object().put("barcode", code).put("totalStake", current.get("totalStake").asDouble())
+                .put("totalWinnings", current.get("totalWinnings").asDouble()).put("handicap", false).put("message", ""));
+    }
+}
