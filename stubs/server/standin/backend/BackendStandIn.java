@@ -42,6 +42,7 @@ public class BackendStandIn implements AutoCloseable {
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final Map<String, User> users = new ConcurrentHashMap<>();
     final Routes routes = new Routes(this);
+    final Feed feed = new Feed(this);
     final HttpServer http;
     final SocketIOServer io;
     final int httpPort;
@@ -83,7 +84,7 @@ public class BackendStandIn implements AutoCloseable {
         config.setHostname("127.0.0.1");
         config.setPort(socketPort);
         io = new SocketIOServer(config);
-        new Feed(this).listen(io);
+        feed.listen(io);
         io.start();
     }
 
@@ -104,6 +105,34 @@ public class BackendStandIn implements AutoCloseable {
     static int freePort() throws IOException {
         try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
             return socket.getLocalPort();
+        }
+    }
+
+    // ---- changes the stand-in makes, sent on the socket
+
+    /** Sets the price of an odd and tells the subscribers of its event and market. */
+    public void changeOdds(String oddId, String odd) {
+        JsonNode[] emo = routes.catalog.odd(oddId);
+        ((ObjectNode) emo[2]).put("odd", odd);
+        feed.marketChanged(emo[0], emo[1]);
+    }
+
+    /** Starts or ends an event: it goes live, or is over and its markets close. */
+    public void changeEventState(String eventId, boolean live) {
+        ObjectNode event = routes.catalog.eventById(eventId);
+        event.put("live", live);
+        if (!live) event.put("status", "closed");
+        feed.eventChanged(event, live ? "eventStarted" : "eventEnded");
+    }
+
+    /** Sets the cash-out value of a placed bet and tells its owner. */
+    public void changeCashoutValue(String betId, float value) {
+        for (User user : users.values()) {
+            ObjectNode bet = routes.slips.bet(user, betId);
+            if (bet != null) {
+                bet.put("cashoutValue", value);
+                feed.cashOutChanged(user, bet);
+            }
         }
     }
 
