@@ -123,6 +123,21 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     }
 
     @Override
+    public void onLoginRequested() {
+        // The form's presenter signs in and shows the progress; the host waits for the outcome.
+    }
+
+    @Override
+    public void onRegularLoginSuccess(LoginInputStates states) {
+        saveCredentials(states);
+    }
+
+    @Override
+    public void onTouchLoginSuccess() {
+        deepLinkHandler.handleCredentialsSaved(getIntent());
+    }
+
+    @Override
     public void saveCredentials(LoginInputStates listener) {
         this.listener = listener;
         deepLinkHandler.handleCredentialsSaved(getIntent());

@@ -66,6 +66,11 @@ public interface LoginContract {
 	 */
 	interface LoginInteractor extends Stoppable {
 
+		/**
+		 * Signs in; the outcome reaches LoginPresenter.onRegularLoginSuccess or onRegularLoginError.
+		 */
+		void login(String username, String password);
+
 		void checkTouchIdAvailability(String username);
 
 		void clearStoredCredentials();

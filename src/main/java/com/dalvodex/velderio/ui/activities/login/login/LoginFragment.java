@@ -16,7 +16,7 @@ import app.analytics2.AnalyticsKey;
 import app.databinding2.LogInBinding;
 import app.error.ErrorMapper;
 import app.dialog.DialogFactory;
-import login.LoginHost;
+import loginmodel.LoginHost;
 import app.login.model.LoginInputStates;
 import app.ui.util.ApiCompat;
 import state.SavedField;
@@ -146,17 +146,18 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 
 	@Override
 	public void onLoginRequested() {
+		showProgress();
 		((LoginHost) requireActivity()).onLoginRequested();
 	}
 
 	@Override
 	public void onForgotPasswordClick() {
-		((LoginHost) requireActivity()).getPresenter().onForgotPasswordClick();
+		((LoginHost) requireActivity()).getPresenter().openForgotPassword();
 	}
 
 	@Override
 	public void onRegisterClick() {
-		((LoginHost) requireActivity()).getPresenter().onRegisterClick();
+		((LoginHost) requireActivity()).getPresenter().openRegister();
 	}
 
 	@Override
@@ -196,7 +197,7 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 		if (ApiCompat.canUseLayoutMargins()) {
 			String message = getString(R.string.text_message_finger_print_not_recognized);
 			ToastFactory.makeText(requireActivity(), message, 1).show();
-			((LoginHost) requireActivity()).getPresenter().onTouchIdNotRecognized(this);
+			((LoginHost) requireActivity()).getPresenter().openTouchIdPin(this);
 		}
 	}
 

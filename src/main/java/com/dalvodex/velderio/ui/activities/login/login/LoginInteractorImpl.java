@@ -5,6 +5,8 @@ import app.quatalio.BetDetailProvider;
 import app.repository.LoginSecretRepository;
 import app.services.DelegatingServiceProvider;
 import app.minenia.MineNiaApi;
+import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
+import net.melsatia.ResponseCallback;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import preferences.KeyValueStore;
@@ -40,6 +42,23 @@ public class LoginInteractorImpl implements LoginContract.LoginInteractor {
 	public void onStop() {
 		// Releases only the entries registered under TAG.
 		DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
+	}
+
+	@Override
+	public void login(final String username, final String password) {
+		sessionManager.login(username, password, new ResponseCallback<LocalUser>() {
+			@Override
+			public void onSuccess(LocalUser user) {
+				// The plain pair is kept for setting up the fingerprint login afterwards.
+				storeCredentials(username, password);
+				presenter.onRegularLoginSuccess(String.valueOf(user.getClientId()));
+			}
+
+			@Override
+			public void onError(Throwable error) {
+				presenter.onRegularLoginError((Exception) error);
+			}
+		}, TAG);
 	}
 
 	@Override

@@ -68,10 +68,11 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
 	}
 
 	/**
-	 * The View argument is unused; the click only forwards to the view.
+	 * The View argument is unused; the view is told, then the interactor signs in.
 	 */
 	public void onLoginClick(View view) {
 		this.view.onLoginRequested();
+		interactor.login(username.get(), password.get());
 	}
 
 	@Override
