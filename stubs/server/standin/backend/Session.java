@@ -11,7 +11,7 @@ class Session {
     volatile User user;
     /** The slip: stake per odd id, in the order the selections were added. */
     final Map<String, Float> slip = new LinkedHashMap<>();
-    /** Stake per system name (k/n). */
+    /** Stake per system name (its k, of k of n). */
     final Map<String, Float> systems = new LinkedHashMap<>();
     final Set<String> bankers = new HashSet<>();
     volatile boolean useBankers;

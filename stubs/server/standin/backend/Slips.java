@@ -98,7 +98,7 @@ class Slips {
         return odds;
     }
 
-    /** The systems k/n of n selections (k >= 2) with their number of columns and the sum of the column odds. */
+    /** The systems of n selections, named by their k (k of n, k >= 2), with their number of columns and the sum of the column odds. */
     Map<String, float[]> systems(Session session) {
         List<Float> odds = odds(session);
         int n = odds.size();
@@ -106,7 +106,7 @@ class Slips {
         for (int k = 2; k <= n; k++) {
             float[] acc = new float[2];
             combine(odds, k, 0, 1f, acc);
-            out.put(k + "/" + n, acc);
+            out.put(String.valueOf(k), acc);
         }
         return out;
     }
@@ -142,7 +142,7 @@ class Slips {
             float stake = session.systems.getOrDefault(sys.getKey(), 0f);
             totalStake += stake * sys.getValue()[0];
             totalWinnings += stake * sys.getValue()[1];
-            systems.addObject().put("name", sys.getKey()).put("systemName", sys.getKey()).put("totalColumns", (int) sys.getValue()[0])
+            systems.addObject().put("name", sys.getKey()).put("systemName", sys.getKey() + "/" + session.slip.size()).put("totalColumns", (int) sys.getValue()[0])
                     .put("amount", stake).put("winnings", stake * sys.getValue()[1]).put("totalOdd", sys.getValue()[1]).put("blocked", false);
             if (stake > 0) selected.add(sys.getKey());
         }
