@@ -64,10 +64,7 @@ public class BackendStandIn implements AutoCloseable {
 
     /** Stops the running stand-in, if any. */
     public static synchronized void stop() {
-        if (running != null) {
-            running.close();
-            running = null;
-        }
+        if (running != null) running.close();
     }
 
     public BackendStandIn(int httpPort, int socketPort) throws IOException {
@@ -92,6 +89,11 @@ public class BackendStandIn implements AutoCloseable {
         return "http://127.0.0.1:" + httpPort + "/";
     }
 
+    /** The REST base, as the other stand-ins name their address. */
+    public String url() {
+        return apiUrl();
+    }
+
     public String socketUrl() {
         return "http://127.0.0.1:" + socketPort;
     }
@@ -100,6 +102,9 @@ public class BackendStandIn implements AutoCloseable {
     public void close() {
         http.stop(0);
         io.stop();
+        synchronized (BackendStandIn.class) {
+            if (running == this) running = null;
+        }
     }
 
     static int freePort() throws IOException {
