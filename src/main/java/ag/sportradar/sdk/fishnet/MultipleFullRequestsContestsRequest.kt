@@ -24,9 +24,9 @@ internal class MultipleFullRequestsContestsRequest(
         // load below only starts after it.
         val fullFeedResponse = factory.dataSource.executor
             .submit(
-                FishnetFullFeedRequest(
+                FishnetFullFeedRequest<Contest<*, *, *, *>>(
                     dayOffset = factory.dayOffset,
-                    sportsFilter = factory.sportsFilter,
+                    filterSports = factory.sportsFilter,
                     config = factory.dataSource.fishnetConfig,
                     modelResolver = factory.dataSource.modelResolver,
                     environment = factory.dataSource.environment

@@ -1,6 +1,7 @@
 package ag.sportradar.sdk.fishnet
 
 import ag.sportradar.sdk.core.model.Odds
+import ag.sportradar.sdk.core.model.OddsOutcome
 import ag.sportradar.sdk.core.request.ContestsOddsRequest
 import ag.sportradar.sdk.core.response.ContestsOddsResponse
 import ag.sportradar.sdk.fishnet.request.FishnetBetGetRequest
@@ -14,7 +15,7 @@ internal class OddsDeltaRequest(
      * are dropped on later calls.
      */
     override fun call(): ContestsOddsResponse {
-        val deltaMap = mutableMapOf<Any, List<Odds<*>>>()
+        val deltaMap = mutableMapOf<Long, List<Odds<OddsOutcome>>>()
         val response = factory.dataSource.executor.submit(
             FishnetBetGetRequest(
                 factory.offset,
@@ -29,7 +30,7 @@ internal class OddsDeltaRequest(
         val filteredDelta = deltaMap.map { (contestId, odds) ->
             val newOdds = odds.filterNot { factory.dataSource.servedOddsCache.containsKey(it) }
             newOdds.forEach {
-                factory.dataSource.servedOddsCache[it] = true
+                factory.dataSource.servedOddsCache.put(it, true)
             }
             contestId to newOdds
         }.filter { it.second.isNotEmpty() }

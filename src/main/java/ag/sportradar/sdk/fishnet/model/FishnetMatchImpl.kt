@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 
-internal abstract class FishnetMatchImpl<T : Team<*>, MD : MatchDetails<*, T>, COV : DetailsCoverage, MS : MatchStatus, SCORE : TeamIntScoreWithPeriods<T, *>>(
+abstract class FishnetMatchImpl<T : Team<*>, MD : MatchDetails<*, T>, COV : DetailsCoverage, MS : MatchStatus, SCORE : TeamIntScoreWithPeriods<T, *>>(
     override val environment: LoadableEnvironment,
     override val timeProvider: AccurateTimeProvider?
 ) : MergableContest, Match<T, MD, COV, MS, SCORE>, FishnetMatch {
@@ -82,7 +82,7 @@ internal abstract class FishnetMatchImpl<T : Team<*>, MD : MatchDetails<*, T>, C
      * any provided time counts. Expiry needs a full day, e.g. 86,400,000 ms past start.
      */
     override fun hasExpired(): Boolean {
-        return (timeProvider?.getAccurateTime()?.time ?: 0L) - (startTime?.time?.time
+        return (timeProvider?.accurateTime?.time ?: 0L) - (startTime?.time?.time
             ?: 0L) >= TimeUnit.DAYS.toMillis(
             1
         )
