@@ -117,7 +117,7 @@ public class ServiceException extends Exception implements ErrorResult {
         this.errorCode = errorResult.getError().getErrorCode();
         this.errorMessage = errorResult.getError().getErrorMessage();
         // The server's code is kept even when its message is empty; only the message is replaced.
-        if (Strings.isEmpty2(errorMessage)) {
+        if (Strings.isEmpty(errorMessage)) {
             this.errorMessage = getUnknownError().message();
         }
     }
