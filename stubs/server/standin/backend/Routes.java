@@ -85,7 +85,7 @@ class Routes {
         if (method.equals("GET") && p.length == 3 && p[0].equals("coupon") && p[1].equals("velderio")) return signedIn(session, u -> slips.betDetail(u, p[2]));
         if (method.equals("GET") && p.length == 3 && p[0].equals("nlo") && p[1].equals("stores")) return Reply.ok(stores(p[2]));
         if (method.equals("GET") && p.length >= 4 && p[0].equals("nlo") && p[1].equals("address")) return address(p[2], p[3]);
-        if (method.equals("GET") && p.length == 4 && p[0].equals("velderio") && p[1].equals("onboarding")) return Reply.ok(s.object().put("releaseVersion", p[3]).put("numberOfPages", 0).set("screens", s.array()));
+        if (method.equals("GET") && p.length == 4 && p[0].equals("velderio") && p[1].equals("onboarding")) return Reply.ok(s.object().put("releaseVersion", p[3].matches("\\d+") ? Integer.parseInt(p[3]) : 0).put("numberOfPages", 0).set("screens", s.array()));
         if (method.equals("GET") && p.length == 5 && path.startsWith("promotions/voucher/info/")) return Reply.error(404, "VOUCHER_NOT_FOUND", p[4]);
         return Reply.error(404, "NOT_FOUND", key);
     }

@@ -132,6 +132,10 @@ public class Event {
         return markets;
     }
 
+    public void setMarkets(List<Market> markets) {
+        this.markets = markets;
+    }
+
     public Integer getAvailableMarkets() {
         return availableMarkets;
     }
