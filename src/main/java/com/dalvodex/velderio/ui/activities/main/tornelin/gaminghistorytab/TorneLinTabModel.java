@@ -87,7 +87,7 @@ public class TorneLinTabModel implements TorneLinTabContract.TorneLinTabDataSour
                                  String till,
                                  String status) {
         TorneLinRequest request = TorneLinRequest.toTorneLinRequest(page, pageSize, since, till, status);
-        apiClient.getPoolHistory(request, new ResponseCallback<PoolHistoryResponse>() {
+        apiClient.getPoolHistoryPage(request, new ResponseCallback<PoolHistoryResponse>() {
             @Override
             public void onSuccess(PoolHistoryResponse response) {
                 try {
