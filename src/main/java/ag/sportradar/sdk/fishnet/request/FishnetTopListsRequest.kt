@@ -80,8 +80,8 @@ abstract class FishnetTopListsRequest(
                     )?.let { player ->
                         PlayerTeamSeasonStats(
                             player = player,
-                            totals = totals,
-                            perTeam = perTeamStats
+                            totalStats = totals,
+                            teamStats = perTeamStats
                         )
                     }
                 }
