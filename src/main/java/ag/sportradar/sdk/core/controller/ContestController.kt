@@ -19,7 +19,7 @@ import ag.sportradar.sdk.core.model.Odds
 import ag.sportradar.sdk.core.model.OddsComparison
 import ag.sportradar.sdk.core.model.OddsOutcome
 import ag.sportradar.sdk.core.model.Sport
-import ag.sportradar.sdk.core.model.isNullOrEmpty
+import ag.sportradar.sdk.core.model.OddsKt
 import ag.sportradar.sdk.core.request.ContestsEventsRequest
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -299,7 +299,7 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
             }.take(1)
         ).firstOrNull()?.get()?.comparison
         val servedOdds = oddsComparison[contest.id]?.first
-        if (comparison.isNullOrEmpty().not()) {
+        if (OddsKt.isNullOrEmpty(comparison).not()) {
             // An empty served store falls through to the full path, so the first poll returns the
             // complete comparison.
             if (servedOdds != null && servedOdds.isNotEmpty() && delta) {
@@ -530,7 +530,7 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                                 )
                             }.also {
                                 callbacks.forEach { callback ->
-                                    if (!it.isNullOrEmpty() && wasOddsComparisonInitialLoadMade(callback)) {
+                                    if (!OddsKt.isNullOrEmpty(it) && wasOddsComparisonInitialLoadMade(callback)) {
                                         environment.callbackCaller.callOnValueChange(
                                             callback as ValueChangeCallback<OddsComparison>,
                                             it!!

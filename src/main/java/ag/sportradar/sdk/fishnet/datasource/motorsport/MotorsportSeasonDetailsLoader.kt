@@ -126,15 +126,15 @@ class MotorsportSeasonDetailsLoader(
             }
             is MotorbikesSport -> FishnetMotorbikesSeasonDetails().apply {
                 @Suppress("UNCHECKED_CAST")
-                this.teams = teams as? List<MotorbikesTeam>
+                setTeams(teams as? List<MotorbikesTeam>)
                 @Suppress("UNCHECKED_CAST")
-                this.stages = stages as? List<MotorbikesRaceStage>
+                setStages(stages as? List<MotorbikesRaceStage>)
                 @Suppress("UNCHECKED_CAST")
-                this.drivers = drivers as? List<MotorbikesDriver>
+                setDrivers(drivers as? List<MotorbikesDriver>)
                 @Suppress("UNCHECKED_CAST")
-                this.teamStatistics = teamStatistics as? Map<MotorbikesTeam, List<MotorbikesTeamStatistics>>
+                setTeamStatistics(teamStatistics as? Map<MotorbikesTeam, List<MotorbikesTeamStatistics>>)
                 @Suppress("UNCHECKED_CAST")
-                this.driverStatistics = driverStatistics as? Map<MotorbikesDriver, List<MotorbikesDriverStatistics>>
+                setDriverStatistics(driverStatistics as? Map<MotorbikesDriver, List<MotorbikesDriverStatistics>>)
             }
             // Cycling takes its competitors and statistics from the info request, not the summary,
             // so it needs Competitors or CompetitorsStatistics in params.
