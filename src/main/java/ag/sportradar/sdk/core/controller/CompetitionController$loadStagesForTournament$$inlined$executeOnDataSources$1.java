@@ -6,7 +6,6 @@ import ag.sportradar.sdk.core.model.Tournament;
 import ag.sportradar.sdk.core.request.StagesRequest;
 import ag.sportradar.sdk.core.response.StagesResponse;
 
-import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
@@ -18,7 +17,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0005\n\u0002\b\u0006\u0010\0\u001a\u0004\u0018\u0001H\u0001\"\u0004\b\0\u0010\u0001\"\u0004\b\u0001\u0010\u0002H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "T", "R", "call", "()Ljava/lang/Object;", "ag/sportradar/sdk/core/controller/BaseController$executeOnDataSources$callbackTask$1"}, k = 3, mv = {1, 1, 16})
 public final class CompetitionController$loadStagesForTournament$$inlined$executeOnDataSources$1 implements Callable {
     final BaseController controller;
     final Sport sport;

@@ -3,8 +3,5 @@ package ag.sportradar.sdk.core.request;
 import ag.sportradar.sdk.core.model.Competition;
 import ag.sportradar.sdk.core.response.CompetitionsResponse;
 
-import kotlin.Metadata;
-
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\0*\b\b\0\u0010\u0001*\u00020\u00022\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002H\u00010\u00040\u0003\u00a8\u0006\u0005", d2 = {"Lag/sportradar/sdk/core/request/CompetitionsRequest;", "T", "Lag/sportradar/sdk/core/model/Competition;", "Lag/sportradar/sdk/core/request/Request;", "Lag/sportradar/sdk/core/response/CompetitionsResponse;", "core"}, k = 1, mv = {1, 1, 16})
 public interface CompetitionsRequest<T extends Competition> extends Request<CompetitionsResponse<? extends T>> {
 }

@@ -1,7 +1,4 @@
 package ag.sportradar.sdk.core.request;
 
-import kotlin.Metadata;
-
-@Metadata(bv = {1, 0, 3}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = {"Lag/sportradar/sdk/core/request/NetworkRequest;", "", "core"}, k = 1, mv = {1, 1, 16})
 public interface NetworkRequest {
 }
