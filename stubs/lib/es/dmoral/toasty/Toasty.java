@@ -17,6 +17,14 @@ public final class Toasty {
     private Toasty() {
     }
 
+    public static Toast error(Context context, CharSequence message) {
+        return error(context, message, Toast.LENGTH_SHORT);
+    }
+
+    public static Toast success(Context context, CharSequence message) {
+        return success(context, message, Toast.LENGTH_SHORT);
+    }
+
     public static Toast error(Context context, CharSequence message, int duration) {
         return make(context, message, duration, ERROR_COLOR);
     }

@@ -81,7 +81,7 @@ public class FavoriteView extends FrameLayout implements FavoriteContract.View2,
 
     public final void inflateLayout(Context context) {
 
-        FavoriteBinding binding = FavoriteBinding.inflateAttached(
+        FavoriteBinding binding = FavoriteBinding.inflate(
                 LayoutInflater.from(context), this, true);
 
         // The view model is created here, before any data is set. setData and onAttachedToWindow

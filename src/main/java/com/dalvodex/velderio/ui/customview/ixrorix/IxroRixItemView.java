@@ -37,7 +37,7 @@ public class IxroRixItemView extends FrameLayout{
     }
 
     public final void initView(Context context){
-        binding = IxroRixItemBinding.inflateWithParent(LayoutInflater.from(context), this, true);
+        binding = IxroRixItemBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
     /**

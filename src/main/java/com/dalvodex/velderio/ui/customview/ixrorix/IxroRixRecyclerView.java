@@ -47,7 +47,7 @@ public class IxroRixRecyclerView extends FrameLayout implements SwipeRefreshLayo
 
     public final void initView(Context context){
 
-        binding = IxroRixRecyclerBinding.inflateAttached(
+        binding = IxroRixRecyclerBinding.inflate(
                 LayoutInflater.from(context), this, true);
 
         // The adapter starts with the same list instance. setDataList must replace both references

@@ -17,7 +17,7 @@ import app.databinding2.MenuListItemBinding;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import res.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * A menu row configured entirely from XML attributes. The binding is created inside
@@ -50,7 +50,7 @@ public class MenuListItemView extends LinearLayout {
     }
 
     public final void initBinding() {
-        binding = MenuListItemBinding.inflateWithGroup(LayoutInflater.from(getContext()), this, true);
+        binding = MenuListItemBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 
     public final void readAttributes(AttributeSet attrs) {
@@ -72,10 +72,10 @@ public class MenuListItemView extends LinearLayout {
 
         if (leftImageResId != 0) {
             // Both the left image and the background are applied to arrowIcon.
-            binding.arrowIcon.setImageDrawable(DrawableUtils.getDrawable(getContext(), leftImageResId));
+            binding.arrowIcon.setImageDrawable(AppCompatResources.getDrawable(getContext(), leftImageResId));
         }
         if (backgroundResId != 0) {
-            binding.arrowIcon.setBackgroundDrawable(DrawableUtils.getDrawable(getContext(), backgroundResId));
+            binding.arrowIcon.setBackgroundDrawable(AppCompatResources.getDrawable(getContext(), backgroundResId));
         } else {
             // This default background is used when no background attribute is given.
             binding.arrowIcon.setBackgroundResource(R.drawable.background_rounded_green);

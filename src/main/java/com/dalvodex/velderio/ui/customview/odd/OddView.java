@@ -282,7 +282,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         LayoutInflater inflater = LayoutInflater.from(context);
 
         //inflates layout and binds views
-        OddBinding binding = OddBinding.inflateWithParent(inflater, this, true);
+        OddBinding binding = OddBinding.inflate(inflater, this, true);
 
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, com.dalvodex.velderio.R.styleable.OddView);
@@ -461,7 +461,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
                 // view stays in LOADING until a bet builder trigger refreshes it.
                 EventBus
                         .getDefault()
-                        .q(new JalvedorRequest(
+                        .post(new JalvedorRequest(
                                 data.getId(),
                                 true,
                                 data.getEventId()));
@@ -473,7 +473,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
             } else {
                 EventBus
                         .getDefault()
-                        .q(new JalvedorRequest(
+                        .post(new JalvedorRequest(
                                 data.getId(),
                                 false,
                                 data.getEventId()));

@@ -19,7 +19,7 @@ public class ResultSectionHeaderView extends FrameLayout {
 
     private void setContentView(@NonNull Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        binding = ResultSectionHeaderBinding.inflateWithParent(inflater, this, true);
+        binding = ResultSectionHeaderBinding.inflate(inflater, this, true);
     }
 
     /**

@@ -62,7 +62,7 @@ public class GamesWebView extends FrameLayout {
 
     public final void initView(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        binding = LoadingWebpageBinding.inflateWithGroup(inflater, this, true);
+        binding = LoadingWebpageBinding.inflate(inflater, this, true);
         // The message container is hidden and has no setter here.
         binding.container.setVisibility(GONE);
         configureWebView();

@@ -56,7 +56,7 @@ public class LoadingWebView extends FrameLayout {
     public final void initView(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // The inflated layout is attached to this view, so the binding's views are its children.
-        binding = LoadingWebpageBinding.inflateWithGroup(inflater, this, true);
+        binding = LoadingWebpageBinding.inflate(inflater, this, true);
         configureWebView();
     }
 

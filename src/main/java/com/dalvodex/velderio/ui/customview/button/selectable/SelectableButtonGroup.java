@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.nlo.winkel.velderio.R;
 
-import bindingadapters.ListenerTracker;
+import androidx.databinding.adapters.ListenerUtil;
 
 import androidx.annotation.Nullable;
 
@@ -233,7 +233,7 @@ public class SelectableButtonGroup extends LinearLayout
 
         // The listener stored earlier under this id is removed, so rebinding doesn't stack
         // listeners.
-        OnItemSelectedListener currentListener = ListenerTracker.trackListener(
+        OnItemSelectedListener currentListener = ListenerUtil.trackListener(
                 tabLayout, newListener, R.id.selectedItemPositionChanged
         );
         if (currentListener != null) {

@@ -25,7 +25,6 @@ import app.selection3.Selectable;
 
 import app.databinding2.CarouselItemContainerBinding;
 
-import state.ParcelableState;
 
 import app.ui.util.ApiCompat;
 
@@ -155,7 +154,7 @@ public class CarouselItemContainer extends FrameLayout implements Selectable {
 
     @Override
     public void onRestoreInstanceState(Parcelable state) {
-        if (!(state instanceof ParcelableState)) {
+        if (!(state instanceof SavedState)) {
             super.onRestoreInstanceState(state);
             return;
         }
@@ -221,15 +220,15 @@ public class CarouselItemContainer extends FrameLayout implements Selectable {
         public static final int FLAG_DEFAULT = 0;
         public static final int FLAG_SELECTED = 1;
 
-        public static final Parcelable.Creator<ParcelableState> CREATOR = new Parcelable.Creator<ParcelableState>() {
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
             @Override
-            public ParcelableState createFromParcel(Parcel source) {
-                return new ParcelableState<>(source);
+            public SavedState createFromParcel(Parcel source) {
+                return new SavedState(source);
             }
 
             @Override
-            public ParcelableState[] newArray(int size) {
-                return new ParcelableState[size];
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
             }
         };
         public boolean selected;

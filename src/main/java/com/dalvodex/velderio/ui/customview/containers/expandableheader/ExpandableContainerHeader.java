@@ -180,7 +180,7 @@ public class ExpandableContainerHeader extends LinearLayout implements Expandabl
     }
 
     public final void inflateBinding() {
-        binding = ExpandableLayoutHeaderBinding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+        binding = ExpandableLayoutHeaderBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 
     public void setExpanded(boolean isExpanded) {

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import com.nlo.winkel.velderio.R;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.databinding2.ChipTabBinding;
 import app.databinding2.ChipTabLayoutBinding;
-import app.ui.model.TabAttributes;
+import app.ui.model.UITabAttributes;
 import app.ui.util.ViewUtils;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class ChipTabNavigator extends FrameLayout {
 
     public ChipTabLayoutBinding binding;
 
-    public List<TabAttributes> chips;
+    public List<UITabAttributes> chips;
 
     /**
      * NO_SELECTION (-1) means no chip is highlighted. setChipSelected does nothing while it holds.
@@ -70,7 +70,7 @@ public class ChipTabNavigator extends FrameLayout {
         int drawableResId = isSelected
                 ? R.drawable.chip_tab_selected_drawable
                 : R.drawable.chip_tab_unselected_drawable;
-        return ContextColors.getDrawable(getContext(), drawableResId);
+        return ContextCompat.getDrawable(getContext(), drawableResId);
     }
 
     /**
@@ -169,12 +169,12 @@ public class ChipTabNavigator extends FrameLayout {
      * With selectedTab NO_SELECTION the last chip is selected. For an empty list that gives 0 - 1
      * = -1, which is NO_SELECTION again.
      */
-    public void setAdapter(List<TabAttributes> chips, int selectedTab) {
+    public void setAdapter(List<UITabAttributes> chips, int selectedTab) {
         binding.chipContainer.removeAllViews();
         this.chips = chips;
 
         for (int i = 0; i < chips.size(); i++) {
-            TabAttributes chip = chips.get(i);
+            UITabAttributes chip = chips.get(i);
             ChipTabBinding chipBinding = createChipBinding();
             String title = chip.getLabel();
             chipBinding.chipLabel.setText(title);

@@ -113,7 +113,7 @@ public class CustomTabLayout extends TabLayout {
     }
 
     public final TabLayoutBadgeBinding inflateTabBinding(ViewGroup parent) {
-        return TabLayoutBadgeBinding.inflateWithGroup(
+        return TabLayoutBadgeBinding.inflate(
                 LayoutInflater.from(getContext()),
                 parent,
                 false);

@@ -11,7 +11,7 @@ import app.databinding2.StaticTabNavigatorHostBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import paging.PageAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 public class StaticTabNavigator extends LinearLayout {
 
@@ -35,7 +35,7 @@ public class StaticTabNavigator extends LinearLayout {
     }
 
     public final void inflateBinding() {
-        binding = StaticTabNavigatorHostBinding.inflateWithParent(getLayoutInflater(),
+        binding = StaticTabNavigatorHostBinding.inflate(getLayoutInflater(),
                 this,
                 true);
     }
@@ -47,7 +47,7 @@ public class StaticTabNavigator extends LinearLayout {
      * The adapter is set before setupWithViewPager so the tabs are built from its pages. The start
      * position is applied at once, unlike TabNavigatorView, which posts it.
      */
-    public void setPagerAdapter(PageAdapter adapter, int startPosition, boolean smoothScroll) {
+    public void setPagerAdapter(PagerAdapter adapter, int startPosition, boolean smoothScroll) {
         final ViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(adapter);
 

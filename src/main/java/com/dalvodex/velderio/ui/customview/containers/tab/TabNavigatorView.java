@@ -26,9 +26,9 @@ import androidx.annotation.Nullable;
 
 import menu.MenuItem;
 
-import paging.PageAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class TabNavigatorView extends FrameLayout implements LoadableController {
 
@@ -169,7 +169,7 @@ public class TabNavigatorView extends FrameLayout implements LoadableController 
     public final void setupPager() {
         int horizontalPageMargin = getResources().getDimensionPixelSize(R.dimen.padding_x_small);
         binding.pager.setPageMargin(horizontalPageMargin);
-        int pagerColor = ContextColors.getColor(getContext(), R.color.color_white);
+        int pagerColor = ContextCompat.getColor(getContext(), R.color.color_white);
         Drawable overlayColor = new ColorDrawable(pagerColor);
         binding.pager.setPageMarginDrawable(overlayColor);
         binding.pager.setSwipeLocked(swipeLocked);
@@ -251,7 +251,7 @@ public class TabNavigatorView extends FrameLayout implements LoadableController 
         this.contentMode = contentMode;
     }
 
-    public void setPagerAdapter(PageAdapter adapter, int startPosition, boolean smoothScroll) {
+    public void setPagerAdapter(PagerAdapter adapter, int startPosition, boolean smoothScroll) {
         setContentMode(ContentMode.PAGER);
         final ViewPager viewPager = getLayoutAdapter().pager;
         viewPager.setAdapter(adapter);

@@ -14,7 +14,7 @@ import com.dalvodex.velderio.ui.customview.compat.DrawableEditText;
 import com.nlo.winkel.velderio.R;
 
 import androidx.annotation.IdRes;
-import resources.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * EditText component with functionality of password input and showing/hiding text by switching its input type
@@ -78,8 +78,8 @@ public class PasswordEditText extends DrawableEditText implements View.OnTouchLi
 
         a.recycle();
 
-        hideDrawable = DrawableUtils.getDrawable(getContext(), hideIconRes);
-        showDrawable = DrawableUtils.getDrawable(getContext(), showIconRes);
+        hideDrawable = AppCompatResources.getDrawable(getContext(), hideIconRes);
+        showDrawable = AppCompatResources.getDrawable(getContext(), showIconRes);
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.savedstate.SerializableSavedState;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * This EditText component shows a status icon based on
@@ -104,7 +104,7 @@ public class EditTextWithStatusIndicator extends AppCompatEditText {
             // UNDEFINED gets a transparent drawable instead of null, so the end slot holds a
             // drawable that shows nothing.
             return drawableRes == NO_DRAWABLE_RES ?
-                    new ColorDrawable(ContextColors.getColor(context, android.R.color.transparent)) : ContextColors.getDrawable(context, drawableRes);
+                    new ColorDrawable(ContextCompat.getColor(context, android.R.color.transparent)) : ContextCompat.getDrawable(context, drawableRes);
         }
 
         public int getValue() {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.dalvodex.velderio.AppStyleables;
 import com.nlo.winkel.velderio.R;
 
-import toast.ToastFactory;
+import es.dmoral.toasty.Toasty;
 
 import androidx.annotation.Nullable;
 
@@ -68,13 +68,13 @@ public class JalvedorNotificationView extends LinearLayout implements JalvedorNo
     public void showError(Exception error) {
         // Every failure shows the same generic message; the exception's details are not shown.
         String text = getContext().getString(R.string.unexpected_error_message);
-        ToastFactory.error(getContext(), text).show();
+        Toasty.error(getContext(), text).show();
     }
 
     @Override
     public void showSuccess() {
         String text = getContext().getString(R.string.text_jalvedor_notification_notify_status_change_success);
-        ToastFactory.success(getContext(), text).show();
+        Toasty.success(getContext(), text).show();
     }
 
     @Override

@@ -79,7 +79,7 @@ public class SelectableListItem extends LinearLayout implements Selectable {
         text = attributes.getString(3);
         selectedIcon = attributes.getDrawable(2);
         unselectedIcon = attributes.getDrawable(4);
-        selected = attributes.getBoolean(2, false);
+        selected = attributes.getBoolean(1, false);
         // A missing attribute, or any value other than 1 or 2, gives LEFT.
         placement = Placement.fromValue(attributes.getInt(0, Placement.LEFT.getValue()));
         attributes.recycle();

@@ -136,7 +136,7 @@ public class JalvedorPromotionView extends LinearLayout implements PromoCodeView
         // Inflates the layout attached to this view, then copies the binding's view model into the
         // field so both refer to the same instance.
         binding = JalvedorPromotionBinding
-                .inflateWithParent(LayoutInflater.from(getContext()), this, true);
+                .inflate(LayoutInflater.from(getContext()), this, true);
         binding.setViewModel(new JalvedorPromotionViewModel(this));
         setViewModel(binding.getViewModel());
     }

@@ -107,7 +107,7 @@ public class LinearListLayout extends LinearLayout {
         defaultPadding = getResources().getDimensionPixelSize(R.dimen.padding_default);
         smallPadding = getResources().getDimensionPixelSize(R.dimen.padding_x_small);
 
-        dividerColor = ContextCompat.f(getContext(), R.color.jalvedor_divider_color);
+        dividerColor = ContextCompat.getColor(getContext(), R.color.jalvedor_divider_color);
     }
 
     /**

@@ -74,7 +74,7 @@ public class OddTextView extends LinearLayout implements OddTextContract.OddText
      */
     public final void initView() {
         OddTextViewBinding binder =
-                OddTextViewBinding.inflateAttached(
+                OddTextViewBinding.inflate(
                         LayoutInflater.from(getContext()),
                         this,
                         true);

@@ -232,13 +232,13 @@ public class StakeKeyboard extends LinearLayout implements EditTextFocusGuard.Fo
         // otherwise match them too. Right-column cells outside row 1 and the bottom-right corner
         // get no key and return null.
         if (isFirstRow(row)) {
-            key = adapter.createCloseKey(keyboard, column);
+            key = adapter.createQuickLinkKey(keyboard, column);
         } else if (isDoubleZeroCell(row, column)) {
             key = adapter.createCustomKey(keyboard, row, column, KEY_DOUBLE_ZERO);
         } else if (isZeroCell(row, column)) {
             key = adapter.createCustomKey(keyboard, row, column, KEY_ZERO);
         } else if (isSpecialBottomCell(row, column)) {
-            key = adapter.createQuickLinkKey(keyboard, row, column);
+            key = adapter.createCloseKey(keyboard, row, column);
         } else if (isMiddleColumnCell(row, column, columns)) {
             key = adapter.createAmountKey(keyboard, row, column);
         } else if (isBottomRightCell(row, column, rows, columns)) {

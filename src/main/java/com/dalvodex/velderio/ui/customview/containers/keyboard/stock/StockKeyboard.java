@@ -73,7 +73,7 @@ public class StockKeyboard extends FrameLayout {
     }
 
     public final void inflateLayout() {
-        binding = StockKeyboardBinding.inflateAttached(LayoutInflater.from(getContext()),
+        binding = StockKeyboardBinding.inflate(LayoutInflater.from(getContext()),
                 this,
                 true);
     }
