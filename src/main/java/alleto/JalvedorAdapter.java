@@ -43,7 +43,7 @@ public class JalvedorAdapter extends JalvedorSectionAdapter<String> {
         String name = formatSystemName(result.getBarcode());
         JalvedorResultValue value = summary.getState().findByName(result.getBarcode());
 
-        PlacedBetSystemItemBinding binding = PlacedBetSystemItemBinding.inflateAttached(getInflater(), parent, false);
+        PlacedBetSystemItemBinding binding = PlacedBetSystemItemBinding.inflate(getInflater(), parent, false);
         JalvedorSystem system = findSystem(response, id);
         // Without a matching system the row is returned unfilled.
         if (system != null) {

@@ -34,7 +34,7 @@ public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
     @Override
     public View createView(ViewGroup parent, int index) {
 
-        PlacedBetSystemEventItemBinding binding = PlacedBetSystemEventItemBinding.inflateWithParent(getInflater(), parent, false);
+        PlacedBetSystemEventItemBinding binding = PlacedBetSystemEventItemBinding.inflate(getInflater(), parent, false);
 
         JalvedorEvent e = getItem(index);
 

@@ -90,7 +90,7 @@ public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {
             }
             return binding.getRoot();
         } else {
-            PlacedBetSystemItemBinding binding = PlacedBetSystemItemBinding.inflateAttached(getInflater(), parent, false);
+            PlacedBetSystemItemBinding binding = PlacedBetSystemItemBinding.inflate(getInflater(), parent, false);
             JalvedorSystem system = findSystem(response, id);
             if (system != null) {
                 // Unlike JalvedorAdapter, system rows here also show the total odd.

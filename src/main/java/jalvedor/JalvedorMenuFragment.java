@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import base.BaseBetslipFragment;
+import obnetro.JalvedorPage;
 import constants.PellaDexView;
 import app.databinding2.JalvedorBinding;
 import app.error.ErrorMapper;
@@ -29,7 +29,7 @@ import com.annimon.stream.Stream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class JalvedorMenuFragment extends BaseBetslipFragment implements JalvedorContract.JalvedorMenuView {
+public class JalvedorMenuFragment extends JalvedorPage implements JalvedorContract.JalvedorMenuView {
 
     public JalvedorBinding binding;
     public JalvedorContract.JalvedorMenuViewModel viewModel;
@@ -53,7 +53,7 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
         this.isPellaDex = isPellaDex;
     }
 
-    @Override public String getScreenName() {
+    @Override public String getPageName() {
         return "PageJalvedor";
     }
 
@@ -68,8 +68,8 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
         return getString(R.string.title_jalvedor);
     }
 
-    @Override public void onShow() {
-        super.onShow();
+    @Override public void onResume() {
+        super.onResume();
 
         if (binding != null && isLastSelection) {
             binding.pager.setCurrentItem(TAB_BET_BUILDER, false);
@@ -80,7 +80,7 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
 
     @Nullable @Override public View createView(@Nullable ViewGroup container) {
 
-        binding = JalvedorBinding.inflate(getLayoutInflater(), container, false);
+        binding = JalvedorBinding.inflate(getInflater(), container, false);
         binding.setViewModel(new JalvedorMenuViewModelImpl(this));
 
         setViewModel(binding.getViewModel());
@@ -212,7 +212,7 @@ public class JalvedorMenuFragment extends BaseBetslipFragment implements Jalvedo
         ViewPager pager = binding.pager;
 
         // set up the fragment adapter
-        adapter = new TabPagerAdapter<String>(getFragmentManager(),
+        adapter = new TabPagerAdapter<String>(getActivity().getSupportFragmentManager(),
                 new JalvedorFragmentFactory(),
                 createTabs());
         pager.setAdapter(adapter);

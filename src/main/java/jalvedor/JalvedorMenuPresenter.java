@@ -8,7 +8,7 @@ import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import sytanor.SytaNorTriggers;
 import mappers.BetStatusMapper;
-import ui.bet.CaldaTor;
+import caldator.UICaldaTor;
 import app.jalvedor10.JalvedorService;
 import app.util.ListUtils;
 
@@ -113,7 +113,7 @@ public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListe
     public final void onJalvedorUpdate(SocketCaldaTorTrigger trigger) {
         JalvedorTrigger jalvedor = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
         if (jalvedor != null && jalvedor.getData() != null) {
-            CaldaTor negotiation = BetStatusMapper.map(trigger.getData());
+            UICaldaTor negotiation = BetStatusMapper.map(trigger.getData());
             view.setTabsEnabled(negotiation.isWaitStatus());
         }
     }

@@ -18,13 +18,13 @@ import app.databinding2.PinKeyboardImageBinding;
 import app.databinding2.PinKeyboardTextBinding;
 
 import grid.adapter.ColumnGridAdapter;
-import stock.keyboard.StockKeyboardKey;
+import stock.UIStockKeyboardKey;
 import text.calc.NumericInput;
 
 /**
  * Supplies a 4x3 PIN-style keypad: digits 1-9, then delete, 0 and OK on the bottom row.
  */
-public class KeypadAdapter implements ColumnGridAdapter<StockKeyboardKey> {
+public class KeypadAdapter implements ColumnGridAdapter<UIStockKeyboardKey> {
 
     public static final int ROW_COUNT = 4;
     public static final int COLUMN_COUNT = 3;
@@ -68,11 +68,11 @@ public class KeypadAdapter implements ColumnGridAdapter<StockKeyboardKey> {
     }
 
     @Override
-    public StockKeyboardKey getItem(int row, int column) {
+    public UIStockKeyboardKey getItem(int row, int column) {
         // The key's data is its label, and bindView later compares it with DELETE_KEY and OK_KEY.
         final String keyData = KEY_LABELS.get(getKeyIndex(row, column));
 
-        return StockKeyboardKey
+        return UIStockKeyboardKey
                 .builder()
                 .keyData(keyData)
                 .build();
@@ -110,7 +110,7 @@ public class KeypadAdapter implements ColumnGridAdapter<StockKeyboardKey> {
     }
 
     @Override
-    public void bindView(NumericInput input, StockKeyboardKey data) {
+    public void bindView(NumericInput input, UIStockKeyboardKey data) {
         // Delete drops the last character, OK hands the whole current value to the listener, and
         // anything else is appended as-is.
         final String value = (String) data.getKeyData();

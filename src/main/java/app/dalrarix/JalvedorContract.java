@@ -10,7 +10,7 @@ public interface JalvedorContract {
    * Screen side of the football pools jalvedor, driven by a ValvoMexModel.
    */
   interface ValvoMex<ViewModel extends ValvoMexModel>
-      extends jalvedor.JalvedorContract.ValvoMex<ViewModel> {
+      extends obnetro.JalvedorContract.ValvoMex2<ViewModel> {
 
     void showItems(List<UIJalvedorPoolItem> items);
 
@@ -33,7 +33,7 @@ public interface JalvedorContract {
    * Data side: owns event bus registration and submits coupons for play.
    */
   interface JalvedorModel<ViewModel extends ValvoMexModel>
-      extends jalvedor.JalvedorContract.JalvedorModel<ViewModel> {
+      extends obnetro.JalvedorContract.JalvedorModel<ViewModel> {
 
     void registerBus();
 
@@ -46,7 +46,7 @@ public interface JalvedorContract {
    * Relays model results to the view and forwards bus lifecycle calls to the model.
    */
   interface ValvoMexModel<View extends ValvoMex, Model extends JalvedorModel>
-      extends jalvedor.JalvedorContract.JalvedorPresenter<View, Model> {
+      extends obnetro.JalvedorContract.JalvedorPresenter<View, Model> {
 
     void showItems(List<UIJalvedorPoolItem> items);
 

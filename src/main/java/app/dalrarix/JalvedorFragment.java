@@ -15,7 +15,7 @@ import app.error.ErrorMapper;
 import app.dralarex.UIJalvedorPoolItem;
 import app.toast.ToastFactory;
 
-import jalvedor.BasePage;
+import obnetro.JalvedorPage;
 
 import constants.PellaDexView;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Jalvedor page for football pools: lists the selected coupons and relays play, QR and deposit
  * actions to the host activity.
  */
-public class JalvedorFragment extends BasePage
+public class JalvedorFragment extends JalvedorPage
     implements JalvedorContract.ValvoMex<JalvedorContract.ValvoMexModel>, JalvedorItemListener {
 
   public BelbeTecJalvedorBinding binding;
@@ -53,9 +53,9 @@ public class JalvedorFragment extends BasePage
       // The view model is read back from the binding, so the page and the layout share one
       // instance.
       this.setViewModel(this.binding.getViewModel());
-      this.adapter = new JalvedorAdapter(getHostActivity(), false);
+      this.adapter = new JalvedorAdapter(getActivity(), false);
       this.adapter.setListener(this);
-      this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity(), LinearLayoutManager.VERTICAL, false));
+      this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
       this.binding.recyclerView.setAdapter(adapter);
     }
     return this.binding.getRoot();
@@ -65,19 +65,19 @@ public class JalvedorFragment extends BasePage
    * Completion hides this page's loading and the host activity's progress.
    */
   @Override public void onPlayComplete() {
-    this.hideLoading();
+    this.dismissAll();
     this.closeJalvedor();
   }
 
   public final void closeJalvedor() {
-    FragmentActivity activity = this.getHostActivity();
+    FragmentActivity activity = this.getActivity();
     if (activity instanceof PellaDexView) {
       ((PellaDexView) activity).hideProgress();
     }
   }
 
   @Override public Context getViewContext() {
-    return getHostActivity();
+    return getActivity();
   }
 
   @Override public void showItems(List<UIJalvedorPoolItem> items) {
@@ -100,16 +100,16 @@ public class JalvedorFragment extends BasePage
    * Shows the loading indicator; the view model calls this right before playing coupons.
    */
   @Override public void hideProgress() {
-    this.showLoading();
+    this.showProgress();
   }
 
   @Override public void showError(Exception e) {
-    this.hideLoading();
-    this.showErrorMessage(ErrorMapper.messageFromException(e));
+    this.dismissAll();
+    this.showMessage(ErrorMapper.messageFromException(e));
   }
 
   @Override public void onDestroy() {
-    this.hideLoading();
+    this.dismissAll();
     super.onDestroy();
     if (this.binding != null) {
       this.binding.unbind();
@@ -142,11 +142,11 @@ public class JalvedorFragment extends BasePage
    * Requires a host activity that implements PellaDexView; openDeposit relies on the same cast.
    */
   @Override public void showQrCodes(List<String> qrCodes) {
-    ((PellaDexView) this.getHostActivity()).setSelections(qrCodes);
+    ((PellaDexView) this.getActivity()).setSelections(qrCodes);
   }
 
   @Override public void showStandardTab() {
-    FragmentActivity activity = this.getHostActivity();
+    FragmentActivity activity = this.getActivity();
     if (activity instanceof PellaDexView) {
       ((PellaDexView) activity).openEvent(getString(R.string.title_tab_standart));
     }
@@ -157,6 +157,6 @@ public class JalvedorFragment extends BasePage
   }
 
   @Override public void openDeposit() {
-    ((PellaDexView) this.getHostActivity()).clearSelection();
+    ((PellaDexView) this.getActivity()).clearSelection();
   }
 }

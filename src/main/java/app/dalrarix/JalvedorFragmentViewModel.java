@@ -15,7 +15,7 @@ import app.format.AmountFormatter;
 import app.dralarex.UIJalvedorPoolItem;
 import app.util.ListUtils;
 
-import jalvedor.ValvoMexModel;
+import obnetro.ValvoMexModel;
 
 import sytanor.SytaNorTriggers;
 

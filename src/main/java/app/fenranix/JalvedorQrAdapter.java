@@ -15,22 +15,22 @@ import app.ui.adapter.InflatingListAdapter;
 import jalvedor.adapter.JalvedorAdapter;
 import app.databinding2.QrCodeBinding3;
 import qrcode.QrCodeGenerator;
-import app.jalvedor.model.JalvedorQrData;
+import app.jalvedor.model.UIQrData;
 import util.text.Strings;
 
 /**
  * One page per QR entry, each with a QR bitmap sized to its image view.
  */
-public class JalvedorQrAdapter extends InflatingListAdapter<JalvedorQrData> {
-	public JalvedorQrAdapter(Context context, List<JalvedorQrData> list) {
+public class JalvedorQrAdapter extends InflatingListAdapter<UIQrData> {
+	public JalvedorQrAdapter(Context context, List<UIQrData> list) {
 		super(context, list);
 	}
 
 	@Override
 	public Object createItem(ViewGroup parent, int position) {
-		final JalvedorQrData qrData = getItem(position);
+		final UIQrData qrData = getItem(position);
 
-		final QrCodeBinding3 binding = QrCodeBinding3.inflateAttached(getLayoutInflater(), parent, true);
+		final QrCodeBinding3 binding = QrCodeBinding3.inflate(getLayoutInflater(), parent, true);
 		final QrCodeImageView qrCodeImage = binding.qrCodeImage;
 		// The QR code can only be rendered once the view has been measured
 		qrCodeImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

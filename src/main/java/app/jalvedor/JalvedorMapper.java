@@ -4,7 +4,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 
 import java.util.List;
 
-import app.jalvedor.model.JalvedorQrData;
+import app.jalvedor.model.UIQrData;
 import format.AmountFormatter;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
@@ -15,8 +15,8 @@ public class JalvedorMapper {
      * Builds the QR display model for one response. Stake and payout go through AmountFormatter
      * here, so callers pass raw amounts.
      */
-    public static JalvedorQrData toJalvedorModel(JalvedorResponse jalvedorResponse) {
-        return JalvedorQrData.builder()
+    public static UIQrData toJalvedorModel(JalvedorResponse jalvedorResponse) {
+        return UIQrData.builder()
                 .qrContent(jalvedorResponse.getBarcode())
                 .totalStake(AmountFormatter.formatAmount(jalvedorResponse.getBarcodeTotalStake()))
                 .potentialPayout(AmountFormatter.formatAmount(jalvedorResponse.getBarcodeTotalWinnings()))
@@ -27,7 +27,7 @@ public class JalvedorMapper {
                 .build();
     }
 
-    public static List<JalvedorQrData> toJalvedorModels(List<JalvedorResponse> barcodeResponses) {
+    public static List<UIQrData> toJalvedorModels(List<JalvedorResponse> barcodeResponses) {
         return Stream.of(barcodeResponses)
                 .map(JalvedorMapper::toJalvedorModel)
                 .collect(Collectors.toList());

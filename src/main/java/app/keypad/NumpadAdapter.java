@@ -15,14 +15,14 @@ import app.databinding2.AmountIncreaseButtonBinding;
 import app.databinding2.AmountTextBinding;
 
 import grid.adapter.ColumnGridAdapter;
-import stock.keyboard.StockKeyboardKey;
+import stock.UIStockKeyboardKey;
 import text.calc.NumericInput;
 
 /**
  * Supplies the 5x3 stake keypad: quick-stake keys on top, digits below, and 00, 0 and delete on
  * the bottom row.
  */
-public class NumpadAdapter implements ColumnGridAdapter<StockKeyboardKey> {
+public class NumpadAdapter implements ColumnGridAdapter<UIStockKeyboardKey> {
 
     public static final int ROW_COUNT = 5;
     public static final int COLUMN_COUNT = 3;
@@ -81,9 +81,9 @@ public class NumpadAdapter implements ColumnGridAdapter<StockKeyboardKey> {
     }
 
     @Override
-    public StockKeyboardKey getItem(int row, int column) {
+    public UIStockKeyboardKey getItem(int row, int column) {
         String keyData = KEYS[row][column];
-        return StockKeyboardKey
+        return UIStockKeyboardKey
                 .builder()
                 .keyData(keyData)
                 .build();
@@ -112,7 +112,7 @@ public class NumpadAdapter implements ColumnGridAdapter<StockKeyboardKey> {
     }
 
     @Override
-    public void bindView(NumericInput input, StockKeyboardKey item) {
+    public void bindView(NumericInput input, UIStockKeyboardKey item) {
         final String keyData = (String) item.getKeyData();
 
         // The first key press replaces whatever amount was shown before.

@@ -13,7 +13,7 @@ import androidx.annotation.StringRes;
 import java.util.ArrayList;
 import java.util.List;
 
-import jalvedor.price.JalvedorPrice;
+import jalvedor.UIJalvedorPrice;
 import jalvedor.result.JalvedorResultValue;
 import format.AmountFormatter;
 
@@ -27,16 +27,16 @@ public final class PellaDexSummary {
      * Reads only the first bet. An empty bet list throws IndexOutOfBoundsException. floatValue()
      * narrows each amount to float before it is formatted.
      */
-    public static List<Pair<JalvedorPrice, JalvedorPrice>> pellaDexRows(Context context, PellaDexSubmitResponse pellaDexResult) {
-        List<Pair<JalvedorPrice, JalvedorPrice>> summaryRows = new ArrayList<>();
+    public static List<Pair<UIJalvedorPrice, UIJalvedorPrice>> pellaDexRows(Context context, PellaDexSubmitResponse pellaDexResult) {
+        List<Pair<UIJalvedorPrice, UIJalvedorPrice>> summaryRows = new ArrayList<>();
         summaryRows.add(oddsRow(context, pellaDexResult.getBets().get(0).getTotalPrice().floatValue()));
         summaryRows.add(stakeRow(context, pellaDexResult.getBets().get(0).getTotalStake().floatValue()));
         summaryRows.add(potentialReturnsRow(context, pellaDexResult.getBets().get(0).getPotentialPayout().floatValue()));
         return summaryRows;
     }
 
-    public static List<Pair<JalvedorPrice, JalvedorPrice>> jalvedorRows(Context context, JalvedorResponse jalvedorResult) {
-        List<Pair<JalvedorPrice, JalvedorPrice>> summaryRows = new ArrayList<>();
+    public static List<Pair<UIJalvedorPrice, UIJalvedorPrice>> jalvedorRows(Context context, JalvedorResponse jalvedorResult) {
+        List<Pair<UIJalvedorPrice, UIJalvedorPrice>> summaryRows = new ArrayList<>();
         summaryRows.add(stakeRow(context, jalvedorResult.getTotalStake()));
         if (jalvedorResult.getBonusDiscount() > 0f) {
             summaryRows.add(discountRow(context, jalvedorResult.getBonusDiscount()));
@@ -70,8 +70,8 @@ public final class PellaDexSummary {
      * Same layout as jalvedorRows, but taken from JalvedorResultValue. Here the free bet row depends
      * on the flag, not on a positive amount.
      */
-    public static List<Pair<JalvedorPrice, JalvedorPrice>> jalvedorSummaryRows(Context context, JalvedorResultValue jalvedorResult) {
-        List<Pair<JalvedorPrice, JalvedorPrice>> summaryRows = new ArrayList<>();
+    public static List<Pair<UIJalvedorPrice, UIJalvedorPrice>> jalvedorSummaryRows(Context context, JalvedorResultValue jalvedorResult) {
+        List<Pair<UIJalvedorPrice, UIJalvedorPrice>> summaryRows = new ArrayList<>();
         summaryRows.add(stakeRow(context, jalvedorResult.getStake()));
         if (jalvedorResult.getDiscount() > 0f) {
             summaryRows.add(discountRow(context, jalvedorResult.getDiscount()));
@@ -95,31 +95,31 @@ public final class PellaDexSummary {
         return summaryRows;
     }
 
-    public static Pair<JalvedorPrice, JalvedorPrice> oddsRow(Context context, float odds) {
-        JalvedorPrice left = labelCell(context, R.string.title_tab_bet_builder);
-        JalvedorPrice right = JalvedorPrice.builder()
+    public static Pair<UIJalvedorPrice, UIJalvedorPrice> oddsRow(Context context, float odds) {
+        UIJalvedorPrice left = labelCell(context, R.string.title_tab_bet_builder);
+        UIJalvedorPrice right = UIJalvedorPrice.builder()
                 .value("@ " + AmountFormatter.formatOdds(odds))
                 .color(R.color.color_gray)
                 .build();
         return new Pair<>(left, right);
     }
 
-    public static Pair<JalvedorPrice, JalvedorPrice> bonusRow(Context context, float amount) {
-        JalvedorPrice left = labelCell(context, R.string.text_price_label_bonus);
+    public static Pair<UIJalvedorPrice, UIJalvedorPrice> bonusRow(Context context, float amount) {
+        UIJalvedorPrice left = labelCell(context, R.string.text_price_label_bonus);
         // "+ " marks an addition and "- " a deduction. The three adjustment rows are green and
         // every other value is gray.
         String value = "+ " + AmountFormatter.formatAmount(amount);
-        JalvedorPrice right = JalvedorPrice.builder()
+        UIJalvedorPrice right = UIJalvedorPrice.builder()
                 .value(value)
                 .color(R.color.color_green)
                 .build();
         return new Pair<>(left, right);
     }
 
-    public static Pair<JalvedorPrice, JalvedorPrice> discountRow(Context context, float amount) {
-        JalvedorPrice left = labelCell(context, R.string.text_price_label_discount);
+    public static Pair<UIJalvedorPrice, UIJalvedorPrice> discountRow(Context context, float amount) {
+        UIJalvedorPrice left = labelCell(context, R.string.text_price_label_discount);
         String value = "- " + AmountFormatter.formatAmount(amount);
-        JalvedorPrice right = JalvedorPrice.builder()
+        UIJalvedorPrice right = UIJalvedorPrice.builder()
                 .value(value)
                 .color(R.color.color_green)
                 .build();
@@ -127,10 +127,10 @@ public final class PellaDexSummary {
 
     }
 
-    public static Pair<JalvedorPrice, JalvedorPrice> freebetRow(Context context, float amount) {
-        JalvedorPrice left = labelCell(context, R.string.text_price_label_freebet);
+    public static Pair<UIJalvedorPrice, UIJalvedorPrice> freebetRow(Context context, float amount) {
+        UIJalvedorPrice left = labelCell(context, R.string.text_price_label_freebet);
         String value = "- " + AmountFormatter.formatAmount(amount);
-        JalvedorPrice right = JalvedorPrice.builder()
+        UIJalvedorPrice right = UIJalvedorPrice.builder()
                 .value(value)
                 .color(R.color.color_green)
                 .build();
@@ -140,45 +140,45 @@ public final class PellaDexSummary {
     /**
      * Label cells are always black, and their text comes from string resources.
      */
-    public static JalvedorPrice labelCell(Context context, @StringRes int labelStringResId) {
-        return JalvedorPrice.builder()
+    public static UIJalvedorPrice labelCell(Context context, @StringRes int labelStringResId) {
+        return UIJalvedorPrice.builder()
                 .value(resolveString(context, labelStringResId))
                 .color(R.color.color_black).build();
     }
 
-    public static Pair<JalvedorPrice, JalvedorPrice> potentialReturnsRow(Context context, float amount) {
-        JalvedorPrice left = labelCell(context, R.string.text_price_label_potential_returns);
+    public static Pair<UIJalvedorPrice, UIJalvedorPrice> potentialReturnsRow(Context context, float amount) {
+        UIJalvedorPrice left = labelCell(context, R.string.text_price_label_potential_returns);
         String value = AmountFormatter.formatAmount(amount);
-        JalvedorPrice right = JalvedorPrice.builder()
+        UIJalvedorPrice right = UIJalvedorPrice.builder()
                 .value(value)
                 .color(R.color.color_gray)
                 .build();
         return new Pair<>(left, right);
     }
 
-    public static Pair<JalvedorPrice, JalvedorPrice> stakeRow(Context context, float amount) {
-        JalvedorPrice left = labelCell(context, R.string.text_price_label_stake);
-        JalvedorPrice right = JalvedorPrice.builder()
+    public static Pair<UIJalvedorPrice, UIJalvedorPrice> stakeRow(Context context, float amount) {
+        UIJalvedorPrice left = labelCell(context, R.string.text_price_label_stake);
+        UIJalvedorPrice right = UIJalvedorPrice.builder()
                 .value(AmountFormatter.formatAmount(amount))
                 .color(R.color.color_gray)
                 .build();
         return new Pair<>(left, right);
     }
 
-    public static Pair<JalvedorPrice, JalvedorPrice> totalPotentialReturnsRow(Context context, float amount) {
-        JalvedorPrice left = labelCell(context, R.string.text_price_label_total_potential_returns);
+    public static Pair<UIJalvedorPrice, UIJalvedorPrice> totalPotentialReturnsRow(Context context, float amount) {
+        UIJalvedorPrice left = labelCell(context, R.string.text_price_label_total_potential_returns);
         String value = AmountFormatter.formatAmount(amount);
-        JalvedorPrice right = JalvedorPrice.builder()
+        UIJalvedorPrice right = UIJalvedorPrice.builder()
                 .value(value)
                 .color(R.color.color_gray)
                 .build();
         return new Pair<>(left, right);
     }
 
-    public static Pair<JalvedorPrice, JalvedorPrice> totalStakeRow(Context context, float amount) {
-        JalvedorPrice left = labelCell(context, R.string.text_price_label_total_stake);
+    public static Pair<UIJalvedorPrice, UIJalvedorPrice> totalStakeRow(Context context, float amount) {
+        UIJalvedorPrice left = labelCell(context, R.string.text_price_label_total_stake);
         String value = AmountFormatter.formatAmount(amount);
-        JalvedorPrice right = JalvedorPrice.builder()
+        UIJalvedorPrice right = UIJalvedorPrice.builder()
                 .value(value)
                 .color(R.color.color_gray)
                 .build();

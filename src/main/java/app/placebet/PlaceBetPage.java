@@ -26,7 +26,7 @@ import alleto.JalvedorAdapter;
 import alleto.MixedJalvedorAdapter;
 import constants.PellaDexView;
 import util.text.Strings;
-import pages.BasePage;
+import obnetro.JalvedorPage;
 import toast.ToastFactory;
 import com.annimon.stream.Stream;
 
@@ -34,7 +34,7 @@ import com.annimon.stream.Stream;
  * Page for placing a bet and showing its outcome. isBanker picks the list adapter and the page
  * tag; isPellaDex picks which flow a place-bet click runs.
  */
-public class PlaceBetPage extends BasePage implements PlaceBetContract.PlaceBetView {
+public class PlaceBetPage extends JalvedorPage implements PlaceBetContract.PlaceBetView {
 
     public JalvedorSuccessBinding binding;
     public PlaceBetContract.PlaceBetViewModel viewModel;
@@ -48,13 +48,13 @@ public class PlaceBetPage extends BasePage implements PlaceBetContract.PlaceBetV
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitle() {
         return getString(R.string.title_success);
     }
 
     @Override
     public View createView(ViewGroup parent) {
-        binding = JalvedorSuccessBinding.inflateAttached(getLayoutInflater(), parent, false);
+        binding = JalvedorSuccessBinding.inflateAttached(getInflater(), parent, false);
         // The view model is created here, so viewModel stays null until createView has run;
         // onStart and onStop check for that.
         binding.setViewModel(new PlaceBetViewModelImpl(this));
@@ -63,7 +63,7 @@ public class PlaceBetPage extends BasePage implements PlaceBetContract.PlaceBetV
     }
 
     @Override
-    public String getPageTag() {
+    public String getPageName() {
         // The tag depends only on isBanker, not on isPellaDex.
         return isBanker ? "PageBankerPlaceBet" : "PagePlaceBet";
     }

@@ -7,7 +7,7 @@ import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
 import obnetro.JalvedorPage;
 import presenter.lifecycle.StatefulLifecycle;
-import ui.bet.CaldaTor;
+import caldator.UICaldaTor;
 
 public interface JalvedorContract {
 
@@ -26,7 +26,7 @@ public interface JalvedorContract {
 
         boolean hasJalvedor();
 
-        void setJalvedor(CaldaTor jalvedor);
+        void setJalvedor(UICaldaTor jalvedor);
 
         void onStart();
 

@@ -172,11 +172,11 @@ public class JalvedorPagerController
                     jalvedorMenuFragment = (JalvedorMenuFragment) pages.get(currentItem);
                 }
                 if (jalvedorMenuFragment != null) {
-                    activity.close(jalvedorMenuFragment.getCurrentTitle());
+                    activity.openEvent(jalvedorMenuFragment.getCurrentTitle());
                 }
             }
         }
-        activity.close("");
+        activity.openEvent("");
     }
 
     @Override

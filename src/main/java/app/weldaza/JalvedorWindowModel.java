@@ -15,7 +15,7 @@ import disposal.DisposalFilter;
 import lw.BetStatusMapper;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import ui.bet.CaldaTor;
+import caldator.UICaldaTor;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -60,7 +60,7 @@ public class JalvedorWindowModel
                 .getStickyEvent(JalvedorTrigger.class);
 
         if (trigger != null && trigger.getData() != null) {
-            CaldaTor jalvedorBet = BetStatusMapper.map(event.getData());
+            UICaldaTor jalvedorBet = BetStatusMapper.map(event.getData());
             viewModel.setJalvedor(jalvedorBet);
         }
     }

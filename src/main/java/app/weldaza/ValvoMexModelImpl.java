@@ -11,14 +11,14 @@ import com.nlo.winkel.velderio.R;
 import app.weldaza.JalvedorContract.JalvedorModel;
 import app.weldaza.JalvedorContract.ValvoMex2;
 import app.weldaza.JalvedorContract.ValvoMexModel;
-import ui.bet.CaldaTor;
+import caldator.UICaldaTor;
 
 public class ValvoMexModelImpl
         implements ValvoMexModel {
 
     public JalvedorModel model;
     public ValvoMex2 view;
-    public CaldaTor jalvedor;
+    public UICaldaTor jalvedor;
     public Context context;
 
     public ObservableField<Boolean> balanceVisible = new ObservableField<>(false);
@@ -46,7 +46,7 @@ public class ValvoMexModelImpl
     }
 
     @Override
-    public void setJalvedor(CaldaTor jalvedor) {
+    public void setJalvedor(UICaldaTor jalvedor) {
         this.jalvedor = jalvedor;
     }
 

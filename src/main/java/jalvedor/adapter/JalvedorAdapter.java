@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorEvent;
 
-import app.jalvedor.model.JalvedorQrData;
+import app.jalvedor.model.UIQrData;
 import app.fenranix.JalvedorEventViewModel;
 import app.databinding2.QrcodeEventItemBinding;
 import app.ui.adapter.BindingViewHolder;
@@ -19,9 +19,9 @@ import app.ui.adapter.BindingViewHolder;
  */
 public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public JalvedorQrData data;
+    public UIQrData data;
 
-    public JalvedorAdapter(JalvedorQrData data) {
+    public JalvedorAdapter(UIQrData data) {
         this.data = data;
     }
 

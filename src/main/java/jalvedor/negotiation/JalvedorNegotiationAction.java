@@ -13,7 +13,7 @@ import app.calrario.CaldaTorState;
 import app.calrario.NegotiationStrategy;
 import app.notification.JalvedorNotificationConfig;
 import common.dialog.DialogFactory;
-import ui.bet.CaldaTor;
+import caldator.UICaldaTor;
 
 /**
  * Base for negotiation outcomes that act on the temporary jalvedor. All state is read from the
@@ -25,7 +25,7 @@ public abstract class JalvedorNegotiationAction implements NegotiationStrategy {
     public final JalvedorTrigger trigger;
     public final JalvedorResponse jalvedorResponse;
     public final CaldaTorActions listener;
-    public final CaldaTor jalvedorProvider;
+    public final UICaldaTor jalvedorProvider;
 
     public JalvedorNegotiationAction(CaldaTorState negotiation) {
         this.context = negotiation.getContext();

@@ -13,7 +13,7 @@ import app.dralarex.UIJalvedorPoolItem;
 import app.dralarex.UIJalvedorPoolResultItem;
 import app.databinding2.BelbeTecSuccessBinding;
 
-import obnetro.BaseValvoMex;
+import obnetro.JalvedorPage;
 
 import com.nlo.winkel.velderio.R;
 
@@ -23,7 +23,7 @@ import sytanor.SytaNorTriggers;
 
 import java.util.List;
 
-public class JalvedorSuccessFragment extends BaseValvoMex implements BelbeTecJalvedorContract.JalvedorSuccessView<BelbeTecJalvedorContract.JalvedorSuccessViewModel>, JalvedorItemListener {
+public class JalvedorSuccessFragment extends JalvedorPage implements BelbeTecJalvedorContract.JalvedorSuccessView<BelbeTecJalvedorContract.JalvedorSuccessViewModel>, JalvedorItemListener {
 
     public BelbeTecSuccessBinding binding;
     public BelbeTecJalvedorContract.JalvedorSuccessViewModel viewModel;
@@ -35,7 +35,7 @@ public class JalvedorSuccessFragment extends BaseValvoMex implements BelbeTecJal
     }
 
     @Override
-    public String getScreenName() {
+    public String getPageName() {
         return "PageBelbeTecPlaceBet";
     }
 
@@ -48,7 +48,7 @@ public class JalvedorSuccessFragment extends BaseValvoMex implements BelbeTecJal
     public View createView(final ViewGroup container) {
         // View is null either in first creation of view or after view has been deleted.
         if (binding == null) {
-            binding = BelbeTecSuccessBinding.inflate(getLayoutInflater(), container, false);
+            binding = BelbeTecSuccessBinding.inflate(getInflater(), container, false);
             // The view model is stored in the binding first and read back from it, so both hold
             // the same instance.
             binding.setViewData(new JalvedorSuccessViewModelImpl(this));

@@ -25,7 +25,7 @@ public class JalvedorSuccessViewModelImpl extends ValvoMexModel<BelbeTecJalvedor
         // all read successModel.
         JalvedorSuccessModelImpl model = new JalvedorSuccessModelImpl(view.getViewContext(), this);
         setModel(model);
-        sessionState.setActive(model.isSessionActive());
+        showDeposit.set(model.isSessionActive());
     }
 
     @Override

@@ -4,34 +4,34 @@ import android.content.Context;
 
 import com.nlo.winkel.velderio.R;
 
-import jalvedor.model.JalvedorPromotion2;
+import jalvedor.model.UIJalvedorPromotion;
 
 /**
  * Builds and recognises the two synthetic list entries, which carry a fixed id and an empty code.
  */
 public class PromotionItems {
 
-    public static boolean isHavePromotionCode(JalvedorPromotion2 promotion) {
+    public static boolean isHavePromotionCode(UIJalvedorPromotion promotion) {
         return promotion.getId() == PromotionKeys.HAVE_PROMOTION_CODE;
     }
 
-    public static boolean isNoPromotion(JalvedorPromotion2 promotion) {
+    public static boolean isNoPromotion(UIJalvedorPromotion promotion) {
         return promotion.getId() == PromotionKeys.NO_PROMOTION;
     }
 
     /**
      * The label comes from string resources, so it follows the app's locale.
      */
-    public static JalvedorPromotion2 createHavePromotionCodeItem(Context context) {
-        return JalvedorPromotion2.newBuilder()
+    public static UIJalvedorPromotion createHavePromotionCodeItem(Context context) {
+        return UIJalvedorPromotion.newBuilder()
                 .id(PromotionKeys.HAVE_PROMOTION_CODE)
                 .code(PromotionKeys.EMPTY)
                 .name(context.getString(R.string.text_i_have_a_promotion_code))
                 .build();
     }
 
-    public static JalvedorPromotion2 createNoPromotionItem(Context context) {
-        return JalvedorPromotion2.newBuilder()
+    public static UIJalvedorPromotion createNoPromotionItem(Context context) {
+        return UIJalvedorPromotion.newBuilder()
                 .id(PromotionKeys.NO_PROMOTION)
                 .code(PromotionKeys.EMPTY)
                 .name(context.getString(R.string.text_no_promotion))

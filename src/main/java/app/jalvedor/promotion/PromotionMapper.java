@@ -7,8 +7,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.bonus.VoucherInf
 import java.util.ArrayList;
 import java.util.List;
 
-import jalvedor.model.JalvedorPromotion2;
-import jalvedor.model.VoucherCode;
+import jalvedor.model.UIJalvedorPromotion;
+import jalvedor.model.UIVoucherCode;
 import app.util.ListUtils;
 import app.format.AmountFormatter;
 import com.annimon.stream.Collectors;
@@ -19,11 +19,11 @@ import com.annimon.stream.Stream;
  */
 public final class PromotionMapper {
 
-    public static JalvedorPromotion2 toPromotionItem(JalvedorPromotion promotion) {
+    public static UIJalvedorPromotion toPromotionItem(JalvedorPromotion promotion) {
 
         // A null discount stays null. Otherwise the amount is cut to a whole number by intValue
         // before formatting, so 12.75 is shown as 12 with its currency.
-        return JalvedorPromotion2.newBuilder()
+        return UIJalvedorPromotion.newBuilder()
                 .id(promotion.getId())
                 .name(promotion.getName())
                 .description(promotion.getDescription())
@@ -41,7 +41,7 @@ public final class PromotionMapper {
     /**
      * Null or empty input gives a new mutable empty list rather than null.
      */
-    public static List<JalvedorPromotion2> toPromotionItems(List<JalvedorPromotion> promotions) {
+    public static List<UIJalvedorPromotion> toPromotionItems(List<JalvedorPromotion> promotions) {
         if (ListUtils.isEmpty(promotions)) {
             return new ArrayList<>();
         }
@@ -52,17 +52,17 @@ public final class PromotionMapper {
     }
 
     /**
-     * A missing response or missing voucher info maps to VoucherCode.empty() instead of null.
+     * A missing response or missing voucher info maps to UIVoucherCode.empty() instead of null.
      */
-    public static VoucherCode toVoucherItem(VoucherInfoResponse voucherInfoResponse) {
+    public static UIVoucherCode toVoucherItem(VoucherInfoResponse voucherInfoResponse) {
         if (voucherInfoResponse == null || voucherInfoResponse.getVoucherInfo() == null) {
-            return VoucherCode.empty();
+            return UIVoucherCode.empty();
         }
 
         VoucherInfo voucherInfo = voucherInfoResponse.getVoucherInfo();
 
         // The voucher's code is stored as promoCode on the result.
-        return VoucherCode.newBuilder()
+        return UIVoucherCode.newBuilder()
                 .name(voucherInfo.getName())
                 .description(voucherInfo.getDescription())
                 .promoCode(voucherInfo.getCode())

@@ -82,7 +82,7 @@ public class MatchBetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PoolItemBinding binding = PoolItemBinding.inflateWithGroup(LayoutInflater.from(parent.getContext()), parent, false);
+        PoolItemBinding binding = PoolItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         ItemViewHolder holder = new ItemViewHolder(binding);
         return holder;
     }

@@ -31,7 +31,7 @@ import jalvedor.result.JalvedorResultError;
 
 import common.dialog.DialogFactory;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  *  Jalvedor Adapter
@@ -129,7 +129,7 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
      */
     public final void bindMinimumStake(TextView textView, int stake) {
         int colorRes = RestrictionLevels.fromMinimumRestriction(stake);
-        int riskColor = ContextColors.getColor(context, colorRes);
+        int riskColor = ContextCompat.getColor(context, colorRes);
         textView.setText(String.valueOf(stake));
         textView.setTextColor(riskColor);
     }

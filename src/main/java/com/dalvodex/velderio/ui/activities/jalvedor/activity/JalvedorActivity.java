@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding2.ActivityJalvedorBinding;
-import pager.BetslipPagerContract;
 import app.weldaza.JalvedorPagerController;
 import app.belbetec.jalvedor.JalvedorSuccessFragment;
 
@@ -26,7 +25,7 @@ import java.util.List;
 public class JalvedorActivity extends AppCoreBaseActivity implements PellaDexView, JalvedorContract.ValvoMex2 {
 
     public JalvedorContract.ValvoMexModel viewModel;
-    public BetslipPagerContract.Presenter presenter;
+    public app.weldaza.JalvedorContract.ValvoMex2 presenter;
     public ActivityJalvedorBinding binding;
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.ui.util.ViewUtils;
 import app.util.ListUtils;
-import jalvedor.price.JalvedorPrice;
+import jalvedor.UIJalvedorPrice;
 
 /**
  * Lays out score and price pairs as rows, each with the price pinned to the right and its score
@@ -69,7 +69,7 @@ public class JalvedorPriceView extends ConstraintLayout {
         }
     }
 
-    public void setDataSet(List<Pair<JalvedorPrice, JalvedorPrice>> dataSet) {
+    public void setDataSet(List<Pair<UIJalvedorPrice, UIJalvedorPrice>> dataSet) {
         // An empty list returns before removeAllViews, so the rows already shown stay in place.
         if (ListUtils.isEmpty(dataSet)) {
             return;
@@ -81,7 +81,7 @@ public class JalvedorPriceView extends ConstraintLayout {
         TextView previous = null;
 
         for (int index = 0; index < dataSet.size(); index++) {
-            final Pair<JalvedorPrice, JalvedorPrice> pair = dataSet.get(index);
+            final Pair<UIJalvedorPrice, UIJalvedorPrice> pair = dataSet.get(index);
 
             TextView score = createTextView(
                 pair.first.getValue(), pair.first.getColor()

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 
 import app.promotions.ui.PromotionListAdapter;
-import jalvedor.model.JalvedorPromotion2;
-import jalvedor.model.VoucherCode;
+import jalvedor.model.UIJalvedorPromotion;
+import jalvedor.model.UIVoucherCode;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -58,7 +58,7 @@ public interface JalvedorPromotionContract {
 
         String getPromoCode();
 
-        void updatePromotions(List<JalvedorPromotion2> data);
+        void updatePromotions(List<UIJalvedorPromotion> data);
 
         void showJalvedorError(Exception t);
 
@@ -72,7 +72,7 @@ public interface JalvedorPromotionContract {
 
         void showInvalidCode(Exception exception);
 
-        void showVoucherResult(VoucherCode item);
+        void showVoucherResult(UIVoucherCode item);
 
         void onPromotionAdded();
 
@@ -85,7 +85,7 @@ public interface JalvedorPromotionContract {
 
         void clearPromoCodeInput();
 
-        void showPromotions(List<JalvedorPromotion2> accountPromotions);
+        void showPromotions(List<UIJalvedorPromotion> accountPromotions);
 
         void showLoading();
 

@@ -11,8 +11,8 @@ import app.bonus2.VoucherRedeemer;
 import app.bootstrap.AppInitializer;
 import net.melsatia.ResponseCallback;
 import com.annimon.stream.Stream;
-import jalvedor.model.JalvedorPromotion2;
-import jalvedor.model.VoucherCode;
+import jalvedor.model.UIJalvedorPromotion;
+import jalvedor.model.UIVoucherCode;
 import app.jalvedor.promotion.PromotionMapper;
 import app.services.DelegatingServiceProvider;
 import app.service.ServiceRegistry;
@@ -69,7 +69,7 @@ public class JalvedorPromotionModel implements JalvedorPromotionContract.ModelCo
             public void onSuccess(VoucherInfoResponse response) {
                 viewModel.hideLoading();
 
-                VoucherCode data = PromotionMapper.toVoucherItem(response);
+                UIVoucherCode data = PromotionMapper.toVoucherItem(response);
                 if (!data.isEmpty()) {
                     viewModel.showVoucherResult(data);
                 } else {
@@ -177,7 +177,7 @@ public class JalvedorPromotionModel implements JalvedorPromotionContract.ModelCo
 
         // Only the mapping to list items happens here. Filtering and the extra entries are left to
         // the view model.
-        List<JalvedorPromotion2> promotions = PromotionMapper.toPromotionItems(jalvedorTrigger.getData().getPromotion());
+        List<UIJalvedorPromotion> promotions = PromotionMapper.toPromotionItems(jalvedorTrigger.getData().getPromotion());
         viewModel.updatePromotions(promotions);
     }
 

@@ -15,7 +15,7 @@ import app.analytics2.AnalyticsKey;
 import app.analytics2.FirebaseEventTracker;
 import app.bootstrap.AppInitializer;
 import app.databinding2.JalvedorPromotionBinding;
-import jalvedor.model.JalvedorPromotion2;
+import jalvedor.model.UIJalvedorPromotion;
 import app.notification.JalvedorNotificationConfig;
 import app.jalvedor.promotion.PromotionCodeResolver;
 
@@ -147,7 +147,7 @@ public class JalvedorPromotionView extends LinearLayout implements PromoCodeView
     }
 
     @Override
-    public void showPromotions(List<JalvedorPromotion2> promotions) {
+    public void showPromotions(List<UIJalvedorPromotion> promotions) {
         // A new adapter is built on every promotions update, and it reports selections to the view
         // model.
         promotionAdapter = new PromotionListAdapter(getContext(), promotions, viewModel);

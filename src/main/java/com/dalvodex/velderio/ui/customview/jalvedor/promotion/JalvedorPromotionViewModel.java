@@ -14,8 +14,8 @@ import common.dialog.DialogFactory;
 import app.error.ErrorMapper;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
-import jalvedor.model.JalvedorPromotion2;
-import jalvedor.model.VoucherCode;
+import jalvedor.model.UIJalvedorPromotion;
+import jalvedor.model.UIVoucherCode;
 import app.notification.JalvedorNotificationConfig;
 import app.jalvedor.promotion.JalvedorFreebetChecks;
 import app.jalvedor.promotion.PromotionItems;
@@ -51,7 +51,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
     public ObservableField<EditTextWithStatusIndicator.Status> promoStatus =
             new ObservableField<>(EditTextWithStatusIndicator.Status.UNDEFINED);
 
-    public List<JalvedorPromotion2> promotions = new ArrayList<>();
+    public List<UIJalvedorPromotion> promotions = new ArrayList<>();
 
     public boolean promoSelected;
 
@@ -117,7 +117,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
     }
 
     @Override
-    public void onItemSelected(View view, JalvedorPromotion2 item, int position, boolean isUserInteraction) {
+    public void onItemSelected(View view, UIJalvedorPromotion item, int position, boolean isUserInteraction) {
         // Only user taps lead to requests or state changes.
         if (!isUserInteraction) {
             return;
@@ -158,20 +158,20 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
     }
 
     @Override
-    public void updatePromotions(List<JalvedorPromotion2> data) {
+    public void updatePromotions(List<UIJalvedorPromotion> data) {
         // Blocked promotions are dropped.
-        List<JalvedorPromotion2> jalvedorPromotions = Stream.of(data)
+        List<UIJalvedorPromotion> jalvedorPromotions = Stream.of(data)
                 .filter(promotion -> isAvailablePromotion(promotion))
                 .collect(Collectors.toList());
 
         // The order is fixed: the no-promotion item first, then the available promotions, then the
         // code-input item last. isLastIndex relies on this. Two available promotions give four
         // items, with the code-input item at index 3.
-        List<JalvedorPromotion2> promotions = new ArrayList<>();
+        List<UIJalvedorPromotion> promotions = new ArrayList<>();
         promotions.add(PromotionItems.createNoPromotionItem(view.getViewContext()));
         promotions.addAll(jalvedorPromotions);
 
-        JalvedorPromotion2 havePromotionCodeItem = PromotionItems
+        UIJalvedorPromotion havePromotionCodeItem = PromotionItems
                 .createHavePromotionCodeItem(view.getViewContext());
         // Keeps the code-input item selected across rebuilds after a short-code error or after it
         // was picked.
@@ -183,7 +183,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
         view.showPromotions(promotions);
     }
 
-    private static boolean isAvailablePromotion(JalvedorPromotion2 promotion) {
+    private static boolean isAvailablePromotion(UIJalvedorPromotion promotion) {
         return !promotion.isBlocked();
     }
 
@@ -224,7 +224,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
     }
 
     @Override
-    public void showVoucherResult(VoucherCode item) {
+    public void showVoucherResult(UIVoucherCode item) {
         promoStatus.set(EditTextWithStatusIndicator.Status.SUCCESS);
         Context context = view.getViewContext();
 
@@ -253,7 +253,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
         }
     }
 
-    private void activateVoucherFromDialog(VoucherCode item) {
+    private void activateVoucherFromDialog(UIVoucherCode item) {
         model.activateVoucher(item.getPromoCode());
     }
 

@@ -16,7 +16,7 @@ import app.brarirel.JalvedorSystemAdapter;
 import app.cashout.CashoutOptionAdapter;
 import app.databinding2.FragmentJalvedorBinding;
 import host.BetslipHost;
-import jalvedor.price.JalvedorPrice;
+import jalvedor.UIJalvedorPrice;
 import app.pelladex.PellaDexSummary;
 import app.util.ListUtils;
 
@@ -100,7 +100,7 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
 
     @Override
     public void showJalvedorResponse(JalvedorResponse response) {
-        List<Pair<JalvedorPrice, JalvedorPrice>> dataSet = PellaDexSummary.jalvedorRows(getViewContext(), response);
+        List<Pair<UIJalvedorPrice, UIJalvedorPrice>> dataSet = PellaDexSummary.jalvedorRows(getViewContext(), response);
         binding.priceView.setDataSet(dataSet);
     }
 

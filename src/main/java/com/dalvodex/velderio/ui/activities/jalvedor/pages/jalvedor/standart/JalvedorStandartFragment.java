@@ -18,7 +18,7 @@ import app.brarirel.JalvedorSystemAdapter;
 import app.cashout.CashoutOptionAdapter;
 import app.databinding2.FragmentJalvedorBinding;
 import app.util.ListUtils;
-import jalvedor.price.JalvedorPrice;
+import jalvedor.UIJalvedorPrice;
 import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.response.pellaDex.PellaDexResponse;
@@ -94,7 +94,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
 
     @Override
     public void showJalvedorResponse(JalvedorResponse value) {
-        List<Pair<JalvedorPrice, JalvedorPrice>> rows = PellaDexSummary.jalvedorRows(getViewContext(), value);
+        List<Pair<UIJalvedorPrice, UIJalvedorPrice>> rows = PellaDexSummary.jalvedorRows(getViewContext(), value);
         binding.priceView.setDataSet(rows);
     }
 

@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import androidx.annotation.VisibleForTesting;
-import app.jalvedor.model.JalvedorBarcode;
-import ui.bet.CaldaTor;
+import app.jalvedor.model.UIJalvedorBarcode;
+import caldator.UICaldaTor;
 import app.bootstrap.AppInitializer;
 import app.callbacks.KeyValueListener;
 import app.cashout.OptionProvider;
@@ -48,7 +48,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     public IModel model;
     public IView view;
     public CaldaTorController betRequestBuilder;
-    public CaldaTor betOptions;
+    public UICaldaTor betOptions;
     public ObservableField<Boolean> progressVisible = new ObservableField<>(false);
     public ObservableField<JalvedorNotificationConfig> dialogMessage = new ObservableField<>(DialogFactory.buildDismissableDialog());
     public ObservableField<JalvedorNotificationConfig> toastMessage = new ObservableField<>(DialogFactory.buildDismissableDialog());
@@ -366,7 +366,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
-    public void sendBarcode(JalvedorBarcode barcode) {
+    public void sendBarcode(UIJalvedorBarcode barcode) {
         JalvedorResponse data;
         if (barcode.isPellaDex()) {
             data = pellaDexTrigger.copyOf();
@@ -401,7 +401,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
-    public void setNegotiation(CaldaTor caldaTor, JalvedorTrigger trigger) {
+    public void setNegotiation(UICaldaTor caldaTor, JalvedorTrigger trigger) {
         // The trigger and options are stored before the empty check, so an empty negotiation still
         // replaces them before the reset.
         this.jalvedorTrigger = trigger;
@@ -417,7 +417,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
-    public void onJalvedorUpdate(JalvedorTrigger response, CaldaTor caldaTor) {
+    public void onJalvedorUpdate(JalvedorTrigger response, UICaldaTor caldaTor) {
         try {
             // The snapshot is taken before modifyBet so that onAcceptModifiedClick can later
             // restore these results.
@@ -430,7 +430,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
-    public void onNegotiationUpdate(CaldaTor caldaTor) {
+    public void onNegotiationUpdate(UICaldaTor caldaTor) {
         // The timeout reset and toast happen first. A non-empty negotiation is then executed again
         // against the current trigger.
         showTimeout();
@@ -472,7 +472,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
         // Returns to state 0 with the stake editable, the selected position at 0 and any dialog
         // cleared, then republishes.
         this.selectedPosition = 0;
-        this.betOptions = CaldaTor.waitStatus();
+        this.betOptions = UICaldaTor.waitStatus();
         this.betState = 0;
         setDialogMessage(null);
         updateStakeEditable();
@@ -499,7 +499,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     @Override
     public final void reloadJalvedor() {
         // Unlike resetNegotiation, this does not update stakeEditable or republish to the view.
-        this.betOptions = CaldaTor.waitStatus();
+        this.betOptions = UICaldaTor.waitStatus();
         this.betState = 0;
         model.reloadJalvedor();
     }
@@ -652,7 +652,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     public final boolean hasBankerEvent() {
-        return Stream.ofList(jalvedorTrigger.getData().getEvents())
+        return Stream.of(jalvedorTrigger.getData().getEvents())
             .anyMatch(JalvedorEvent::isBanker);
     }
 

@@ -9,9 +9,9 @@ import com.dalvodex.velderio.core.appdata.web.entities.request.pelmevo.Jalvedor;
 import com.dalvodex.velderio.ui.customview.jalvedor.promotion.PromoCodeView;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.KeyCommitListener;
 
-import app.jalvedor.model.JalvedorBarcode;
+import app.jalvedor.model.UIJalvedorBarcode;
 import base.BaseContract;
-import ui.bet.CaldaTor;
+import caldator.UICaldaTor;
 import callbacks.JalvedorCallbacks;
 import app.cashout.OptionProvider;
 import app.callbacks.ConnectionListener;
@@ -88,9 +88,9 @@ public interface JalvedorContract {
 
         void onBetPlaced();
 
-        void onBarcodeReady(JalvedorBarcode barcode);
+        void onBarcodeReady(UIJalvedorBarcode barcode);
 
-        void onNegotiationUpdate(CaldaTor caldaTor, JalvedorTrigger slipTrigger);
+        void onNegotiationUpdate(UICaldaTor caldaTor, JalvedorTrigger slipTrigger);
 
         void onClearClicked();
     }

@@ -12,10 +12,10 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 import com.dalvodex.velderio.core.appdata.web.entities.response.error.BaseResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.socket.caldator.CaldaTorSocketResponse;
 
-import app.jalvedor.model.JalvedorBarcode;
+import app.jalvedor.model.UIJalvedorBarcode;
 import obnetro.BaseJalvedorModel;
-import ui.bet.CaldaTor;
-import ui.bet.BetUpdate;
+import caldator.UICaldaTor;
+import caldator.UIBetUpdate;
 import app.jalvedor10.JalvedorService;
 import app.bootstrap.AppInitializer;
 import app.quatalio.BetDetailProvider;
@@ -253,7 +253,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         if (isJalvedorValid(jalvedorTrigger)) {
 
             // map
-            CaldaTor caldaTor = BetStatusMapper.map(data.getData());
+            UICaldaTor caldaTor = BetStatusMapper.map(data.getData());
 
             // stop the timer once the negotiation is neither waiting nor in progress
             if(!caldaTor.isWaiting() && !caldaTor.isInProgress()) {
@@ -301,19 +301,19 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     public final void applyRejectStatus(JalvedorResultValue placeBetData, String barcode) {
 
         // start state
-        CaldaTor rejectedState = CaldaTor.waitStatus();
+        UICaldaTor rejectedState = UICaldaTor.waitStatus();
 
         // non empty data
         if (!placeBetData.isEmpty()) {
 
             // construct object
-            BetUpdate betUpdate = BetUpdate.builder()
+            UIBetUpdate betUpdate = UIBetUpdate.builder()
                     .code(barcode)
                     .status("REJECTED")
                     .build();
 
             // modify current state
-            rejectedState = CaldaTor.builder().update(betUpdate).build();
+            rejectedState = UICaldaTor.builder().update(betUpdate).build();
         }
 
         // notify
@@ -517,7 +517,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
             viewModel3.hideLoading();
 
             // construct object
-            JalvedorBarcode jalvedorBarcode = JalvedorBarcode.builder()
+            UIJalvedorBarcode jalvedorBarcode = UIJalvedorBarcode.builder()
                     .barcode(data.getBarcode())
                     .totalStake(data.getTotalStake())
                     .totalWinnings(data.getTotalWinnings())

@@ -9,7 +9,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 import java.util.Map;
 
 import async.ResultCallback;
-import ui.bet.BetUpdate;
+import caldator.UIBetUpdate;
 import bus.TriggerBus;
 import app.error2.ServiceException;
 import format.AmountFormatter;
@@ -89,7 +89,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
             .run();
     }
 
-    public final void applyDiscountIfNeeded(JalvedorResponse response, BetUpdate betUpdate) {
+    public final void applyDiscountIfNeeded(JalvedorResponse response, UIBetUpdate betUpdate) {
         // A discount is applied only when there is an update, its discount is strictly positive
         // and it is marked applicable.
         if (betUpdate != null && betUpdate.getDiscount() > 0.0F && betUpdate.isApplicable()) {
@@ -97,7 +97,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
         }
     }
 
-    public final void applyDiscount(JalvedorResponse response, BetUpdate betUpdate) {
+    public final void applyDiscount(JalvedorResponse response, UIBetUpdate betUpdate) {
         // Finds the result whose transaction id matches the bet id. With no match nothing changes
         // and no trigger is published.
         final Map.Entry<String, JalvedorResult> resultEntry = findResultEntry(response.getResults().getMap(), betUpdate.getBetId());
@@ -204,7 +204,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
     public final boolean hasDisabledEvents(JalvedorResponse response) {
         // A missing or empty event list means no disabled events.
         if (ListUtils.isEmpty(response.getEvents())) return false;
-        return Stream.ofList(response.getEvents())
+        return Stream.of(response.getEvents())
             .anyMatch(JalvedorRequestHandler::isEventDisabled);
     }
 
