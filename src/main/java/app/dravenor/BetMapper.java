@@ -26,8 +26,8 @@ import app.util2.KeyUtils;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
-import ow.AmountFormatter;
-import ow.OddIdFormatter;
+import formatting.AmountFormatter;
+import formatting.OddIdFormatter;
 
 import util.text.Strings;
 

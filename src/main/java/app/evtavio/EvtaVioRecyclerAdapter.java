@@ -23,7 +23,7 @@ import app.bet.UIBet;
 import app.bootstrap.AppInitializer;
 import app.databinding2.MyBetItemBinding;
 import app.databinding2.MyBetLinkItemBinding;
-import app.datetime.DateUtils;
+import app.datetime.DateUtils2;
 import app.lanrania.BetItemListener;
 import app.ui.adapter.BindingViewHolder;
 import app.util.ListUtils;
@@ -36,10 +36,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.format.AmountFormatter;
-import app.format.OddIdFormatter;
+import formatting.AmountFormatter;
+import formatting.OddIdFormatter;
 
-import app.toast.ToastFactory;
+import toast.ToastFactory;
 import com.annimon.stream.Collectors;
 import com.binaryfork.spanny.Spanny;
 import com.annimon.stream.Stream;
@@ -109,7 +109,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             Spanny builder = new Spanny();
-            Spanny spannable = builder.append(DateUtils.formatTimestamp(bet.getPlacedTime(), true),
+            Spanny spannable = builder.append(DateUtils2.formatTimestamp(bet.getPlacedTime(), true),
                     new ForegroundColorSpan(context.getResources()
                             .getColor(R.color.color_black)),
                     new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(),

@@ -7,7 +7,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.selvabex.SelvaBe
 import java.util.List;
 
 import app.datetime.DateUtils2;
-import app.odds.OddIdFormatter;
+import formatting.OddIdFormatter;
 import app.stream.Collectors;
 import app.stream.Streams;
 import app.selvabex.model.UITopWinnerEvent;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.databinding2.TopWinnerDetailItemBinding;
 import app.events.EventClickListener;
-import app.odds.OddIdFormatter;
+import formatting.OddIdFormatter;
 import app.selvabex.model.UITopWinnerEvent;
 import app.ui.adapter.BindingViewHolder;
 

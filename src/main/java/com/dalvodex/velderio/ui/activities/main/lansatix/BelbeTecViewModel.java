@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import app.dralarex.UIJalvedorPoolItem;
 import app.bootstrap.AppInitializer;
 import app.datetime.DateUtils2;
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 import app.interstitial.Interstitial2;
 import spannable.SpannableBuilder;
 import sytanor.SytaNorTriggers;

@@ -12,7 +12,7 @@ import app.databinding2.FragmentResultCompetitionBinding;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
-import com.dalvodex.velderio.ui.activities.main.result.utils.ResultItemClickListener;
+import com.dalvodex.velderio.ui.activities.main.result.utils.PositionListener;
 import com.dalvodex.velderio.ui.activities.main.result.utils.TournamentAdapter;
 
 import sportresults.CountryResultItem;
@@ -23,7 +23,7 @@ import state.SavedField;
  * Lists the competitions of one country result item. Tapping a row opens that competition's
  * results through the bet slip.
  */
-public class ResultCompetitionFragment extends MainPageFragment implements ResultCompetitionContract.View, ResultItemClickListener {
+public class ResultCompetitionFragment extends MainPageFragment implements ResultCompetitionContract.View, PositionListener {
 
     /**
      * Kept to 23 characters, the tag-length limit that Android's Log enforces on older API levels.
@@ -112,7 +112,7 @@ public class ResultCompetitionFragment extends MainPageFragment implements Resul
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void onPositionSelected(int position) {
         openCompetitionDetail(position);
     }
 

@@ -13,7 +13,7 @@ import app.navigation2.NavigationPage;
 import app.session.SessionController;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.dalvodex.velderio.ui.activities.main.result.utils.CategoryAdapter;
-import com.dalvodex.velderio.ui.activities.main.result.utils.ResultItemClickListener;
+import com.dalvodex.velderio.ui.activities.main.result.utils.PositionListener;
 
 import sportresults.SportsResultItem;
 
@@ -23,7 +23,7 @@ import state.SavedField;
  * Lists the categories of one sport result item. Tapping a row opens that country's results
  * through the bet slip.
  */
-public class ResultCountryFragment extends MainPageFragment implements ResultCountryContract.View, ResultItemClickListener {
+public class ResultCountryFragment extends MainPageFragment implements ResultCountryContract.View, PositionListener {
 
     public static final String TAG = "ResultCountryFragment";
 
@@ -107,7 +107,7 @@ public class ResultCountryFragment extends MainPageFragment implements ResultCou
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void onPositionSelected(int position) {
         openCountryDetail(position);
     }
 

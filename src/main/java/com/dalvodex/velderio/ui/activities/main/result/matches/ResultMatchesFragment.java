@@ -10,7 +10,7 @@ import app.error.ErrorMapper;
 import app.navigation2.NavigationPage;
 import app.tabs2.TabItem;
 import app.tabs2.TabStateAdapter;
-import errorview.ErrorState;
+import menu.MenuItem;
 import app.util.ListUtils;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.dalvodex.velderio.ui.activities.main.result.utils.ResultTabFactory;
@@ -113,13 +113,13 @@ public class ResultMatchesFragment extends MainPageFragment implements ResultMat
      */
     @Override
     public void showError(Exception exception) {
-        ErrorState item = ErrorState.create(ErrorMapper.messageFromException(exception), this::retry);
+        MenuItem item = MenuItem.create(ErrorMapper.messageFromException(exception), this::retry);
 
-        binding.tabNavigator.showErrorState(item);
+        binding.tabNavigator.showError(item);
     }
 
     /**
-     * The View parameter is there only to fit the callback shape of ErrorState.create.
+     * The View parameter is there only to fit the callback shape of MenuItem.create.
      */
     private void retry(View view) {
         presenter.onStart();
@@ -134,7 +134,7 @@ public class ResultMatchesFragment extends MainPageFragment implements ResultMat
         this.matches = matches;
 
         if (ListUtils.isEmpty(matches)) {
-            binding.tabNavigator.showEmptyState();
+            binding.tabNavigator.showEmpty();
         } else {
             setupTabs();
         }

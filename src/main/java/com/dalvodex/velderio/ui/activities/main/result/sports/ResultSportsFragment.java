@@ -13,7 +13,7 @@ import app.error.ErrorMapper;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
-import com.dalvodex.velderio.ui.activities.main.result.utils.SportAdapter;
+import com.dalvodex.velderio.ui.activities.main.result.utils.SportSelectionAdapter;
 import com.dalvodex.velderio.ui.activities.main.result.utils.SportSelectionListener;
 import com.nlo.winkel.velderio.R;
 import sportresults.SportsResultItem;
@@ -37,7 +37,7 @@ public class ResultSportsFragment extends MainPageFragment implements ResultSpor
     @SavedField
     public List<SportsResultItem> sports;
     public ResultSportsContract.ViewModelContract viewModel;
-    public SportAdapter adapter;
+    public SportSelectionAdapter adapter;
     public ResultSportsBinding binding;
 
     /**
@@ -67,7 +67,7 @@ public class ResultSportsFragment extends MainPageFragment implements ResultSpor
     public final void setupRecyclerView() {
         RecyclerView recyclerView = binding.resultsList;
         recyclerView.setNestedScrollingEnabled(false);
-        adapter = new SportAdapter(requireActivity());
+        adapter = new SportSelectionAdapter(requireActivity());
         recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(),LinearLayoutManager.VERTICAL,false ));
         recyclerView.setAdapter(adapter);
         adapter.setListener(this);
@@ -79,7 +79,7 @@ public class ResultSportsFragment extends MainPageFragment implements ResultSpor
     }
 
     public final void refreshSports() {
-        adapter.setSports(sports);
+        adapter.setItems(sports);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ResultSportsFragment extends MainPageFragment implements ResultSpor
      */
     @Override
     public void showSports(List<SportsResultItem> sports) {
-        adapter.setSports(sports);
+        adapter.setItems(sports);
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
-    public OnPositionClickListener listener;
+    public PositionListener listener;
     public List<CountryResultItem> categories;
 //region General
     public CategoryAdapter(Context context, List<CountryResultItem> categories) {
@@ -34,10 +34,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * setListener must be called before the first click, or listener is null.
      */
     private void onItemClick(int position, View view) {
-        listener.onPositionClick(position);
+        listener.onPositionSelected(position);
     }
 
-    public void setListener(OnPositionClickListener listener) {
+    public void setListener(PositionListener listener) {
         this.listener = listener;
     }
 //endregion

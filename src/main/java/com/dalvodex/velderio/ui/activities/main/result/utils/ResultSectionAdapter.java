@@ -145,7 +145,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
         boolean isResulted = match.isResulted();
         ResultMatchType matchType = !isResulted ? ResultMatchType.NEXT
                 : isResulted && match.getEvent().getSportType() == SportType.SOCCER ? ResultMatchType.FOOTBALL_RESULT
-                : isResulted && MatchPeriodUtils.hasQuarters(match) ? ResultMatchType.PLAYED_HAS_QUARTER
+                : isResulted && MatchResultUtils.supportsPeriods(match) ? ResultMatchType.PLAYED_HAS_QUARTER
                 : ResultMatchType.PLAYED_ONLY_RESULT;
         return matchType.getType();
     }

@@ -21,7 +21,7 @@ import java.util.List;
 public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
-    public OnPositionClickListener listener;
+    public PositionListener listener;
     public List<CompetitionResultItem> tournaments;
 //region General
     public TournamentAdapter(Context context, List<CompetitionResultItem> tournaments) {
@@ -33,10 +33,10 @@ public class TournamentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * setListener must be called before the first click, or listener is null.
      */
     private void onItemClick(int position, View view) {
-        listener.onPositionClick(position);
+        listener.onPositionSelected(position);
     }
 
-    public void setListener(OnPositionClickListener listener) {
+    public void setListener(PositionListener listener) {
         this.listener = listener;
     }
 //endregion

@@ -12,6 +12,8 @@ public class SelvaBexDetail {
 
     @JsonProperty("betID")
     private String betID;
+    @JsonProperty("name")
+    private String name;
     @JsonProperty("stake")
     private float stake;
     @JsonProperty("odd")
@@ -25,6 +27,10 @@ public class SelvaBexDetail {
 
     public String getBetID() {
         return betID;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public float getStake() {
