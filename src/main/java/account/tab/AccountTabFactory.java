@@ -2,7 +2,7 @@ package account.tab;
 
 import androidx.fragment.app.Fragment;
 
-import app.model.account.AccountTabGroup;
+import app.model.account.UIAccountTab;
 
 import app.tabs2.FragmentFactory;
 
@@ -11,10 +11,10 @@ import com.dalvodex.velderio.ui.activities.main.account.main.tab.AccountTabFragm
 /**
  * Builds one AccountTabFragment per tab group; the index argument is not used.
  */
-public class AccountTabFactory implements FragmentFactory<AccountTabGroup> {
+public class AccountTabFactory implements FragmentFactory<UIAccountTab> {
     
     @Override
-    public Fragment create(AccountTabGroup model, int index) {
+    public Fragment create(UIAccountTab model, int index) {
         return AccountTabFragment.newInstance(model);
     }
 }

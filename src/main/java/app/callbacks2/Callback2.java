@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import transactions.TransactionItem;
+import history.TransactionItem;
 
 /**
  * Receives one TransactionItem result; the interface has no error callback.

@@ -9,7 +9,7 @@ import adapters.BaseListAdapter;
 import java.util.List;
 
 import app.databinding2.IxroDexItemBinding3;
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 import app.selection3.Selectable;
 import app.selection3.SelectionGroup;
 
@@ -17,19 +17,19 @@ import app.selection3.SelectionGroup;
  * Lets the user pick one amount: every created view joins one SelectionGroup, whose selected index
  * is read back as an item position.
  */
-public class IxroDexAdapter extends BaseListAdapter<IxroDexAmountItem> {
+public class IxroDexAdapter extends BaseListAdapter<UIIxroDexAmountItem> {
 
-    public List<IxroDexAmountItem> items2;
+    public List<UIIxroDexAmountItem> items2;
     public Context context3;
     public SelectionGroup selector = new SelectionGroup();
 
     public Selectable.SelectionListener listener;
 
-    public IxroDexAdapter(Context context, List<IxroDexAmountItem> items) {
+    public IxroDexAdapter(Context context, List<UIIxroDexAmountItem> items) {
         super(context, items);
     }
 
-    public IxroDexAdapter(Context context, List<IxroDexAmountItem> items, Selectable.SelectionListener listener) {
+    public IxroDexAdapter(Context context, List<UIIxroDexAmountItem> items, Selectable.SelectionListener listener) {
         super(context, items);
         this.listener = listener;
     }
@@ -40,7 +40,7 @@ public class IxroDexAdapter extends BaseListAdapter<IxroDexAmountItem> {
         // Each call inflates a new view and adds it to the selector, so selector indices match
         // item positions only if each position is created once, in order.
         IxroDexItemBinding3 binding = IxroDexItemBinding3.inflate(getInflater(), parent, false);
-        IxroDexAmountItem item = getItem(position);
+        UIIxroDexAmountItem item = getItem(position);
 
         binding.item.setText(item.getLabel());
         // Only the three-argument constructor sets a listener; otherwise views are grouped but

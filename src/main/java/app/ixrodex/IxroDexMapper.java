@@ -8,7 +8,7 @@ import java.util.List;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 
 public class IxroDexMapper {
 
@@ -16,8 +16,8 @@ public class IxroDexMapper {
      * The label comes from the amount's name and the value from its value, so the shown text and
      * the returned value may differ.
      */
-    public static IxroDexAmountItem toAmountItem(IxroDexAmount item) {
-        return IxroDexAmountItem.builder()
+    public static UIIxroDexAmountItem toAmountItem(IxroDexAmount item) {
+        return UIIxroDexAmountItem.builder()
                 .label(item.getName())
                 .value(item.getValue())
                 .build();
@@ -27,20 +27,20 @@ public class IxroDexMapper {
      * An interval has only a value, so it serves as both label and value, and a selection returns
      * the same string that was shown.
      */
-    public static IxroDexAmountItem toIntervalItem(IxroDexInterval item) {
-        return IxroDexAmountItem.builder()
+    public static UIIxroDexAmountItem toIntervalItem(IxroDexInterval item) {
+        return UIIxroDexAmountItem.builder()
                 .label(item.getValue())
                 .value(item.getValue())
                 .build();
     }
 
-    public static List<IxroDexAmountItem> toAmountItems(List<IxroDexAmount> items) {
+    public static List<UIIxroDexAmountItem> toAmountItems(List<IxroDexAmount> items) {
         return Stream.of(items)
                 .map(IxroDexMapper::toAmountItem)
                 .collect(Collectors.toList());
     }
 
-    public static List<IxroDexAmountItem> toIntervalItems(List<IxroDexInterval> items) {
+    public static List<UIIxroDexAmountItem> toIntervalItems(List<IxroDexInterval> items) {
         return Stream.of(items)
                 .map(IxroDexMapper::toIntervalItem)
                 .collect(Collectors.toList());

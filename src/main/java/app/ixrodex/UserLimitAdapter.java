@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding2.IxroDexItemBinding;
-import app.model.ixrodex.IxroDexItem;
+import app.model.ixrodex.UIIxroDexItem;
 import app.ui.adapter.BindingViewHolder;
 
 import util.text.Strings;
@@ -25,7 +25,7 @@ import util.text.Strings;
 public class UserLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
-    public List<IxroDexItem> items;
+    public List<UIIxroDexItem> items;
 
     public UserLimitAdapter(Context context) {
         this.context = context;
@@ -36,7 +36,7 @@ public class UserLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * The given list is kept as is, not copied, so later changes to it show only after another
      * setItems or notify call.
      */
-    public void setItems(List<IxroDexItem> items) {
+    public void setItems(List<UIIxroDexItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -58,14 +58,14 @@ public class UserLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates UserLimitViewHolder.
         IxroDexItemBinding binding = ((UserLimitViewHolder) holder).getBinding();
-        IxroDexItem item = items.get(position);
+        UIIxroDexItem item = items.get(position);
 
         bindAmounts(binding, item);
         bindLimitText(binding, item);
 
     }
 
-    public final void bindAmounts(IxroDexItemBinding binding, IxroDexItem item) {
+    public final void bindAmounts(IxroDexItemBinding binding, UIIxroDexItem item) {
         binding.unitText.setText(item.getType().toString());
         // minText gets the amount still available to play and maxText the current limit, both
         // through the text_money format.
@@ -73,7 +73,7 @@ public class UserLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         binding.maxText.setText(context.getString(R.string.text_money, item.getCurrentLimit()));
     }
 
-    public final void bindLimitText(IxroDexItemBinding binding, IxroDexItem item) {
+    public final void bindLimitText(IxroDexItemBinding binding, UIIxroDexItem item) {
         // The new-limit row needs both the amount and the date, so it is hidden when either one is
         // missing or empty.
         if (Strings.isEmpty2(item.getNewIxroDex()) || Strings.isEmpty2(item.getApplicableByDate())) {

@@ -3,7 +3,7 @@ package app.ixrodex;
 import com.dalvodex.velderio.core.appdata.web.entities.response.ixrodex.UserLimit;
 
 import app.datetime.DateUtils2;
-import app.model.ixrodex.IxroDexItem;
+import app.model.ixrodex.UIIxroDexItem;
 
 import java.util.List;
 import java.util.Map;
@@ -28,9 +28,9 @@ public class UserLimitMapper {
      * The map key names the period; getFuture() must be non-null, since both its limit and its
      * start date are read unconditionally.
      */
-    public static IxroDexItem toLimitItem(Map.Entry<String, UserLimit> entry) {
-        return IxroDexItem.builder()
-                .type(IxroDexItem.IxroDexPeriod.fromName(entry.getKey()))
+    public static UIIxroDexItem toLimitItem(Map.Entry<String, UserLimit> entry) {
+        return UIIxroDexItem.builder()
+                .type(UIIxroDexItem.IxroDexPeriod.fromName(entry.getKey()))
                 .currentLimit(formatAmount(entry.getValue().getCurrentValue()))
                 .availableToPlay(formatAmount(entry.getValue().getRemaining()))
                 .newIxroDex(formatAmount(entry.getValue().getFuture().getLimitValue()))
@@ -38,7 +38,7 @@ public class UserLimitMapper {
                 .build();
     }
 
-    public static List<IxroDexItem> toLimitItems(Map<String, UserLimit> values) {
+    public static List<UIIxroDexItem> toLimitItems(Map<String, UserLimit> values) {
         return Stream.of(values)
                 .map(UserLimitMapper::toLimitItem)
                 .collect(Collectors.toList());

@@ -20,7 +20,7 @@ import app.ui.adapter.BindingViewHolder;
 
 import ow.AmountFormatter;
 
-import zv.TransactionItem;
+import history.TransactionItem;
 
 /**
  * Transaction rows with an optional trailing footer. While showFooter is true, the footer takes

@@ -7,7 +7,7 @@ import java.util.List;
 import app.datetime.DateUtils2;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
-import zv.TransactionItem;
+import history.TransactionItem;
 
 /**
  * Maps AccountTransaction responses to TransactionItem rows. The two single-item mappers differ

@@ -6,7 +6,7 @@ import com.dalvodex.velderio.ui.activities.main.transaction.tab.TransactionTabPa
 
 import app.tabs2.FragmentFactory;
 
-import zv.TransactionTab;
+import history.TransactionTab;
 
 public class TransactionTabPageFactory implements FragmentFactory<TransactionTab> {
 

@@ -13,9 +13,9 @@ import app.callbacks2.Callback2;
 import app.databinding2.PendingWithdrawsItemBinding;
 import app.ui.adapter.BindingViewHolder;
 
-import amount.AmountFormatter;
+import formatting.AmountFormatter;
 
-import transaction.TransactionItem;
+import history.TransactionItem;
 
 /**
  * Lists pending withdrawals. Each row's action button reports that row's transaction to the
@@ -61,9 +61,9 @@ public class PendingWithdrawAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         final PendingWithdrawsItemBinding binding = ((WithdrawHolder) holder).getBinding();
         final TransactionItem item = items.get(position);
 
-        binding.textFourth.setText(item.getFourthText());
-        binding.textSecond.setText(item.getSecondText());
-        binding.textThird.setText(item.getThirdText());
+        binding.textFourth.setText(item.getId());
+        binding.textSecond.setText(item.getDate());
+        binding.textThird.setText(item.getTime());
         // Shows only the size of the amount, so -2500 and 2500 display the same. The fraction is
         // dropped by longValue before formatting.
         binding.textFirst.setText(AmountFormatter.format(Math.abs(item.getAmount().longValue()))); // need absolute value
@@ -75,7 +75,7 @@ public class PendingWithdrawAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        final PendingWithdrawsItemBinding binding = PendingWithdrawsItemBinding.inflateWithGroup(inflater, parent, false);
+        final PendingWithdrawsItemBinding binding = PendingWithdrawsItemBinding.inflate(inflater, parent, false);
         return new WithdrawHolder(binding);
     }
 

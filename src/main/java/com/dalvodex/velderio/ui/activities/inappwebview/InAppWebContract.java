@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.inappwebview;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 
 /**
  * MVVM contract for the in-app web screen.

@@ -46,7 +46,7 @@ public class AccountTouchIdMainPageFragment extends AppCoreBaseFragment implemen
     @Override
     public void showTouchIdDialog() {
         final TouchIdDialog touchIdDialog = TouchIdDialog.newInstance(125);
-        TouchIdDialog.setListener(this, touchIdDialog);
+        TouchIdDialog.attachListener(this, touchIdDialog);
         TouchIdDialog.showDialog(getHostActivity(), touchIdDialog);
     }
 

@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.forgotpassword.forgotpassword;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 
 /**
  * Calls flow from view to view model to presenter, and results return from presenter to view model

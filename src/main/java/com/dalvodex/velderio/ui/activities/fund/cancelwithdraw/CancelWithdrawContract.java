@@ -2,8 +2,8 @@ package com.dalvodex.velderio.ui.activities.fund.cancelwithdraw;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
-import transaction.TransactionItem;
+import app.mvvm.ViewModelHolder;
+import history.TransactionItem;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.wallet.CancelWithdrawResponse;
 

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.valvomex.JalvedorScreen;
 import app.bootstrap.AppInitializer;
-import listener.CancelWithdrawClickListener;
+import app.callbacks2.Callback2;
 import app.databinding2.CancelWithdrawFragmentBinding;
 import app.error.ErrorMapper;
-import transaction.TransactionItem;
+import history.TransactionItem;
 import app.withdraw.PendingWithdrawAdapter;
-import loadable.ErrorState;
+import menu.MenuItem;
 import state.SavedField;
 import app.viewmodel.ViewModelHolder;
 
@@ -30,7 +30,7 @@ import java.util.List;
 
 public class CancelWithdrawFragment
         extends AppCoreBaseFragment
-        implements CancelWithdrawView, CancelWithdrawClickListener {
+        implements CancelWithdrawView, Callback2 {
 
     /**
      * This is the screen name. FundPageActivity.onActivityResult also searches for this same
@@ -122,7 +122,7 @@ public class CancelWithdrawFragment
     @Override
     public void onTransactionsError(Exception e) {
         // The error state offers a retry that reloads through onRetryClick.
-        ErrorState errorState = new ErrorState(ErrorMapper.messageFromException(e), this::onRetryClick);
+        MenuItem errorState = MenuItem.create(ErrorMapper.messageFromException(e), this::onRetryClick);
         binding.loadableLayout.showError(errorState);
     }
 
@@ -130,7 +130,7 @@ public class CancelWithdrawFragment
     public void onTransactionsLoaded(List<TransactionItem> transactions) {
         // An empty list shows the empty state and leaves both the field and the adapter untouched.
         if (transactions.isEmpty()) {
-            binding.loadableLayout.showEmpty();
+            binding.loadableLayout.showCustomView();
         } else {
             this.transactions = transactions;
             adapter.setItems(transactions);
@@ -153,7 +153,7 @@ public class CancelWithdrawFragment
     }
 
     @Override
-    public void onCancelWithdrawClick(TransactionItem item) {
+    public void onResult(TransactionItem item) {
         AppInitializer.getInstance().getLogger().d(TAG, "onClickCancelWithdraw");
         // This progress is cleared by dismissAll in both onCancelSuccess and onCancelError.
         showProgress();

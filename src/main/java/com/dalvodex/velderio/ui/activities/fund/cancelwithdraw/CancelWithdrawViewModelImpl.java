@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.fund.cancelwithdraw;
 
 import android.view.View;
 
-import transaction.TransactionItem;
+import history.TransactionItem;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.wallet.CancelWithdrawResponse;
 import com.dalvodex.velderio.ui.activities.fund.cancelwithdraw.CancelWithdrawContract.CancelWithdrawPresenter;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.interstitial.Interstitial2;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 import app.payments.PaymentMethodData;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.wallet.DepositResponse;

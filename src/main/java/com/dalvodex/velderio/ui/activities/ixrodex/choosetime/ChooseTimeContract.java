@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.ixrodex.choosetime;
 
 import java.util.List;
 
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -36,7 +36,7 @@ public interface ChooseTimeContract
 		 */
 		void saveLimit(String label, String amount);
 
-		List<IxroDexAmountItem> getIntervalOptions();
+		List<UIIxroDexAmountItem> getIntervalOptions();
 
 	}
 
@@ -50,6 +50,6 @@ public interface ChooseTimeContract
 
 		void updateValidity();
 
-		List<IxroDexAmountItem> getIntervalOptions();
+		List<UIIxroDexAmountItem> getIntervalOptions();
 	}
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import app.databinding2.ChooseTimeBinding;
 import app.error.ErrorMapper;
 import app.lifecycle.LifecycleHost;
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 import app.ixrodex.IxroDexAdapter;
 import app.ixrodex.IxroDexType;
 import app.selection3.Selectable;
@@ -56,7 +56,7 @@ public class ChooseTimeFragment
 
 	public final void setupList()
 	{
-		List<IxroDexAmountItem> items = viewModel.getIntervalOptions();
+		List<UIIxroDexAmountItem> items = viewModel.getIntervalOptions();
 
 		adapter = new IxroDexAdapter(getHostActivity(), items, this);
 		binding.timeList.setAdapter(adapter);

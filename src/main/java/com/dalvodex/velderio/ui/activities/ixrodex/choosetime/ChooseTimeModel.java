@@ -13,7 +13,7 @@ import app.bootstrap.AppInitializer;
 import net.melsatia.ResponseCallback;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 import app.ixrodex.IxroDexMapper;
 
 public class ChooseTimeModel implements ChooseTimeContract.Model
@@ -33,7 +33,7 @@ public class ChooseTimeModel implements ChooseTimeContract.Model
 
 
 	@Override
-	public List<IxroDexAmountItem> getIntervalOptions()
+	public List<UIIxroDexAmountItem> getIntervalOptions()
 	{
 		// Intervals come from the cached config under the "HomeModel" key; a missing limits block
 		// or interval list gives an empty list.

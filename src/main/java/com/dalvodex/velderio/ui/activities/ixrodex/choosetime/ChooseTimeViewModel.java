@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 
 import java.util.List;
 
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 import util.text.Strings;
 
 public class ChooseTimeViewModel implements ChooseTimeContract.ViewModel
@@ -59,7 +59,7 @@ public class ChooseTimeViewModel implements ChooseTimeContract.ViewModel
 	}
 
 	@Override
-	public List<IxroDexAmountItem> getIntervalOptions()
+	public List<UIIxroDexAmountItem> getIntervalOptions()
 	{
 		return model.getIntervalOptions();
 	}

@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.ixrodex.ixrodex;
 
 import java.util.List;
 
-import app.model.ixrodex.IxroDexItem;
+import app.model.ixrodex.UIIxroDexItem;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -18,7 +18,7 @@ public interface IxroDexContract {
 
         void navigateBack();
 
-        void onLimitsLoaded(List<IxroDexItem> limits);
+        void onLimitsLoaded(List<UIIxroDexItem> limits);
 
         void onSelfExcluded();
 
@@ -38,7 +38,7 @@ public interface IxroDexContract {
      * others are driven by the view.
      */
     interface Presenter extends ModelHolder<Model> {
-        void onLimitsLoaded(List<IxroDexItem> limits);
+        void onLimitsLoaded(List<UIIxroDexItem> limits);
 
         void onSelfExcluded();
 

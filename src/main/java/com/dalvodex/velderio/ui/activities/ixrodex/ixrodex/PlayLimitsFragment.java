@@ -20,7 +20,7 @@ import app.analytics2.AnalyticsKey;
 import app.databinding2.PlayLimitsFragmentBinding;
 import app.dialog.DialogFactory;
 import app.error.ErrorMapper;
-import app.model.ixrodex.IxroDexItem;
+import app.model.ixrodex.UIIxroDexItem;
 import app.lifecycle.LifecycleHost;
 import ixrodex.navigation.IxroDexNavigator;
 import app.ixrodex.IxroDexType;
@@ -125,7 +125,7 @@ public class PlayLimitsFragment extends AppCoreBaseFragment implements IxroDexCo
     }
 
     @Override
-    public void onLimitsLoaded(List<IxroDexItem> limits) {
+    public void onLimitsLoaded(List<UIIxroDexItem> limits) {
         // Hides the progress shown by loadLimits before the items are bound.
         dismissAll();
         bindLimits(limits);
@@ -139,7 +139,7 @@ public class PlayLimitsFragment extends AppCoreBaseFragment implements IxroDexCo
         ((LifecycleHost) getHostActivity()).getModel().openResult(IxroDexType.PLAY_LIMIT_WITHOUT_TIME, "", "0");
     }
 
-    public final void bindLimits(List<IxroDexItem> limitItems) {
+    public final void bindLimits(List<UIIxroDexItem> limitItems) {
         adapter.setItems(limitItems);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import app.model.ixrodex.IxroDexItem;
+import app.model.ixrodex.UIIxroDexItem;
 import app.ixrodex.IxroDexType;
 
 /**
@@ -25,7 +25,7 @@ public class PlayLimitsPresenter implements IxroDexContract.Presenter {
     }
 
     @Override
-    public void onLimitsLoaded(List<IxroDexItem> limits) {
+    public void onLimitsLoaded(List<UIIxroDexItem> limits) {
         view.onLimitsLoaded(limits);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -49,9 +49,9 @@ public interface NewLimitContract
 	interface Model extends Stoppable
 	{
 
-		List<IxroDexAmountItem> getAmountOptions();
+		List<UIIxroDexAmountItem> getAmountOptions();
 
-		List<IxroDexAmountItem> getIntervalOptions();
+		List<UIIxroDexAmountItem> getIntervalOptions();
 
 		void saveLimit(String label, String amount);
 	}
@@ -72,9 +72,9 @@ public interface NewLimitContract
 
 		String getInputText();
 
-		List<IxroDexAmountItem> getAmountOptions();
+		List<UIIxroDexAmountItem> getAmountOptions();
 
-		List<IxroDexAmountItem> getIntervalOptions();
+		List<UIIxroDexAmountItem> getIntervalOptions();
 
 	}
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import app.databinding2.FragmentNewLimitBinding;
 import app.error.ErrorMapper;
 import app.lifecycle.LifecycleHost;
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 import app.ixrodex.IxroDexAdapter;
 import app.ixrodex.IxroDexType;
 import app.selection3.Selectable;
@@ -50,7 +50,7 @@ public class NewLimitFragment
 
 	public final void setupList()
 	{
-		List<IxroDexAmountItem> items = viewModel.getAmountOptions();
+		List<UIIxroDexAmountItem> items = viewModel.getAmountOptions();
 
 		adapter = new IxroDexAdapter(getHostActivity(), items, this);
 		binding.linearListLayout.setAdapter(adapter);
@@ -207,7 +207,7 @@ public class NewLimitFragment
 	{
 		// The first configured interval is the default; an empty list makes get(0) throw
 		// IndexOutOfBoundsException.
-		List<IxroDexAmountItem> items = viewModel.getIntervalOptions();
+		List<UIIxroDexAmountItem> items = viewModel.getIntervalOptions();
 		return items.get(0).getLabel();
 	}
 }

@@ -13,7 +13,7 @@ import app.bootstrap.AppInitializer;
 import net.melsatia.ResponseCallback;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 import app.ixrodex.IxroDexMapper;
 
 public class NewLimitModel implements NewLimitContract.Model
@@ -32,7 +32,7 @@ public class NewLimitModel implements NewLimitContract.Model
 	}
 
 	@Override
-	public List<IxroDexAmountItem> getAmountOptions()
+	public List<UIIxroDexAmountItem> getAmountOptions()
 	{
 		// Preset amounts come from the cached config under "HomeModel"; a missing limits block or
 		// amount list gives an empty list, leaving only typed input.
@@ -43,7 +43,7 @@ public class NewLimitModel implements NewLimitContract.Model
 	}
 
 	@Override
-	public List<IxroDexAmountItem> getIntervalOptions()
+	public List<UIIxroDexAmountItem> getIntervalOptions()
 	{
 		// Same source for intervals; empty when the limits block or interval list is missing.
 		Limits limits = BetDetailProvider.getInstance().getSlipDetail().get("HomeModel").getConfig().getLimits();

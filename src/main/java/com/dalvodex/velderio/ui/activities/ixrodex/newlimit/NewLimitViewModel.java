@@ -9,7 +9,7 @@ import com.nlo.winkel.velderio.R;
 
 import java.util.List;
 
-import app.model.ixrodex.IxroDexAmountItem;
+import app.model.ixrodex.UIIxroDexAmountItem;
 import app.ixrodex.IxroDexType;
 import util.text.Strings;
 
@@ -120,13 +120,13 @@ public class NewLimitViewModel
 
 
 	@Override
-	public List<IxroDexAmountItem> getAmountOptions()
+	public List<UIIxroDexAmountItem> getAmountOptions()
 	{
 		return model.getAmountOptions();
 	}
 
 	@Override
-	public List<IxroDexAmountItem> getIntervalOptions()
+	public List<UIIxroDexAmountItem> getIntervalOptions()
 	{
 		return model.getIntervalOptions();
 	}

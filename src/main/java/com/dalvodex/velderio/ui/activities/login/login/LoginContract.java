@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.login.login;
 import app.login.model.LoginInputStates;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 
 /**
  * Groups the three roles of the login screen: the view, a presenter that forwards outcomes to it,

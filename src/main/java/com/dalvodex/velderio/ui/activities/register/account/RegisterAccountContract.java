@@ -6,7 +6,7 @@ import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 
 /**
  * Ties the account step's fragment (view), view model (presenter) and model together.

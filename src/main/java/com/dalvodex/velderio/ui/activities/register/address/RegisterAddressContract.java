@@ -7,7 +7,7 @@ import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 
 /**
  * Ties the address step's fragment (view), view model (presenter) and model together.

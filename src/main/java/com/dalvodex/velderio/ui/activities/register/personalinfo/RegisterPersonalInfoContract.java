@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 
 import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 

@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.register.promotion;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 
 import app.promotions.model.UIRegisterPromotion;
 

@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.login.login.dialog;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
-import mvvm.ViewModelHolder;
+import app.mvvm.ViewModelHolder;
 
 public interface TouchIdContract {
 

@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.main.account.main;
 
 import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 
-import app.model.account.AccountTabGroup;
+import app.model.account.UIAccountTab;
 
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
@@ -31,7 +31,7 @@ public interface AccountContract {
      */
     interface AccountPresenterApi extends ModelHolder<AccountModel> {
 
-        List<AccountTabGroup> getMenuSections();
+        List<UIAccountTab> getMenuSections();
 
         File getAvatarFile(String username);
 
@@ -52,7 +52,7 @@ public interface AccountContract {
      */
     interface AccountModel extends Stoppable {
 
-        List<AccountTabGroup> getMenuSections();
+        List<UIAccountTab> getMenuSections();
 
         File getAvatarFile(String username);
 

@@ -16,7 +16,7 @@ import app.bootstrap.AppInitializer;
 import app.databinding2.FragmentAccountBinding;
 import app.databinding2.FragmentAccountStickyTopBinding;
 import app.databinding2.FragmentAccountTopBinding;
-import app.model.account.AccountTabGroup;
+import app.model.account.UIAccountTab;
 import app.navigation2.NavigationPage;
 import app.tabs2.TabItem;
 import app.tabs2.TabStateAdapter;
@@ -74,7 +74,7 @@ public class AccountFragment extends MainPageFragment implements AccountContract
     public FragmentAccountTopBinding topLayoutAdapter;
     public FragmentAccountStickyTopBinding stickyTopLayoutAdapter;
 
-    public TabStateAdapter<AccountTabGroup> pagerAdapter;
+    public TabStateAdapter<UIAccountTab> pagerAdapter;
 
     public AccountFragment() {
         super();
@@ -133,7 +133,7 @@ public class AccountFragment extends MainPageFragment implements AccountContract
      * replace the items and keep the attached adapter. Requires binding and viewModel to be set.
      */
     public final void setupPager() {
-        final List<AccountTabGroup> sections = viewModel.getMenuSections();
+        final List<UIAccountTab> sections = viewModel.getMenuSections();
         if (pagerAdapter == null) {
             pagerAdapter = new TabStateAdapter<>(
                     getChildFragmentManager(),

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.avatar.IndexListener;
 import app.filters.DateRangeType;
-import app.model.account.AccountTabItem;
+import app.model.account.UIAccountTabItem;
 import app.ui.adapter.BindingViewHolder;
 
 import com.nlo.winkel.velderio.R;
@@ -16,7 +16,7 @@ import app.databinding2.AccountItemBinding2;
 
 import ui.adapter.BaseListAdapter;
 
-public class AccountMenuAdapter extends BaseListAdapter<AccountMenuAdapter.AccountMenuViewHolder, AccountTabItem> {
+public class AccountMenuAdapter extends BaseListAdapter<AccountMenuAdapter.AccountMenuViewHolder, UIAccountTabItem> {
 
     public IndexListener listener;
 
@@ -42,7 +42,7 @@ public class AccountMenuAdapter extends BaseListAdapter<AccountMenuAdapter.Accou
     }
 
     @Override
-    public String getItemTitle(AccountTabItem item) {
+    public String getItemTitle(UIAccountTabItem item) {
         return item.getTitle();
     }
 
@@ -55,7 +55,7 @@ public class AccountMenuAdapter extends BaseListAdapter<AccountMenuAdapter.Accou
         super.onBindViewHolder(holder, position);
         final AccountItemBinding2 binding = holder.getBinding();
 
-        final AccountTabItem item = getItem(position);
+        final UIAccountTabItem item = getItem(position);
 
         bindBadge(
                 binding.titleText,

@@ -26,8 +26,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.account.AccountTabGroup;
-import app.model.account.AccountTabItem;
+import app.model.account.UIAccountTab;
+import app.model.account.UIAccountTabItem;
 
 public class AccountModelImpl implements AccountContract.AccountModel {
 
@@ -53,28 +53,28 @@ public class AccountModelImpl implements AccountContract.AccountModel {
      * the push badge count, and wallet items always get 0.
      */
     @Override
-    public List<AccountTabGroup> getMenuSections() {
-        final List<AccountTabGroup> sections = new ArrayList<>();
+    public List<UIAccountTab> getMenuSections() {
+        final List<UIAccountTab> sections = new ArrayList<>();
 
         int idx;
 
-        final List<AccountTabItem> walletItems = new ArrayList<>();
+        final List<UIAccountTabItem> walletItems = new ArrayList<>();
 
         idx = 0;
         for (final String item : context.getResources().getStringArray(R.array.account_wallet_items) ) {
-            walletItems.add(new AccountTabItem(
+            walletItems.add(new UIAccountTabItem(
                     AccountMenu.WalletItem.values()[idx++],
                     item,
                     0,
                     isSpecialWalletItem(item)
             ));
         }
-        sections.add(new AccountTabGroup(
+        sections.add(new UIAccountTab(
                 context.getString(R.string.account_wallet),
                 walletItems
         ));
 
-        final List<AccountTabItem> myAccountItems = new ArrayList<>();
+        final List<UIAccountTabItem> myAccountItems = new ArrayList<>();
         // The list with the extra TOUCH_ID_PIN row is used only when both checks pass; otherwise
         // the list without it is used.
         if (ApiCompat.canUseLayoutMargins() && FingerprintSupport.isFingerprintEnabled(context)) {
@@ -82,7 +82,7 @@ public class AccountModelImpl implements AccountContract.AccountModel {
             for (final String item : context.getResources().getStringArray(R.array.account_myaccount_items) ) {
                 // idx has already been advanced, so idx - 1 names the constant just assigned to
                 // this row.
-                myAccountItems.add(new AccountTabItem(
+                myAccountItems.add(new UIAccountTabItem(
                         AccountMenu.MyAccountItem.values()[idx++],
                         item,
                         AccountMenu.MyAccountItem.values()[idx - 1] == AccountMenu.MyAccountItem.MY_MSGS ?
@@ -96,7 +96,7 @@ public class AccountModelImpl implements AccountContract.AccountModel {
         } else {
             idx = 0;
             for (final String item : context.getResources().getStringArray(R.array.account_myaccount_items_without_touch_id) ) {
-                myAccountItems.add(new AccountTabItem(
+                myAccountItems.add(new UIAccountTabItem(
                         AccountMenu.MyAccountItemNoTouchId.values()[idx++],
                         item,
                         AccountMenu.MyAccountItemNoTouchId.values()[idx - 1] == AccountMenu.MyAccountItemNoTouchId.MY_MSGS ?
@@ -108,7 +108,7 @@ public class AccountModelImpl implements AccountContract.AccountModel {
                 ));
             }
         }
-        sections.add(new AccountTabGroup(
+        sections.add(new UIAccountTab(
                 context.getString(R.string.account_my_account),
                 myAccountItems
         ));

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 
-import app.model.account.AccountTabGroup;
+import app.model.account.UIAccountTab;
 
 import java.io.File;
 import java.util.List;
@@ -48,7 +48,7 @@ public class AccountPresenter implements AccountContract.AccountPresenterApi {
     }
 
     @Override
-    public List<AccountTabGroup> getMenuSections() {
+    public List<UIAccountTab> getMenuSections() {
         return model.getMenuSections();
     }
 

@@ -39,6 +39,11 @@ public class TransactionTabModelImpl implements TransactionTabContract.Transacti
             @Override
             public void onSuccess(final TransactionResponse response) {
                 List<TransactionItem> items = TransactionItemMapper.toItems(response.getAccountTransactions());
+                // Each row carries the page to request after it; the view reads it from the last row.
+                String nextPage = String.valueOf(Integer.parseInt(requestPage) + 1);
+                for (TransactionItem item : items) {
+                    item.setPage(nextPage);
+                }
                 presenter.onTransactionsLoaded(items);
             }
         }, TAG + "_" + startDate + "_" + requestPage);

@@ -24,8 +24,8 @@ import app.error.ErrorMapper;
 import app.filters.DateRangeType;
 import app.avatar.Checkable2;
 import app.avatar.IndexListener;
-import app.model.account.AccountTabGroup;
-import app.model.account.AccountTabItem;
+import app.model.account.UIAccountTab;
+import app.model.account.UIAccountTabItem;
 import navigation2.Navigator;
 import app.session.SessionController;
 import state.SavedField;
@@ -35,14 +35,14 @@ import state.SavedField;
  */
 public class AccountTabFragment extends BaseStateFragment implements
         AccountTabContract.View2,
-        OnItemClickListener<AccountTabItem>,
+        OnItemClickListener<UIAccountTabItem>,
         Checkable2,
         IndexListener {
 
     public static final String TAG = "AccountTabFragment";
 
     @SavedField
-    public AccountTabGroup items;
+    public UIAccountTab items;
 
     public AccountTabBinding binding;
 
@@ -54,7 +54,7 @@ public class AccountTabFragment extends BaseStateFragment implements
 
     public AccountTabContract.Presenter viewModel;
 
-    public static AccountTabFragment newInstance(final AccountTabGroup items) {
+    public static AccountTabFragment newInstance(final UIAccountTab items) {
         final AccountTabFragment fragment = new AccountTabFragment();
         // The arguments bundle stays empty; items is set directly on the field.
         fragment.setArguments(new Bundle());
@@ -175,7 +175,7 @@ public class AccountTabFragment extends BaseStateFragment implements
     }
 
     @Override
-    public void onItemClick(AccountTabItem item) {
+    public void onItemClick(UIAccountTabItem item) {
         AppInitializer.getInstance()
                 .createLogger()
                 .debug(TAG, "onItemClicked: " + item.getType());
