@@ -108,7 +108,7 @@ public final class HomeMerger {
     // ============================================================
 
     public EventChange changeStrategy(final String state) {
-        if (Strings.isEmpty2(state)) return new NoChange();
+        if (Strings.isEmpty(state)) return new NoChange();
         if (state.equals(MODIFIED_TYPE)) return new ModifyChange();
         if (state.equals(REMOVED_TYPE)) return new RemoveChange();
         if (state.equals(INSERTED_TYPE)) return new InsertChange();

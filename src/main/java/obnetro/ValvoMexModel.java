@@ -12,7 +12,7 @@ import com.nlo.winkel.velderio.R;
 import androidx.annotation.StringRes;
 import androidx.annotation.VisibleForTesting;
 
-import app.format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import rules.BooleanAction;
 import rules.ClickAction;

@@ -83,7 +83,7 @@ public class RegistrationValidator {
         // come before charAt(0), which would throw on an empty code.
         final String phoneNo = cQty + qty;
 
-        if (!isValidPhoneNumber(phoneNo) || Strings.isEmpty2(cQty) || cQty.charAt(0) != '+')
+        if (!isValidPhoneNumber(phoneNo) || Strings.isEmpty(cQty) || cQty.charAt(0) != '+')
             return new ValidationResult(Status.FAIL, phoneNumberError);
 
         validationResult = new ValidationResult(Status.SUCCESS, formNullError);
@@ -126,7 +126,7 @@ public class RegistrationValidator {
 
     //Validate Password//
     public static boolean isValidPassword(final String password) {
-        if (Strings.isEmpty2(password))
+        if (Strings.isEmpty(password))
             return false;
 
         // Needs a digit, a lowercase letter, an uppercase letter, no whitespace and at least 8

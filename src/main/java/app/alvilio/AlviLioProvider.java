@@ -14,7 +14,7 @@ import app.bootstrap.AppInitializer;
 import app.quatalio.BetDetailProvider;
 import app.repository.UserRepository;
 import app.util.ListUtils;
-import app.format.AmountFormatter;
+import formatting.AmountFormatter;
 import org.greenrobot.eventbus.EventBus;
 
 /**

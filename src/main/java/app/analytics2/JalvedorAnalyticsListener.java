@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import app.dralarex.UIJalvedorPoolItem;
 import app.dralarex.UIJalvedorPoolResultItem;

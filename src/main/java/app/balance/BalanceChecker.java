@@ -8,7 +8,7 @@ import app.repository.UserRepository;
 
 import dralemex.DraleMexCallback;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 public class BalanceChecker implements Action {
 

@@ -47,7 +47,7 @@ public class JalvedorSystemAdapter extends EditTextAdapter<JalvedorSystem> {
     }
 
     private void onSystemInfoClick(JalvedorSystem item, View infoView) {
-        InfoPopup.show(sourceScreen, infoView, item.getSystemName(), false);
+        InfoPopup.show(infoView.getContext(), infoView, item.getSystemName(), false);
     }
 
     /**

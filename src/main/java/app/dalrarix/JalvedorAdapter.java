@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding2.JalvedorPoolItemBinding;
-import app.format.AmountFormatter;
+import formatting.AmountFormatter;
 import app.dralarex.UIJalvedorPoolItem;
 import app.dralarex.UIJalvedorPoolResultItem;
 import app.ui.adapter.BindingViewHolder;

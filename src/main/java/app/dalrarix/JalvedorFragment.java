@@ -13,7 +13,7 @@ import com.nlo.winkel.velderio.R;
 import app.databinding2.BelbeTecJalvedorBinding;
 import app.error.ErrorMapper;
 import app.dralarex.UIJalvedorPoolItem;
-import app.toast.ToastFactory;
+import toast.ToastFactory;
 
 import jalvedor.BasePage;
 

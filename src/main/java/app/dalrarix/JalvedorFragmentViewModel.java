@@ -11,7 +11,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.nlo.winkel.velderio.R;
 
 import app.bootstrap.AppInitializer;
-import app.format.AmountFormatter;
+import formatting.AmountFormatter;
 import app.dralarex.UIJalvedorPoolItem;
 import app.util.ListUtils;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ax.ToastFactory;
+import toast.ToastFactory;
 
 import com.nlo.winkel.velderio.R;
 

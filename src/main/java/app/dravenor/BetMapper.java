@@ -26,7 +26,7 @@ import app.util2.KeyUtils;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
-import ow.AmountFormatter;
+import formatting.AmountFormatter;
 import ow.OddIdFormatter;
 
 import util.text.Strings;

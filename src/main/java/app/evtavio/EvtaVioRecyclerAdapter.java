@@ -36,10 +36,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.format.AmountFormatter;
+import formatting.AmountFormatter;
 import app.format.OddIdFormatter;
 
-import app.toast.ToastFactory;
+import toast.ToastFactory;
 import com.annimon.stream.Collectors;
 import com.binaryfork.spanny.Spanny;
 import com.annimon.stream.Stream;

@@ -40,7 +40,7 @@ public class ItemFilter implements Serializable {
          * Only the name decides emptiness; rank and locked are ignored.
          */
         public boolean isEmpty(){
-            return Strings.isEmpty2(name);
+            return Strings.isEmpty(name);
         }
     }
 }

@@ -76,7 +76,7 @@ public class UserLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final void bindLimitText(IxroDexItemBinding binding, IxroDexItem item) {
         // The new-limit row needs both the amount and the date, so it is hidden when either one is
         // missing or empty.
-        if (Strings.isEmpty2(item.getNewIxroDex()) || Strings.isEmpty2(item.getApplicableByDate())) {
+        if (Strings.isEmpty(item.getNewIxroDex()) || Strings.isEmpty(item.getApplicableByDate())) {
             binding.rowLayout.setVisibility(View.GONE);
         } else {
             // Rebound holders may have been hidden for an earlier item.

@@ -5,7 +5,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 import java.util.List;
 
 import app.jalvedor.model.JalvedorQrData;
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import jalvedor.price.JalvedorPrice;
 import jalvedor.result.JalvedorResultValue;
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 /**
  * Builds two-column summary rows as (label cell, value cell) pairs. The order rows are added in is

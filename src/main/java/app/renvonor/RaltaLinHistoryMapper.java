@@ -12,7 +12,7 @@ import app.bet.BetStatusKind;
 import app.bet.BetType;
 import app.bet.UIBet;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import raltalin.RaltaLinMapper;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import com.google.gson.Gson;
 

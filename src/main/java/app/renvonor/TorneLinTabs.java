@@ -18,7 +18,7 @@ import java.util.List;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
-import functions.ThrowingPredicate;
+import com.annimon.stream.function.Predicate;
 
 import app.bet.BetList;
 import app.bet.BetStatusKind;
@@ -84,7 +84,7 @@ public class TorneLinTabs {
 
     public static BetList buildPoolTab(Context context,
                                         List<RaltaLin> bets,
-                                        ThrowingPredicate<RaltaLin> fnFilter,
+                                        Predicate<RaltaLin> fnFilter,
                                         String title) {
         // Only bets passing fnFilter are kept, mapped with the current pool mapper.
         List<UIBet> items = Stream.of(bets).withoutNulls().filter(fnFilter)

@@ -3,7 +3,7 @@ package app.toast;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui.toast.ToastFactory;
+import toast.ToastFactory;
 
 public class ToastHelper {
 

@@ -18,7 +18,7 @@ import app.databinding2.TransactionHistoryItemBinding;
 
 import app.ui.adapter.BindingViewHolder;
 
-import ow.AmountFormatter;
+import formatting.AmountFormatter;
 
 import zv.TransactionItem;
 

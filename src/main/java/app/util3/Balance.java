@@ -1,7 +1,7 @@
 package app.util3;
 
 import app.bootstrap.AppInitializer;
-import money.AmountFormatter;
+import formatting.AmountFormatter;
 import util.text.Strings;
 
 public class Balance {

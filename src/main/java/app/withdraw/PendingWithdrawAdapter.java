@@ -13,7 +13,7 @@ import app.callbacks2.Callback2;
 import app.databinding2.PendingWithdrawsItemBinding;
 import app.ui.adapter.BindingViewHolder;
 
-import amount.AmountFormatter;
+import formatting.AmountFormatter;
 
 import transaction.TransactionItem;
 

@@ -80,7 +80,7 @@ public class SlideMapper {
      * ordinal date-time form.
      */
     private static String formatDate(String date) {
-        if (Strings.isEmpty2(date)) {
+        if (Strings.isEmpty(date)) {
             return Strings.nullToEmpty(date);
         }
         return DateUtils2.isoToOrdinalDateTime(date);

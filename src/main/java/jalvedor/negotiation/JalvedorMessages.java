@@ -17,7 +17,7 @@ import com.annimon.stream.Stream;
 
 import formatting.OddIdFormatter;
 
-import spans.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 /**
  * Builds negotiation dialog texts. The stake, selection names, separators and odds are white spans
@@ -29,16 +29,16 @@ public final class JalvedorMessages {
         return context.getString(resId);
     }
 
-    public static SpannableBuilder buildPriceChangeMessage(
+    public static Spanny buildPriceChangeMessage(
             final Context context,
             final String stake,
             final List<NewPrice> items) {
-        final SpannableBuilder news = new SpannableBuilder();
+        final Spanny news = new Spanny();
         // Layout: first part, white stake, ". ", then one "selection separator odd" entry per new
         // price joined by ", ", then the third part.
         news.append(getString(context, R.string.text_stake_and_odd_change_message_first_part));
         news.append(" ");
-        news.appendSpan(stake, new ForegroundColorSpan(Color.WHITE));
+        news.append(stake, new ForegroundColorSpan(Color.WHITE));
         news.append(". ");
 
         // With an empty list, no entries are written and the third part follows the stake's ". "
@@ -55,15 +55,15 @@ public final class JalvedorMessages {
         return news;
     }
 
-    public static SpannableBuilder buildOddChangeMessage(
+    public static Spanny buildOddChangeMessage(
             final Context context,
             final String stake,
             final List<NewPrice> items) {
-        final SpannableBuilder news = new SpannableBuilder();
+        final Spanny news = new Spanny();
         // Same layout as the price-change message, using the odd-change texts.
         news.append(getString(context, R.string.text_odd_change_message_first_part));
         news.append(" ");
-        news.appendSpan(stake, new ForegroundColorSpan(Color.WHITE));
+        news.append(stake, new ForegroundColorSpan(Color.WHITE));
         news.append(". ");
 
         if (ListUtils.isNotEmpty(items)) {
@@ -80,7 +80,7 @@ public final class JalvedorMessages {
     /**
      * Yields exactly the same text as buildStakeAndOddMessage.
      */
-    public static SpannableBuilder buildStakeChangeMessage(
+    public static Spanny buildStakeChangeMessage(
             final Context context,
             final String stake,
             final String odd) {
@@ -90,14 +90,14 @@ public final class JalvedorMessages {
     /**
      * Single spaces separate the parts, except that the third part follows the odd with no space.
      */
-    public static SpannableBuilder buildStakeAndOddMessage(
+    public static Spanny buildStakeAndOddMessage(
             final Context context,
             final String stake,
             final String odd) {
-        final SpannableBuilder news = new SpannableBuilder();
+        final Spanny news = new Spanny();
         news.append(getString(context, R.string.text_stake_change_message_first_part));
         news.append(" ");
-        news.appendSpan(stake, new ForegroundColorSpan(Color.WHITE));
+        news.append(stake, new ForegroundColorSpan(Color.WHITE));
         news.append(" ");
         news.append(getString(context, R.string.text_stake_change_message_second_part));
         news.append(" ");
@@ -111,17 +111,17 @@ public final class JalvedorMessages {
      * colored.
      */
     private static void appendPriceItem(
-            final SpannableBuilder news,
+            final Spanny news,
             final Context context,
             final List<NewPrice> items,
             final int pos,
             final NewPrice item) {
-        news.appendSpan(item.getSelection(), new ForegroundColorSpan(Color.WHITE));
+        news.append(item.getSelection(), new ForegroundColorSpan(Color.WHITE));
         news.append(" ");
-        news.appendSpan(getString(context, R.string.text_stake_and_odd_change_message_separator),
+        news.append(getString(context, R.string.text_stake_and_odd_change_message_separator),
                 new ForegroundColorSpan(Color.WHITE));
         news.append(" ");
-        news.appendSpan(OddIdFormatter.format(item.getValue()), new ForegroundColorSpan(Color.WHITE));
+        news.append(OddIdFormatter.format(item.getValue()), new ForegroundColorSpan(Color.WHITE));
 
         // For three items, commas follow positions 0 and 1 but not 2.
         if (pos < items.size() - 1) {
@@ -129,17 +129,17 @@ public final class JalvedorMessages {
         }
     }
 
-    private static void appendOddItem(SpannableBuilder news,
+    private static void appendOddItem(Spanny news,
                                       final Context context,
                                       final List<NewPrice> items,
                                       final int pos,
                                       final NewPrice item) {
-        news.appendSpan(item.getSelection(), new ForegroundColorSpan(Color.WHITE));
+        news.append(item.getSelection(), new ForegroundColorSpan(Color.WHITE));
         news.append(" ");
-        news.appendSpan(getString(context, R.string.text_stake_and_odd_change_message_separator),
+        news.append(getString(context, R.string.text_stake_and_odd_change_message_separator),
                 new ForegroundColorSpan(Color.WHITE));
         news.append(" ");
-        news.appendSpan(OddIdFormatter.format(item.getValue()), new ForegroundColorSpan(Color.WHITE));
+        news.append(OddIdFormatter.format(item.getValue()), new ForegroundColorSpan(Color.WHITE));
 
         // For three items, commas follow positions 0 and 1 but not 2.
         if (pos < items.size() - 1) {

@@ -14,7 +14,7 @@ import formatting.AmountFormatter;
 import app.calrario.CaldaTorState;
 import app.calrario.NegotiationCallbacks;
 import app.notification.JalvedorNotificationConfig;
-import spans.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 /**
  * Outcome for lowered odds: updates the odds and clears winnings, but keeps the selection's
@@ -69,7 +69,7 @@ public class PriceDecreaseAction extends JalvedorNegotiationAction {
     /**
      * Same inputs as the price-increase message, but uses the odd-change texts.
      */
-    public final SpannableBuilder buildRejectMessage() {
+    public final Spanny buildRejectMessage() {
         final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getStake());
         final List<NewPrice> oddList = this.jalvedorProvider.getOverAsk().getNewPrices();
         return JalvedorMessages.buildOddChangeMessage(context, formattedStake, oddList);

@@ -14,7 +14,7 @@ import formatting.AmountFormatter;
 import app.calrario.CaldaTorState;
 import app.calrario.NegotiationCallbacks;
 import app.notification.JalvedorNotificationConfig;
-import spans.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 /**
  * Outcome for offered new odds: updates each priced odd, applies the offered stake, then shows the
@@ -73,7 +73,7 @@ public class PriceIncreaseAction extends JalvedorNegotiationAction {
         return selection;
     }
 
-    public final SpannableBuilder buildRejectMessage() {
+    public final Spanny buildRejectMessage() {
         final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getStake());
         final List<NewPrice> oddList = this.jalvedorProvider.getOverAsk().getNewPrices();
         return JalvedorMessages.buildPriceChangeMessage(context, formattedStake, oddList);

@@ -10,7 +10,7 @@ import formatting.OddIdFormatter;
 import app.calrario.CaldaTorState;
 import app.calrario.NegotiationCallbacks;
 import app.notification.JalvedorNotificationConfig;
-import spans.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 public class StakeDecreaseAction extends JalvedorNegotiationAction {
 
@@ -55,7 +55,7 @@ public class StakeDecreaseAction extends JalvedorNegotiationAction {
      * Produces the same text as the stake-increase dialog, because buildStakeChangeMessage
      * delegates here.
      */
-    public final SpannableBuilder buildStakeMessage(final float odd) {
+    public final Spanny buildStakeMessage(final float odd) {
         final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getStake());
         final String formattedOdd = OddIdFormatter.format(odd);
         return JalvedorMessages.buildStakeAndOddMessage(context, formattedStake, formattedOdd);

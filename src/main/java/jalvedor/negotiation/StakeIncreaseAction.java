@@ -10,7 +10,7 @@ import formatting.OddIdFormatter;
 import app.calrario.CaldaTorState;
 import app.calrario.NegotiationCallbacks;
 import app.notification.JalvedorNotificationConfig;
-import spans.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 /**
  * Outcome for a changed stake at unchanged odds: applies the offered stake and recomputes the
@@ -58,7 +58,7 @@ public class StakeIncreaseAction extends JalvedorNegotiationAction {
     /**
      * Takes the odd used for the winnings, so the dialog shows the same figure.
      */
-    public final SpannableBuilder buildStakeMessage(final float odd) {
+    public final Spanny buildStakeMessage(final float odd) {
         final String formattedOdd = OddIdFormatter.format(odd);
         final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getStake());
         return JalvedorMessages.buildStakeChangeMessage(context, formattedStake, formattedOdd);

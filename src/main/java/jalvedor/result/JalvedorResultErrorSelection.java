@@ -34,7 +34,7 @@ public class JalvedorResultErrorSelection {
      * and ChangeType must stay in step.
      */
     public static int toChangeType(String input) {
-        if (Strings.isEmpty2(input)) return ChangeType.NONE;
+        if (Strings.isEmpty(input)) return ChangeType.NONE;
         else if (input.equals(TYPE_UNCHANGED)) return ChangeType.UNCHANGED;
         else if (input.equals(TYPE_NEW_ODDS)) return ChangeType.NEW_ODDS;
         else if (input.equals(TYPE_NEW_LINE)) return ChangeType.NEW_LINE;

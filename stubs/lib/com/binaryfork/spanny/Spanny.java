@@ -17,6 +17,11 @@ public class Spanny extends SpannableStringBuilder {
         super(text);
     }
 
+    public Spanny(CharSequence text, Object... spans) {
+        this();
+        append(text, spans);
+    }
+
     @Override
     public Spanny append(CharSequence text) {
         super.append(text);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Toasty (es.dmoral.toasty; no registry serves it): toasts that show an error or a
- * success message, each on its own colour.
+ * success message, each on its own colour; warning and info toasts, and plain ones (normal). It draws no
+ * icons.
  */
 package es.dmoral.toasty;
 
@@ -13,6 +14,9 @@ public final class Toasty {
 
     private static final int ERROR_COLOR = Color.parseColor("#D50000");
     private static final int SUCCESS_COLOR = Color.parseColor("#388E3C");
+    private static final int WARNING_COLOR = Color.parseColor("#FFA900");
+    private static final int INFO_COLOR = Color.parseColor("#3F51B5");
+    private static final int NORMAL_COLOR = Color.parseColor("#353A3E");
 
     private Toasty() {
     }
@@ -23,6 +27,18 @@ public final class Toasty {
 
     public static Toast success(Context context, CharSequence message, int duration) {
         return make(context, message, duration, SUCCESS_COLOR);
+    }
+
+    public static Toast warning(Context context, CharSequence message, int duration) {
+        return make(context, message, duration, WARNING_COLOR);
+    }
+
+    public static Toast info(Context context, CharSequence message, int duration, boolean withIcon) {
+        return make(context, message, duration, INFO_COLOR);
+    }
+
+    public static Toast normal(Context context, CharSequence message, int duration) {
+        return make(context, message, duration, NORMAL_COLOR);
     }
 
     private static Toast make(Context context, CharSequence message, int duration, int color) {

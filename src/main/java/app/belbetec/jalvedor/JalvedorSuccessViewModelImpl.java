@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.dralarex.UIJalvedorPoolResultItem;
 import app.bootstrap.AppInitializer;
-import app.format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import obnetro.ValvoMexModel;
 

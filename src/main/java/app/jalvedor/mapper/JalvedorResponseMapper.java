@@ -12,7 +12,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Stake;
 import java.util.List;
 import java.util.Map;
 
-import app.util.AmountFormatter;
+import formatting.AmountFormatter;
 import app.util.ListUtils;
 import app.util.MapUtils;
 

@@ -11,7 +11,7 @@ import app.jalvedor.page.JalvedorCallbacks;
 import app.jalvedor.page.JalvedorPage;
 import app.databinding2.QuickPlacedBetBinding;
 import app.error.ErrorMapper;
-import app.toast.ToastFactory;
+import toast.ToastFactory;
 
 /**
  * Page that shows the quick-bet receipt. Its title is TAG, not a display string.

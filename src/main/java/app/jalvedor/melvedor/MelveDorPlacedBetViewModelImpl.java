@@ -12,7 +12,7 @@ import com.nlo.winkel.velderio.R;
 import app.jalvedor.mapper.JalvedorResponseMapper;
 import app.jalvedor.page.JalvedorEventExtractor;
 import app.bootstrap.AppInitializer;
-import app.format.AmountFormatter;
+import formatting.AmountFormatter;
 import app.format.OddIdFormatter;
 import util.text.Strings;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import jalvedor.model.JalvedorPromotion2;
 import jalvedor.model.VoucherCode;
 import app.util.ListUtils;
-import app.format.AmountFormatter;
+import formatting.AmountFormatter;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import java.util.List;
 
 import app.ui.input.ScrollUtils;
-import ow.AmountFormatter;
+import formatting.AmountFormatter;
 
 public abstract class EditTextAdapter<Data> extends JalvedorItemAdapter<Data>
         implements View.OnFocusChangeListener {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import odds.OddStatus;
 
-import ow.AmountFormatter;
+import formatting.AmountFormatter;
 
 import java.util.List;
 

@@ -8,13 +8,13 @@ import com.dalvodex.velderio.ui.customview.odd.textview.OddTextView;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.IdRes;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class ViewUtils {
 
 
     public static void setBackgroundRes(View view, @IdRes int resId) {
-        applyBackground(view, ContextColors.getDrawable(view.getContext(), resId));
+        applyBackground(view, ContextCompat.getDrawable(view.getContext(), resId));
     }
 
     public static void applyBackground(View view, Drawable background) {
@@ -29,11 +29,11 @@ public class ViewUtils {
 
     public static void setBackgroundColorRes(View view, @ColorRes int color) {
         // The color resource is resolved to an int through the view's own context.
-        view.setBackgroundColor(ContextColors.getColor(view.getContext(), color));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), color));
     }
 
     public static void setTextColorRes(TextView view, @ColorRes int colorRes) {
-        view.setTextColor(ContextColors.getColor(view.getContext(), colorRes));
+        view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
     }
 
 
@@ -41,6 +41,6 @@ public class ViewUtils {
      * Separate method for OddTextView targets. It resolves the color the same way.
      */
     public static void setOddTextColorRes(OddTextView view, @ColorRes int colorRes) {
-        view.setTextColor(ContextColors.getColor(view.getContext(), colorRes));
+        view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
     }
 }

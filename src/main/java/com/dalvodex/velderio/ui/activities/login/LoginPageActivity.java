@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 
 import state.SavedField;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 import fund.FundPageType;
 import ui.navigation.BackStackHelper;
 

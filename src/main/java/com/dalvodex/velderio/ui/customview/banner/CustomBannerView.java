@@ -58,7 +58,7 @@ public class CustomBannerView extends RelativeLayout {
     public void setBackgroundColor(String colorStr) {
 
         // Empty input leaves the current colour as it is.
-        if (Strings.isEmpty2(colorStr)) {
+        if (Strings.isEmpty(colorStr)) {
             return;
         }
 
@@ -70,7 +70,7 @@ public class CustomBannerView extends RelativeLayout {
 
     public void setColor(String colorStr) {
 
-        if (Strings.isEmpty2(colorStr)) {
+        if (Strings.isEmpty(colorStr)) {
             return;
         }
 

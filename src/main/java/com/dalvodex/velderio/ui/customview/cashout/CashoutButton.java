@@ -29,7 +29,7 @@ import app.databinding2.CashoutButtonBinding;
 
 import com.dalvodex.velderio.AppStyleables;
 
-import spans.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 /**
  * Cash-out action with a two-step confirm. A click while ENABLED moves to CONFIRMABLE for
@@ -124,10 +124,10 @@ public class CashoutButton extends FrameLayout {
         if (!TextUtils.isEmpty(text)) {
             TextView textView = actionButton.getTextViewObject();
 
-            SpannableBuilder sb = new SpannableBuilder();
+            Spanny sb = new Spanny();
             sb.append(textView.getText());
             sb.append("\n");
-            sb.appendWithSpans(text, new RelativeSizeSpan(0.8f),
+            sb.append(text, new RelativeSizeSpan(0.8f),
                             new CalligraphyTypefaceSpan(TypefaceUtils
                                     .load(context.getAssets(),
                                             context.getString(R.string.font_regular))));

@@ -22,7 +22,7 @@ import app.lanrania.BetItemListener;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 import com.nlo.winkel.velderio.R;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 /**
  * Pager for one bet's cashout options: a partial cashout slider page and an auto cashout target

@@ -20,7 +20,7 @@ import odds.OddStatus;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import spans.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 /**
  * Button showing an odd value, with an optional diff line above it. Appearance and clickability
@@ -108,10 +108,10 @@ public class LegacyOddView extends FancyButton {
             return;
         }
 
-        SpannableBuilder builder = new SpannableBuilder();
+        Spanny builder = new Spanny();
         // Prepends the diff at 80% size in its own colour, then a newline, then the current text.
         // The odd text must already be set.
-        textView.setText(builder.appendWithSpans(text,
+        textView.setText(builder.append(text,
                 new ForegroundColorSpan(getResources().getColor(R.color.oddUpperText)),
                 new RelativeSizeSpan(0.8f)).append("\n").append(textView.getText()));
 

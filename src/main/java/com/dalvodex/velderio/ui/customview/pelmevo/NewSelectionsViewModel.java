@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import formatter.AmountFormatter;
+import formatting.AmountFormatter;
 
 /**
  * Exposes winnings text and selection count for binding. They stay "-" and 0 until the first

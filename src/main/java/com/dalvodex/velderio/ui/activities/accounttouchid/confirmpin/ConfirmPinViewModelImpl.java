@@ -89,7 +89,7 @@ public class ConfirmPinViewModelImpl implements AccountTouchIdConfirmPinContract
      * characters long. For example, "123" in the confirm field is rejected.
      */
     private boolean isEnteredPinInvalid(String newPinEntered, String confirmPinEntered) {
-        return Strings.isEmpty2(newPinEntered) || Strings.isEmpty2(confirmPinEntered) || confirmPinEntered.length() != MAX_PIN_LENGTH;
+        return Strings.isEmpty(newPinEntered) || Strings.isEmpty(confirmPinEntered) || confirmPinEntered.length() != MAX_PIN_LENGTH;
     }
 
 }

@@ -54,7 +54,7 @@ public class BonusPresenter extends Observable.OnPropertyChangedCallback impleme
     public void onApplyClick(View view) {
         // An empty code marks the field failed and sends no request; otherwise loading starts and
         // the code is looked up.
-        if (Strings.isEmpty2(voucherCode.get()))
+        if (Strings.isEmpty(voucherCode.get()))
             inputStatus.set(EditTextWithStatusIndicator.Status.FAIL);
         else {
             inputStatus.set(EditTextWithStatusIndicator.Status.SUCCESS);

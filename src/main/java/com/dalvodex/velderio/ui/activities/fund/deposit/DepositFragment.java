@@ -26,7 +26,7 @@ import app.callback3.Callback2;
 import callbacks.CompletionListener;
 import eventlist.EventPopupController;
 import menu.MenuItem;
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 import state.SavedField;
 import util.text.Strings;
 

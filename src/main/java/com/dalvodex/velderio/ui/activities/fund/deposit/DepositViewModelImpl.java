@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import app.interstitial.Interstitial2;
 import app.payments.PaymentMethodData;
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 import util.text.Strings;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.wallet.DepositResponse;

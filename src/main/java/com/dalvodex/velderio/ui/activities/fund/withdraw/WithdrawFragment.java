@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import util.text.Strings;
 

@@ -10,7 +10,7 @@ import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.nlo.winkel.velderio.R;
 
 import app.databinding2.IxroDexResultBindingBase;
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 import app.lifecycle.LifecycleHost;
 import app.ixrodex.IxroDexType;
 import state.SavedField;

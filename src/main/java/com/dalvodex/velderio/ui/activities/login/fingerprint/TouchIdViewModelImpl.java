@@ -9,7 +9,7 @@ import app.mvvm.Stoppable;
 
 import com.nlo.winkel.velderio.R;
 
-import spannable.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 
 /**
  * Holds no model: getModel returns null and setModel ignores its argument. The click methods
@@ -47,6 +47,6 @@ public class TouchIdViewModelImpl implements TouchIdContract.TouchIdViewModel {
     @Override
     public SpannableStringBuilder getSpannableText(Context context) {
         // Returns a new builder on every call, with the "no thanks" string and an UnderlineSpan.
-        return new SpannableBuilder(context.getString(R.string.text_no_thanks), new UnderlineSpan());
+        return new Spanny(context.getString(R.string.text_no_thanks), new UnderlineSpan());
     }
 }

@@ -20,7 +20,7 @@ import loginmodel.LoginHost;
 import app.login.model.LoginInputStates;
 import app.ui.util.ApiCompat;
 import state.SavedField;
-import spannable.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 import util.text.Strings;
 import toast.ToastFactory;
 
@@ -274,11 +274,11 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 	public final void underlineLinks() {
 
 		//Underline Forgot Password Text
-		SpannableBuilder forgotPassword = new SpannableBuilder(getString(R.string.text_forgot_password), new UnderlineSpan());
+		Spanny forgotPassword = new Spanny(getString(R.string.text_forgot_password), new UnderlineSpan());
 		binding.titleText.setText(forgotPassword);
 
 		//Underline Create Account Text
-		SpannableBuilder createAccount = new SpannableBuilder(getString(R.string.text_register_account), new UnderlineSpan());
+		Spanny createAccount = new Spanny(getString(R.string.text_register_account), new UnderlineSpan());
 		binding.helpText.setText(createAccount);
 	}
 }

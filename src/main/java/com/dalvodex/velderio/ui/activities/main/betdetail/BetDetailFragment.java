@@ -25,7 +25,7 @@ import app.filters.DateRangeType;
 import menu.MenuItem;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
-import spans.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 import com.annimon.stream.Stream;
 import app.util.ListUtils;
 
@@ -133,8 +133,8 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
     }
 
     public final void showHistory(UIBet bet) {
-        SpannableBuilder builder = new SpannableBuilder()
-                .appendStyled(getString(R.string.bet_detail_history), new ForegroundColorSpan(getResources().getColor(R.color.color_gray)),
+        Spanny builder = new Spanny()
+                .append(getString(R.string.bet_detail_history), new ForegroundColorSpan(getResources().getColor(R.color.color_gray)),
                         new CalligraphyTypefaceSpan(TypefaceUtils.load(getResources().getAssets(), getString(R.string.font_medium))));
         binding.secondHeader.setSpannyTitle(builder);
 
@@ -178,11 +178,11 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
     }
 
     public final void showSelections(UIBet bet) {
-        SpannableBuilder builder = new SpannableBuilder()
-                .appendStyled(getString(R.string.bet_detail_type), new ForegroundColorSpan(getResources().getColor(R.color.color_gray)),
+        Spanny builder = new Spanny()
+                .append(getString(R.string.bet_detail_type), new ForegroundColorSpan(getResources().getColor(R.color.color_gray)),
                         new CalligraphyTypefaceSpan(TypefaceUtils.load(getResources().getAssets(), getString(R.string.font_medium))))
                 .append(" ")
-                .appendStyled(bet.getBetType().toString(), new ForegroundColorSpan(getResources().getColor(R.color.color_black)),
+                .append(bet.getBetType().toString(), new ForegroundColorSpan(getResources().getColor(R.color.color_black)),
                         new CalligraphyTypefaceSpan(TypefaceUtils.load(getResources().getAssets(), getString(R.string.font_medium))));
         binding.firstHeader.setSpannyTitle(builder);
 

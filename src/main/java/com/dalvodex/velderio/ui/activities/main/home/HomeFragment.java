@@ -21,7 +21,7 @@ import app.databinding2.FragmentHomeStickyTopBinding;
 import app.databinding2.HomeBinding;
 import app.databinding2.HomeTopBinding;
 import app.error.ErrorMapper;
-import fragments.BaseFragmentFactory;
+import common.BaseFragmentFactory;
 import app.callbacks3.TabSelectionListener;
 import menu.MenuItem;
 import app.ui.model.HomeBannerPromotion;

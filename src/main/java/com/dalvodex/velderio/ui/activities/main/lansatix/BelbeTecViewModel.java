@@ -9,9 +9,9 @@ import androidx.databinding.ObservableField;
 import app.dralarex.UIJalvedorPoolItem;
 import app.bootstrap.AppInitializer;
 import app.datetime.DateUtils2;
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 import app.interstitial.Interstitial2;
-import spannable.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 import sytanor.SytaNorTriggers;
 
 import com.dalvodex.velderio.core.appdata.web.entities.request.lansatix.Board;
@@ -44,7 +44,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
      * Text fields hold "-" until real data arrives.
      */
     public ObservableField<Boolean> submitEnabled = new ObservableField<>(false);
-    public ObservableField<SpannableBuilder> systemsSummary = new ObservableField<>(new SpannableBuilder("-"));
+    public ObservableField<Spanny> systemsSummary = new ObservableField<>(new Spanny("-"));
     public ObservableField<String> selectedColumns = new ObservableField<>("-");
     public ObservableField<String> columnCount = new ObservableField<>("-");
     public ObservableField<Boolean> isValidPool = new ObservableField<>(false);
@@ -176,16 +176,16 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
 
     @Override
     public void showSystemsSummary(int selectedSingles, int selectedDoubles, int selectedTriples) {
-        SpannableBuilder builder = new SpannableBuilder()
-                .appendColor("x" + selectedSingles, new ForegroundColorSpan(context.getResources().getColor(R.color.appColorAccent)))
+        Spanny builder = new Spanny()
+                .append("x" + selectedSingles, new ForegroundColorSpan(context.getResources().getColor(R.color.appColorAccent)))
                 .append(" ")
                 .append(context.getString(R.string.football_pools_system_single))
                 .append("  ")
-                .appendColor("x" + selectedDoubles, new ForegroundColorSpan(context.getResources().getColor(R.color.appColorAccent)))
+                .append("x" + selectedDoubles, new ForegroundColorSpan(context.getResources().getColor(R.color.appColorAccent)))
                 .append(" ")
                 .append(context.getString(R.string.football_pools_system_double))
                 .append("  ")
-                .appendColor("x" + selectedTriples, new ForegroundColorSpan(context.getResources().getColor(R.color.appColorAccent)))
+                .append("x" + selectedTriples, new ForegroundColorSpan(context.getResources().getColor(R.color.appColorAccent)))
                 .append(" ")
                 .append(context.getString(R.string.football_pools_system_triple));
         systemsSummary.set(builder);

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.nlo.winkel.velderio.R;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import util.text.Strings;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import com.nlo.winkel.velderio.R;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.databinding2.ChipTabBinding;
 import app.databinding2.ChipTabLayoutBinding;
 import app.ui.model.TabAttributes;
@@ -70,7 +70,7 @@ public class ChipTabNavigator extends FrameLayout {
         int drawableResId = isSelected
                 ? R.drawable.chip_tab_selected_drawable
                 : R.drawable.chip_tab_unselected_drawable;
-        return ContextColors.getDrawable(getContext(), drawableResId);
+        return ContextCompat.getDrawable(getContext(), drawableResId);
     }
 
     /**

@@ -28,7 +28,7 @@ import menu.MenuItem;
 
 import paging.PageAdapter;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class TabNavigatorView extends FrameLayout implements LoadableController {
 
@@ -169,7 +169,7 @@ public class TabNavigatorView extends FrameLayout implements LoadableController 
     public final void setupPager() {
         int horizontalPageMargin = getResources().getDimensionPixelSize(R.dimen.padding_x_small);
         binding.pager.setPageMargin(horizontalPageMargin);
-        int pagerColor = ContextColors.getColor(getContext(), R.color.color_white);
+        int pagerColor = ContextCompat.getColor(getContext(), R.color.color_white);
         Drawable overlayColor = new ColorDrawable(pagerColor);
         binding.pager.setPageMarginDrawable(overlayColor);
         binding.pager.setSwipeLocked(swipeLocked);

@@ -74,7 +74,7 @@ public class JalvedorPromotionViewModel implements JalvedorPromotionContract.Vie
 
         // An empty or short code shows an error dialog without retry, and the code-input item
         // stays marked selected.
-        if (Strings.isEmpty2(code) || code.length() < MIN_CODE_LENGTH) {
+        if (Strings.isEmpty(code) || code.length() < MIN_CODE_LENGTH) {
 
             showErrorDialog(this.view
                     .getViewContext()

@@ -16,7 +16,7 @@ import app.databinding2.ReleaseBonusBinding;
 import formatting.AmountFormatter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import spans.SpannableBuilder;
+import com.binaryfork.spanny.Spanny;
 import util.text.Strings;
 import app.ui.util.ViewUtils;
 import androidx.core.content.ContextCompat;
@@ -96,11 +96,11 @@ public class ReleaseBonusView extends LinearLayout {
 
     @NonNull
     public final SpannableStringBuilder buildMoneyBonusText(String text) {
-        SpannableBuilder spannableBuilder = new SpannableBuilder();
+        Spanny spannableBuilder = new Spanny();
         int appWhite = ContextCompat.f(getContext(), R.color.color_white);
-        spannableBuilder.appendSpan(getContext().getString(R.string.text_bonus_congratulations), new ForegroundColorSpan(appWhite));
+        spannableBuilder.append(getContext().getString(R.string.text_bonus_congratulations), new ForegroundColorSpan(appWhite));
         spannableBuilder.append(getContext().getString(R.string.text_bonus_you_just_won) + " ");
-        spannableBuilder.appendSpan(text, new ForegroundColorSpan(appWhite));
+        spannableBuilder.append(text, new ForegroundColorSpan(appWhite));
         spannableBuilder.append(" " + getContext().getString(R.string.text_money_bonus));
         return spannableBuilder;
     }
@@ -114,14 +114,14 @@ public class ReleaseBonusView extends LinearLayout {
     }
 
     public final SpannableStringBuilder buildVoucherBonusText(String code) {
-        SpannableBuilder spannableBuilder = new SpannableBuilder();
+        Spanny spannableBuilder = new Spanny();
 
         int appWhite = ContextCompat.f(getContext(), R.color.color_white);
-        spannableBuilder.appendSpan(getContext().getString(R.string.text_bonus_congratulations), new ForegroundColorSpan(appWhite));
+        spannableBuilder.append(getContext().getString(R.string.text_bonus_congratulations), new ForegroundColorSpan(appWhite));
         spannableBuilder.append(getContext().getString(R.string.text_bonus_you_just_won) + " ");
         spannableBuilder.append(" " + getContext().getString(R.string.text_voucher_code_bonus));
         spannableBuilder.append(" ");
-        spannableBuilder.appendSpan(code, new ForegroundColorSpan(appWhite));
+        spannableBuilder.append(code, new ForegroundColorSpan(appWhite));
         return spannableBuilder;
     }
 

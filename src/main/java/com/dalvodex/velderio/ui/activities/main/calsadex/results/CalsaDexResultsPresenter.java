@@ -8,7 +8,7 @@ import app.coupon.CouponResults;
 
 import app.coupon.GameType;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 /**
  * Presenter and data-binding source for the results screen. The ObservableFields feed the layout.

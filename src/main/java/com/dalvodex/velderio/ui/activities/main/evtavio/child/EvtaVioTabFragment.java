@@ -21,7 +21,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.listener.ToggleListener;
 
-import ax.ToastFactory;
+import toast.ToastFactory;
 
 import app.dropdown.UIDropdownData;
 
@@ -43,7 +43,7 @@ import util.text.Strings;
 
 import app.databinding2.EvtaVioTabBinding;
 
-import ow.AmountFormatter;
+import formatting.AmountFormatter;
 
 import app.bet.BetItem;
 import app.bet.BetList;

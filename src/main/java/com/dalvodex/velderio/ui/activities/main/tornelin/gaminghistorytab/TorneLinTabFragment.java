@@ -467,8 +467,8 @@ public class TorneLinTabFragment extends BaseStateFragment implements
         if (tabIndex == 2) {
             CalendarDialogFragment dialogFragment = new CalendarDialogFragment();
             Bundle args = new Bundle();
-            String start = Strings.isEmpty2(startDate) ? "" : startDate;
-            String end = Strings.isEmpty2(endDate) ? "" : endDate;
+            String start = Strings.isEmpty(startDate) ? "" : startDate;
+            String end = Strings.isEmpty(endDate) ? "" : endDate;
             args.putString("startDate", start);
             args.putString("endDate", end);
             dialogFragment.setArguments(args);

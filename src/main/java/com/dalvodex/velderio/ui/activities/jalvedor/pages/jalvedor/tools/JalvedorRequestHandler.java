@@ -12,7 +12,7 @@ import async.ResultCallback;
 import ui.bet.BetUpdate;
 import bus.TriggerBus;
 import app.error2.ServiceException;
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 import functions.ResponseCallback;
 import app.util.ListUtils;
 import app.jalvedor.mapper.JalvedorResponseMapper;

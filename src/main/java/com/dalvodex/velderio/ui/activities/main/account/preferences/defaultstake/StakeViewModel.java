@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Preferences;
 
-import functions.ThrowingPredicate;
+import com.annimon.stream.function.Predicate;
 import util.text.Strings;
 
 public class StakeViewModel extends BaseObservable implements StakeContract.ViewModel {
@@ -193,10 +193,10 @@ public class StakeViewModel extends BaseObservable implements StakeContract.View
         /**
          * Tests the parsed value with the given predicate and returns the result.
          *
-         * @param predicate {@link ThrowingPredicate} predicate to test with
+         * @param predicate {@link Predicate} predicate to test with
          * @return the result
          */
-        public boolean accepts(ThrowingPredicate<Integer> predicate) {
+        public boolean accepts(Predicate<Integer> predicate) {
             return predicate.test(value);
         }
     }

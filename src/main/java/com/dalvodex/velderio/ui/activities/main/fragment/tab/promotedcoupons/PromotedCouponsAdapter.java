@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
 
 import androidx.annotation.NonNull;
 
-import format.AmountFormatter;
+import formatting.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
