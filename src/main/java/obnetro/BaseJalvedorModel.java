@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public abstract class BaseJalvedorModel<ViewModel extends JalvedorContract.JalvedorPresenter>
-    implements JalvedorContract.JalvedorModel {
+    implements JalvedorContract.JalvedorModel<ViewModel> {
 
     public ViewModel viewModel;
 

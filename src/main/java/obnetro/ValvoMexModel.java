@@ -84,38 +84,38 @@ public abstract class ValvoMexModel<IView extends JalvedorContract.ValvoMex2,
         // Each getter is paired with the value that follows it.
         BooleanAction jalvedor = BooleanAction.create()
                 .createBinder(() -> getSelectionCount())
-                .setIntValue(0)
+                .whenIntEquals(0)
                 .createBinder(() -> getStake())
-                .setFloatValue(0f)
+                .whenFloatAtMost(0f)
                 .createBinder(() -> getBetAmount())
-                .setFloatValue(-1f)
+                .whenFloatAtMost(-1f)
                 .createBinder(() -> isExcluded())
-                .setBooleanValue(false)
+                .whenBooleanEquals(false)
                 .createBinder(() -> isBettingBlocked())
-                .setBooleanValue(true);
+                .whenBooleanEquals(true);
         bettingHelper.setBooleanAction(jalvedor);
 
         // Each condition is followed by the text shown when it matches; the last source is the default text.
         StringAction betInput = StringAction.create()
                 .createBinder(() -> getBetCount())
-                .setIntValue(0)
-                .setText(() -> getNoBetFoundText())
+                .whenIntEquals(0)
+                .addStringSource(() -> getNoBetFoundText())
                 .createBinder(() -> getStakeAmount())
-                .setFloatValue(0f)
-                .setText(() -> getEnterStakeText())
+                .whenFloatAtMost(0f)
+                .addStringSource(() -> getEnterStakeText())
                 .createBinder(() -> getLoggedIn())
-                .setBooleanValue(false)
-                .setText(() -> getAnonymousPlaceText())
+                .whenBooleanEquals(false)
+                .addStringSource(() -> getAnonymousPlaceText())
                 .createBinder(() -> isSelfExcluded())
-                .setBooleanValue(true)
-                .setText(() -> getSelfExcludedText())
+                .whenBooleanEquals(true)
+                .addStringSource(() -> getSelfExcludedText())
                 .createBinder(() -> isPlayAllowed())
-                .setBooleanValue(false)
-                .setText(() -> getIdinCheckText())
+                .whenBooleanEquals(false)
+                .addStringSource(() -> getIdinCheckText())
                 .createBinder(() -> isBalanceInsufficient())
-                .setBooleanValue(true)
-                .setText(() -> getDepositText())
-                .addStringSource(this::getPlaceBetText);
+                .whenBooleanEquals(true)
+                .addStringSource(() -> getDepositText())
+                .setStringSource(this::getPlaceBetText);
 
         bettingHelper.setStringAction(betInput);
 

@@ -12,7 +12,7 @@ import app.services.DelegatingServiceProvider;
 import app.minenia.MineNiaApi;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import lw.BetStatusMapper;
+import mappers.BetStatusMapper;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import caldator.UICaldaTor;

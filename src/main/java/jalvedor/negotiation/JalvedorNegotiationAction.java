@@ -67,14 +67,14 @@ public abstract class JalvedorNegotiationAction implements NegotiationStrategy {
      * Reads the over-ask offer held by the negotiation data, as does getTimeoutMillis.
      */
     public final String getSelectionName() {
-        return this.jalvedorProvider.getOverAsk().getSelection();
+        return this.jalvedorProvider.getOverAsk().getBetId();
     }
 
     /**
-     * The offer's timeout is returned unchanged.
+     * The offer's over-ask id, which the listener's onCountdownTick hands to rejectOverAsk.
      */
     public final long getTimeoutMillis() {
-        return this.jalvedorProvider.getOverAsk().getTimeout();
+        return this.jalvedorProvider.getOverAsk().getOverAskId();
     }
 
 

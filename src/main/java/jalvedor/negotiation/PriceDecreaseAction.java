@@ -40,7 +40,7 @@ public class PriceDecreaseAction extends JalvedorNegotiationAction {
                 .toList();
 
         // 2. Clear the winnings of the selection
-        final float stake = this.jalvedorProvider.getOverAsk().getStake();
+        final float stake = this.jalvedorProvider.getOverAsk().getAmount();
         // Winnings are cleared to zero rather than recomputed from the new odds.
         final float winnings = 0;
         final JalvedorSelection selection = JalvedorSelection.forSelection(this.jalvedorResponse, getSelectionName());
@@ -70,7 +70,7 @@ public class PriceDecreaseAction extends JalvedorNegotiationAction {
      * Same inputs as the price-increase message, but uses the odd-change texts.
      */
     public final Spanny buildRejectMessage() {
-        final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getStake());
+        final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getAmount());
         final List<NewPrice> oddList = this.jalvedorProvider.getOverAsk().getNewPrices();
         return JalvedorMessages.buildOddChangeMessage(context, formattedStake, oddList);
     }

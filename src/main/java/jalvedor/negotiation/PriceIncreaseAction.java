@@ -40,7 +40,7 @@ public class PriceIncreaseAction extends JalvedorNegotiationAction {
                 .toList();
 
         // 2. Apply the offered stake and clear the winnings of the selection
-        final float stake = this.jalvedorProvider.getOverAsk().getStake();
+        final float stake = this.jalvedorProvider.getOverAsk().getAmount();
         // Winnings are cleared to zero rather than recomputed from the new odds.
         final float winnings = 0;
         // Found by the over-ask selection name. If neither an event nor a system matches, the
@@ -74,7 +74,7 @@ public class PriceIncreaseAction extends JalvedorNegotiationAction {
     }
 
     public final Spanny buildRejectMessage() {
-        final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getStake());
+        final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getAmount());
         final List<NewPrice> oddList = this.jalvedorProvider.getOverAsk().getNewPrices();
         return JalvedorMessages.buildPriceChangeMessage(context, formattedStake, oddList);
     }

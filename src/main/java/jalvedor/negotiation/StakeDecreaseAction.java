@@ -30,7 +30,7 @@ public class StakeDecreaseAction extends JalvedorNegotiationAction {
         // Uses the event odd, else the system total odd, else 0. An unmatched selection therefore
         // gives winnings of 0.
         final float odd = selection.getOdd();
-        final float stake = this.jalvedorProvider.getOverAsk().getStake();
+        final float stake = this.jalvedorProvider.getOverAsk().getAmount();
         // For example, an offered stake of 4.0 at odd 1.5 gives winnings of 6.0.
         final float winnings = stake * odd;
         selection.setAmount(stake);
@@ -56,7 +56,7 @@ public class StakeDecreaseAction extends JalvedorNegotiationAction {
      * delegates here.
      */
     public final Spanny buildStakeMessage(final float odd) {
-        final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getStake());
+        final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getAmount());
         final String formattedOdd = OddIdFormatter.format(odd);
         return JalvedorMessages.buildStakeAndOddMessage(context, formattedStake, formattedOdd);
     }

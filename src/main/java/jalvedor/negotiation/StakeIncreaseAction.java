@@ -34,7 +34,7 @@ public class StakeIncreaseAction extends JalvedorNegotiationAction {
         // Uses the event odd, else the system total odd, else 0. An unmatched selection therefore
         // gives winnings of 0.
         final float odd = selection.getOdd();
-        final float stake = this.jalvedorProvider.getOverAsk().getStake();
+        final float stake = this.jalvedorProvider.getOverAsk().getAmount();
         // For example, an offered stake of 5.0 at odd 2.5 gives winnings of 12.5.
         final float winnings = stake * odd;
         selection.setAmount(stake);
@@ -60,7 +60,7 @@ public class StakeIncreaseAction extends JalvedorNegotiationAction {
      */
     public final Spanny buildStakeMessage(final float odd) {
         final String formattedOdd = OddIdFormatter.format(odd);
-        final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getStake());
+        final String formattedStake = AmountFormatter.format(this.jalvedorProvider.getOverAsk().getAmount());
         return JalvedorMessages.buildStakeChangeMessage(context, formattedStake, formattedOdd);
     }
 

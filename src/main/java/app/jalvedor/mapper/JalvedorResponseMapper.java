@@ -47,11 +47,11 @@ public final class JalvedorResponseMapper {
             return new JalvedorSummary(JalvedorResult2.createEmpty());
         }
 
-        // success is always false here. hasFailures is true unless every result counts as failed
-        // under isResultFailed.
+        // hasFailures is true unless every result counts as failed under isResultFailed; that is
+        // the summary's success.
         JalvedorResult2 state = JalvedorResult2.builder()
-                .success(false)
-                .hasErrors(hasFailures())
+                .empty(false)
+                .success(hasFailures())
                 .values(toResultList())
                 .build();
 
@@ -106,7 +106,7 @@ public final class JalvedorResponseMapper {
             return JalvedorResultError2.createEmpty();
         }
 
-        JalvedorResultError2.JalvedorResultErrorBuilder builder = JalvedorResultError2.builder()
+        JalvedorResultError2.JalvedorResultError2Builder builder = JalvedorResultError2.builder()
                 .errorDescription(error.getErrorDescription())
                 .totalStake(error.getTotalStake())
                 .totalPrice(error.getTotalPrice());

@@ -28,7 +28,7 @@ public class UIJalvedorBarcode {
     public float   winnings;
     @Getter
     @Setter
-    public boolean hasHandicap;
+    public boolean handicap;
     @Getter
     @Setter
     public String  message;

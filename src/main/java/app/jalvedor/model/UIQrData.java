@@ -37,7 +37,7 @@ public class UIQrData {
     public String                potentialPayout;
     @Setter
     @Getter
-    public boolean               hasHandicap;
+    public boolean               handicap;
     @Getter
     @Setter
     public String                message;
@@ -46,5 +46,5 @@ public class UIQrData {
     public List<JalvedorEvent>    jalvedorEvents;
     @Getter
     @Setter
-    public boolean isPellaDex;
+    public boolean pellaDex;
 }

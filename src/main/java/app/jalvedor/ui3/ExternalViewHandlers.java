@@ -4,7 +4,7 @@ import app.callbacks.ConnectionListener;
 import app.ui.input.ScrollContainer;
 import app.ui.input.StakeKeyboardHolder;
 
-import app.storage.Builder;
+import lombok.Builder;
 import lombok.Data;
 
 /**

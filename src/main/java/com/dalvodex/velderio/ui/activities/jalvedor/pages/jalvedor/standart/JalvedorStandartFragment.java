@@ -68,9 +68,9 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
         // Reuse the adapter while the number of events is unchanged
         if (adapter == null || adapter.getCount() != ListUtils.size(trigger.getData().getEvents())) {
             ExternalViewHandlers handlers = ExternalViewHandlers.builder()
-                    .setKeyboardProvider(this)
-                    .setScrollableContent(this)
-                    .setActions(viewModel5)
+                    .keyboardProvider(this)
+                    .scrollableContent(this)
+                    .actions(viewModel5)
                     .build();
             // The adapter gets this fragment as keyboard provider and scroll container, and the
             // presenter for item actions.

@@ -141,7 +141,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     private Boolean isOverLimit() {
-        return getLimitStatus().isRestricted();
+        return getLimitStatus().isHasRestricted();
     }
 
     private void onLimitExceededClick(android.view.View view) {
@@ -180,7 +180,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
         try {
             // Requires a negotiation with an over-ask. Any failure in this block is logged and
             // shown as a generic toast.
-            final long requestId = betOptions.getOverAsk().getRequestId();
+            final long requestId = betOptions.getOverAsk().getOverAskId();
             // Restores the results saved in onJalvedorUpdate before the jalvedor is mapped for
             // acceptance.
             jalvedorTrigger.getData().setResults(originalTrigger.getData().getResults());
@@ -224,7 +224,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
-    public void showNegotiationTimeout(long timeout) {
+    public void onTick(long timeout) {
         final String message = getFormattedText(R.string.text_bet_negotiation_timeout, String.valueOf(timeout));
         setDialogMessage(DialogFactory.buildInfoDialog(view.getViewContext(), message));
     }
@@ -319,13 +319,13 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
-    public final void onActivityMessage(String message) {
+    public final void onError(String message) {
         this.view.onActivityMessage(message);
     }
 
     @Override
-    public final void submitPair(String first, String second) {
-        model.submitPair(first, second);
+    public final void onEditValueChanged(String first, String second) {
+        model.setSystemAmounts(first, second);
     }
 
     @Override
@@ -430,7 +430,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
-    public void onNegotiationUpdate(UICaldaTor caldaTor) {
+    public void onUpdate(UICaldaTor caldaTor) {
         // The timeout reset and toast happen first. A non-empty negotiation is then executed again
         // against the current trigger.
         showTimeout();
@@ -481,7 +481,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
-    public void cancelNegotiation() {
+    public void onCancel() {
         resetNegotiation();
         model.cancelNegotiation();
     }
@@ -492,8 +492,13 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
         goToDeposit();
         // The stake is reset to the response's total stake.
         setStake(jalvedorTrigger.getData().getTotalStake());
-        model.resetTracking();
+        model.resetTracking3();
         this.view.refreshOptions();
+    }
+
+    @Override
+    public void onDisconnected() {
+        reloadJalvedor();
     }
 
     @Override
@@ -659,39 +664,39 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     public final void initBindings() {
         // Each binder pairs a supplier with the value it is matched against, followed by the text
         // or click action tied to that match.
-        bettingHelper.booleanActions()
+        bettingHelper.getBooleanAction()
             .createBinder(this::isPlaceStateEnabled)
-            .expect(false)
+            .whenBooleanEquals(false)
             .createBinder(this::hasJalvedorProblem)
-            .expect(false)
+            .whenBooleanEquals(false)
             .createBinder(this::isAccepted)
-            .expect(false)
+            .whenBooleanEquals(false)
             .createBinder(this::isCancelled)
-            .expect(false);
-        bettingHelper.stringActions()
+            .whenBooleanEquals(false);
+        bettingHelper.getStringAction()
             .createBinder(this::getStateCode)
-            .expectState(2)
-            .setStringSource(this::getAcceptAndPlaceText)
+            .whenIntEquals(2)
+            .addStringSource(this::getAcceptAndPlaceText)
             .createBinder(this::getStateIndex)
-            .expectState(1)
-            .setStringSource(this::getWaitApprovalText)
+            .whenIntEquals(1)
+            .addStringSource(this::getWaitApprovalText)
             .createBinder(this::isNegotiationPending)
-            .expect(true)
-            .setStringSource(this::getJalvedorErrorText);
+            .whenBooleanEquals(true)
+            .addStringSource(this::getJalvedorErrorText);
 
         /* Setup click actions */
-        bettingHelper.clickActions()
+        bettingHelper.getClickAction()
             .createBinder(this::isBalanceRequired)
-            .expect(false)
+            .whenBooleanEquals(false)
             .addClickListener(this::onSettingsClick)
             .createBinder(this::canAfford)
-            .expect(true)
+            .whenBooleanEquals(true)
             .addClickListener(this::onInsufficientFundsClick)
             .createBinder(this::isOverLimit)
-            .expect(true)
+            .whenBooleanEquals(true)
             .addClickListener(this::onLimitExceededClick)
             .createBinder(this::getBetState)
-            .expectState(2)
+            .whenIntEquals(2)
             .addClickListener(this::onAcceptModifiedClick);
     }
 }

@@ -10,7 +10,6 @@ import com.dalvodex.velderio.ui.customview.jalvedor.promotion.PromoCodeView;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.KeyCommitListener;
 
 import app.jalvedor.model.UIJalvedorBarcode;
-import base.BaseContract;
 import caldator.UICaldaTor;
 import callbacks.JalvedorCallbacks;
 import app.cashout.OptionProvider;
@@ -30,7 +29,7 @@ public interface JalvedorContract {
      * bet-negotiation callbacks.
      */
     interface JalvedorPresenter<View extends JalvedorScreen, Model extends JalvedorModel>
-            extends BaseContract.BasePresenter<View, Model>,
+            extends obnetro.JalvedorContract.JalvedorPresenter<View, Model>,
             ConnectionListener,
             OnEditValueListener,
             SocketListener,
@@ -38,68 +37,23 @@ public interface JalvedorContract {
             CaldaTorController.CaldaTorUiStates,
             JalvedorCallbacks {
 
-        void onModifiedBetAccepted();
-
-        void onStakeChanged(String value);
-
-        void onPlaceBetFailed();
-
         void showLoading();
 
-        boolean canPlaceBet();
-
-        KeyCommitListener getStakeKeyboardListener();
-
-        void updateJalvedor(JalvedorTrigger data);
-
         void hideLoading();
-
-        void onJalvedorCleared();
-
-        void onPlaceBetClicked();
-
-        void onBarcodeClicked();
-
-        void onAcceptChangesClicked();
-
-        @Override
-        void onReset();
-
-        void onClearJalvedorConfirmed();
 
         @Override
         void setUser(LocalUser user);
 
-        void onOverAskRejected();
-
-        void validateJalvedor();
-
-        String getTermsUrl();
-
         void onPause();
 
         void onResume();
-
-        void showError(Exception ex);
-
-        void onRejectClicked();
-
-        void onEmptyResponse(Void ignored);
-
-        void onBetPlaced();
-
-        void onBarcodeReady(UIJalvedorBarcode barcode);
-
-        void onNegotiationUpdate(UICaldaTor caldaTor, JalvedorTrigger slipTrigger);
-
-        void onClearClicked();
     }
 
     /**
      * The model also listens to the countdown dispatcher that times over-ask negotiations.
      */
     interface JalvedorModel<ViewModel extends JalvedorPresenter>
-            extends BaseContract.BaseModel<ViewModel>, CountdownDispatcher.Listener {
+            extends obnetro.JalvedorContract.JalvedorModel<ViewModel>, CountdownDispatcher.Listener {
 
         void resetTracking3();
 
@@ -141,7 +95,7 @@ public interface JalvedorContract {
     }
 
     interface JalvedorScreen<ViewModel extends JalvedorPresenter>
-            extends BaseContract.BaseView<ViewModel> {
+            extends obnetro.JalvedorContract.ValvoMex2<ViewModel> {
 
         void refreshKeyboard();
 
@@ -182,6 +136,8 @@ public interface JalvedorContract {
 
         void setStandardTitle();
 
-        PromoCodeView getPromoCodeView();
+        PromoCodeView getPromotionView();
+
+        void resetKeyboard();
     }
 }

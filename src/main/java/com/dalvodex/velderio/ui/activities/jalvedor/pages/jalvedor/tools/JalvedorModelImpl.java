@@ -28,11 +28,11 @@ import com.annimon.stream.function.Consumer;
 import app.calrario.CountdownDispatcher;
 import app.repository.HomeRepository;
 import app.repository.UserSettingsRepository;
-import result.BetslipResult;
+import jalvedor.result.JalvedorResult2;
 import jalvedor.result.JalvedorResultValue;
 import app.services.DelegatingServiceProvider;
 import app.api2.VelderioApi;
-import status.BetStatusMapper;
+import mappers.BetStatusMapper;
 import util.text.Strings;
 import app.minenia.MineNiaApi;
 
@@ -80,13 +80,13 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         EventBus.getDefault().postSticky(placeBetTrigger);
 
         // test for outcome
-        BetslipResult status = requestHandler.getStatus(data);
+        JalvedorResult2 status = requestHandler.getStatus(data);
         if (status.isSuccess()) {
             // success
-            viewModel3.onModifiedBetAccepted();
+            viewModel3.onPlaceRequested();
         } else {
             // notify failure
-            viewModel3.onPlaceBetFailed();
+            viewModel3.handleErrors();
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
     private void onBarcodeFailed(Throwable ex) {
 
-        requestHandler.handleFailure(ex);
+        requestHandler.onError(ex);
     }
 
     public final void onPlaceBetResponse(JalvedorResponse data) {
@@ -127,12 +127,12 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         placeBetTrigger.setActionType(JalvedorTrigger.ActionType.PLACE_BET);
         EventBus.getDefault().postSticky(placeBetTrigger);
 
-        BetslipResult status = requestHandler.getStatus(data);
+        JalvedorResult2 status = requestHandler.getStatus(data);
 
         // test for outcome
         if (!status.isSuccess()) {
             // notify failure
-            viewModel3.onPlaceBetFailed();
+            viewModel3.handleErrors();
         } else if (status.hasOverAsk()) {
             // ask negotiation
             SocketCaldaTorTrigger negotiationTrigger =
@@ -147,14 +147,14 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
             negotiationTimer.start2();
         } else {
             // success
-            viewModel3.onBetPlaced();
+            viewModel3.onPlaceRequested();
         }
     }
 
     public final void onLastSelectionResponse(JalvedorResponse data) {
         // The presenter is told first, then any negotiation is cancelled and the cleared jalvedor
         // is posted sticky.
-        viewModel3.onJalvedorCleared();
+        viewModel3.resetNegotiation();
 
         // cancel all negotiations
         cancelNegotiation();
@@ -178,7 +178,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     public final void onRejectSuccess(BaseResponse data) {
 
         viewModel3.hideLoading();
-        viewModel3.onOverAskRejected();
+        viewModel3.showTimeout();
     }
 
     private void onNegotiationFailed(boolean internal, Throwable ex) {
@@ -217,7 +217,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         viewModel3.hideLoading();
 
         if (!internal) {
-            viewModel3.showError((Exception) ex);
+            viewModel3.showException((Exception) ex);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     public final void onPellaDexChanged(PellaDexTrigger data) {
 
         if (isPellaDexValid(data)) {
-            viewModel3.updatePellaDex(data);
+            viewModel3.showPellaDexResponse(data);
         }
     }
 
@@ -237,9 +237,9 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         // notify the other party
         if (isJalvedorValid(data)) {
             // Server-side validation is requested before the presenter is updated.
-            requestHandler.validate(data.getData());
+            requestHandler.validateAndAcceptWithGuard(data.getData());
 
-            viewModel3.updateJalvedor(data);
+            viewModel3.setTrigger(data);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
             UICaldaTor caldaTor = BetStatusMapper.map(data.getData());
 
             // stop the timer once the negotiation is neither waiting nor in progress
-            if(!caldaTor.isWaiting() && !caldaTor.isInProgress()) {
+            if(!caldaTor.isWaitStatus() && !caldaTor.hasOverAsk()) {
                 // The countdown keeps running only while the negotiation is waiting or in
                 // progress.
                 negotiationTimer.stop();
@@ -265,11 +265,11 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
             // process discount
             requestHandler.applyDiscountIfNeeded(
                     jalvedorTrigger.getData(),
-                    caldaTor.getDiscount()
+                    caldaTor.getBetUpdate()
             );
 
             // broadcast update to other party
-            viewModel3.onNegotiationUpdate(caldaTor, jalvedorTrigger);
+            viewModel3.setNegotiation(caldaTor, jalvedorTrigger);
         }
     }
 
@@ -284,8 +284,8 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
             JalvedorResultValue value = JalvedorResponseMapper.of(data.getData())
                     .toWrapper()
-                    .getResult()
-                    .get();
+                    .getState()
+                    .getFirstOverAsk();
 
             // get barcode
             String barcode = value.getBarcode();
@@ -308,12 +308,12 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
             // construct object
             UIBetUpdate betUpdate = UIBetUpdate.builder()
-                    .code(barcode)
-                    .status("REJECTED")
+                    .betId(barcode)
+                    .betStatus(UIBetUpdate.REJECTED_STATUS)
                     .build();
 
             // modify current state
-            rejectedState = UICaldaTor.builder().update(betUpdate).build();
+            rejectedState = UICaldaTor.builder().betUpdate(betUpdate).build();
         }
 
         // notify
@@ -354,7 +354,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
         // invoke server
         jalvedorService.setSystemAmounts(systemKey, stake,
-                requestHandler.createResponseCallback((Consumer<JalvedorResponse>) requestHandler::postLastSelection), TAG);
+                requestHandler.createResponseCallback((Consumer<JalvedorResponse>) requestHandler::publishLastSelection), TAG);
     }
 
     @Override
@@ -388,7 +388,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
         // launch request
         socketService.rejectOverAsk(rejectOverAskRequest,
-                requestHandler.createCallback(this::onRejectSuccess, ex -> onNegotiationFailed(internal, ex)), TAG);
+                requestHandler.adaptCallback(this::onRejectSuccess, ex -> onNegotiationFailed(internal, ex)), TAG);
     }
 
     @Override
@@ -396,7 +396,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         viewModel3.showLoading();
 
         // launch request
-        jalvedorService.getBarcode(requestHandler.createCallback(this::onBarcodeResponse, this::onBarcodeFailed), TAG);
+        jalvedorService.getBarcode(requestHandler.adaptCallback(this::onBarcodeResponse, this::onBarcodeFailed), TAG);
     }
 
     @Override
@@ -450,7 +450,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
         // build call
         jalvedorService.acceptModifiedBet(request,
-                requestHandler.createCallback(this::onJalvedorResponse, this::onJalvedorFailure), TAG);
+                requestHandler.adaptCallback(this::onJalvedorResponse, this::onJalvedorFailure), TAG);
     }
 
     @Override
@@ -468,7 +468,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
     @Override
     public String getTermsUrl2() {
-        return configProvider.getData("HomeModel").getConfig()
+        return configProvider.getHome("HomeModel").getConfig()
                 .getTermsUrl();
     }
 
@@ -519,17 +519,17 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
             // construct object
             UIJalvedorBarcode jalvedorBarcode = UIJalvedorBarcode.builder()
                     .barcode(data.getBarcode())
-                    .totalStake(data.getTotalStake())
-                    .totalWinnings(data.getTotalWinnings())
+                    .stake(data.getTotalStake())
+                    .winnings(data.getTotalWinnings())
                     .handicap(data.isHandicap())
                     .message(data.getMessage())
-                    .overAsk(hasOverAsk).build();
+                    .isPellaDex(hasOverAsk).build();
 
             // notify view
-            viewModel3.onBarcodeReady(jalvedorBarcode);
+            viewModel3.sendBarcode(jalvedorBarcode);
         } else {
             // broadcast
-            requestHandler.handleFailure(new Exception());
+            requestHandler.onError(new Exception());
         }
     }
 }

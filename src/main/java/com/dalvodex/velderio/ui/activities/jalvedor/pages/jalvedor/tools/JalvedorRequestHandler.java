@@ -8,12 +8,13 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 
 import java.util.Map;
 
-import async.ResultCallback;
+import org.greenrobot.eventbus.EventBus;
+
+import net.melsatia.ResponseCallback;
 import caldator.UIBetUpdate;
-import bus.TriggerBus;
 import app.error2.ServiceException;
 import formatting.AmountFormatter;
-import functions.ResponseCallback;
+import com.annimon.stream.function.Consumer;
 import app.util.ListUtils;
 import app.jalvedor.mapper.JalvedorResponseMapper;
 import odds.OddStatus;
@@ -35,11 +36,11 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
         this.model = model;
     }
 
-    public static void accept(final ResponseCallback<JalvedorResponse> callback, JalvedorResponse response) {
+    public static void accept(final Consumer<JalvedorResponse> callback, JalvedorResponse response) {
         callback.accept(response);
     }
 
-    private void validateAndAccept(ResponseCallback<JalvedorResponse> callback, JalvedorResponse response) {
+    private void validateAndAccept(Consumer<JalvedorResponse> callback, JalvedorResponse response) {
         validateThen(response, () -> accept(callback, response));
     }
 
@@ -91,8 +92,8 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
 
     public final void applyDiscountIfNeeded(JalvedorResponse response, UIBetUpdate betUpdate) {
         // A discount is applied only when there is an update, its discount is strictly positive
-        // and it is marked applicable.
-        if (betUpdate != null && betUpdate.getDiscount() > 0.0F && betUpdate.isApplicable()) {
+        // and the bet is accepted.
+        if (betUpdate != null && betUpdate.getDiscount() > 0.0F && betUpdate.isAccepted()) {
             applyDiscount(response, betUpdate);
         }
     }
@@ -115,8 +116,8 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
         publishJalvedor(response);
     }
 
-    public final <Data> ResultCallback<Data> adaptCallback(ResponseCallback<Data> onSuccess, ResponseCallback<Throwable> onError) {
-        return new ResultCallback<Data>() {
+    public final <Data> ResponseCallback<Data> adaptCallback(Consumer<Data> onSuccess, Consumer<Throwable> onError) {
+        return new ResponseCallback<Data>() {
             @Override
             public void onSuccess(Data data) {
                 onSuccess.accept(data);
@@ -129,7 +130,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
         };
     }
 
-    public final ResultCallback<JalvedorResponse> createResponseCallback(ResponseCallback<JalvedorResponse> onResponse) {
+    public final ResponseCallback<JalvedorResponse> createResponseCallback(Consumer<JalvedorResponse> onResponse) {
         // Successful responses go through validateThen before reaching onResponse. Failures hide
         // progress and show the error.
         return adaptCallback(response -> validateAndAccept(onResponse, response), this::onError);
@@ -148,11 +149,11 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
         // trigger, if the bus holds one, is then re-posted with the flag cleared.
         final JalvedorTrigger trigger = new JalvedorTrigger(response);
         trigger.setIsLastSelection(true);
-        TriggerBus.getDefault().post(trigger);
-        final PellaDexTrigger pellaDexTrigger = TriggerBus.getDefault().getLast(PellaDexTrigger.class);
+        EventBus.getDefault().postSticky(trigger);
+        final PellaDexTrigger pellaDexTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
         if (pellaDexTrigger != null) {
             pellaDexTrigger.setIsLastSelection(false);
-            TriggerBus.getDefault().post(pellaDexTrigger);
+            EventBus.getDefault().postSticky(pellaDexTrigger);
         }
     }
 
@@ -198,7 +199,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
     }
 
     public final boolean hasActionableStatus(JalvedorResponse response) {
-        return getStatus(response).isActionable();
+        return getStatus(response).isSuccess();
     }
 
     public final boolean hasDisabledEvents(JalvedorResponse response) {
@@ -239,7 +240,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
     }
 
     public final JalvedorResult2 getStatus(JalvedorResponse response) {
-        return JalvedorResponseMapper.of(response).toWrapper().getStatus();
+        return JalvedorResponseMapper.of(response).toWrapper().getState();
     }
 
     public final String joinWarnings(JalvedorResponse response) {

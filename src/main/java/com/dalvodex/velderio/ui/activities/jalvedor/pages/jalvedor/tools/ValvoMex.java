@@ -96,7 +96,7 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
      * @param view the view
      */
     private void onClearConfirmed(View view) {
-        viewModel.onClearJalvedorConfirmed();
+        viewModel.reloadJalvedor();
     }
 
     /**
@@ -218,9 +218,9 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
         // Lets each system row drive this screen's stake keyboard and scrolling and reach the view
         // model.
         ExternalViewHandlers externalViewHandlers = ExternalViewHandlers.builder()
-                .keyboardHolder(this)
-                .scrollContainer(this)
-                .viewModel(viewModel)
+                .keyboardProvider(this)
+                .scrollableContent(this)
+                .actions(viewModel)
                 .build();
 
         List<JalvedorSystem> systems = JalvedorSystemFilter.filterSystems(
@@ -230,7 +230,7 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
 
         JalvedorSystemAdapter adapter = new JalvedorSystemAdapter(
                 requireActivity(),
-                ((JalvedorActivity) requireActivity()).getJalvedorType(),
+                requireActivity().getClass().getSimpleName(),
                 data.getData(),
                 systems,
                 externalViewHandlers
@@ -275,7 +275,7 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
     @Override
     public void refreshOptions() {
         // Uses the adapter created by setupOptions, so options must be set before this is called.
-        options.refresh();
+        options.recycle();
 
         showOptions(options);
     }
@@ -374,7 +374,7 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
         keyboard.setAdapter(new StakeKeyboardFactory(requireActivity()));
         // The listener is taken from the view model at setup time. refreshKeyboard reinstalls both
         // the adapter and the listener.
-        keyboard.setCommitListener(viewModel.getStakeKeyboardListener());
+        keyboard.setCommitListener(viewModel.getStakeKeyListener());
     }
 
     @Override
@@ -394,7 +394,7 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
             public void onClick(View view) {
                 // The URL is fetched at click time, not when the span is built.
                 new WebViewPopup(ValvoMex.this.getContext()).showPage(ValvoMex.this.getView(),
-                        viewModelOf(ValvoMex.this).getTermsUrl());
+                        viewModelOf(ValvoMex.this).getTermsUrl2());
             }
         };
 
