@@ -41,7 +41,7 @@ public class JalvedorAdapter extends JalvedorSectionAdapter<String> {
 
         // The barcode gives both the displayed name and the summary lookup key.
         String name = formatSystemName(result.getBarcode());
-        JalvedorResultValue value = summary.getState().findByName(result.getBarcode());
+        JalvedorResultValue value = summary.getState().findByBarcode(result.getBarcode());
 
         PlacedBetSystemItemBinding binding = PlacedBetSystemItemBinding.inflate(getInflater(), parent, false);
         JalvedorSystem system = findSystem(response, id);

@@ -68,7 +68,7 @@ public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {
         JalvedorResult result = response.getResults().getMap().get(id);
 
         String name = formatSystemName(result.getBarcode());
-        JalvedorResultValue value = summary.getState().findByName(result.getBarcode());
+        JalvedorResultValue value = summary.getState().findByBarcode(result.getBarcode());
 
         boolean isSingle = isSingle(id);
         if (isSingle) {

@@ -39,7 +39,7 @@ public class BankerSystems {
         return Stream.of(jalvedorResponse.getSystem().getSystemsSelected())
                 .filter(systemName -> matchesSystemName(system, systemName))
                 .findFirst()
-                .k();
+                .isPresent();
     }
 
     public static boolean matchesSystemName(JalvedorSystem system, String s) {

@@ -146,7 +146,7 @@ public class JalvedorMenuFragment extends JalvedorPage implements JalvedorContra
         try {
             final int pos = binding.pager.getCurrentItem();
             if (adapter.getItems().size() > 0 && adapter.getItems().size() > pos) {
-                return adapter
+                return (String) adapter
                         .getItems()
                         .get(pos)
                         .getData();

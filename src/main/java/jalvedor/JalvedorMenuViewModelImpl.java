@@ -17,7 +17,7 @@ public class JalvedorMenuViewModelImpl implements JalvedorContract.JalvedorMenuV
     public JalvedorMenuViewModelImpl(JalvedorContract.JalvedorMenuView view) {
         this.view = view;
 
-        setListener(new JalvedorMenuPresenter(this));
+        setModel(new JalvedorMenuPresenter(this));
     }
 
     @Override
@@ -26,7 +26,7 @@ public class JalvedorMenuViewModelImpl implements JalvedorContract.JalvedorMenuV
     }
 
     @Override
-    public void setListener(JalvedorContract.JalvedorMenuListener listener) {
+    public void setModel(JalvedorContract.JalvedorMenuListener listener) {
         this.listener = listener;
     }
 

@@ -98,7 +98,7 @@ public class KeypadAdapter implements ColumnGridAdapter<UIStockKeyboardKey> {
                 text = context.getString(R.string.key_ok);
                 textView = textBinding.actionDoneText;
             } else {
-                final PinKeyboardTextBinding textBinding = PinKeyboardTextBinding.inflate(getInflater(), parent, false);
+                final PinKeyboardTextBinding textBinding = PinKeyboardTextBinding.inflateAttached(getInflater(), parent, false);
                 binding = textBinding;
                 text = KEY_LABELS.get(index);
                 textView = textBinding.keyText;

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import app.analytics2.AnalyticsKey;
 import app.analytics2.FirebaseEventTracker;
+import app.analytics2.JalvedorCallback;
 import app.jalvedor.page.JalvedorCallbacks;
 import app.jalvedor.page.JalvedorPage;
 import app.bootstrap.AppInitializer;
@@ -74,7 +75,7 @@ public class MelveDorJalvedorPage extends JalvedorPage implements MelveDorContra
 
     @Override
     public void closePage() {
-        dismiss();
+        getCallbacks().onDismiss();
     }
 
     @Override
@@ -97,7 +98,7 @@ public class MelveDorJalvedorPage extends JalvedorPage implements MelveDorContra
         if (activity instanceof SessionController) {
             SessionController controller = (SessionController) activity;
             controller.getJalveDor().showMessage(eventId);
-            controller.getAccountState().update(false, true);
+            controller.getAccountState().setVisible(false, true);
         }
     }
 
@@ -109,7 +110,7 @@ public class MelveDorJalvedorPage extends JalvedorPage implements MelveDorContra
         eventMap.put(AnalyticsKey.EVENT_LABEL, errorMessage);
 
         // Uses the application context from AppInitializer, not the page's activity.
-        FirebaseEventTracker analytics = FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext());
+        JalvedorCallback analytics = FirebaseEventTracker.getInstance(AppInitializer.getInstance().getContext());
         analytics.trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, eventMap);
     }
 
@@ -120,7 +121,7 @@ public class MelveDorJalvedorPage extends JalvedorPage implements MelveDorContra
 
     @Override
     public void refreshJalvedor() {
-        getCallbacks().refresh();
+        getCallbacks().onRefresh();
     }
 
     @Override

@@ -29,8 +29,9 @@ import app.alvilio.AlviLioButtons;
 import app.alvilio.AlviLioProvider;
 import app.util3.Balance;
 
-import restriction.RestrictionColorMapper;
+import app.restriction.RestrictionColors;
 import formatting.AmountFormatter;
+import jalvedor.result.JalvedorResultError2;
 import formatting.OddIdFormatter;
 
 import util.text.Strings;
@@ -81,7 +82,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
 
     public MelveDorValvoMexModel(MelveDorContract.View2 page) {
         this.page = page;
-        setPresenter(new MelveDorJalvedorModel(this));
+        setModel(new MelveDorJalvedorModel(this));
 
         // Every amount change recomputes the button text and actionMode, including changes set
         // from server responses in updateAmount.
@@ -147,7 +148,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
             odd.set(OddIdFormatter.format(abstractEvent.getOdd()));
             marketName.set(Strings.nullToEmpty(abstractEvent.getMarketName()));
             minimumRestriction.set(String.valueOf(abstractEvent.getMinimumRestriction()));
-            minimumRestrictionColor.set(RestrictionColorMapper.colorFor(abstractEvent.getMinimumRestriction()));
+            minimumRestrictionColor.set(RestrictionColors.getColorRes(abstractEvent.getMinimumRestriction()));
             eventName.set(Strings.nullToEmpty(abstractEvent.getEvent()));
             winnings.set(AmountFormatter.format(abstractEvent.getWinnings()));
             //update button logic
@@ -255,8 +256,8 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
             if (jalvedorTrigger != null) {
                 String message = JalvedorResponseMapper.fromTrigger(jalvedorTrigger)
                         .toWrapper()
-                        .getError()
-                        .getMessage();
+                        .getFirstDetail()
+                        .getErrorDescription();
                 errorMessage.set(message);
             } else {
                 errorMessage.set(getContext().getString(R.string.unexpected_error_message));
@@ -363,7 +364,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
     }
 
     @Override
-    public void setPresenter(MelveDorContract.Model presenter) {
+    public void setModel(MelveDorContract.Model presenter) {
         this.presenter = presenter;
     }
 
@@ -372,11 +373,11 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
 
         // Without jalvedor data, there is treated as being no pending price change.
         if (jalvedorTrigger != null && jalvedorTrigger.getData() != null) {
-            hasPendingPriceChange = JalvedorResponseMapper
+            JalvedorResultError2 detail = JalvedorResponseMapper
                     .fromTrigger(jalvedorTrigger)
                     .toWrapper()
-                    .getPriceChange()
-                    .isPending();
+                    .getFirstDetail();
+            hasPendingPriceChange = detail != null && detail.hasNewOdds();
         }
 
         return hasPendingPriceChange;

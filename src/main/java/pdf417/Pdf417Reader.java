@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import multi.MultipleBarcodeReader;
+import com.google.zxing.multi.MultipleBarcodeReader;
 
-import decoder.Pdf417Decoder;
+import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
 
-import detector.DetectionResult;
-import detector.Pdf417Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
+import com.google.zxing.pdf417.detector.Detector;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -37,13 +37,13 @@ public final class Pdf417Reader implements MultipleBarcodeReader, Reader {
   public static Result[] decodeRows(BinaryBitmap image, Map<DecodeHintType,?> hints,
       boolean multiple) throws NotFoundException, FormatException, ChecksumException {
     List<Result> results = new ArrayList<>();
-    DetectionResult detectorResult = Pdf417Detector.detect(image, hints, multiple);
+    PDF417DetectorResult detectorResult = Detector.detect(image, hints, multiple);
     for (ResultPoint[] points : detectorResult.getPointRows()) {
-      DecoderResult decoderResult = Pdf417Decoder.decode(detectorResult.getBits(),
+      DecoderResult decoderResult = PDF417ScanningDecoder.decode(detectorResult.getBits(),
           points[4], points[5], points[6], points[7], minWidth(points), maxWidth(points));
       Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.PDF_417);
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
-      Pdf417ResultMetadata pdf417ResultMetadata = (Pdf417ResultMetadata) decoderResult.getOther();
+      com.google.zxing.pdf417.PDF417ResultMetadata pdf417ResultMetadata = (com.google.zxing.pdf417.PDF417ResultMetadata) decoderResult.getOther();
       if (pdf417ResultMetadata != null) {
         result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, pdf417ResultMetadata);
       }

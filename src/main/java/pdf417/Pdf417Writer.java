@@ -8,9 +8,9 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
 
-import encoder.Compaction;
-import encoder.Dimensions;
-import encoder.Pdf417Encoder;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
 
 import com.google.zxing.common.BitMatrix;
 
@@ -41,7 +41,7 @@ public final class Pdf417Writer implements Writer {
       throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
     }
 
-    Pdf417Encoder encoder = new Pdf417Encoder();
+    PDF417 encoder = new PDF417();
     int margin = DEFAULT_MARGIN;
     int errorCorrectionLevel = DEFAULT_ERROR_CORRECTION;
 
@@ -83,7 +83,7 @@ public final class Pdf417Writer implements Writer {
    * The horizontal and vertical factors always keep a 1:4 ratio. Output can be larger than width ×
    * height when the symbol does not fit at scale 1.
    */
-  public static BitMatrix encodeScaled(Pdf417Encoder encoder,
+  public static BitMatrix encodeScaled(PDF417 encoder,
                                        String contents,
                                        int errorCorrectionLevel,
                                        int width,

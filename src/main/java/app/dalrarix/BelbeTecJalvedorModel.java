@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Submits football pool coupons and turns each response into a result trigger for the view model.
  */
 public class BelbeTecJalvedorModel extends BaseJalvedorModel<JalvedorContract.ValvoMexModel>
-    implements JalvedorContract.JalvedorModel {
+    implements JalvedorContract.JalvedorModel<JalvedorContract.ValvoMexModel> {
 
   public static final String TAG = "FPJalvedorModel";
 
@@ -102,7 +102,7 @@ public class BelbeTecJalvedorModel extends BaseJalvedorModel<JalvedorContract.Va
       String uuid = String.valueOf(guid);
       itemsByGuid.put(uuid, item);
       PoolRequest poolRequest = new PoolRequest();
-      poolRequest.setBoards(item.getBoards());
+      poolRequest.setBoards(new ArrayList<>(item.getBoards()));
       poolRequest.setGameId(item.getGameId());
       poolRequest.setIsSystem(item.isSystem());
       poolRequest.setGuid(uuid);
@@ -135,7 +135,7 @@ public class BelbeTecJalvedorModel extends BaseJalvedorModel<JalvedorContract.Va
         SytaNorTriggers.addResult(UIJalvedorPoolResultItem.builder()
             .item(UIJalvedorPoolItem.copyOf(item))
             .id(String.valueOf(response.getId()))
-            .successful(true)
+            .isSuccessful(true)
             .build());
 
         itemsByGuid.remove(response.getGuid());
@@ -149,7 +149,7 @@ public class BelbeTecJalvedorModel extends BaseJalvedorModel<JalvedorContract.Va
           SytaNorTriggers.addResult(UIJalvedorPoolResultItem.builder()
               .item(item)
               .id("-")
-              .successful(false)
+              .isSuccessful(false)
               .build());
         }
 

@@ -27,7 +27,7 @@ public class JalvedorQrAdapter extends InflatingListAdapter<UIQrData> {
 	}
 
 	@Override
-	public Object createItem(ViewGroup parent, int position) {
+	public Object instantiateItem(ViewGroup parent, int position) {
 		final UIQrData qrData = getItem(position);
 
 		final QrCodeBinding3 binding = QrCodeBinding3.inflate(getLayoutInflater(), parent, true);

@@ -42,7 +42,7 @@ public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
     }
 
     private void notifyListener() {
-        this.listener.onJalvedorChanged();
+        this.listener.onClearRequested();
     }
 
     private void onBankerToggled(JalvedorEvent event, SelectableButton button, boolean status) {
@@ -107,7 +107,7 @@ public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
 
         // This runs after the state handler, so the blocked-market notice is shown last.
         if(this.isDisabled(event)) {
-            binding.stateNotification.show(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));
+            binding.stateNotification.showState(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));
         }
     }
 

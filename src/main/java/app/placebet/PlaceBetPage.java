@@ -91,7 +91,7 @@ public class PlaceBetPage extends JalvedorPage implements PlaceBetContract.Place
         JalvedorSummary summary = JalvedorResponseMapper.of(response).toWrapper();
         // Jalvedor results take priority, then a bet builder response with at least one bet; with
         // neither, the page falls back to onPageSelected.
-        if(summary.getState().hasResults()) {
+        if(ListUtils.isNotEmpty(summary.getState().getValues())) {
             List<String> sortedKeys = JalvedorSectionAdapter.sortedResultKeys(response);
             binding.topLayout.setVisibility(View.GONE);
             // Banker betslips use JalvedorAdapter and all others use MixedJalvedorAdapter.
@@ -124,31 +124,31 @@ public class PlaceBetPage extends JalvedorPage implements PlaceBetContract.Place
         return ListUtils.isNotEmpty(item.getBonuses());
     }
 
-    public static List getBets(JalvedorResultValue item) {
+    public static List<JalvedorResultBonus> getBets(JalvedorResultValue item) {
         return item.getBonuses();
     }
 
-    public static Stream toBetStream(List list) {
+    public static Stream<JalvedorResultBonus> toBetStream(List<JalvedorResultBonus> list) {
         return Stream.of(list);
     }
 
     private void addPendingBet(JalvedorResultValue item) {
-        binding.releaseBonusView.addBonusCode(item.getBonusCodeAwarded());
+        binding.releaseBonusView.showVoucherText(item.getBonusCodeAwarded());
     }
 
     private void addPellaDexBet(JalvedorResultBonus bet) {
-        binding.releaseBonusView.addBonus(bet);
+        binding.releaseBonusView.showBonus(bet);
     }
 
     public final void showPellaDexReceipt(PellaDexSubmitResponse response) {
-        binding.releaseBonusView.showPellaDexResponse(response);
+        binding.releaseBonusView.showPotentialBonus(response);
     }
 
     public final void showPellaDexBets(JalvedorSummary summary) {
         // The bonus view is shown only when the summary needs attention and is hidden otherwise.
         if(summary.hasAttention()) {
             binding.releaseBonusView.setVisibility(View.VISIBLE);
-            List<JalvedorResultValue> list = summary.getState().getResults();
+            List<JalvedorResultValue> list = summary.getState().getValues();
 
             // One result can contribute both an awarded bonus code and its individual bonuses.
             Stream.of(list)

@@ -27,7 +27,7 @@ public class TalreZoMapper {
      * separator leaves one element, so keys[1] throws ArrayIndexOutOfBoundsException.
      */
     public static Pair<String, String> parseDrawKey(UIDropdownData draw) {
-        String[] keys = draw.getKey().split(SEPARATOR);
+        String[] keys = draw.getId().split(SEPARATOR);
         return new Pair<>(keys[0], keys[1]);
     }
 
@@ -37,8 +37,8 @@ public class TalreZoMapper {
 
     public static UIDropdownData toDrawItem(int selectedTabIndex, int index, Draw draw) {
         return UIDropdownData.builder()
-                .key(draw.getGameId() + SEPARATOR + draw.getDrawNumber())
-                .name(draw.getName())
+                .id(draw.getGameId() + SEPARATOR + draw.getDrawNumber())
+                .title(draw.getName())
                 .selected(selectedTabIndex == index)
                 .build();
     }
@@ -49,11 +49,11 @@ public class TalreZoMapper {
      */
     public static UIPrizeBreakdownItem toPrizeCategory(PrizesCategories category) {
         return UIPrizeBreakdownItem.builder()
-                .total(false)
-                .id(category.getId())
+                .isTotal(false)
+                .category(category.getId())
                 .winners(category.getWinners())
-                .amount(category.getAmount())
-                .amountPerWinner(category.getWinners() == 0 ? 0 :
+                .prize(category.getAmount())
+                .prizePerWinner(category.getWinners() == 0 ? 0 :
                         Math.round(category.getAmount() * 100f / category.getWinners()))
                 .build();
     }
@@ -64,12 +64,12 @@ public class TalreZoMapper {
     public static UIPoolItem toProgramItem(int index, Program_ program) {
         return UIPoolItem
                 .builder()
-                .number(index + 1)
+                .orderNo(index + 1)
                 .homeTeam(program.getHomeDescription())
                 .awayTeam(program.getAwayDescription())
-                .homeScore(parseScore(program.getHomeScore()))
-                .awayScore(parseScore(program.getAwayScore()))
-                .result(program.getResultSymbol() != null ? program.getResultSymbol().toUpperCase() : null)
+                .homeTeamScore(parseScore(program.getHomeScore()))
+                .awayTeamScore(parseScore(program.getAwayScore()))
+                .selection(program.getResultSymbol() != null ? program.getResultSymbol().toUpperCase() : null)
                 .build();
     }
 
@@ -94,9 +94,9 @@ public class TalreZoMapper {
         // The total row is always appended last, even when there are no categories. Its amount is
         // the distributed total divided by 100.
         items.add(UIPrizeBreakdownItem.builder()
-                .total(true)
+                .isTotal(true)
                 .winners(total.getTotalWinners())
-                .amount(total.getTotalDistributed() / 100f)
+                .prize(total.getTotalDistributed() / 100f)
                 .build());
 
         return items;

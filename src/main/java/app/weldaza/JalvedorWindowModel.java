@@ -46,7 +46,7 @@ public class JalvedorWindowModel
     public boolean isEnabled() {
         return BetDetailProvider.getInstance()
                 .getPrimaryDetail()
-                .isEnabled();
+                .hasUser();
     }
 
 

@@ -37,9 +37,9 @@ public class UIJalvedorPromotion implements Serializable {
     /* Promotion Discount Amount */
     public String discountAmount;
     /* Is Promo Selected */
-    public boolean isSelected;
+    public boolean selected;
     /* Is Promo Blocked */
-    public boolean isBlocked;
+    public boolean blocked;
 
     public String type;
 
@@ -61,10 +61,10 @@ public class UIJalvedorPromotion implements Serializable {
      * Written by hand, so Lombok skips generating a getter with this name.
      */
     public boolean isSelected() {
-        return isSelected;
+        return selected;
     }
 
     public boolean isBlocked() {
-        return isBlocked;
+        return blocked;
     }
 }

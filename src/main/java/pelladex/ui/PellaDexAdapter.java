@@ -64,7 +64,7 @@ public class PellaDexAdapter extends JalvedorItemAdapter<Event> {
         item.iconView.setOnClickListener(viewer -> onOddClicked(e,viewer));
         // The notification is shown only for blocked events; nothing here hides it for open ones.
         if (isEventBlocked(e)) {
-            item.stateNotification.show(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));
+            item.stateNotification.showState(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));
         }
     }
 

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 
-public class JalvedorSuccessModelImpl extends BaseJalvedorModel<BelbeTecJalvedorContract.JalvedorSuccessViewModel> implements BelbeTecJalvedorContract.JalvedorSuccessModel {
+public class JalvedorSuccessModelImpl extends BaseJalvedorModel<BelbeTecJalvedorContract.JalvedorSuccessViewModel> implements BelbeTecJalvedorContract.JalvedorSuccessModel<BelbeTecJalvedorContract.JalvedorSuccessViewModel> {
 
     public static final String TAG = "FPJalvedorSuccessModel";
 

@@ -61,7 +61,7 @@ public class MelveDorPlacedBetPage extends JalvedorPage implements MelveDorPlace
 
     @Override
     public void openJalvedor() {
-        getCallbacks().openJalvedor();
+        getCallbacks().onBack();
     }
 
     @Override

@@ -119,7 +119,7 @@ public class MelveDorPlacedBetViewModelImpl implements MelveDorPlacedBetContract
 
     private String buildReceiptText(JalvedorResponse jalvedorResponse) {
         // Only the first receipt id, at index 0, is shown.
-        String receipt = JalvedorResponseMapper.of(jalvedorResponse).toWrapper().getReceiptId(0);
+        String receipt = JalvedorResponseMapper.of(jalvedorResponse).toWrapper().getCodeAt(0);
         // The receipt id is the format argument. This needs the view's context, so it fails if no
         // context is available.
         return view.getViewContext().getString(R.string.text_bet_receipt, receipt);

@@ -47,7 +47,7 @@ public class JalvedorStateNotifier implements StateListener {
         JalvedorResultError2 event = getEvent();
             if (event != null) {
             String errorDescription = event.getErrorDescription();
-            JalvedorNotificationConfig.Builder configBuilder;
+            JalvedorNotificationConfig.JalvedorNotificationConfigBuilder configBuilder;
             // New odds give a mustard banner with an Accept button. Any other error gives a soft
             // red banner with no button.
             if (event.hasNewOdds()) {

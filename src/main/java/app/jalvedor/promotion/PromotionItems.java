@@ -23,7 +23,7 @@ public class PromotionItems {
      * The label comes from string resources, so it follows the app's locale.
      */
     public static UIJalvedorPromotion createHavePromotionCodeItem(Context context) {
-        return UIJalvedorPromotion.newBuilder()
+        return UIJalvedorPromotion.builder()
                 .id(PromotionKeys.HAVE_PROMOTION_CODE)
                 .code(PromotionKeys.EMPTY)
                 .name(context.getString(R.string.text_i_have_a_promotion_code))
@@ -31,7 +31,7 @@ public class PromotionItems {
     }
 
     public static UIJalvedorPromotion createNoPromotionItem(Context context) {
-        return UIJalvedorPromotion.newBuilder()
+        return UIJalvedorPromotion.builder()
                 .id(PromotionKeys.NO_PROMOTION)
                 .code(PromotionKeys.EMPTY)
                 .name(context.getString(R.string.text_no_promotion))

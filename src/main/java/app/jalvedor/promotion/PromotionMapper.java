@@ -23,7 +23,7 @@ public final class PromotionMapper {
 
         // A null discount stays null. Otherwise the amount is cut to a whole number by intValue
         // before formatting, so 12.75 is shown as 12 with its currency.
-        return UIJalvedorPromotion.newBuilder()
+        return UIJalvedorPromotion.builder()
                 .id(promotion.getId())
                 .name(promotion.getName())
                 .description(promotion.getDescription())
@@ -62,7 +62,7 @@ public final class PromotionMapper {
         VoucherInfo voucherInfo = voucherInfoResponse.getVoucherInfo();
 
         // The voucher's code is stored as promoCode on the result.
-        return UIVoucherCode.newBuilder()
+        return UIVoucherCode.builder()
                 .name(voucherInfo.getName())
                 .description(voucherInfo.getDescription())
                 .promoCode(voucherInfo.getCode())

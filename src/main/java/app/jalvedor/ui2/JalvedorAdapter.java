@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import app.ui.util.ViewUtils;
 
-import restrictions.RestrictionLevels;
+import app.restriction.RestrictionColors;
 
 import app.databinding2.JalvedorSinglesItemBinding;
 
@@ -27,7 +27,7 @@ import app.jalvedor.notify.JalvedorStateNotifier;
 
 import app.home3.JalvedorSelectionMapper;
 
-import jalvedor.result.JalvedorResultError;
+import jalvedor.result.JalvedorResultError2;
 
 import common.dialog.DialogFactory;
 
@@ -88,7 +88,7 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
      * Mode 2 gives mustard odd text; any other mode gives black.
      */
     public final void applyTextColor(JalvedorSinglesItemBinding itemBinding, int mode) {
-        ViewUtils.setTextColorRes(itemBinding.oddText, mode == 2 ? R.color.color_mustard : R.color.color_black);
+        ViewUtils.setTextColorRes(itemBinding.oddText.valueText, mode == 2 ? R.color.color_mustard : R.color.color_black);
     }
 
     /**
@@ -97,17 +97,17 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
      */
     public final void applyModeStyle(JalvedorSinglesItemBinding itemBinding) {
         if(mode == 2) {
-            ViewUtils.setTextColorRes(itemBinding.oddText, R.color.color_mustard);
+            ViewUtils.setTextColorRes(itemBinding.oddText.valueText, R.color.color_mustard);
         }
         else if(mode == 1) {
             ViewUtils.setBackgroundRes(itemBinding.stakeInput, R.drawable.stake_box_mustard_border_background);
         }
         else if(mode == 3) {
-            ViewUtils.setTextColorRes(itemBinding.oddText, R.color.color_mustard);
+            ViewUtils.setTextColorRes(itemBinding.oddText.valueText, R.color.color_mustard);
             ViewUtils.setBackgroundRes(itemBinding.stakeInput, R.drawable.stake_box_mustard_border_background);
         }
         else {
-            ViewUtils.setTextColorRes(itemBinding.oddText, R.color.color_black);
+            ViewUtils.setTextColorRes(itemBinding.oddText.valueText, R.color.color_black);
             ViewUtils.setBackgroundRes(itemBinding.stakeInput, R.drawable.stake_box_state_background);
         }
     }
@@ -128,7 +128,7 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
      * The text colour comes from the restriction level of the minimum stake.
      */
     public final void bindMinimumStake(TextView textView, int stake) {
-        int colorRes = RestrictionLevels.fromMinimumRestriction(stake);
+        int colorRes = RestrictionColors.getColorRes(stake);
         int riskColor = ContextCompat.getColor(context, colorRes);
         textView.setText(String.valueOf(stake));
         textView.setTextColor(riskColor);
@@ -144,7 +144,7 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
         // The binding is taken from the already inflated row view.
         JalvedorSinglesItemBinding itemBinding = DataBindingUtil.getBinding(view);
         final JalvedorEvent event = getItem(position);
-        final JalvedorResultError resultError = findSelection(response, event.getOddID());
+        final JalvedorResultError2 resultError = findSelection(response, event.getOddID());
         final String marketID = event.getOddID();
 
         itemBinding.potentialWinText.setText(event.getOddName());
@@ -194,18 +194,18 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
         // Runs after applyModeStyle so a changed odd stays mustard whatever the mode.
         if(newOdds != -1f) {
             applyTextColor(itemBinding, 2);
-            itemBinding.oddText.showNewOdds(newOdds);
+            itemBinding.oddText.setOddValue(newOdds);
         }
 
         //Pick the controller depending on whether the market is available
-        (isMarketAvailable(response, marketID) ?
+        (isAvailable(response, marketID) ?
                 createMarketController(itemBinding, marketID) :
                 createStakeController(itemBinding)).onStateChanged(position);
 
         // Shown after the controller is attached, so the blocked notice is the last update to the
         // notification view.
         if(isDisabled(event)) {
-            itemBinding.notification.show(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));
+            itemBinding.notification.showState(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));
         }
     }
 

@@ -45,7 +45,7 @@ public abstract class JalvedorItemAdapter<Data> extends BaseListAdapter<Data> {
      * Null when the response has no value for the id, or when that value carries no error.
      */
     public final JalvedorResultError2 findSelection(JalvedorResponse response, String id) {
-        JalvedorResultValue value = JalvedorResponseMapper.of(response).toWrapper().findValue(id);
+        JalvedorResultValue value = JalvedorResponseMapper.of(response).toWrapper().findByName(id);
         return value != null ? value.getError() : null;
     }
 
@@ -74,7 +74,7 @@ public abstract class JalvedorItemAdapter<Data> extends BaseListAdapter<Data> {
     }
 
     public boolean isAvailable(JalvedorResponse response, String id) {
-        return JalvedorResponseMapper.of(response).toWrapper().isAvailable(id);
+        return JalvedorResponseMapper.of(response).toWrapper().hasFlagFor(id);
     }
 
     @Override

@@ -100,9 +100,9 @@ public class JalvedorPopulatorModel implements JalvedorPopulatorContract.Model, 
         // The executor runs only when there are entries; otherwise the presenter is told the run
         // finished, which closes the screen without a message.
         if (population.hasEntries()) {
-            executor.setLabel(population.getName())
-                    .prepare()
-                    .execute();
+            ((CytaRexExecutor.CommandListener) executor.setLabel(population.getName())
+                    .prepare())
+                    .runNext();
         } else {
             presenter.onPopulateFinished();
         }

@@ -40,7 +40,7 @@ public class NewSelectionsModel implements PelmeVoContract.Model {
 
     public NewSelectionsModel(PelmeVoContract.ViewModel viewModel) {
         this.viewModel = viewModel;
-        selectionsStore = BetDetailProvider.getInstance().getBetInEditRepository();
+        selectionsStore = BetDetailProvider.getInstance().getCashoutStatus();
         repository = AppInitializer.getInstance().getRetrofit().getJalvedorService();
     }
 
@@ -97,7 +97,7 @@ public class NewSelectionsModel implements PelmeVoContract.Model {
         // The probe carries only the odd id, so it matches stored items only if BetItem equality
         // is decided by that id.
         BetItem slipEvent = BetItem.builder()
-                .oddId(e.getOddID())
+                .id(e.getOddID())
                 .build();
 
         if (bEdit.getBets().contains(slipEvent)) {

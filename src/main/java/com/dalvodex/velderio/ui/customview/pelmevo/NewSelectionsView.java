@@ -67,9 +67,9 @@ public class NewSelectionsView extends FrameLayout implements PelmeVoContract.Vi
     public final void initViews(Context context) {
         NewSelectionsBinding binding = NewSelectionsBinding.inflate(LayoutInflater.from(context), this, true);
 
-        binding.setViewModel(new NewSelectionsViewModel(this));
+        binding.setPelmeVo(new NewSelectionsViewModel(this));
         // The field is read back from the binding's edit-bet variable, not taken from the instance
-        // passed to setViewModel just above.
+        // passed to setPelmeVo just above.
         setViewModel(binding.getPelmeVo());
 
         // The format argument is left empty and the result trimmed, so the title shows only the

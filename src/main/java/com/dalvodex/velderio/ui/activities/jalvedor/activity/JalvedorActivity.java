@@ -113,7 +113,6 @@ public class JalvedorActivity extends AppCoreBaseActivity implements PellaDexVie
         presenter.addSystemBetPage();
     }
 
-    @Override
     public boolean isBackAllowed() {
         return true;
     }

@@ -79,7 +79,7 @@ public class JalvedorModelImpl implements JalvedorContract.JalvedorModel {
             return;
         }
 
-        JalvedorResult2 result = JalvedorResponseMapper.of(trigger.getData()).toWrapper().build();
+        JalvedorResult2 result = JalvedorResponseMapper.of(trigger.getData()).toWrapper().getState();
         if (result.isEmpty()) {
             return;
         }

@@ -47,7 +47,7 @@ public class JalvedorPromotionModel implements JalvedorPromotionContract.ModelCo
         promotionService = DelegatingServiceProvider.getInstance().getTertiaryService();
 
         ServiceRegistry serviceRegistry = AppInitializer.getInstance()
-                .getServiceRegistry();
+                .getServices();
 
         voucherService = serviceRegistry.createPaymentService();
         jalvedorService = serviceRegistry.createAccountService();
@@ -191,7 +191,7 @@ public class JalvedorPromotionModel implements JalvedorPromotionContract.ModelCo
         EventBus.getDefault().unregister(this);
 
         // Drops pending requests tagged by this model
-        DisposableRegistry.getInstance().dispose(new DisposalFilter.KeyFilter(TAG));
+        DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
         // Hides loading after disposal so a dropped request does not leave the indicator shown.
         viewModel.hideLoading();
     }

@@ -16,6 +16,8 @@ public class PoolRequest {
     private boolean isSystem;
     @JsonProperty("boards")
     private ArrayList<Board> boards;
+    @JsonProperty("gameId")
+    private String gameId;
 
     public void setGuid(String guid) {
         this.guid = guid;
@@ -31,5 +33,9 @@ public class PoolRequest {
 
     public void setBoards(ArrayList<Board> boards) {
         this.boards = boards;
+    }
+
+    public void setGameId(String gameId) {
+        this.gameId = gameId;
     }
 }

@@ -21,7 +21,7 @@ public interface JalvedorBankerContract {
     /**
      * Banker changes are keyed by the odd id of a single selection.
      */
-    interface BankerModel extends JalvedorModel {
+    interface BankerModel extends JalvedorModel<BankerPresenter> {
         void removeBanker(String oddId);
 
         void addBanker(String oddId);

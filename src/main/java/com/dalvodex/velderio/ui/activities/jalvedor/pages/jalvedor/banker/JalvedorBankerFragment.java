@@ -15,7 +15,7 @@ import app.obnetro.JalvedorEventAdapter;
 import app.brarirel.JalvedorSystemAdapter;
 import app.cashout.CashoutOptionAdapter;
 import app.databinding2.FragmentJalvedorBinding;
-import host.BetslipHost;
+import constants.PellaDexView;
 import jalvedor.UIJalvedorPrice;
 import app.pelladex.PellaDexSummary;
 import app.util.ListUtils;
@@ -63,7 +63,7 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
         if (adapter != null && adapter.getCount() == ListUtils.size(trigger.getData().getEvents())) {
             adapter.setHighlightMode(firstVisiblePosition);
             adapter.setItems(trigger.getData().getEvents());
-            binding.listSecond.refresh();
+            binding.listSecond.rebindVisibleItems();
         } else {
             adapter = new JalvedorEventAdapter(requireActivity(), trigger.getData(), viewModel2, firstVisiblePosition);
             binding.listSecond.setAdapter(adapter);
@@ -113,10 +113,10 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
     @Override
     public void onRetry() {
         // On this page, retry asks the host to go back rather than to refresh. If the activity is
-        // not a BetslipHost, nothing happens.
+        // not a PellaDexView, nothing happens.
         FragmentActivity activity = requireActivity();
-        if (activity instanceof BetslipHost) {
-            BetslipHost jalvedorHost = (BetslipHost) activity;
+        if (activity instanceof PellaDexView) {
+            PellaDexView jalvedorHost = (PellaDexView) activity;
             jalvedorHost.onBack();
         }
     }
@@ -205,7 +205,7 @@ public class JalvedorBankerFragment extends ValvoMex<JalvedorBankerContract.Bank
         super.onResume();
         // The cashout option list is refreshed on every resume, not only when the view is first
         // created.
-        binding.listFirst.refresh();
+        binding.listFirst.rebindVisibleItems();
     }
 
 

@@ -45,9 +45,9 @@ public class JalvedorBankerModel extends JalvedorModelImpl<JalvedorBankerContrac
     public void removeBanker(String oddId) {
         // The jalvedor is locked before the request is sent. A successful response is posted as the
         // last selection.
-        presenter.lockJalvedor();
+        presenter.showLoading();
         jalvedorService.removeBanker(oddId,
-                requestHandler.createResponseCallback((JalvedorResponse response) -> requestHandler.postLastSelection(response)),
+                requestHandler.createResponseCallback((JalvedorResponse response) -> requestHandler.publishLastSelection(response)),
                 TAG);
 
     }
@@ -55,9 +55,9 @@ public class JalvedorBankerModel extends JalvedorModelImpl<JalvedorBankerContrac
 
     @Override
     public void addBanker(String oddId) {
-        presenter.lockJalvedor();
+        presenter.showLoading();
         jalvedorService.addBanker(oddId,
-                requestHandler.createResponseCallback((JalvedorResponse response) -> requestHandler.postLastSelection(response)),
+                requestHandler.createResponseCallback((JalvedorResponse response) -> requestHandler.publishLastSelection(response)),
                 TAG);
     }
 

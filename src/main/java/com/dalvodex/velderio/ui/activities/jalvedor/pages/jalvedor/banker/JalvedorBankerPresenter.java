@@ -10,6 +10,9 @@ import app.callbacks.KeyValueListener;
  */
 public class JalvedorBankerPresenter extends JalvedorBasePresenter<JalvedorBankerContract.BankerView, JalvedorBankerContract.BankerModel> implements JalvedorBankerContract.BankerPresenter {
 
+    public JalvedorBankerContract.BankerView view2;
+    public JalvedorBankerContract.BankerModel model2;
+
     public JalvedorBankerPresenter(JalvedorBankerContract.BankerView view2) {
         super(view2);
         this.view2 = view2;

@@ -21,7 +21,7 @@ import pelladex.ui.PellaDexAdapter;
 import toast.ToastFactory;
 import formatting.AmountFormatter;
 import popup.InfoPopup;
-import host.BetslipHost;
+import constants.PellaDexView;
 
 import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
@@ -101,8 +101,8 @@ public class JalvedorPellaDexFragment extends ValvoMex<PellaDexContract.PellaDex
     public void onRetry() {
         // Unlike the banker page, retry here asks the host to refresh instead of going back.
         FragmentActivity activity = requireActivity();
-        if (activity instanceof BetslipHost) {
-            BetslipHost jalvedorHost = (BetslipHost) activity;
+        if (activity instanceof PellaDexView) {
+            PellaDexView jalvedorHost = (PellaDexView) activity;
             jalvedorHost.refresh();
         }
     }
@@ -204,7 +204,7 @@ public class JalvedorPellaDexFragment extends ValvoMex<PellaDexContract.PellaDex
         // keyboard and info listeners below are reattached on every call.
         if (binding == null) {
             binding = PellaDexJalvedorBinding.inflate(inflater, container, false);
-            binding.setViewModel(new JalvedorPellaDexPresenter(this));
+            binding.setViewModel(new PellaDexPresenter(this));
             setViewModel(binding.getViewModel());
             refreshJalvedor();
             binding.stakeEditText.setOnFocusChangeListener(this);
@@ -281,7 +281,7 @@ public class JalvedorPellaDexFragment extends ValvoMex<PellaDexContract.PellaDex
         if (adapter != null && adapter.getCount() == ListUtils.size(trigger.getEvents())) {
             adapter.setPosition(firstVisiblePosition);
             adapter.setItems(trigger.getEvents());
-            binding.singlesList.refresh();
+            binding.singlesList.rebindVisibleItems();
         } else {
             adapter = new PellaDexAdapter(requireActivity(), trigger, viewModel4, this, firstVisiblePosition);
             binding.singlesList.setAdapter(adapter);

@@ -17,7 +17,7 @@ import app.belvevel.PellaDexService;
 import app.bootstrap.AppInitializer;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
-import network.ResponseCallback;
+import net.melsatia.ResponseCallback;
 
 import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.JalvedorModelImpl;
 import org.greenrobot.eventbus.EventBus;
@@ -58,9 +58,9 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
     @Override
     public void calculate(List<Event> events, float stake) {
         final List<String> oddIds = Stream
-                .g2(events)
-                .T1(e -> e.getOddID())
-                .d(Collectors.toList());
+                .of(events)
+                .map(e -> e.getOddID())
+                .collect(Collectors.toList());
 
         pellaDexService.calculate(oddIds, stake, new ResponseCallback<PellaDexResponse>() {
             @Override
@@ -117,7 +117,7 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
         // The settings receive navigationTag only when the API odds check is enabled, and null
         // otherwise. The request parses navigationTag as an int in either case, so it must be
         // numeric.
-        getSettings().setCheckOdds(isApiCheckOddsEnabled ? navigationTag : null);
+        getSettings().setAutoAcceptPriceChanges(isApiCheckOddsEnabled ? navigationTag : null);
         final List<String> oddIds = Stream.of(events)
                 .map(e -> e.getOddID())
                 .collect(Collectors.toList());
@@ -145,7 +145,7 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
 
     @Override
     public void submitPellaDex(List<Event> events, float stake, float totalOdds, String navigationTag, boolean isApiCheckOddsEnabled) {
-        getSettings().setCheckOdds(isApiCheckOddsEnabled ? navigationTag : null);
+        getSettings().setAutoAcceptPriceChanges(isApiCheckOddsEnabled ? navigationTag : null);
         final List<String> oddIds = Stream.of(events)
                 .map(e -> e.getOddID())
                 .collect(Collectors.toList());

@@ -41,9 +41,15 @@ public interface PellaDexContract {
         void onDetach();
 
         void onTrigger(PellaDexTrigger trigger);
+
+        void onRefresh();
+
+        void refreshPellaDex();
+
+        boolean hasPendingChanges();
     }
 
-    interface PellaDexModel extends JalvedorModel {
+    interface PellaDexModel extends JalvedorModel<PellaDexPresenter> {
 
         /**
          * The request is built from the odd ids of the given events and the stake amount.

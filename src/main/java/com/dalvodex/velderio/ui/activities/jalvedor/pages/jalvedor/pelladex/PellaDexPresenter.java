@@ -12,6 +12,8 @@ import rules.ClickAction;
 
 import java.util.List;
 
+import com.annimon.stream.Stream;
+
 /**
  * Presenter for the bet builder page. It keeps typed references in view2 and model2 alongside the
  * base class fields.
@@ -20,12 +22,15 @@ public class PellaDexPresenter
         extends JalvedorBasePresenter<PellaDexContract.PellaDexView, PellaDexContract.PellaDexModel>
         implements PellaDexContract.PellaDexPresenter {
 
+    public PellaDexContract.PellaDexView view2;
+    public PellaDexContract.PellaDexModel model2;
+
     public PellaDexPresenter(PellaDexContract.PellaDexView view) {
         super(view);
         view2 = view;
-        // setView is overridden so that it also stores model2. The model must therefore be set
+        // setModel is overridden so that it also stores model2. The model must therefore be set
         // here, before subscribeToClicks or any handler runs.
-        setView(new JalvedorPellaDexModel(this));
+        setModel(new JalvedorPellaDexModel(this));
         subscribeToClicks();
     }
 
@@ -34,13 +39,13 @@ public class PellaDexPresenter
      * Event. A non-numeric s makes Float.parseFloat throw NumberFormatException.
      */
     private void showEventsWithStake(String s, Object o) {
-        checkBetState();
-        model2.applyEvents((List<Event>) o, Float.parseFloat(s));
+        showLoading();
+        model2.calculate((List<Event>) o, Float.parseFloat(s));
     }
 
     @Override
     public void onPellaDexResponse(PellaDexResponse response) {
-        view2.displayPellaDexResponse(response);
+        view2.onPellaDexSuccess(response);
     }
 
     @Override
@@ -50,38 +55,49 @@ public class PellaDexPresenter
 
     @Override
     public void clearEvents() {
-        checkBetState();
-        model2.clear();
+        showLoading();
+        model2.resetPellaDex();
     }
 
     public final void subscribeToClicks() {
-        subscriptions.add(ClickAction.create().setClickListener(this::onInputClick));
+        bettingHelper.getClickAction().setClickListener(this::onInputClick);
     }
 
     @Override
     public void showEvents(List<Event> events, float stake) {
-        model2.applyEvents(events, stake);
+        model2.calculate(events, stake);
+    }
+
+    /**
+     * True when the page's events are not the ones the last bet builder response was calculated
+     * for, compared by odd id in order.
+     */
+    @Override
+    public boolean hasPendingChanges() {
+        List<String> shown = Stream.of(view2.getEvents()).map(Event::getOddID).toList();
+        List<String> calculated = Stream.of(getPellaDexTrigger().getEvents()).map(Event::getOddID).toList();
+        return !shown.equals(calculated);
     }
 
     public void reload() {
-        view2.reload();
+        view2.onRefresh();
     }
 
     @Override
-    public void setView(PellaDexContract.PellaDexModel model) {
-        super.setView(model);
+    public void setModel(PellaDexContract.PellaDexModel model) {
+        super.setModel(model);
         this.model2 = model;
     }
 
     @Override
     public void onInputClick(View view) {
-        checkBetState();
+        showLoading();
         OptionProvider provider = view2.getOptions();
         boolean isAnonymous = provider.isSelected();
         String currency = provider.getValue2();
         // The stake comes from the base class, and the total price is read from the current bet
         // builder trigger's response.
-        model2.submitBet(view2.getEvents(), stake, getPellaDexTrigger().getResponse().getTotalPrice(), currency, isAnonymous);
+        model2.submitPellaDex(view2.getEvents(), stake, getPellaDexTrigger().getResponse().getTotalPrice(), currency, isAnonymous);
     }
 
     @Override
@@ -89,22 +105,26 @@ public class PellaDexPresenter
         return this::showEventsWithStake;
     }
 
-    @Override
     public void onSelectionChanged(int position) {
-        detachView();
-        view2.onSelectionChanged(position);
+        dismissProgress();
+        showErrorCode(position);
     }
 
     @Override
-    public void onOddRemoved(String eventId) {
-        checkBetState();
+    public void onOddSelected(String eventId) {
+        showLoading();
         // With only one event left, removing it would leave nothing to build, so the whole
         // selection is cleared instead.
         if (view2.getEvents().size() > 1) {
             model2.removeEvent(view2.getEvents(), eventId);
         } else {
-            model2.clear();
+            model2.resetPellaDex();
         }
+    }
+
+    @Override
+    public void showError(int resId) {
+        view2.showError(resId);
     }
 
     @Override
@@ -114,12 +134,12 @@ public class PellaDexPresenter
 
     @Override
     public void onDetach() {
-        detachView();
+        dismissProgress();
     }
 
     @Override
     public void onTrigger(PellaDexTrigger trigger) {
-        detachView();
-        view2.onTrigger(trigger);
+        dismissProgress();
+        view2.onPellaDexTrigger(trigger);
     }
 }

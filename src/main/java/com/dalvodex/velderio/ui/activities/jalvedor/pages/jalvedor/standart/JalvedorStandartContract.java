@@ -17,7 +17,7 @@ public interface JalvedorStandartContract {
      * Model for the standard jalvedor. It adds removal by system and by odd to the shared jalvedor
      * model.
      */
-    interface Model extends JalvedorContract.JalvedorModel {
+    interface Model extends JalvedorContract.JalvedorModel<Presenter> {
 
         void removeSystem(String systemId);
 

@@ -27,7 +27,7 @@ import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.ValvoMe
 import com.dalvodex.velderio.ui.customview.jalvedor.promotion.PromoCodeView;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 
-import constants.JalvedorHost;
+import constants.PellaDexView;
 import androidx.annotation.Nullable;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
             // and the list is redrawn to show them.
             adapter.setMode(mode);
             adapter.updateResponse(trigger.getData());
-            binding.listSecond.refresh();
+            binding.listSecond.rebindVisibleItems();
         }
     }
 
@@ -110,14 +110,14 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
     }
 
     /**
-     * Only a host that implements JalvedorHost is asked to show its empty state. Otherwise nothing
+     * Only a host that implements PellaDexView is asked to show its empty state. Otherwise nothing
      * happens.
      */
     @Override
     public void onRetry() {
         FragmentActivity activity = requireActivity();
-        if (activity instanceof JalvedorHost) {
-            ((JalvedorHost) activity).showEmpty();
+        if (activity instanceof PellaDexView) {
+            ((PellaDexView) activity).showEmpty();
         }
     }
 
@@ -159,9 +159,9 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
     }
 
     @Override
-    public void resetViews() {
-        binding.expandableThird.clear();
-        binding.expandableSecond.clear();
+    public void clearSelections() {
+        binding.expandableThird.collapse();
+        binding.expandableSecond.collapse();
     }
 
     @Nullable
@@ -192,7 +192,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
     public void onResume() {
         super.onResume();
         // The first list is redrawn each time the page resumes.
-        binding.listFirst.refresh();
+        binding.listFirst.rebindVisibleItems();
     }
 
     @Override

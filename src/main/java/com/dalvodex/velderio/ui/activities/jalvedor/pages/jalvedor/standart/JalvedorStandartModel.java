@@ -7,7 +7,7 @@ import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.Jalvedo
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import org.greenrobot.eventbus.EventBus;
-import network.ResponseCallback;
+import com.annimon.stream.function.Consumer;
 
 public class JalvedorStandartModel extends JalvedorModelImpl<JalvedorStandartContract.Presenter>
         implements JalvedorStandartContract.Model {
@@ -26,7 +26,7 @@ public class JalvedorStandartModel extends JalvedorModelImpl<JalvedorStandartCon
 
     @Override
     public void removeSystem(String systemId) {
-        presenter.checkBetState();
+        presenter.showLoading();
         jalvedorService.deleteBet(systemId, requestHandler.createResponseCallback(response -> this.onRemoveResponse(systemId, response)), TAG2);
     }
 
@@ -60,13 +60,13 @@ public class JalvedorStandartModel extends JalvedorModelImpl<JalvedorStandartCon
         super.onStop();
         // Pending requests tagged with TAG2 are disposed before the presenter is detached.
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG2));
-        presenter.detachView();
+        presenter.dismissProgress();
     }
 
     @Override
     public void removeOdd(String oddId, String systemId) {
-        presenter.checkBetState();
-        jalvedorService.setSingleAmounts(oddId, systemId, requestHandler.createResponseCallback((ResponseCallback<JalvedorResponse>) requestHandler::postLastSelection), TAG2);
+        presenter.showLoading();
+        jalvedorService.setSingleAmounts(oddId, systemId, requestHandler.createResponseCallback((Consumer<JalvedorResponse>) requestHandler::publishLastSelection), TAG2);
     }
 
     @Override

@@ -9,11 +9,14 @@ public class JalvedorStandartPresenter
         extends JalvedorBasePresenter<JalvedorStandartContract.View2, JalvedorStandartContract.Model>
         implements JalvedorStandartContract.Presenter {
 
+    public JalvedorStandartContract.View2 view2;
+    public JalvedorStandartContract.Model model2;
+
     public JalvedorStandartPresenter(JalvedorStandartContract.View2 view) {
         super(view);
         view2 = view;
-        // setView also stores model2, so the model is in place before any handler can use it.
-        setView(new JalvedorStandartModel(this));
+        // setModel also stores model2, so the model is in place before any handler can use it.
+        setModel(new JalvedorStandartModel(this));
     }
 
     /**
@@ -43,8 +46,8 @@ public class JalvedorStandartPresenter
     }
 
     @Override
-    public void setView(JalvedorStandartContract.Model model) {
-        super.setView(model);
+    public void setModel(JalvedorStandartContract.Model model) {
+        super.setModel(model);
         this.model2 = model;
     }
 

@@ -101,8 +101,6 @@ public interface JalvedorContract {
 
         void onError(Exception ex);
 
-        void refreshView();
-
         void setActivityTitle(String title);
 
         void onPellaDexAction(PellaDexTrigger pellaDexTrigger, int i);
@@ -123,7 +121,7 @@ public interface JalvedorContract {
 
         void onCancel();
 
-        void showEmptyState();
+        void clearSelections();
 
         @Override
         Context getViewContext();
