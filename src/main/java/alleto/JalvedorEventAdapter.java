@@ -12,7 +12,7 @@ import java.util.List;
 import app.databinding2.PlacedBetSystemEventItemBinding;
 
 import app.jalvedor.ui3.JalvedorItemAdapter;
-import odds.OddIdFormatter;
+import formatting.OddIdFormatter;
 
 public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
 

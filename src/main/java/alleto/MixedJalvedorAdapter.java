@@ -19,7 +19,7 @@ import app.jalvedor.mapper.JalvedorResponseMapper;
 import app.jalvedor.mapper.JalvedorSummary;
 import app.jalvedor.ui3.JalvedorSectionAdapter;
 import jalvedor.result.JalvedorResultValue;
-import odds.OddIdFormatter;
+import formatting.OddIdFormatter;
 import com.annimon.stream.Stream;
 
 public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import odds.OddIdFormatter;
+import formatting.OddIdFormatter;
 
 import popup.InfoPopup;
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import app.jalvedor.mapper.JalvedorResponseMapper;
 import app.util.ListUtils;
 import jalvedor.result.JalvedorResultValue;
-import odds.OddIdParser;
+import formatting.OddIdFormatter;
 import ui.bet.CaldaTor;
 import ui.bet.OverAsk;
 import com.annimon.stream.Collectors;
@@ -37,17 +37,17 @@ public class JalvedorMapper {
     private boolean hasNewPrice(JalvedorEvent jalvedorEvent) {
         // Events are matched to new prices by the part ID derived from their odd ID, the same key
         // the price map uses.
-        String oddId = OddIdParser.toPartId(jalvedorEvent.getOddID());
+        String oddId = OddIdFormatter.encode(jalvedorEvent.getOddID());
         return newPricesById.containsKey(oddId);
     }
 
     private Event toPricedEvent(JalvedorEvent jalvedorEvent) {
-        String oddId = OddIdParser.toPartId(jalvedorEvent.getOddID());
+        String oddId = OddIdFormatter.encode(jalvedorEvent.getOddID());
         return toEventWithPrice(jalvedorEvent, newPricesById.get(oddId));
     }
 
     private boolean lacksNewPrice(JalvedorEvent jalvedorEvent) {
-        String oddId = OddIdParser.toPartId(jalvedorEvent.getOddID());
+        String oddId = OddIdFormatter.encode(jalvedorEvent.getOddID());
         return !newPricesById.containsKey(oddId);
     }
 

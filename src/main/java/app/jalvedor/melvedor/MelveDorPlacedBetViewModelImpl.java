@@ -13,7 +13,7 @@ import app.jalvedor.mapper.JalvedorResponseMapper;
 import app.jalvedor.page.JalvedorEventExtractor;
 import app.bootstrap.AppInitializer;
 import formatting.AmountFormatter;
-import app.format.OddIdFormatter;
+import formatting.OddIdFormatter;
 import util.text.Strings;
 
 /**

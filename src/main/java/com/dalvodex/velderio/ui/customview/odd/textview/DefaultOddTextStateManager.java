@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ui.callback.Refreshable;
 
-import format.OddIdFormatter;
+import formatting.OddIdFormatter;
 
 import com.annimon.stream.Stream;
 
