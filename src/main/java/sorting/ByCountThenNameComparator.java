@@ -1,6 +1,6 @@
 package sorting;
 
-import app.filter.DropdownItem;
+import treeitems.DropdownItem;
 
 import java.util.Comparator;
 
@@ -10,7 +10,7 @@ public class ByCountThenNameComparator implements Comparator<DropdownItem> {
     public int compare(DropdownItem item1, DropdownItem item2) {
         int countDiff = item1.getCount() - item2.getCount();
         // Lower counts sort first. Equal counts fall back to case-sensitive name order.
-        return countDiff == 0 ? item1.getName().compareTo(item2.getName()) : countDiff;
+        return countDiff == 0 ? item1.getText().compareTo(item2.getText()) : countDiff;
     }
 
 }

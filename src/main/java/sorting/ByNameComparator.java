@@ -1,6 +1,6 @@
 package sorting;
 
-import app.filter.DropdownItem;
+import treeitems.DropdownItem;
 
 import java.util.Comparator;
 
@@ -9,7 +9,7 @@ public class ByNameComparator implements Comparator<DropdownItem> {
     @Override
     public int compare(DropdownItem item1, DropdownItem item2) {
         // Orders by name only, in case-sensitive String order; counts play no part.
-        return item1.getName().compareTo(item2.getName());
+        return item1.getText().compareTo(item2.getText());
     }
 
 }

@@ -1,6 +1,6 @@
 package sorting;
 
-import app.filter.DropdownItem;
+import treeitems.DropdownItem;
 
 import java.util.Collections;
 import java.util.Comparator;

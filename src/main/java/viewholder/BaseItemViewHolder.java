@@ -54,7 +54,7 @@ public abstract class BaseItemViewHolder<K extends DropdownItem> extends TreeNod
                 getTitleView().setText(((UIDropdownData) item).getTitle());
                 expanded = ((UIDropdownData) item).isSelected();
             } else if (item instanceof FenrarioEventItem) {
-                getTitleView().setText(item.getLabel());
+                getTitleView().setText(item.getText());
                 // An event with no markets is greyed out and made unclickable. Its listener is
                 // cleared, so later binds by this holder attach no handler.
                 if (((FenrarioEventItem) item).getMarketList().isEmpty()) {
@@ -64,11 +64,11 @@ public abstract class BaseItemViewHolder<K extends DropdownItem> extends TreeNod
                     getRootView().setBackgroundColor(context.getResources().getColor(R.color.oddTextDisabled));
                     setListener(null);
                 } else {
-                    expanded = item.isExpanded();
+                    expanded = item.isExpandable();
                 }
             } else {
-                getTitleView().setText(item.getLabel());
-                expanded = item.isExpanded();
+                getTitleView().setText(item.getText());
+                expanded = item.isExpandable();
             }
             // Expansion state selects both the drawable and the size. Width and height are equal,
             // so the icon stays square.

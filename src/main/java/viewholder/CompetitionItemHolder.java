@@ -10,8 +10,8 @@ import treeitems.CompetitionItem;
 
 import app.databinding2.EventsTreeitemBinding;
 
-import favourites.EventFlowParams;
-import favourites.FavouriteType;
+import favouriteitems.EventFlowParams;
+import favouriteitems.FavouriteType;
 
 import com.unnamed.b.atv.model.TreeNode;
 
@@ -46,12 +46,12 @@ public class CompetitionItemHolder<K extends CompetitionItem> extends SimpleItem
     public View createNodeView(TreeNode itemAdapter, K dropdownItem) {
         binding2 = EventsTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
         binding2.favoriteButton.setData(EventFlowParams.builder().id(dropdownItem.getId())
-                .name(dropdownItem.getLabel())
+                .name(dropdownItem.getText())
                 .type(FavouriteType.COMPETITION)
                 .build());
         // The count goes in nameText, while the title set by the base class goes in timeText.
         binding2.nameText.setText(String.valueOf(dropdownItem.getCount()));
 
-        return super.a(itemAdapter, dropdownItem);
+        return super.createNodeView(itemAdapter, dropdownItem);
     }
 }

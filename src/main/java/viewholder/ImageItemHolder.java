@@ -45,7 +45,7 @@ public class ImageItemHolder<K extends ImageCountItem> extends SimpleItemHolder<
     @Override
     public View createNodeView(TreeNode itemAdapter, K dropdownItem) {
         binding3 = FlagEventsTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
-        Picasso.get().load(dropdownItem.getImageUrl()).placeholder(AppCompatResources.getDrawable(context, R.drawable.ic_toto_default))).into(binding3.arrowIcon);
+        Picasso.get().load(dropdownItem.getFlagUrl()).placeholder(AppCompatResources.getDrawable(context, R.drawable.ic_toto_default)).into(binding3.arrowIcon);
         binding3.titleText.setText(String.valueOf(dropdownItem.getCount()));
         return super.createNodeView(itemAdapter, dropdownItem);
     }

@@ -12,8 +12,8 @@ import app.databinding2.FavoriteTreeItemBinding;
 
 import treeitems.DropdownItem;
 
-import favourites.EventFlowParams;
-import favourites.FavouriteType;
+import favouriteitems.EventFlowParams;
+import favouriteitems.FavouriteType;
 
 import com.unnamed.b.atv.model.TreeNode;
 
@@ -45,9 +45,9 @@ public class OddsItemHolder<K extends DropdownItem> extends BaseItemViewHolder<K
      */
     @Override
     public View createNodeView(TreeNode itemAdapter, K item) {
-        binding = FavoriteTreeItemBinding.inflateWithGroup(LayoutInflater.from(context), null, false);
+        binding = FavoriteTreeItemBinding.inflate(LayoutInflater.from(context), null, false);
         binding.favoriteView.setData(EventFlowParams.builder().id(item.getId())
-                .name(item.getLabel())
+                .name(item.getText())
                 .type(FavouriteType.COMPETITION)
                 .build());
         return super.createNodeView(itemAdapter, item);

@@ -12,12 +12,12 @@ import com.squareup.picasso.Picasso;
 
 import app.databinding2.FlagTreeitemBinding;
 
-import treeitems.ImageItem;
+import treeitems.FlagDropdownItem;
 
 import com.unnamed.b.atv.model.TreeNode;
 import androidx.appcompat.content.res.AppCompatResources;
 
-public class PictureItemHolder<K extends ImageItem> extends BaseItemViewHolder<K> {
+public class PictureItemHolder<K extends FlagDropdownItem> extends BaseItemViewHolder<K> {
     public FlagTreeitemBinding binding;
 
     public PictureItemHolder(Context context) {
@@ -46,8 +46,8 @@ public class PictureItemHolder<K extends ImageItem> extends BaseItemViewHolder<K
     @Override
     public View createNodeView(TreeNode itemAdapter, K item) {
         binding = FlagTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
-        Picasso.get().load(item.getImageUrl()).placeholder(AppCompatResources.getDrawable(context, R.drawable.ic_toto_default))).into(binding.flagIcon);
-        return super.a(itemAdapter, item);
+        Picasso.get().load(item.getFlagUrl()).placeholder(AppCompatResources.getDrawable(context, R.drawable.ic_toto_default)).into(binding.flagIcon);
+        return super.createNodeView(itemAdapter, item);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.ui.dropdown.DropdownItem;
+import treeitems.DropdownItem;
 
 import java.io.Serializable;
 

@@ -6,15 +6,15 @@ import com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowFragment;
 
 import app.tabs2.FragmentFactory;
 
-import app.ui.model.Tab2;
+import app.ui.model.UITab;
 
 /**
  * Passes the tab's competitions and its page position. The two boolean flags are the same for
  * every page.
  */
-public class EventFlowPageFactory implements FragmentFactory<Tab2> {
+public class EventFlowPageFactory implements FragmentFactory<UITab> {
     @Override
-    public Fragment create(Tab2 item, int pos) {
+    public Fragment create(UITab item, int pos) {
         return EventFlowFragment.newInstance(item, item.getCompetitions(), false, true, pos);
     }
 }

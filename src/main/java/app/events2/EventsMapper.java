@@ -10,8 +10,8 @@ import app.datetime.DateUtils2;
 
 import java.util.List;
 
-import app.ui.model.Tab2;
-import app.ui.model.TabAvailableMarket;
+import app.ui.model.UITab;
+import app.ui.model.UITabAvailableMarket;
 
 import app.util.ListUtils;
 
@@ -36,8 +36,8 @@ public class EventsMapper {
         group.setName(group.getCategory().getName());
     }
 
-    public static TabAvailableMarket toMarketMenu(AvailableMarketsMenu menu) {
-        return TabAvailableMarket.builder()
+    public static UITabAvailableMarket toMarketMenu(AvailableMarketsMenu menu) {
+        return UITabAvailableMarket.builder()
                 .id(menu.getId())
                 .name(menu.getName())
                 .build();
@@ -47,8 +47,8 @@ public class EventsMapper {
      * Every tab gets the same market menu, paging flag and selected market from the response;
      * sport id and name are empty strings.
      */
-    public static Tab2 toDateGroup(EventsResponse response, String date) {
-        return Tab2.builder()
+    public static UITab toDateGroup(EventsResponse response, String date) {
+        return UITab.builder()
                 .sportId("")
                 .name(DateUtils2.isoToWeekdayDayMonth(date))
                 .competitions(eventsForDate(date, response.getEvents()))
@@ -82,14 +82,14 @@ public class EventsMapper {
     /**
      * Returns null, not an empty list, when menus is null or empty.
      */
-    public static List<TabAvailableMarket> toMarketMenus(List<AvailableMarketsMenu> menus) {
+    public static List<UITabAvailableMarket> toMarketMenus(List<AvailableMarketsMenu> menus) {
         return ListUtils.isNotEmpty(menus) ?
                 Stream.of(menus)
                         .map(EventsMapper::toMarketMenu)
                         .collect(Collectors.toList()) : null;
     }
 
-    public static List<Tab2> toDateGroups(EventsResponse response) {
+    public static List<UITab> toDateGroups(EventsResponse response) {
         return Stream.of(response.getDates())
                 .withoutNulls()
                 .map(date -> toDateGroup(response, date))

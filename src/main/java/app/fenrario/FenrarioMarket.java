@@ -1,6 +1,6 @@
 package app.fenrario;
 
-import base.DropdownItem;
+import treeitems.DropdownItem;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.fenrario;
 
-import base.DropdownItem;
+import treeitems.DropdownItem;
 import odds.OddItem;
 
 import java.io.Serializable;

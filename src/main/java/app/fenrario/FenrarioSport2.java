@@ -1,6 +1,6 @@
 package app.fenrario;
 
-import base.FlagDropdownItem;
+import treeitems.FlagDropdownItem;
 
 import java.util.List;
 

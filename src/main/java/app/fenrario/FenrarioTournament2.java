@@ -1,6 +1,6 @@
 package app.fenrario;
 
-import base.DropdownItem;
+import treeitems.DropdownItem;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.fenrario.FenrarioEvent;
 

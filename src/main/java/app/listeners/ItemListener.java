@@ -1,6 +1,6 @@
 package app.listeners;
 
-import dropdown.DropdownItem;
+import treeitems.DropdownItem;
 
 /**
  * An interface to define a listener for dropdown items

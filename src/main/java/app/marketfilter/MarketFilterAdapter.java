@@ -6,7 +6,7 @@ import java.util.List;
 import app.dropdown.UIDropdownData;
 import lombok.Builder;
 import model.Tab;
-import app.ui.model.TabAvailableMarket;
+import app.ui.model.UITabAvailableMarket;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
@@ -43,7 +43,7 @@ public final class MarketFilterAdapter {
 		return markets;
 	}
 
-	public static UIDropdownData toMarketItem(TabAvailableMarket market) {
+	public static UIDropdownData toMarketItem(UITabAvailableMarket market) {
 		return UIDropdownData.builder()
 				.id(market.getId())
 				.name(market.getName())

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import choice.DropdownItem;
+import treeitems.DropdownItem;
 
 import app.analytics2.AnalyticsKey;
 import app.valvomex.JalvedorScreen;

@@ -6,8 +6,8 @@ import app.model.ui.UICompetition;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 
 import java.util.List;
 import java.util.Map;
@@ -30,17 +30,17 @@ public interface InPlayContract {
     }
 
     interface InPlayPresenterContract extends ModelHolder<InPlayModelContract> {
-        void showMarkets(List<Ribbon> markets);
+        void showMarkets(List<UIRibbon> markets);
 
-        void showMarketFilter(Tab2 response);
+        void showMarketFilter(UITab response);
 
-        void onMarketClicked(Ribbon data);
+        void onMarketClicked(UIRibbon data);
 
         void cancelRequests();
 
         void refreshMarkets(String selectedMarket);
 
-        void showEvents(Ribbon market, Map<Ribbon, List<UICompetition>> events);
+        void showEvents(UIRibbon market, Map<UIRibbon, List<UICompetition>> events);
 
         void showError(Exception exception);
 
@@ -53,13 +53,13 @@ public interface InPlayContract {
 
         void openHome();
 
-        void showMarkets(List<Ribbon> markets);
+        void showMarkets(List<UIRibbon> markets);
 
-        void showMarketFilter(Tab2 response);
+        void showMarketFilter(UITab response);
 
         Context getViewContext();
 
-        void showEvents(Ribbon market, Map<Ribbon, List<UICompetition>> events);
+        void showEvents(UIRibbon market, Map<UIRibbon, List<UICompetition>> events);
 
         void showError(Exception exception);
 
@@ -68,7 +68,7 @@ public interface InPlayContract {
         /**
          * Switches the list to a market already held from showEvents, without a new request.
          */
-        void showMarketEvents(Ribbon market);
+        void showMarketEvents(UIRibbon market);
 
     }
 }

@@ -21,8 +21,8 @@ import app.model.ui.UICompetition;
 import app.model.ui.UIEvent;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 import app.ui.recycler.RecyclerUtils;
 import app.util.ListUtils;
 import maps.MapUtils;
@@ -67,7 +67,7 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
      * The last map passed to showEvents, kept so carousel taps can switch market without a new
      * request. It is null until that first call.
      */
-    public Map<Ribbon, List<UICompetition>> eventsByMarket;
+    public Map<UIRibbon, List<UICompetition>> eventsByMarket;
 
     @Override
     public NavigationPage createPageModel() {
@@ -100,7 +100,7 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
     }
 
     @Override
-    public void showMarkets(List<Ribbon> markets) {
+    public void showMarkets(List<UIRibbon> markets) {
 
         CarouselAdapterConfig carrouselAdapterConfig = new CarouselAdapterConfig.Builder()
                 .setContext(getContext())
@@ -125,7 +125,7 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
     }
 
     @Override
-    public void showMarketFilter(Tab2 tab) {
+    public void showMarketFilter(UITab tab) {
         // The server's choice is stored before the dropdown is built, so later loads keep the same
         // market.
         selectedMarket = tab.getSelectedMarket();
@@ -164,12 +164,12 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
     /**
      * True only when both the market list and the competition list are non-empty.
      */
-    public static boolean hasContent(Tab2 response) {
+    public static boolean hasContent(UITab response) {
         return ListUtils.isNotEmpty(response.getMarkets())
                 && ListUtils.isNotEmpty(response.getCompetitions());
     }
 
-    private void onMarketItemClicked(ViewDataBinding binding, Ribbon data, int id) {
+    private void onMarketItemClicked(ViewDataBinding binding, UIRibbon data, int id) {
         viewModel.onMarketClicked(data);
     }
 
@@ -223,7 +223,7 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
     }
 
     @Override
-    public void showEvents(Ribbon market, Map<Ribbon, List<UICompetition>> events) {
+    public void showEvents(UIRibbon market, Map<UIRibbon, List<UICompetition>> events) {
         eventsByMarket = events;
         // The market shown is the first carousel entry. If it is missing from the map or has no
         // competitions, the custom view is shown instead.
@@ -288,7 +288,7 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
     }
 
     @Override
-    public void showMarketEvents(Ribbon market) {
+    public void showMarketEvents(UIRibbon market) {
         // Needs an earlier showEvents call, and the market must be a key of that map; otherwise a
         // null list reaches the ArrayList copy.
         List<UICompetition> events = eventsByMarket.get(market);

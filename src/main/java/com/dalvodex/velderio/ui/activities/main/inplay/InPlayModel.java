@@ -11,8 +11,8 @@ import app.home3.TabDataCollector;
 import app.model.ui.UICompetition;
 import app.repository.HomeRepository;
 import app.services.DelegatingServiceProvider;
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 import app.util.ListUtils;
 import disposal.DisposableRegistry;
 import home.HomeService;
@@ -80,14 +80,14 @@ public class InPlayModel implements InPlayContract.InPlayModelContract {
     public void handleResponse(HomeResponse response) {
 
         // The filter goes first, so the view's selectedMarket is set before events arrive.
-        Tab2 tab = HomeMapper.getDefaultTab(response);
+        UITab tab = HomeMapper.getDefaultTab(response);
         presenter.showMarketFilter(tab);
 
-        Map<Ribbon, List<UICompetition>> eventsBySport = HomeMapper.buildEventsBySport(response);
+        Map<UIRibbon, List<UICompetition>> eventsBySport = HomeMapper.buildEventsBySport(response);
         // Changes the competition lists in place before the keys become the carousel entries.
         flattenEvents(eventsBySport);
 
-        List<Ribbon> marketList = getMarketList(eventsBySport);
+        List<UIRibbon> marketList = getMarketList(eventsBySport);
         presenter.showMarkets(marketList);
         // With no markets, showEvents is skipped and the view keeps its previous map. showContent
         // still runs.
@@ -102,9 +102,9 @@ public class InPlayModel implements InPlayContract.InPlayModelContract {
      * Hands the list of all market keys to the competitions of every entry.
      * @param eventsBySport competitions grouped by market
      */
-    public final void flattenEvents(Map<Ribbon, List<UICompetition>> eventsBySport) {
+    public final void flattenEvents(Map<UIRibbon, List<UICompetition>> eventsBySport) {
         // A single snapshot of all keys is shared by every entry.
-        List<Ribbon> keys = new ArrayList<>(eventsBySport.keySet());
+        List<UIRibbon> keys = new ArrayList<>(eventsBySport.keySet());
 
         Stream.of(eventsBySport)
                 .forEach(entry -> collectEvents(keys, entry));
@@ -113,19 +113,19 @@ public class InPlayModel implements InPlayContract.InPlayModelContract {
     /**
      * The presenter appends the live-schedule entry to the returned list, so it must be mutable.
      */
-    public final List<Ribbon> getMarketList(Map<Ribbon, List<UICompetition>> eventsBySport) {
+    public final List<UIRibbon> getMarketList(Map<UIRibbon, List<UICompetition>> eventsBySport) {
         return Stream.of(eventsBySport.keySet())
                 .sortBy(InPlayModel::getMarketName)
                 .collect(Collectors.toList())
                 ;
     }
 
-    public static void collectEvents(List<Ribbon> keys, Map.Entry<Ribbon, List<UICompetition>> entry) {
+    public static void collectEvents(List<UIRibbon> keys, Map.Entry<UIRibbon, List<UICompetition>> entry) {
         List<UICompetition> competitions = entry.getValue();
         TabDataCollector.applySports(competitions, keys);
     }
 
-    public static String getMarketName(Ribbon item) {
+    public static String getMarketName(UIRibbon item) {
         return item.getText();
     }
 

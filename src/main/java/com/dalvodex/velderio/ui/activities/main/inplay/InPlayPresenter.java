@@ -2,8 +2,8 @@ package com.dalvodex.velderio.ui.activities.main.inplay;
 
 import app.home2.CarouselItems;
 import app.model.ui.UICompetition;
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 
 import java.util.List;
 import java.util.Map;
@@ -34,7 +34,7 @@ public class InPlayPresenter implements InPlayContract.InPlayPresenterContract {
      * Changes the list it is given: the live-schedule entry becomes its last item.
      */
     @Override
-    public void showMarkets(List<Ribbon> markets) {
+    public void showMarkets(List<UIRibbon> markets) {
         // The live schedule entry goes after the markets
         markets.add(CarouselItems.createIxroRixItem(view.getViewContext()));
 
@@ -42,12 +42,12 @@ public class InPlayPresenter implements InPlayContract.InPlayPresenterContract {
     }
 
     @Override
-    public void showMarketFilter(Tab2 response) {
+    public void showMarketFilter(UITab response) {
         view.showMarketFilter(response);
     }
 
     @Override
-    public void onMarketClicked(Ribbon data) {
+    public void onMarketClicked(UIRibbon data) {
         // The live-schedule entry opens home. Any other entry switches the event list from data
         // already loaded.
         if (CarouselItems.isIxroRixItem(data)) {
@@ -68,7 +68,7 @@ public class InPlayPresenter implements InPlayContract.InPlayPresenterContract {
     }
 
     @Override
-    public void showEvents(Ribbon market, Map<Ribbon, List<UICompetition>> events) {
+    public void showEvents(UIRibbon market, Map<UIRibbon, List<UICompetition>> events) {
         view.showEvents(market, events);
     }
 

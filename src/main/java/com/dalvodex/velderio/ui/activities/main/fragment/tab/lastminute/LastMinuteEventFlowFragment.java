@@ -11,7 +11,7 @@ import toast.ToastFactory;
 import app.databinding2.FragmentEventFlowBinding;
 import app.error.ErrorMapper;
 import app.model.ui.UICompetition;
-import app.ui.model.TabAttributes;
+import app.ui.model.UITabAttributes;
 import app.util.ListUtils;
 
 import com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowFragment;
@@ -34,7 +34,7 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
 
 
     @SavedField
-    public List<TabAttributes> tabAttributes;
+    public List<UITabAttributes> tabAttributes;
     @SavedField
     public int selectedTabPosition = -1;
     @SavedField
@@ -42,7 +42,7 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
 
     public LastMinuteEventFlowContract.Presenter presenter;
 
-    public static LastMinuteEventFlowFragment newInstance(List<UICompetition> mCompetitions, List<TabAttributes> tabAttributes,
+    public static LastMinuteEventFlowFragment newInstance(List<UICompetition> mCompetitions, List<UITabAttributes> tabAttributes,
                                                           boolean categorySectionEnabled, boolean marketFiltersEnabled,
                                                           int hour) {
         LastMinuteEventFlowFragment fragment = new LastMinuteEventFlowFragment();

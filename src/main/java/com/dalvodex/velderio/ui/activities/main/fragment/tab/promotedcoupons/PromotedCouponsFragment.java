@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.databinding2.PromotedCouponsBindingBase;
 import app.error.ErrorMapper;
 import app.model.ui.UICompetition;
-import app.ui.model.Tab2;
+import app.ui.model.UITab;
 
 import com.dalvodex.velderio.core.android.fragment.BaseStateFragment;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
@@ -47,7 +47,7 @@ public class PromotedCouponsFragment extends BaseStateFragment implements SwipeR
      */
     public List<UIPromotedCoupon> coupons;
 
-    public static PromotedCouponsFragment newInstance(Tab2 tab2, List<UICompetition> competitions) {
+    public static PromotedCouponsFragment newInstance(UITab tab2, List<UICompetition> competitions) {
         PromotedCouponsFragment fragment = new PromotedCouponsFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
