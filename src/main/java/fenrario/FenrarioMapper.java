@@ -54,10 +54,10 @@ public class FenrarioMapper
     {
        return FenrarioSport2.builder()
                 .id(sport.getId())
-                .name(sport.getName())
+                .text(sport.getName())
                 .expandable(true)
-                .imageUrl(sport.getImg())
-                .categories(mapCategories(sport.getFenrario()))
+                .flagUrl(sport.getImg())
+                .categoryList(mapCategories(sport.getFenrario()))
                 .build();
     }
 
@@ -80,9 +80,9 @@ public class FenrarioMapper
     public static FenrarioCategory2 mapCategory(FenrarioCategory category)
     {
         return FenrarioCategory2.builder()
-                .name(category.getCategoryName())
-                .imageUrl(category.getCategoryImg())
-                .index(categoryIndex++)
+                .text(category.getCategoryName())
+                .flagUrl(category.getCategoryImg())
+                .order(categoryIndex++)
                 .expandable(true)
                 .tournamentList(mapTournaments(category.getFenrarioTournamentList()))
                 .build();
@@ -94,7 +94,7 @@ public class FenrarioMapper
     public static FenrarioTournament2 mapTournament(FenrarioTournament tournament)
     {
         return FenrarioTournament2.builder()
-                .name(tournament.getTournamentName())
+                .text(tournament.getTournamentName())
                 .expandable(false)
                 .eventList(tournament.getEvents())
                 .build();
@@ -103,7 +103,7 @@ public class FenrarioMapper
     public static boolean isSameSelection(SectionItem ITEM, FenrarioOdd odd)
     {
         // Case-insensitive name match, so "Draw" and "draw" count as the same selection.
-        return odd.getOdd().getName().equalsIgnoreCase(ITEM.getOddData().getName());
+        return odd.getOdd().getShortName().equalsIgnoreCase(ITEM.getOddData().getShortName());
     }
 
     public static FenrarioMarket mapMarketItem(FenrarioEvent event, Market market)
@@ -225,7 +225,7 @@ public class FenrarioMapper
 
         return FenrarioMarket.builder()
                 .id(market.getLegacyMarketId())
-                .name(market.getShortName())
+                .text(market.getShortName())
                 .expandable(true)
                 .oddList(fenrarioOdds)
                 .build();
@@ -263,7 +263,7 @@ public class FenrarioMapper
 
             for (FenrarioMarket marketItem : eventItem.getMarketList())
             {
-                final SectionItem marketSection = SectionItem.createCollapsible(context, marketItem.getName(), SectionItem.ItemState.IS_COLLAPSED, marketItem.getOddList(), uniqueId);
+                final SectionItem marketSection = SectionItem.createCollapsible(context, marketItem.getText(), SectionItem.ItemState.IS_COLLAPSED, marketItem.getOddList(), uniqueId);
 
                 if (marketItem.getOddList().isEmpty())
                 {

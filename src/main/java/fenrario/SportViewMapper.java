@@ -6,13 +6,13 @@ import java.util.List;
 import com.annimon.stream.Stream;
 
 import app.fenrario.FenrarioSport2;
-import app.ui.model.Ribbon;
+import app.ui.model.UIRibbon;
 
 public class SportViewMapper
 {
-    public static void addSportView(List<Ribbon> itemList, FenrarioSport2 sport)
+    public static void addSportView(List<UIRibbon> itemList, FenrarioSport2 sport)
     {
-        final Ribbon sportListItem = toSportView(sport);
+        final UIRibbon sportListItem = toSportView(sport);
         itemList.add(sportListItem);
     }
 
@@ -20,23 +20,23 @@ public class SportViewMapper
      * The name goes into type, the category count into count and the sport image into text.
      * imageUrl is always null.
      */
-    public static Ribbon toSportView(FenrarioSport2 sport)
+    public static UIRibbon toSportView(FenrarioSport2 sport)
     {
-        return Ribbon.builder()
+        return UIRibbon.builder()
                 .id(sport.getId())
-                .type(sport.getName())
+                .type(sport.getText())
                 .count(sport.getCategoryList().size())
                 .imageUrl(null)
-                .text(sport.getImg())
+                .text(sport.getFlagUrl())
                 .build();
     }
 
     /**
      * Returns a new list. The input list is not modified.
      */
-    public static List<Ribbon> toSportViews(List<FenrarioSport2> sports)
+    public static List<UIRibbon> toSportViews(List<FenrarioSport2> sports)
     {
-        final List<Ribbon> itemList = new ArrayList<>();
+        final List<UIRibbon> itemList = new ArrayList<>();
 
         Stream.of(sports)
                 .withoutNulls()

@@ -71,7 +71,7 @@ public final class HomeMerger {
 
             // The id lookup is built once, before any change is applied. Events inserted in this
             // pass are not in it.
-            Map<String, Event> localEvents = Stream.ofIterable(tab.getEvents())
+            Map<String, Event> localEvents = Stream.of(tab.getEvents())
                     .collect(Collectors.toMap(event -> event.getId(), event -> event));
             for (Event diffEvent : diffEvents) {
                 Event localEvent = localEvents.get(diffEvent.getId());

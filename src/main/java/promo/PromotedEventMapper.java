@@ -43,13 +43,13 @@ public class PromotedEventMapper
     public static UIPromotedCoupon toFirstMarketSelection(Event event)
     {
         return UIPromotedCoupon.builder()
-                .id(event.getMarkets().get(0).getOdds().getId())
-                .sportImage(event.getSport().getImg())
+                .oddId(event.getMarkets().get(0).getOdds().getId())
+                .sportImagePath(event.getSport().getImg())
                 .oddName(event.getMarkets().get(0).getOdds().getName())
-                .odd(event.getMarkets().get(0).getOdds().getOdd())
+                .odd(Float.parseFloat(event.getMarkets().get(0).getOdds().getOdd().replace(",", ".")))
                 .marketName(event.getMarkets().get(0).getName())
                 .eventName(event.getName())
-                .active(true)
+                .isSelected(true)
                 .build();
     }
 
@@ -58,23 +58,23 @@ public class PromotedEventMapper
      */
     public static UIPromotedCoupon findMatchingSelection(Event event, List<Participant> participants)
     {
-        return Stream.of(participants.get(0).getOddItems())
+        return Stream.of(participants.get(0).getOdds())
                 .withoutNulls()
                 .filter(i -> matchesSelection(event, i))
                 .map(i -> toSelectionWithOutcome(event, participants, i))
-                .D2();
+                .single();
     }
 
     public static UIPromotedCoupon toSelectionWithOutcome(Event event, List<Participant> participants, OddItem i)
     {
         return UIPromotedCoupon.builder()
-                .id(i.getId())
-                .sportImage(event.getSport().getImg())
+                .oddId(i.getId())
+                .sportImagePath(event.getSport().getImg())
                 .oddName(i.getShortName())
                 .odd(Float.parseFloat(i.getOdd().replace(",", ".")))
                 .marketName(participants.get(0).getName())
                 .eventName(event.getName())
-                .active(true)
+                .isSelected(true)
                 .build();
     }
 }

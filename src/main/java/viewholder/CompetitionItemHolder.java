@@ -10,8 +10,8 @@ import treeitems.CompetitionItem;
 
 import app.databinding2.EventsTreeitemBinding;
 
-import favourites.EventFlowParams;
-import favourites.FavouriteType;
+import favouriteitems.EventFlowParams;
+import favouriteitems.FavouriteType;
 
 import com.unnamed.b.atv.model.TreeNode;
 

@@ -12,8 +12,8 @@ import app.databinding2.FavoriteTreeItemBinding;
 
 import treeitems.DropdownItem;
 
-import favourites.EventFlowParams;
-import favourites.FavouriteType;
+import favouriteitems.EventFlowParams;
+import favouriteitems.FavouriteType;
 
 import com.unnamed.b.atv.model.TreeNode;
 

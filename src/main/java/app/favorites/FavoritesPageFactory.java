@@ -6,7 +6,7 @@ import com.dalvodex.velderio.ui.activities.main.favorites.FavoritesTabFragment;
 
 import app.tabs2.FragmentFactory;
 
-import favorite.FavoriteEvent;
+import favouriteitems.FavoriteEvent;
 
 public class FavoritesPageFactory implements FragmentFactory<FavoriteEvent> {
     /**

@@ -6,9 +6,9 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Favouri
 import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Preferences;
 import com.nlo.winkel.velderio.R;
 
-import favouritemodel.EventFlowParams;
-import favouritemodel.FavouriteType;
-import favouritemodel.FavoriteEvent;
+import favouriteitems.EventFlowParams;
+import favouriteitems.FavouriteType;
+import favouriteitems.FavoriteEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class FavouriteMapper {
      */
     public static EventFlowParams toCompetitionItem(Favourite item) {
         return EventFlowParams.builder()
-                .value(item.getValue())
+                .id(item.getValue())
                 .name(item.getName())
                 .type(FavouriteType.COMPETITION)
                 .build();
@@ -35,7 +35,7 @@ public class FavouriteMapper {
 
     public static EventFlowParams toTeamItem(Favourite item) {
         return EventFlowParams.builder()
-                .value(item.getValue())
+                .id(item.getValue())
                 .name(item.getName())
                 .type(FavouriteType.TEAM)
                 .build();

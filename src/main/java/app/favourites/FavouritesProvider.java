@@ -1,6 +1,6 @@
 package app.favourites;
 
-import favouritemodel.EventFlowParams;
+import favouriteitems.EventFlowParams;
 
 import java.util.List;
 

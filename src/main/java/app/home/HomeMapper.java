@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 
 import app.model.ui.UICompetition;
 
@@ -25,23 +25,23 @@ import app.home3.HomeEventGrouper;
 public final class HomeMapper {
 
     /**
-     * Falls back to an empty Tab2 built from builder defaults, never null, when no in-play tab is
+     * Falls back to an empty UITab built from builder defaults, never null, when no in-play tab is
      * found.
      */
-    public static Tab2 getDefaultTab(HomeResponse homeResponse) {
+    public static UITab getDefaultTab(HomeResponse homeResponse) {
         Tab defaultTab = Stream.of(homeResponse.getTabs())
                 .filter(HomeMapper::isInPlayTab)
                 .findFirst()
                 .orElse(null);
 
-        return defaultTab != null ? HomeTabMapper.buildTab(defaultTab) : Tab2.builder().build();
+        return defaultTab != null ? HomeTabMapper.buildTab(defaultTab) : UITab.builder().build();
     }
 
     public static boolean isInPlayTab(Tab tab) {
         return TabType.IN_PLAY.getTypeTag().equals(tab.getType());
     }
 
-    public static Map<Ribbon, List<UICompetition>> buildEventsBySport(HomeResponse homeResponse) {
+    public static Map<UIRibbon, List<UICompetition>> buildEventsBySport(HomeResponse homeResponse) {
         return buildEventsMap(homeResponse);
     }
 
@@ -49,7 +49,7 @@ public final class HomeMapper {
      * Order matters. Events are first attached to carousel ribbons, then grouped into
      * competitions, and finally ribbons left without groups are dropped.
      */
-    public static Map<Ribbon, List<UICompetition>> buildEventsMap(HomeResponse homeResponse) {
+    public static Map<UIRibbon, List<UICompetition>> buildEventsMap(HomeResponse homeResponse) {
         return removeEmptyEntries(toSportItems(buildSportEvents(homeResponse)));
     }
 
@@ -57,11 +57,11 @@ public final class HomeMapper {
      * Only sports present in the carousel get a bucket. In-play events whose sport ID matches no
      * ribbon are discarded.
      */
-    public static Map<Ribbon, List<Event>> buildSportEvents(HomeResponse homeResponse) {
+    public static Map<UIRibbon, List<Event>> buildSportEvents(HomeResponse homeResponse) {
         List<Event> inPlayEvents = getInPlayEvents(homeResponse);
         // The carousel map must exist before addEvents runs, because events are only appended to
         // ribbons already used as keys.
-        Map<Ribbon, List<Event>> sportScreen = buildCarouselMap(homeResponse);
+        Map<UIRibbon, List<Event>> sportScreen = buildCarouselMap(homeResponse);
         addEvents(inPlayEvents, sportScreen);
         return sportScreen;
     }
@@ -79,11 +79,11 @@ public final class HomeMapper {
         return item.getType().equals(TabType.IN_PLAY.getTypeTag());
     }
 
-    public static Stream getTabEvents(Tab item) {
+    public static Stream<Event> getTabEvents(Tab item) {
         return Stream.of(item.getEvents());
     }
 
-    public static Map<Ribbon, List<Event>> buildCarouselMap(HomeResponse homeResponse) {
+    public static Map<UIRibbon, List<Event>> buildCarouselMap(HomeResponse homeResponse) {
 
         return Stream.of(CarouselMapper.mapCarousels(homeResponse.getSportsCarousel()))
                 .collect(Collectors.toMap(key -> carouselKey(key), key -> emptyEventList(key)));
@@ -92,18 +92,18 @@ public final class HomeMapper {
     /**
      * Ribbons themselves are the map keys.
      */
-    public static Ribbon carouselKey(Ribbon ribbon) {
+    public static UIRibbon carouselKey(UIRibbon ribbon) {
         return ribbon;
     }
 
     /**
      * A new list for each ribbon, so an event added to one sport never shows up under another.
      */
-    public static List<Event> emptyEventList(Ribbon ribbon) {
+    public static List<Event> emptyEventList(UIRibbon ribbon) {
         return new ArrayList<>();
     }
 
-    public static void addEvents(List<Event> events, Map<Ribbon, List<Event>> sports) {
+    public static void addEvents(List<Event> events, Map<UIRibbon, List<Event>> sports) {
         Stream.of(events).forEach(event -> addEventEntry(sports, event));
     }
 
@@ -115,8 +115,8 @@ public final class HomeMapper {
      * Adds the event to the ribbon whose id equals the event's sport ID. The ribbon's count is
      * then set to that bucket's size, so the third matching event sets it to 3.
      */
-    public static void addEventToSport(Map<Ribbon, List<Event>> sports, Event eventItem) {
-        Ribbon sportItem = Stream.of(sports.keySet())
+    public static void addEventToSport(Map<UIRibbon, List<Event>> sports, Event eventItem) {
+        UIRibbon sportItem = Stream.of(sports.keySet())
                 .filter(sportKey -> matchesSport(eventItem, sportKey))
                 .findFirst()
                 .orElse(null);
@@ -127,24 +127,24 @@ public final class HomeMapper {
         }
     }
 
-    public static boolean matchesSport(Event eventItem, Ribbon sportKey) {
+    public static boolean matchesSport(Event eventItem, UIRibbon sportKey) {
         return sportKey.getId().equals(eventItem.getSportID());
     }
 
-    public static Map<Ribbon, List<UICompetition>> toSportItems(Map<Ribbon, List<Event>> sportScreen) {
+    public static Map<UIRibbon, List<UICompetition>> toSportItems(Map<UIRibbon, List<Event>> sportScreen) {
 
         return Stream.of(sportScreen.keySet())
                 .collect(Collectors.toMap(key -> identityKey(key), key -> getEventsForSport(sportScreen, key)));
     }
 
-    public static Ribbon identityKey(Ribbon ribbon) {
+    public static UIRibbon identityKey(UIRibbon ribbon) {
         return ribbon;
     }
 
     /**
      * Raw types: each value is expected to be the List of Event built by buildSportEvents.
      */
-    public static List getEventsForSport(Map sportScreen, Ribbon key) {
+    public static List getEventsForSport(Map sportScreen, UIRibbon key) {
         return HomeEventGrouper.buildGroups(((List) sportScreen.get(key)));
     }
 
@@ -152,7 +152,7 @@ public final class HomeMapper {
      * Drops ribbons whose grouped list is empty, for example a carousel sport with no in-play
      * events.
      */
-    public static Map<Ribbon, List<UICompetition>> removeEmptyEntries(Map<Ribbon, List<UICompetition>> source) {
+    public static Map<UIRibbon, List<UICompetition>> removeEmptyEntries(Map<UIRibbon, List<UICompetition>> source) {
 
         return Stream.of(source)
                 .filter(HomeMapper::hasEvents)
@@ -163,8 +163,8 @@ public final class HomeMapper {
         return (List) entry.getValue();
     }
 
-    public static Ribbon getSportKey(Map.Entry entry) {
-        return ((Ribbon) entry.getKey());
+    public static UIRibbon getSportKey(Map.Entry entry) {
+        return ((UIRibbon) entry.getKey());
     }
 
     public static boolean hasEvents(Map.Entry entry) {

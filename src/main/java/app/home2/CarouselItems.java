@@ -7,7 +7,7 @@ import com.nlo.winkel.velderio.R;
 import androidx.annotation.StringRes;
 import androidx.annotation.DrawableRes;
 
-import app.ui.model.Ribbon;
+import app.ui.model.UIRibbon;
 
 /**
  * Factory and id checks for carousel ribbon items.
@@ -45,8 +45,8 @@ public final class CarouselItems {
      * @param context the context used to load resources
      * @return the In-Play ribbon
      */
-    public static Ribbon createInPlayItem(Context context) {
-        Ribbon ribbon = createItem(context, R.string.text_carousel_in_play, R.drawable.ic_inplay);
+    public static UIRibbon createInPlayItem(Context context) {
+        UIRibbon ribbon = createItem(context, R.string.text_carousel_in_play, R.drawable.ic_inplay);
         ribbon.setId(ITEM_ID_IN_PLAY);
 
         return ribbon;
@@ -60,13 +60,13 @@ public final class CarouselItems {
      * @param iconRes   drawable resource for the icon
      * @return the ribbon item
      */
-    public static Ribbon createItem(Context context, @StringRes int labelRes, @DrawableRes int iconRes) {
+    public static UIRibbon createItem(Context context, @StringRes int labelRes, @DrawableRes int iconRes) {
         String label = context.getString(labelRes);
 
         // The builder sets no id, so callers set one afterwards; the count always starts at 0.
-        return Ribbon.builder()
-                .label(label)
-                .icon(iconRes)
+        return UIRibbon.builder()
+                .text(label)
+                .imageResourceId(iconRes)
                 .count(0)
                 .build();
     }
@@ -77,8 +77,8 @@ public final class CarouselItems {
      * @param context the context used to load resources
      * @return the Live Schedule ribbon
      */
-    public static Ribbon createIxroRixItem(Context context) {
-        Ribbon ribbon = createItem(context, R.string.text_carousel_see_live_schedule, R.drawable.ic_schedule);
+    public static UIRibbon createIxroRixItem(Context context) {
+        UIRibbon ribbon = createItem(context, R.string.text_carousel_see_live_schedule, R.drawable.ic_schedule);
         ribbon.setId(ITEM_ID_SEE_LIVE_SCHEDULE);
 
         return ribbon;
@@ -88,7 +88,7 @@ public final class CarouselItems {
      * @param ribbon the item to check
      * @return true if the item's id is {@link #ITEM_ID_ACCA}
      */
-    public static boolean isAccaItem(Ribbon ribbon) {
+    public static boolean isAccaItem(UIRibbon ribbon) {
         return matches(ribbon.getId(), ITEM_ID_ACCA);
     }
 
@@ -96,7 +96,7 @@ public final class CarouselItems {
      * @param ribbon the item to check
      * @return true if the item is the Combi Boost
      */
-    public static boolean isCombiBoostItem(Ribbon ribbon) {
+    public static boolean isCombiBoostItem(UIRibbon ribbon) {
         return matches(ribbon.getId(), ITEM_ID_COMBI_BOOST);
     }
 
@@ -104,7 +104,7 @@ public final class CarouselItems {
      * @param ribbon the item to check
      * @return true if the item is the In-Play item
      */
-    public static boolean isInPlayItem(Ribbon ribbon) {
+    public static boolean isInPlayItem(UIRibbon ribbon) {
         return matches(ribbon.getId(), ITEM_ID_IN_PLAY);
     }
 
@@ -112,7 +112,7 @@ public final class CarouselItems {
      * @param ribbon the item to check
      * @return true if the item is the Live Schedule item
      */
-    public static boolean isIxroRixItem(Ribbon ribbon) {
+    public static boolean isIxroRixItem(UIRibbon ribbon) {
         return matches(ribbon.getId(), ITEM_ID_SEE_LIVE_SCHEDULE);
     }
 

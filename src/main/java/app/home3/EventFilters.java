@@ -28,7 +28,7 @@ public class EventFilters {
     }
 
     public static void appendEvent(Event event, UICompetition competition) {
-        competition.getEvents().add(EventMapper.toEvent(event));
+        competition.getEvents().add(HomeMapper.toEvent(event));
         // The category count is overwritten with this competition's list size after each add, so
         // it counts only this competition's events.
         competition.getCategory().setEventCount(competition.getEvents().size());
@@ -38,6 +38,17 @@ public class EventFilters {
         // Reads the event's tournament id with no null checks, so hasTournamentId must pass first;
         // a null competition id throws.
         return competition.getId().equals(event.getTournament().getId());
+    }
+
+    public static boolean isVisible(Event event) {
+        return event.isDisplayed();
+    }
+
+    /**
+     * An event can be grouped only when it names its sport and its tournament's id.
+     */
+    public static boolean isTrackable(Event event) {
+        return hasSport(event) && hasTournamentId(event);
     }
 
     public static boolean hasSport(Event event) {

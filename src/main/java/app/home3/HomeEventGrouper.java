@@ -21,7 +21,7 @@ public final class HomeEventGrouper {
     }
 
     public static void addEventToGroups(Set groupKeys, Event event) {
-        EventFilters.addEvent(groupKeys, event);
+        EventFilters.addToMatching(groupKeys, event);
     }
 
     public static String sportNameOf(UICompetition group) {

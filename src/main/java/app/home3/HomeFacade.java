@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import app.ui.model.HomeBannerPromotion;
-import app.ui.model.Ribbon;
+import app.ui.model.UIHomeBannerPromotion;
+import app.ui.model.UIRibbon;
 import app.ui.model.TabWithExtras;
-import app.ui.model.Tab2;
+import app.ui.model.UITab;
 
 import home.mapping.CarouselMapper;
 import home.mapping.SlideMapper;
@@ -21,18 +21,18 @@ import home.mapping.HomeTabMapper;
 public class HomeFacade {
 
     @NonNull
-    public static List<HomeBannerPromotion> bannerSlides(@NonNull HomeResponse data) {
+    public static List<UIHomeBannerPromotion> bannerSlides(@NonNull HomeResponse data) {
         // getBannerCarousel must be non-null, because its slides are read directly.
         return SlideMapper.mapSlides(data.getBannerCarousel().getSlides());
     }
 
     @NonNull
-    public static List<HomeBannerPromotion> bannerSlidesByType(@NonNull HomeResponse data, String prematchBanner) {
+    public static List<UIHomeBannerPromotion> bannerSlidesByType(@NonNull HomeResponse data, String prematchBanner) {
         return SlideMapper.filterSlides(data.getBannerCarousel().getSlides(), prematchBanner);
     }
 
     @NonNull
-    public static List<Ribbon> sportsCarousel(@NonNull HomeResponse data) {
+    public static List<UIRibbon> sportsCarousel(@NonNull HomeResponse data) {
         return CarouselMapper.mapCarousels(data.getSportsCarousel());
     }
 
@@ -42,7 +42,7 @@ public class HomeFacade {
     }
 
     @NonNull
-    public static List<Tab2> tabs(@NonNull HomeResponse data) {
+    public static List<UITab> tabs(@NonNull HomeResponse data) {
         return HomeTabMapper.toTabModels(data.getTabs());
     }
 
@@ -50,7 +50,7 @@ public class HomeFacade {
      * Reorders each tab's competitions in place. Nothing happens when tabs are empty or data is
      * null.
      */
-    public static <Tab extends Tab2> void updateTabs(@NonNull List<Tab> tabs, @NonNull HomeResponse data) {
+    public static <Tab extends UITab> void updateTabs(@NonNull List<Tab> tabs, @NonNull HomeResponse data) {
         TabSorter.updateTabsWithResponse(tabs, data);
     }
 

@@ -258,7 +258,7 @@ public class HomeMapper {
                 .displayed(odd.getOdd() != null ? odd.getDisplayed() : false)
                 .status(status)
                 .odd(odd.getOdd() != null ? OddIdFormatter.formatOddValue(odd.getOdd()) : "-")
-                .handicap(oddHandicap)
+                .diff(oddHandicap)
                 .build();
     }
 
@@ -318,7 +318,7 @@ public class HomeMapper {
                 .displayed(odd.getOdd() != null ? odd.getDisplayed() : false)
                 .status(status)
                 .odd(odd.getOdd() != null ? OddIdFormatter.formatOddValue(odd.getOdd()) : "-")
-                .handicap(oddHandicap)
+                .diff(oddHandicap)
                 .pellaDex(bbSelection.equals("pelladex") && pellaDexFlag)
                 .eventId(eventId)
                 .build();
@@ -372,11 +372,11 @@ public class HomeMapper {
      * Supplies the fallback when an odd position is absent in toOddSelection. Each call builds a
      * new Odd.
      */
-    public static Optional defaultOddList() {
+    public static Optional<Odd> defaultOddList() {
         return Stream.of(new Odd()).findLast();
     }
 
-    public static Optional defaultOddListAlt() {
+    public static Optional<Odd> defaultOddListAlt() {
         return Stream.of(new Odd()).findLast();
     }
 

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.model.ui.UICategory;
 import app.model.ui.UICompetition;
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 
 import com.annimon.stream.Optional;
 import com.annimon.stream.Collectors;
@@ -18,19 +18,19 @@ public class TabDataCollector {
      * The matching ribbon's image URL is copied into the sport's iconUrl. applySport discards the
      * result, so this change to the sport is the call's only effect there.
      */
-    public static Optional<Ribbon> eventsOfSport(List<Ribbon> ribbons, UICategory sport) {
+    public static Optional<UIRibbon> eventsOfSport(List<UIRibbon> ribbons, UICategory sport) {
         return Stream.of(ribbons)
                 .filter(ribbon -> matchesSport(sport, ribbon))
                 .findFirst()
-                .collect(ribbon -> applyItems(sport, ribbon));
+                .executeIfPresent(ribbon -> applyItems(sport, ribbon));
     }
 
-    public static boolean matchesSport(UICategory sport, Ribbon ribbon) {
+    public static boolean matchesSport(UICategory sport, UIRibbon ribbon) {
         // The ribbon id must be non-null. It is matched to the sport id by equals.
         return ribbon.getId().equals(sport.getId());
     }
 
-    public static void applyItems(UICategory sport, Ribbon ribbon) {
+    public static void applyItems(UICategory sport, UIRibbon ribbon) {
         sport.setIconUrl(ribbon.getImageUrl());
     }
 
@@ -42,7 +42,7 @@ public class TabDataCollector {
         eventsOfSport(ribbons, sport);
     }
 
-    public static List tabDataItems(Tab2 tabData) {
+    public static List tabDataItems(UITab tabData) {
         return tabData.getCompetitions();
     }
 
@@ -54,7 +54,7 @@ public class TabDataCollector {
      * Sports are taken from every competition of every tab, and each sport's icon URL is
      * overwritten from the ribbons.
      */
-    public static void applySports(List<UICompetition> tabDataItems, List<Ribbon> ribbons) {
+    public static void applySports(List<UICompetition> tabDataItems, List<UIRibbon> ribbons) {
         final List<UICategory> sports = Stream.of(tabDataItems)
                 .map(TabDataCollector::sportOfTournament)
                 .collect(Collectors.toList());
@@ -63,8 +63,8 @@ public class TabDataCollector {
                 .forEach(sport -> applySport(ribbons, sport));
     }
 
-    public static <TabData extends Tab2>
-    void collectTabItems(List<TabData> tabData, List<Ribbon> ribbons) {
+    public static <TabData extends UITab>
+    void collectTabItems(List<TabData> tabData, List<UIRibbon> ribbons) {
         // Competitions of all tabs are gathered into one list so the icons are applied in a single
         // pass.
         final List<UICompetition> tabDataItems = new ArrayList<>();

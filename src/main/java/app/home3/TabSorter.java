@@ -5,7 +5,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeRespons
 import app.model.ui.UICategory;
 import app.model.ui.UICompetition;
 import app.model.ui.UIEvent;
-import app.ui.model.Tab2;
+import app.ui.model.UITab;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import app.util.ListUtils;
 
 public final class TabSorter {
 
-    public static <Tab extends Tab2> void updateTabsWithResponse(List<Tab> tabs,
+    public static <Tab extends UITab> void updateTabsWithResponse(List<Tab> tabs,
                                                                  HomeResponse response) {
         // response is only checked for null; the reordering uses the tabs' own competitions.
         if (ListUtils.isEmpty(tabs) || response == null) {
@@ -51,9 +51,9 @@ public final class TabSorter {
      * A zero order on any sport switches every sport to the name key. collectSportNames applies
      * the same rule to the competitions inside each sport.
      */
-    public static void organizeTab(Tab2 tab) {
+    public static void organizeTab(UITab tab) {
         final Map<UICategory, List<UICompetition>> map = Stream.of(tab.getCompetitions())
-                .v1(TabSorter::sportOf)
+                .groupBy(TabSorter::sportOf)
                 .collect(Collectors.toMap(TabSorter::keyToSport, TabSorter::entryList));
 
         final List<UICompetition> tmpList = new ArrayList<>();
@@ -111,9 +111,10 @@ public final class TabSorter {
     public static void collectSportNames(Map map, List tmpList, UICategory sportName) {
         // map.get(sportName) is never null here, because sportName comes from the map's own key
         // set.
-        boolean hasZeroRank = Stream.of((Iterable) map.get(sportName)).allMatch(TabSorter::groupHasZeroRank);
-        tmpList.addAll(Stream.of((Iterable) map.get(sportName))
-                .sortBy(hasZeroRank ? TabSorter::groupName : TabSorter::groupRank)
-                .collect(Collectors.toList()));
+        List<UICompetition> groups = (List<UICompetition>) map.get(sportName);
+        boolean hasZeroRank = Stream.of(groups).allMatch(TabSorter::groupHasZeroRank);
+        tmpList.addAll(hasZeroRank
+                ? Stream.of(groups).sortBy(TabSorter::groupName).collect(Collectors.toList())
+                : Stream.of(groups).sortBy(TabSorter::groupRank).collect(Collectors.toList()));
     }
 }

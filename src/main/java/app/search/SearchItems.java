@@ -10,7 +10,7 @@ import java.util.List;
 import app.datetime.DateUtils2;
 import com.annimon.stream.Stream;
 
-import ui.search.Search;
+import search.UISearch;
 
 /**
  * Maps search inputs and results into Search rows for the search list.
@@ -21,12 +21,12 @@ public class SearchItems {
      * Both tournament fields hold the SearchType constant's name, so every recent entry shares one
      * tournament id and name.
      */
-    public static  Search recentSearchItem(String query){
-        return  Search.builder()
+    public static  UISearch recentSearchItem(String query){
+        return  UISearch.builder()
                 .name(query)
-                .type(Search.SearchType.TYPE_RECENT_SEARCH)
-                .tournamentId(Search.SearchType.TYPE_RECENT_SEARCH.toString())
-                .tournamentName(Search.SearchType.TYPE_RECENT_SEARCH.toString())
+                .type(UISearch.SearchType.TYPE_RECENT_SEARCH)
+                .tournamentId(UISearch.SearchType.TYPE_RECENT_SEARCH.toString())
+                .tournamentName(UISearch.SearchType.TYPE_RECENT_SEARCH.toString())
                 .build();
     }
 
@@ -34,8 +34,8 @@ public class SearchItems {
      * A null set gives an empty list. HashSet order is unspecified, so the rows do not follow the
      * order the queries were entered in.
      */
-    public static List<Search> recentSearchItems(HashSet<String> items){
-        List<Search> uis = new ArrayList<>();
+    public static List<UISearch> recentSearchItems(HashSet<String> items){
+        List<UISearch> uis = new ArrayList<>();
         if (items != null) {
             for (String value : items) {
                 uis.add(recentSearchItem(value));
@@ -45,16 +45,16 @@ public class SearchItems {
         return uis;
     }
 
-    public static  Search searchItem(Result item){
-        Search.SearchBuilder builder;
+    public static  UISearch searchItem(Result item){
+        UISearch.UISearchBuilder builder;
         String tournamentName;
         // Fenrario results take id, name and tournament id from the event fields, and the match
         // date is formatted from 0L, not from a timestamp.
         if(item.getFenrario()) {
-            builder = Search.builder()
+            builder = UISearch.builder()
                     .id(item.getEventId())
                     .name(item.getEventName())
-                    .type(Search.SearchType.TYPE_SEARCH)
+                    .type(UISearch.SearchType.TYPE_SEARCH)
                     .imageUrl(item.getSportImg())
                     .matchDate(DateUtils2.formatWeekdayAndTime(0L))
                     .fenrario(item.getFenrario())
@@ -67,10 +67,10 @@ public class SearchItems {
         } else {
             // Category and tournament are dereferenced here, so non-fenrario results must carry
             // both.
-            builder = Search.builder()
+            builder = UISearch.builder()
                     .name(item.getName())
                     .id(item.getId())
-                    .type(Search.SearchType.TYPE_SEARCH)
+                    .type(UISearch.SearchType.TYPE_SEARCH)
                     .imageUrl(item.getCategory().getImg())
                     .matchDate(DateUtils2.formatWeekdayAndTime(item.getTimestamp().intValue()))
                     .tournamentId(item.getTournament().getId());
@@ -81,8 +81,8 @@ public class SearchItems {
         return builder.tournamentName(tournamentName).build();
     }
 
-    public static List<Search> fromResponse(SearchDetailResponse searchDetailResponse){
-        final List<Search> items = new ArrayList<>();
+    public static List<UISearch> fromResponse(SearchDetailResponse searchDetailResponse){
+        final List<UISearch> items = new ArrayList<>();
         Stream.of(searchDetailResponse.getResults()).withoutNulls().forEach(item-> SearchItems.addResult(items,item));
         return items;
     }

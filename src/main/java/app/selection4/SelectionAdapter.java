@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding2.FavoriteItemBinding;
-import app.eventflow.EventFlowParams;
+import favouriteitems.EventFlowParams;
 import app.favourites.FavouritesProvider;
 import app.ui.adapter.BindingViewHolder;
 

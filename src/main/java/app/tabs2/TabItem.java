@@ -10,13 +10,13 @@ import com.annimon.stream.Stream;
 import app.bet.BetList;
 import app.bonus.BonusDataHolder;
 import app.menu2.BaseItem;
-import app.model.account.AccountTabGroup;
+import app.model.account.UIAccountTab;
 import app.model.ui.EventDetailArgs;
-import app.ui.model.Tab2;
-import events.EventFlowParams;
-import events.FavoriteEvent;
+import app.ui.model.UITab;
+import favouriteitems.EventFlowParams;
+import favouriteitems.FavoriteEvent;
 import sportresults.MatchResultPageItem;
-import transactions.TransactionTab;
+import history.TransactionTab;
 
 /**
  * Holds a tab's title, id and payload, all fixed once the item is built.
@@ -94,11 +94,11 @@ public class TabItem<DataType> {
                 .collect(Collectors.toList());
     }
 
-    public static TabItem fromAccountTabGroup(AccountTabGroup tab) {
+    public static TabItem fromAccountTabGroup(UIAccountTab tab) {
         return new TabItem(tab.getTitle(), DEFAULT_ID, tab);
     }
 
-    public static List<TabItem> listFromAccountTabGroups(List<AccountTabGroup> tabs) {
+    public static List<TabItem> listFromAccountTabGroups(List<UIAccountTab> tabs) {
         return Stream.of(tabs)
                 .withoutNulls()
                 .map(TabItem::fromAccountTabGroup)
@@ -117,7 +117,7 @@ public class TabItem<DataType> {
     }
 
     public static TabItem fromEventDetailArgs(EventDetailArgs tab) {
-        return new TabItem(tab.getName(), DEFAULT_ID, tab);
+        return new TabItem(tab.getTitle(), DEFAULT_ID, tab);
     }
 
     public static List<TabItem> listFromEventDetailArgs(List<EventDetailArgs> tabs) {
@@ -149,14 +149,14 @@ public class TabItem<DataType> {
                 .collect(Collectors.toList());
     }
 
-    public static TabItem fromTab(Tab2 tab) {
+    public static TabItem fromTab(UITab tab) {
         return new TabItem(tab.getName(), DEFAULT_ID, tab);
     }
 
     /**
-     * The bound accepts a list of any Tab2 subtype, which a plain List<Tab2> parameter would not.
+     * The bound accepts a list of any UITab subtype, which a plain List<UITab> parameter would not.
      */
-    public static <TabData extends Tab2> List<TabItem> listFromTabs(List<TabData> tabs) {
+    public static <TabData extends UITab> List<TabItem> listFromTabs(List<TabData> tabs) {
         return Stream.of(tabs)
                 .withoutNulls()
                 .map(TabItem::fromTab)

@@ -36,7 +36,7 @@ public class TabPagerAdapter<DataType> extends FragmentPagerAdapter {
      * 3..5 instead of 0..2.
      */
     public void shiftIdOffset(int indexOffset) {
-        itemIdOffset += e() + indexOffset;
+        itemIdOffset += getCount() + indexOffset;
     }
 
     public void setItems(List<TabItem> items) {

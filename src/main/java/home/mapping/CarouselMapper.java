@@ -4,7 +4,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.SportsCarou
 
 import java.util.List;
 
-import app.ui.model.Ribbon;
+import app.ui.model.UIRibbon;
 import app.ui.util.SportType;
 
 import com.annimon.stream.Collectors;
@@ -12,7 +12,7 @@ import com.annimon.stream.Stream;
 
 public class CarouselMapper {
 
-    public static List<Ribbon> mapCarousels(List<SportsCarousel> carousels) {
+    public static List<UIRibbon> mapCarousels(List<SportsCarousel> carousels) {
         return Stream.of(carousels)
                 .withoutNulls()
                 .filter(CarouselMapper::isDisplayable)
@@ -35,18 +35,18 @@ public class CarouselMapper {
         return carousel.getCategoryOrder();
     }
 
-    private static Ribbon toCarouselModel(SportsCarousel c) {
+    private static UIRibbon toCarouselModel(SportsCarousel c) {
         return buildCarouselModel(c);
     }
 
     /**
-     * Copies display fields only; the category order is not carried into the Ribbon.
+     * Copies display fields only; the category order is not carried into the UIRibbon.
      */
-    private static Ribbon buildCarouselModel(SportsCarousel c) {
-        return Ribbon.builder()
-                .img(c.getImg())
-                .name(c.getName())
-                .numberOfEvents(c.getNumberOfEvents())
+    private static UIRibbon buildCarouselModel(SportsCarousel c) {
+        return UIRibbon.builder()
+                .imageUrl(c.getImg())
+                .text(c.getName())
+                .count(c.getNumberOfEvents())
                 .type(c.getType())
                 .id(c.getId())
                 .build();

@@ -9,13 +9,13 @@ import com.dalvodex.velderio.ui.activities.main.fragment.tab.utils.TabType;
 
 import app.home3.CategoryMapper;
 import app.home3.HomeEventGrouper;
-import app.ui.model.Tab2;
-import app.ui.model.TabAttributes;
-import app.ui.model.TabAvailableMarket;
+import app.ui.model.UITab;
+import app.ui.model.UITabAttributes;
+import app.ui.model.UITabAvailableMarket;
 import app.ui.model.TabWithExtras;
 import app.util.ListUtils;
 
-import category.CategoryItem;
+import categories.UICategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,8 @@ public final class HomeTabMapper {
                                                 String sportId,
                                                 String sportName) {
         // Categories come only from the first carousel.
-        List<CategoryItem> categories = extractCategories(resultResponse.getSportsCarousel());
-        List<Tab2> tabList = toTabModels(resultResponse.getTabs());
+        List<UICategory> categories = extractCategories(resultResponse.getSportsCarousel());
+        List<UITab> tabList = toTabModels(resultResponse.getTabs());
 
         List<TabWithExtras> newTabList = Stream.of(tabList)
                 .map(HomeTabMapper::wrapTab)
@@ -47,22 +47,22 @@ public final class HomeTabMapper {
         return newTabList;
     }
 
-    private static List<CategoryItem> extractCategories(List<SportsCarousel> carousels) {
-        List<CategoryItem> categories = new ArrayList<>();
+    private static List<UICategory> extractCategories(List<SportsCarousel> carousels) {
+        List<UICategory> categories = new ArrayList<>();
         // If the carousel list is missing or the first carousel has no categories, the list stays
         // empty.
         if (ListUtils.isNotEmpty(carousels) && ListUtils.isNotEmpty(carousels.get(0).getCategories())) {
-          categories = CategoryMapper.toCategoryItems(carousels.get(0).getCategories());
+          categories = CategoryMapper.toCategories(carousels.get(0).getCategories());
         }
         return categories;
     }
 
-    private static TabWithExtras wrapTab(Tab2 tab) {
+    private static TabWithExtras wrapTab(UITab tab) {
         return new TabWithExtras(tab);
     }
 
-    private static void configureTab(String sportId, String sportName, List<CategoryItem> categories, TabWithExtras t) {
-        t.setSportId(sportId);
+    private static void configureTab(String sportId, String sportName, List<UICategory> categories, TabWithExtras t) {
+        t.setSportID(sportId);
         t.setSportName(sportName);
         // Only the tournaments tab receives the category items.
         if (t.getType().equals(TabType.TOURNAMENTS.getTypeTag())) {
@@ -70,20 +70,20 @@ public final class HomeTabMapper {
         }
     }
 
-    private static Tab2 buildTab(Tab t) {
-        return Tab2.builder()
-                .label(t.getLabel())
+    public static UITab buildTab(Tab t) {
+        return UITab.builder()
+                .name(t.getLabel())
                 .type(t.getType())
-                .focused(t.isIsFocused())
+                .isFocused(t.isIsFocused())
                 .containsMorePages(t.isContainsMorePages())
-                .events(HomeEventGrouper.buildGroups(t.getEvents()))
+                .competitions(HomeEventGrouper.buildGroups(t.getEvents()))
                 .attributes(toAttributeModels(t.getAttributes()))
-                .availableMarkets(toMarketMenuModels(t.getAvailableMarketsMenu()))
+                .markets(toMarketMenuModels(t.getAvailableMarketsMenu()))
                 .selectedMarket(t.getSelectedMarket())
                 .build();
     }
 
-    private static List<Tab2> toTabModels(List<Tab> lstTabs) {
+    public static List<UITab> toTabModels(List<Tab> lstTabs) {
         return Stream.of(lstTabs)
                 .sortBy(HomeTabMapper::getTabOrder)
                 .map(HomeTabMapper::toTabModel)
@@ -94,7 +94,7 @@ public final class HomeTabMapper {
      * Returns null rather than an empty list when there are no attributes, so callers must check
      * for null.
      */
-    private static List<TabAttributes> toAttributeModels(
+    private static List<UITabAttributes> toAttributeModels(
             List<Attribute> lstAttr) {
         return ListUtils.isNotEmpty(lstAttr) ?
                 Stream.of(lstAttr)
@@ -103,17 +103,17 @@ public final class HomeTabMapper {
                 null;
     }
 
-    private static TabAttributes toAttributeModel(Attribute a) {
-        return TabAttributes.builder()
+    private static UITabAttributes toAttributeModel(Attribute a) {
+        return UITabAttributes.builder()
                 .label(a.getLabel())
-                .value(a.getValue())
+                .value(Integer.parseInt(a.getValue()))
                 .build();
     }
 
     /**
      * Follows the same null-for-empty rule as toAttributeModels.
      */
-    private static List<TabAvailableMarket> toMarketMenuModels(
+    private static List<UITabAvailableMarket> toMarketMenuModels(
             List<AvailableMarketsMenu> lstAvailableMarketsMenu) {
         return ListUtils.isNotEmpty(lstAvailableMarketsMenu) ?
                 Stream.of(lstAvailableMarketsMenu)
@@ -122,8 +122,8 @@ public final class HomeTabMapper {
                 null;
     }
 
-    private static TabAvailableMarket toMarketMenuModel(AvailableMarketsMenu m) {
-        return TabAvailableMarket.builder()
+    private static UITabAvailableMarket toMarketMenuModel(AvailableMarketsMenu m) {
+        return UITabAvailableMarket.builder()
                 .id(m.getId())
                 .name(m.getName())
                 .build();
@@ -133,7 +133,7 @@ public final class HomeTabMapper {
         return t.getOrder();
     }
 
-    private static Tab2 toTabModel(Tab tab) {
+    private static UITab toTabModel(Tab tab) {
         return buildTab(tab);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.datetime.DateUtils2;
 import app.eventdetail.MarketMapper;
 import app.model.ui.Participant;
-import app.ui.model.HomeBannerPromotion;
+import app.ui.model.UIHomeBannerPromotion;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
@@ -19,20 +19,20 @@ public class SlideMapper {
     /**
      * Keeps every valid slide, whatever its sport.
      */
-    public static List<HomeBannerPromotion> mapSlides(List<Slide> slideList) {
-        return validSlides(slideList).d(Collectors.toList());
+    public static List<UIHomeBannerPromotion> mapSlides(List<Slide> slideList) {
+        return validSlides(slideList).collect(Collectors.toList());
     }
 
     /**
      * Like mapSlides, but also needs an exact, case-sensitive match on sportId.
      */
-    public static List<HomeBannerPromotion> filterSlides(List<Slide> slideList, final String sportId) {
+    public static List<UIHomeBannerPromotion> filterSlides(List<Slide> slideList, final String sportId) {
         return validSlides(slideList)
-                .O(s -> matchesSportId(sportId, s))
-                .d(Collectors.toList());
+                .filter(s -> matchesSportId(sportId, s))
+                .collect(Collectors.toList());
     }
 
-    private static Stream<HomeBannerPromotion> validSlides(List<Slide> slideList) {
+    private static Stream<UIHomeBannerPromotion> validSlides(List<Slide> slideList) {
         return Stream.of(slideList)
                 .filter(SlideMapper::isValidSlide)
                 .map(SlideMapper::toSlideModel);
@@ -41,7 +41,7 @@ public class SlideMapper {
     /**
      * Checks the mapped model's sport id, so it runs after toSlideModel.
      */
-    private static boolean matchesSportId(String sportId, HomeBannerPromotion s) {
+    private static boolean matchesSportId(String sportId, UIHomeBannerPromotion s) {
         return sportId.equals(s.getSportId());
     }
 
@@ -54,8 +54,8 @@ public class SlideMapper {
                         s.getMarket() != null;
     }
 
-    private static HomeBannerPromotion toSlideModel(Slide s) {
-        return HomeBannerPromotion.builder()
+    private static UIHomeBannerPromotion toSlideModel(Slide s) {
+        return UIHomeBannerPromotion.builder()
                 .type(s.getType())
                 .title(s.getTitle())
                 .content(s.getContent())
@@ -71,7 +71,7 @@ public class SlideMapper {
                 .eventId(s.getEventID())
                 .homeTeam(s.getHomeTeam())
                 .awayTeam(s.getAwayTeam())
-                .market(getMarketModel(s))
+                .uiMarket(getMarketModel(s))
                 .build();
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import app.binding.ItemBinder;
 import app.databinding2.CarouselListItemBinding;
 import app.ui.adapter.BindingViewHolder;
-import app.ui.model.Ribbon;
+import app.ui.model.UIRibbon;
 import util.text.Strings;
 
 /**
@@ -26,8 +26,8 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemVi
 
     public static final int DEFAULT_VIEW_TYPE = 0;
     public Context context;
-    public List<Ribbon> items;
-    public ItemBinder<Ribbon> callback;
+    public List<UIRibbon> items;
+    public ItemBinder<UIRibbon> callback;
     public LayoutInflater inflater;
     public CarouselAdapterConfig config;
     public int selectedPosition = 0;
@@ -45,7 +45,7 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemVi
     private void onItemClicked(
         final ItemViewHolder holder,
         final CarouselListItemBinding binding,
-        final Ribbon item,
+        final UIRibbon item,
         final View view
     ) {
         // The position is read at click time because the bound position can be stale after inserts
@@ -64,7 +64,7 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemVi
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        final Ribbon item = items.get(position);
+        final UIRibbon item = items.get(position);
         final CarouselListItemBinding binding = holder.getBinding();
         final CarouselItemContainer container = binding.carouselItemContainer;
         bindItem(position, item, container);
@@ -79,11 +79,11 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemVi
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         final CarouselListItemBinding binding =
-            CarouselListItemBinding.inflateWithGroup(inflater, parent, false);
+            CarouselListItemBinding.inflate(inflater, parent, false);
         return new ItemViewHolder(binding);
     }
 
-    public final void loadImage(final Ribbon item, final ImageView view) {
+    public final void loadImage(final UIRibbon item, final ImageView view) {
         // Items without an image URL fall back to a bundled resource id.
         if (Strings.isNotEmpty(item.getImageUrl())) {
             Picasso.get()
@@ -108,7 +108,7 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemVi
         return items.size();
     }
 
-    public final void bindItem(int position, final Ribbon item, final CarouselItemContainer container) {
+    public final void bindItem(int position, final UIRibbon item, final CarouselItemContainer container) {
         // The load-more item gets no badge and no selection; other items show as selected only
         // when the carousel is interactive.
         if (isLoadMoreItem(position)) {

@@ -10,7 +10,7 @@ import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
 import app.binding.ItemBinder;
-import app.ui.model.Ribbon;
+import app.ui.model.UIRibbon;
 
 /**
  * Options and collaborators for CarouselAdapter; the adapter copies them out once, in its
@@ -22,8 +22,8 @@ public class CarouselAdapterConfig {
     public boolean interactive;
     public boolean paged;
     public Context context;
-    public List<Ribbon> items;
-    public ItemBinder<Ribbon> callback;
+    public List<UIRibbon> items;
+    public ItemBinder<UIRibbon> callback;
     public LayoutInflater inflater;
 
     public CarouselAdapterConfig(
@@ -31,8 +31,8 @@ public class CarouselAdapterConfig {
         final boolean interactive,
         final boolean paged,
         final Context context,
-        final List<Ribbon> items,
-        final ItemBinder<Ribbon> callback
+        final List<UIRibbon> items,
+        final ItemBinder<UIRibbon> callback
     ) {
         this.highlighted = highlighted;
         this.interactive = interactive;
@@ -44,7 +44,7 @@ public class CarouselAdapterConfig {
         this.inflater = LayoutInflater.from(context);
     }
 
-    public ItemBinder<Ribbon> getCallback() {
+    public ItemBinder<UIRibbon> getCallback() {
         return callback;
     }
 
@@ -52,7 +52,7 @@ public class CarouselAdapterConfig {
         return context;
     }
 
-    public List<Ribbon> getItems() {
+    public List<UIRibbon> getItems() {
         return items;
     }
 
@@ -81,13 +81,13 @@ public class CarouselAdapterConfig {
         public boolean interactive;
         public boolean paged;
         public Context context;
-        public List<Ribbon> items;
-        public ItemBinder<Ribbon> callback;
+        public List<UIRibbon> items;
+        public ItemBinder<UIRibbon> callback;
 
         /**
          * The list is kept by reference, and the adapter reads this same list.
          */
-        public Builder setItems(final List<Ribbon> items) {
+        public Builder setItems(final List<UIRibbon> items) {
             this.items = items;
             return this;
         }
@@ -95,7 +95,7 @@ public class CarouselAdapterConfig {
         /**
          * Converts the set to a list, because the adapter reads items by position.
          */
-        public Builder setItemSet(final Set<Ribbon> items) {
+        public Builder setItemSet(final Set<UIRibbon> items) {
             this.items = Stream.of(items).collect(Collectors.toList());
             return this;
         }
@@ -115,7 +115,7 @@ public class CarouselAdapterConfig {
             return this;
         }
 
-        public Builder setCallback(final ItemBinder<Ribbon> callback) {
+        public Builder setCallback(final ItemBinder<UIRibbon> callback) {
             this.callback = callback;
             return this;
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowFragment;
 
 import app.tabs2.FragmentFactory;
-import flow.EventFlowParams;
+import favouriteitems.EventFlowParams;
 
 public class EventFlowFragmentFactory implements FragmentFactory<EventFlowParams> {
 

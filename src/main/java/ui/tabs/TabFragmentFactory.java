@@ -27,11 +27,11 @@ public class TabFragmentFactory extends BaseFragmentFactory<TabWithExtras> {
 
     @Override
     public Fragment create(TabWithExtras tab, int tabIndex) {
-        TabType tabType = TabType.fromTypeTag(tab.getTypeTag());
+        TabType tabType = TabType.fromTypeTag(tab.getType());
         if (tabType == TabType.TOURNAMENTS)
             return TournamentsFragment.newInstance(tab.getExtraItems(), tabIndex);
         else if (tabType == TabType.FENRARIO)
-            return FenrarioFragment.newInstance(tab.getSport(), tab.getCompetition(), true);
+            return FenrarioFragment.newInstance(tab.getSportID(), tab.getSportName(), true);
         else
             return super.create(tab, tabIndex);
     }

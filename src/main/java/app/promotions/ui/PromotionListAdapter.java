@@ -29,14 +29,14 @@ import app.databinding2.PromotionListItemBinding;
 
 import app.dialog.DialogFactory;
 
-import jalvedor.model.JalvedorPromotion;
+import jalvedor.model.UIJalvedorPromotion;
 
 import androidx.core.content.ContextCompat;
 
 /**
  * Shows jalvedor promotions, with selection tracked by a SelectionGroup in RADIO mode.
  */
-public class PromotionListAdapter extends BaseListAdapter<JalvedorPromotion> {
+public class PromotionListAdapter extends BaseListAdapter<UIJalvedorPromotion> {
   public static final int VIEW_TYPE = 0;
   public static final String TAG = "PromotionListAdapter";
   public SelectionGroup selectionState;
@@ -45,14 +45,14 @@ public class PromotionListAdapter extends BaseListAdapter<JalvedorPromotion> {
   public int selectedPosition;
 
   public PromotionListAdapter(
-      Context context, List<JalvedorPromotion> data, SelectionListener listener) {
+      Context context, List<UIJalvedorPromotion> data, SelectionListener listener) {
     super(context, data);
     // The context must be an AppCompatActivity, or this cast throws. The more-info dialog is built
     // on it.
     activity = (AppCompatActivity) context;
     this.listener = listener;
     this.selectionState = new SelectionGroup();
-    this.selectionState.setMode(SelectionGroup.Mode.RADIO);
+    this.selectionState.setMode(SelectionGroup.SelectionMode.RADIO);
     // With no promotion already selected this is 0, so the first row starts selected.
     this.selectedPosition = findFirstCheckedIndex();
   }
@@ -70,15 +70,15 @@ public class PromotionListAdapter extends BaseListAdapter<JalvedorPromotion> {
   }
 
   private void dispatchItemSelected(
-      JalvedorPromotion item, int position, Selectable target, boolean selected) {
+      UIJalvedorPromotion item, int position, Selectable target, boolean selected) {
     listener.onItemSelected((View) target, item, position, selected);
   }
 
   @Override
   public View createView(ViewGroup parent, int position) {
     PromotionListItemBinding binding =
-        PromotionListItemBinding.inflateWithParent(getInflater(), parent, false);
-    JalvedorPromotion item = getItem(position);
+        PromotionListItemBinding.inflate(getInflater(), parent, false);
+    UIJalvedorPromotion item = getItem(position);
     SelectableListItem listItem = binding.listItem;
     // Freebets show the name plus a tappable more-info link. Other promotions show only the name.
     if (item.isFreebet()) {
@@ -88,7 +88,7 @@ public class PromotionListAdapter extends BaseListAdapter<JalvedorPromotion> {
     }
     // Each created view joins the current group. This is the group that recycle() replaces.
     selectionState.addItem(listItem);
-    listItem.setSelectionListener(
+    listItem.addSelectionListener(
         (target, selected) -> dispatchItemSelected(item, position, target, selected));
 
     // Only the row at selectedPosition is marked here. Other rows keep their default state.
@@ -112,7 +112,7 @@ public class PromotionListAdapter extends BaseListAdapter<JalvedorPromotion> {
         .orElse(0);
   }
 
-  public JalvedorPromotion getSelectedItem() {
+  public UIJalvedorPromotion getSelectedItem() {
     // Reads the index from the selection group, not from selectedPosition.
     return getItem(selectionState.findSelectedIndex());
   }
@@ -137,7 +137,7 @@ public class PromotionListAdapter extends BaseListAdapter<JalvedorPromotion> {
       public void updateDrawState(TextPaint ds) {
         super.updateDrawState(ds);
         ds.setUnderlineText(true);
-        ds.setColor(ContextCompat.f(contextOf(PromotionListAdapter.this), R.color.appColorAccent));
+        ds.setColor(ContextCompat.getColor(contextOf(PromotionListAdapter.this), R.color.appColorAccent));
       }
     };
     span.setSpan(clickableSpan, start, fullText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -153,6 +153,6 @@ public class PromotionListAdapter extends BaseListAdapter<JalvedorPromotion> {
   }
 
   public interface SelectionListener {
-    void onItemSelected(View view, JalvedorPromotion item, int position, boolean selected);
+    void onItemSelected(View view, UIJalvedorPromotion item, int position, boolean selected);
   }
 }

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.annimon.stream.Stream;
-import ui.search.Search;
-import ui.search.SearchSection;
+import search.UISearch;
+import search.UISearchSection;
 
 /**
  * Splits results into sections by tournament id. Sections appear in the order each tournament id
@@ -29,24 +29,24 @@ public class RecentSearchAdapter extends SectioningAdapter {
     public Context context;
     public SearchFragment fragment;
 
-    public ArrayList<SearchSection> sections = new ArrayList<>();
-    public List<Search> results;
+    public ArrayList<UISearchSection> sections = new ArrayList<>();
+    public List<UISearch> results;
 
     public RecentSearchAdapter(Context context, SearchFragment fragment) {
         this.context = context;
         this.fragment = fragment;
     }
 
-    private void onRecentItemClicked(Search search, View view) {
+    private void onRecentItemClicked(UISearch search, View view) {
         fragment.onRecentSearchClicked(search.getName());
     }
 
 
-    private void onItemClicked(Search search, View view) {
+    private void onItemClicked(UISearch search, View view) {
         if (search.isFenrario()) {
-            fragment.openFenrario(search);
+            fragment.addToJalveDor(search);
         } else {
-            fragment.openEvent(search.getId());
+            fragment.getDrawerHost().openEvent(search.getId());
         }
     }
 
@@ -60,7 +60,7 @@ public class RecentSearchAdapter extends SectioningAdapter {
     public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder recentHeaderViewHolder, int section, int headerUserData) {
         // Header text is the section's tournament name, which comes from the first Search seen
         // with that tournament id.
-        SearchSection searchSection = sections.get(section);
+        UISearchSection searchSection = sections.get(section);
         ((RecentHeaderViewHolder) recentHeaderViewHolder).title.setText(searchSection.getTournamentName());
     }
 
@@ -68,7 +68,7 @@ public class RecentSearchAdapter extends SectioningAdapter {
     public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int itemViewType) {
         // Only the recent-search type id gets the recent layout and holder. Every other type id
         // uses the list-item layout.
-        if (itemViewType == Search.SearchType.TYPE_RECENT_SEARCH.id) {
+        if (itemViewType == UISearch.SearchType.TYPE_RECENT_SEARCH.id) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_recent_search_layout, parent, false);
             return new RecentSearchViewHolder(view);
         }
@@ -82,13 +82,13 @@ public class RecentSearchAdapter extends SectioningAdapter {
 
         // Assumes addToSection gave every section a non-null item list. position indexes into that
         // list.
-        Search search = sections.get(section).getItemList().get(position);
+        UISearch search = sections.get(section).getItemList().get(position);
         View view;
         View.OnClickListener listener;
 
         // The cast below only holds if the holder was created by X for the same type id. If the
         // two disagree, it throws ClassCastException.
-        if (itemUserData == Search.SearchType.TYPE_RECENT_SEARCH.id) {
+        if (itemUserData == UISearch.SearchType.TYPE_RECENT_SEARCH.id) {
             RecentSearchViewHolder viewHolder = (RecentSearchViewHolder) holder;
             viewHolder.title.setText(search.getName());
             view = viewHolder.container;
@@ -131,21 +131,21 @@ public class RecentSearchAdapter extends SectioningAdapter {
     public boolean doesSectionHaveHeader(int section) {
         // True for every section except the one whose tournament id equals the recent-search
         // type's string form.
-        return !sections.get(section).getTournamentId().equals(Search.SearchType.TYPE_RECENT_SEARCH.toString());
+        return !sections.get(section).getTournamentId().equals(UISearch.SearchType.TYPE_RECENT_SEARCH.toString());
     }
 
     @Override
     public int getSectionItemUserType(int section, int position) {
-        SearchSection searchSection = sections.get(section);
-        List<Search> searches = searchSection.getItemList();
-        Search search = searches.get(position);
+        UISearchSection searchSection = sections.get(section);
+        List<UISearch> searches = searchSection.getItemList();
+        UISearch search = searches.get(position);
         return search.getType().id;
     }
 
     /**
      * Rebuilds every section from the new list and skips null entries.
      */
-    public void updateResults(List<Search> results) {
+    public void updateResults(List<UISearch> results) {
         this.results = results;
         // Clearing first stops repeated calls from appending to the old sections.
         sections.clear();
@@ -156,21 +156,21 @@ public class RecentSearchAdapter extends SectioningAdapter {
         notifyAllSectionsDataSetChanged();
     }
 
-    public static boolean isSameSection(Search search, SearchSection section) {
+    public static boolean isSameSection(UISearch search, UISearchSection section) {
         // The section's tournament id must be non-null, because equals is called on it.
         return section.getTournamentId().equals(search.getTournamentId());
     }
 
-    private void addToSection(Search search) {
+    private void addToSection(UISearch search) {
         // Linear scan for each item, so building costs results times sections.
-        SearchSection searchSection = Stream.of(sections)
+        UISearchSection searchSection = Stream.of(sections)
                 .filter(s -> isSameSection(search, s))
                 .findFirst().orElse(null);
 
         if (searchSection == null) {
             // The first Search with a given tournament id fixes the section's name. Later ones
             // with a different name don't change it.
-            searchSection = SearchSection.builder().tournamentId(search.getTournamentId()).tournamentName(search.getTournamentName()).build();
+            searchSection = UISearchSection.builder().tournamentId(search.getTournamentId()).tournamentName(search.getTournamentName()).build();
             sections.add(searchSection);
         }
 

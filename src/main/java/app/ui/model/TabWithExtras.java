@@ -3,7 +3,7 @@ package app.ui.model;
 import java.io.Serializable;
 import java.util.List;
 
-import extras.ExtraItem;
+import categories.UICategory;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -12,7 +12,7 @@ import lombok.Setter;
 @Setter
 public class TabWithExtras extends UITab implements Serializable {
 
-    public List<ExtraItem> extraItems;
+    public List<UICategory> extraItems;
 
     /**
      * Copies fields in UITab constructor order; lists are shared, not copied. extraItems starts

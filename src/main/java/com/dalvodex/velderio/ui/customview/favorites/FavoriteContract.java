@@ -4,7 +4,7 @@ import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
 import com.dalvodex.velderio.core.appdata.trigger.PrefsTrigger;
-import favourites.EventFlowParams;
+import favouriteitems.EventFlowParams;
 
 /**
  * The view talks to the view model and the view model talks to the presenter. Results come back

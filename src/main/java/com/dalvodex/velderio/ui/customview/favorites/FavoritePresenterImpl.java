@@ -10,8 +10,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.request.preferences.Prefe
 import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Favourite;
 import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Preferences;
 
-import favourites.EventFlowParams;
-import favourites.FavouriteType;
+import favouriteitems.EventFlowParams;
+import favouriteitems.FavouriteType;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,7 +44,7 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
 
         // Kept so that onStop can dispose work registered under this value. It is also passed as
         // the last argument to updatePreferences2.
-        lastFavouriteValue = params.getValue();
+        lastFavouriteValue = params.getId();
         favouriteRepository.updatePreferences2(
                 createAddPreferences(params),
                 new ResponseCallback<Preferences>() {
@@ -67,7 +67,7 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
     public final PreferenceUpdateInterface createAddPreferences(final EventFlowParams params) {
 
         Preferences currentPreferences = favouriteRepository.getCachedPreferences();
-        Favourite newFavourite = new Favourite(params.getName(), params.getValue());
+        Favourite newFavourite = new Favourite(params.getName(), params.getId());
 
         if(params.getType() == FavouriteType.TEAM){
             currentPreferences.addFavouriteTeam(newFavourite);
@@ -88,7 +88,7 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
      */
     public final PreferenceUpdateInterface createAddRequest(final EventFlowParams params) {
 
-        List<String> newFavoriteTeams = Arrays.asList(params.getValue());
+        List<String> newFavoriteTeams = Arrays.asList(params.getId());
         PreferenceRequest request = new PreferenceRequest();
 
         if(params.getType() == FavouriteType.TEAM){
@@ -118,7 +118,7 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
 
             for (int i = 0; i<favourites.size(); i++){
 
-                if(favourites.get(i).getValue().equals(params.getValue())){
+                if(favourites.get(i).getValue().equals(params.getId())){
                     currentPreferences.removeFavouriteTeam(i);
                     break;
                 }
@@ -130,7 +130,7 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
 
             for (int i = 0; i<favourites.size(); i++){
 
-                if(favourites.get(i).getValue().equals(params.getValue())){
+                if(favourites.get(i).getValue().equals(params.getId())){
                     currentPreferences.removeFavouriteCompetition(i);
                     break;
                 }
@@ -142,7 +142,7 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
 
             for (int i = 0; i<favourites.size(); i++){
 
-                if(favourites.get(i).getValue().equals(params.getValue())){
+                if(favourites.get(i).getValue().equals(params.getId())){
                     currentPreferences.removeFavouriteSport(i);
                     break;
                 }
@@ -157,7 +157,7 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
      */
     public final PreferenceUpdateInterface createDeleteRequest(EventFlowParams params) {
 
-        List<String> newFavoriteTeams = Arrays.asList(params.getValue());
+        List<String> newFavoriteTeams = Arrays.asList(params.getId());
         PreferenceRequest request = new PreferenceRequest();
 
         if(params.getType() == FavouriteType.TEAM){
@@ -199,7 +199,7 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
     @Override
     public void removeFavourite(final EventFlowParams params) {
 
-        lastFavouriteValue = params.getValue();
+        lastFavouriteValue = params.getId();
         favouriteRepository.updatePreferences2(
                 createRemovePreferences(params),
                 new ResponseCallback<Preferences>() {

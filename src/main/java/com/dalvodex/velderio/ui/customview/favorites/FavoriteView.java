@@ -20,8 +20,8 @@ import com.dalvodex.velderio.core.appdata.trigger.PrefsTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Favourite;
 import com.nlo.winkel.velderio.R;
 
-import favourites.EventFlowParams;
-import favourites.FavouriteType;
+import favouriteitems.EventFlowParams;
+import favouriteitems.FavouriteType;
 
 import app.util.ListUtils;
 
@@ -60,10 +60,10 @@ public class FavoriteView extends FrameLayout implements FavoriteContract.View2,
 
     /**
      * Items match by value only, not by name. The caller has already checked data and
-     * data.getValue() for null.
+     * data.getId() for null.
      */
     private boolean isFavourite(final Favourite anItem) {
-        return anItem.getValue().equals(data.getValue());
+        return anItem.getValue().equals(data.getId());
     }
 
     /**
@@ -98,7 +98,7 @@ public class FavoriteView extends FrameLayout implements FavoriteContract.View2,
         progressView.setVisibility(View.GONE);
 
         // With missing data or preferences, the icon falls back to the not-favourite state.
-        if (data == null || data.getValue() == null || prefsTrigger == null || prefsTrigger.getPrefs() == null) {
+        if (data == null || data.getId() == null || prefsTrigger == null || prefsTrigger.getPrefs() == null) {
             setFavourited(false);
             return;
         }

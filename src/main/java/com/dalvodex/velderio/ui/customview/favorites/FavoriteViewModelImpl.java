@@ -1,7 +1,7 @@
 package com.dalvodex.velderio.ui.customview.favorites;
 
 import com.dalvodex.velderio.core.appdata.trigger.PrefsTrigger;
-import favourites.EventFlowParams;
+import favouriteitems.EventFlowParams;
 
 /**
  * Passes calls between the view and its presenter. It holds no state of its own.
@@ -14,11 +14,11 @@ public class FavoriteViewModelImpl implements FavoriteContract.ViewModel {
     public FavoriteViewModelImpl(FavoriteContract.View2 view) {
         this.view = view;
         // The presenter keeps a reference back to this view model for results.
-        setPresenter(new FavoritePresenterImpl(this));
+        setModel(new FavoritePresenterImpl(this));
     }
 
     @Override
-    public void setPresenter(FavoriteContract.Presenter presenter) {
+    public void setModel(FavoriteContract.Presenter presenter) {
         this.presenter = presenter;
     }
 

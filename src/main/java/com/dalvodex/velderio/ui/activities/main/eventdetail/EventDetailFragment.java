@@ -44,8 +44,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 import eventlist.EventPopupController;
 
-import favourite.EventFlowParams;
-import favourite.FavouriteType;
+import favouriteitems.EventFlowParams;
+import favouriteitems.FavouriteType;
 
 import formatting.AmountFormatter;
 

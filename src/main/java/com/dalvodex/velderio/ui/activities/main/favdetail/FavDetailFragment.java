@@ -130,10 +130,10 @@ public class FavDetailFragment extends MainPageFragment implements FavDetailCont
         // loads just replace the tab items.
         if (pagerAdapter == null) {
             pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new EventFlowFragmentFactory());
-            pagerAdapter.setItems(TabItem.fromFavouriteItems(items));
+            pagerAdapter.setItems(TabItem.listFromEventFlowParams(items));
             binding.tabNavigator.setPagerAdapter(pagerAdapter, tabPosition, false);
         } else {
-            pagerAdapter.setItems(TabItem.fromFavouriteItems(items));
+            pagerAdapter.setItems(TabItem.listFromEventFlowParams(items));
         }
     }
 }

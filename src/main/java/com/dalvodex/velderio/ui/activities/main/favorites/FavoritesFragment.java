@@ -105,10 +105,10 @@ public class FavoritesFragment extends MainPageFragment implements FavoritesCont
         // saves replace the tab items.
         if (pagerAdapter == null) {
             pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new FavoritesPageFactory());
-            pagerAdapter.setItems(TabItem.fromFavouriteGroups(items));
+            pagerAdapter.setItems(TabItem.listFromFavoriteEvents(items));
             binding.tabNavigator.setPagerAdapter(pagerAdapter, tabPosition, false);
         } else {
-            pagerAdapter.setItems(TabItem.fromFavouriteGroups(items));
+            pagerAdapter.setItems(TabItem.listFromFavoriteEvents(items));
         }
     }
 

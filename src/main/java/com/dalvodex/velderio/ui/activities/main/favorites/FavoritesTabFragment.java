@@ -136,12 +136,12 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
     }
 
     /**
-     * The selection is replaced by the single item at index column, and that item is then saved
-     * (removed) through the parent.
+     * The selection is replaced by the swiped row's item, and that item is then saved (removed)
+     * through the parent.
      */
     @Override
     public void onSwipeOptionClicked(int row, int column) {
-        EventFlowParams item = (EventFlowParams) group.getItems().get(column);
+        EventFlowParams item = (EventFlowParams) group.getItems().get(row);
         AppInitializer.getInstance().createLogger().d(TAG, "onSwipeOptionClicked: " + item);
         clearSelected();
         getFavourites().add(item);
@@ -210,7 +210,7 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
             binding = FavoritesTabBinding.inflate(inflater, container, false);
 
             adapter = new SelectionAdapter(getContext());
-            adapter.setProvider(this);
+            adapter.setListener(this);
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             binding.recyclerView.setAdapter(adapter);
             swipeHelper = new SwipeRecyclerHelper(getHostActivity(), binding.recyclerView);
@@ -229,12 +229,12 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
     @Override
     public void onPause() {
         super.onPause();
-        binding.recyclerView.s1(swipeHelper);
+        binding.recyclerView.removeOnItemTouchListener(swipeHelper);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.recyclerView.q(swipeHelper);
+        binding.recyclerView.addOnItemTouchListener(swipeHelper);
     }
 }

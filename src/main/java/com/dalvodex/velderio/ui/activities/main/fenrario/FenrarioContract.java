@@ -6,7 +6,7 @@ import app.fenrario.FenrarioSport2;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
-import app.ui.model.Ribbon;
+import app.ui.model.UIRibbon;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public interface FenrarioContract {
          * Called by model
          * Got data about sports categories and tournaments
          */
-        void onSportsLoaded(boolean withSportName, List<Ribbon> result, FenrarioSport2 sport);
+        void onSportsLoaded(boolean withSportName, List<UIRibbon> result, FenrarioSport2 sport);
 
         /**
          * Got error
@@ -59,6 +59,6 @@ public interface FenrarioContract {
          */
         void showError(Exception e);
 
-        void showSportRibbons(List<Ribbon> items, FenrarioSport2 sport);
+        void showSportRibbons(List<UIRibbon> items, FenrarioSport2 sport);
     }
 }

@@ -17,7 +17,7 @@ import app.error.ErrorMapper;
 import app.listeners.ItemListener;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
-import app.ui.model.Ribbon;
+import app.ui.model.UIRibbon;
 import app.ui.recycler.RecyclerUtils;
 import app.util.ListUtils;
 import menu.MenuItem;
@@ -28,8 +28,8 @@ import ui.carousel.CarouselAdapterConfig;
 import viewholder.BaseItemViewHolder;
 import viewholder.PictureItemHolder;
 import viewholder.SimpleItemHolder;
-import tree.ItemAdapter;
-import treeview.PaymentMethodsView;
+import com.unnamed.b.atv.model.TreeNode;
+import com.unnamed.b.atv.view.AndroidTreeView;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.fenrario.FenrarioEvent;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
@@ -48,7 +48,7 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
 
     public FenrarioContract.FenrarioPresenterContract presenter;
     public FragmentFenrarioBinding binding;
-    public PaymentMethodsView tournamentList;
+    public AndroidTreeView tournamentList;
     @SavedField
     public String sportId;
     @SavedField
@@ -62,7 +62,7 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
      * Reloads with the tapped ribbon's id. sportId changes only once showSport() receives the
      * result.
      */
-    private void onBindItem(ViewDataBinding binding, Ribbon ribbon, int position) {
+    private void onBindItem(ViewDataBinding binding, UIRibbon ribbon, int position) {
         this.binding.loadableLayout.showLoading();
         presenter.loadFenrario(ribbon.getId());
     }
@@ -73,7 +73,7 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
     }
 
     private void onClickEventItem(FenrarioTournament2 item, FenrarioTournament2 sport) {
-        onClickTournamentItem(item.getEvents(), item);
+        onClickTournamentItem(item.getEventList(), item);
     }
 
 
@@ -145,16 +145,16 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
 
 
             // category nodes -> tournament nodes
-            ItemAdapter result = ItemAdapter.createRoot();
+            TreeNode result = TreeNode.root();
 
             for (FenrarioCategory2 category : sport.getCategoryList()) {
 
                 PictureItemHolder categoryHolder = new PictureItemHolder<>(getHostActivity());
-                ItemAdapter categoryItem = new ItemAdapter(category).setViewHolder(categoryHolder);
+                TreeNode categoryItem = new TreeNode(category).setViewHolder(categoryHolder);
 
                 for (FenrarioTournament2 tournament : category.getTournamentList()) {
                     BaseItemViewHolder tournamentHolder = new SimpleItemHolder<>(getHostActivity());
-                    ItemAdapter tournamentItem = new ItemAdapter(tournament).setViewHolder(tournamentHolder);
+                    TreeNode tournamentItem = new TreeNode(tournament).setViewHolder(tournamentHolder);
 
                     // The listener uses the tournament captured from the loop. The clicked item
                     // passed in is not used for the events.
@@ -168,8 +168,8 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
             // The tree view is created once and reused, so state saved in onPause() can be
             // restored onto it after a reload.
             if (tournamentList == null) {
-                tournamentList = new PaymentMethodsView(getHostActivity());
-                tournamentList.setItemStyle(R.style.TournamentItemStyle);
+                tournamentList = new AndroidTreeView(getHostActivity());
+                tournamentList.setDefaultContainerStyle(R.style.TournamentItemStyle);
             }
             tournamentList.setRoot(result);
             binding.frameContainer.removeAllViews();
@@ -200,7 +200,7 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
     public void onPause() {
         AppInitializer.getInstance().getLogger().d(TAG, "onPause");
         if (tournamentList != null) {
-            savedListState = tournamentList.saveState();
+            savedListState = tournamentList.getSaveState();
         }
 
         super.onPause();
@@ -238,7 +238,7 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
     }
 
     @Override
-    public void showSportRibbons(final List<Ribbon> items, FenrarioSport2 sport) {
+    public void showSportRibbons(final List<UIRibbon> items, FenrarioSport2 sport) {
         CarouselAdapterConfig config = new CarouselAdapterConfig.Builder()
                 .setContext(getHostActivity())
                 .setItems(items)

@@ -6,7 +6,7 @@ import fenrario.SportViewMapper;
 import app.fenrario.FenrarioSport2;
 import app.api.AppDataService;
 import app.bootstrap.AppInitializer;
-import app.ui.model.Ribbon;
+import app.ui.model.UIRibbon;
 
 import com.dalvodex.velderio.core.appdata.web.entities.request.fenrario.FenrarioRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.fenrario.FenrarioResponse;
@@ -52,7 +52,7 @@ public class FenrarioModel implements FenrarioContract.FenrarioModelContract {
                     presenter.onError(e);
                 } else {
                     final List<FenrarioSport2> result = FenrarioMapper.mapSports(data);
-                    final List<Ribbon> items = SportViewMapper.toSportViews(result);
+                    final List<UIRibbon> items = SportViewMapper.toSportViews(result);
 
                     FenrarioSport2 sport;
                     boolean withSportName = sportId == null;

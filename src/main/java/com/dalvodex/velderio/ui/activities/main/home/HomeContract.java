@@ -2,9 +2,9 @@ package com.dalvodex.velderio.ui.activities.main.home;
 
 import android.content.Context;
 
-import app.ui.model.HomeBannerPromotion;
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIHomeBannerPromotion;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -26,7 +26,7 @@ public interface HomeContract {
          *
          * @param tabs - The tabs data to display in the fragment.
          */
-        void showPages(List<Tab2> tabs);
+        void showPages(List<UITab> tabs);
 
         /**
          * Pass the selected item data to the host.
@@ -41,7 +41,7 @@ public interface HomeContract {
          *
          * @param carousleItems - The carousel items.
          */
-        void showSections(List<Ribbon> carousleItems);
+        void showSections(List<UIRibbon> carousleItems);
 
         /**
          * Handle top link open event.
@@ -77,7 +77,7 @@ public interface HomeContract {
          *
          * @param bannerSlides - The banners to display.
          */
-        void showBanners(List<HomeBannerPromotion> bannerSlides);
+        void showBanners(List<UIHomeBannerPromotion> bannerSlides);
 
         /**
          * Handle settings open event.
@@ -95,14 +95,14 @@ public interface HomeContract {
          *
          * @param tabs - Collection of tabs to display in the view.
          */
-        void showPages(List<Tab2> tabs);
+        void showPages(List<UITab> tabs);
 
         /**
          * The data has been received from the backend.
          *
          * @param carousleItems - The carousel items.
          */
-        void showSections(List<Ribbon> carousleItems);
+        void showSections(List<UIRibbon> carousleItems);
 
         /**
          * Pull for new data.
@@ -114,7 +114,7 @@ public interface HomeContract {
          *
          * @param item - The item argument.
          */
-        void onItemClick(Ribbon item);
+        void onItemClick(UIRibbon item);
 
         /**
          * Release data objects.
@@ -145,7 +145,7 @@ public interface HomeContract {
          *
          * @param bannerSlides - The banners to display.
          */
-        void showBanners(List<HomeBannerPromotion> bannerSlides);
+        void showBanners(List<UIHomeBannerPromotion> bannerSlides);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.dalvodex.velderio.ui.activities.main.fragment.tab.utils.TabRefreshListener;
 
 import androidx.annotation.Nullable;
-import banners.Cap;
+import timer.PagerTimer;
 import ui.carousel.CarouselAdapter;
 import ui.carousel.CarouselAdapterConfig;
 import app.databinding2.FragmentHomeStickyTopBinding;
@@ -24,9 +24,9 @@ import app.error.ErrorMapper;
 import common.BaseFragmentFactory;
 import app.callbacks3.TabSelectionListener;
 import menu.MenuItem;
-import app.ui.model.HomeBannerPromotion;
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIHomeBannerPromotion;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 import app.navigation2.NavigationPage;
 import navigation2.Navigator;
 import app.tabs2.TabItem;
@@ -59,8 +59,8 @@ public class HomeFragment extends MainPageFragment implements
     public FragmentHomeStickyTopBinding stickyBinding;
     public HomeTopBinding topBinding;
     public HomeContract.Presenter presenter;
-    public TabStateAdapter<Tab2> pagerAdapter;
-    public Cap carousel;
+    public TabStateAdapter<UITab> pagerAdapter;
+    public PagerTimer carousel;
 
     /**
      * Handles retry click on the error item.
@@ -112,7 +112,7 @@ public class HomeFragment extends MainPageFragment implements
      * current position.
      */
     @Override
-    public void showPages(List<Tab2> tabs) {
+    public void showPages(List<UITab> tabs) {
         // Example: with tabIndex -1 and 3 enabled tabs, the start index is 3. Otherwise the saved
         // tabIndex is used as it stands.
         final int idx;
@@ -146,9 +146,9 @@ public class HomeFragment extends MainPageFragment implements
     /**
      * Sets up carousel handler for promotional banner slides.
      */
-    public final void setupCarousel(long userId) {
+    public final void setupCarousel(long bannerInterval) {
         // Needs topBinding, so it can only run after onCreateView has fetched the top layout.
-        carousel = new Cap(topBinding.viewPager, userId);
+        carousel = new PagerTimer(topBinding.viewPager, bannerInterval);
     }
 
     /**
@@ -156,7 +156,7 @@ public class HomeFragment extends MainPageFragment implements
      * must be mutable. A new adapter is set on every refresh.
      */
     @Override
-    public void showSections(List<Ribbon> ribbons) {
+    public void showSections(List<UIRibbon> ribbons) {
         final CarouselAdapterConfig config = new CarouselAdapterConfig
                 .Builder()
                 .setContext(getActivity())
@@ -165,7 +165,7 @@ public class HomeFragment extends MainPageFragment implements
                 .setInteractive(false)
                 .setCallback(this::onItemBound)
                 .build();
-        final RecyclerView.Adapter<CarouselAdapter.ViewHolder> adapter = new CarouselAdapter(config);
+        final RecyclerView.Adapter<CarouselAdapter.ItemViewHolder> adapter = new CarouselAdapter(config);
         // Change animations are turned off because every refresh swaps in a whole new adapter.
         adapter.setHasStableIds(false);
 
@@ -180,7 +180,7 @@ public class HomeFragment extends MainPageFragment implements
      * @param ribbon  - The item at the position.
      * @param pos     - The position of the item.
      */
-    private void onItemBound(final ViewDataBinding binding, final Ribbon ribbon, int pos) {
+    private void onItemBound(final ViewDataBinding binding, final UIRibbon ribbon, int pos) {
         presenter.onItemClick(ribbon);
     }
 
@@ -294,7 +294,7 @@ public class HomeFragment extends MainPageFragment implements
                 ErrorMapper.messageFromException(e),
                 this::onRetryClicked
         );
-        binding.tabNavigator.setMenuItem(item);
+        binding.tabNavigator.showError(item);
     }
 
     /**
@@ -311,7 +311,7 @@ public class HomeFragment extends MainPageFragment implements
     }
 
     @Override
-    public void showBanners(List<HomeBannerPromotion> slides) {
+    public void showBanners(List<UIHomeBannerPromotion> slides) {
         final Navigator navigator = ((SessionController) getActivity()).getJalveDor();
         final PromotionBannerAdapter adapter = new PromotionBannerAdapter(getActivity(), slides, navigator);
         topBinding.viewPager.setAdapter(adapter);

@@ -11,8 +11,8 @@ import disposal.DisposalFilter;
 import home.HomeService;
 import app.home3.HomeFacade;
 import app.home3.TabDataCollector;
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 import app.repository.HomeRepository;
 import app.services.DelegatingServiceProvider;
 
@@ -44,7 +44,7 @@ public class HomeModel implements HomeContract.Model {
         userId = AppInitializer.getInstance()
                 .getConfigBuilder()
                 .getSettings()
-                .getUserId();
+                .getBannerInterval();
     }
 
     @Override
@@ -84,8 +84,8 @@ public class HomeModel implements HomeContract.Model {
     public void onResponse(HomeResponse response) {
         // Tabs are updated and given their items from the carousels before anything is shown. The
         // view then gets sections, banners and pages in that order, and hideLoader runs last.
-        final List<Ribbon> carousels = HomeFacade.sportsCarousel(response);
-        final List<Tab2> tabs = HomeFacade.tabs(response);
+        final List<UIRibbon> carousels = HomeFacade.sportsCarousel(response);
+        final List<UITab> tabs = HomeFacade.tabs(response);
         HomeFacade.updateTabs(tabs, response);
         TabDataCollector.collectTabItems(tabs, carousels);
 

@@ -4,9 +4,9 @@ import androidx.databinding.ObservableField;
 
 import app.bootstrap.AppInitializer;
 import app.home2.CarouselItems;
-import app.ui.model.HomeBannerPromotion;
-import app.ui.model.Ribbon;
-import app.ui.model.Tab2;
+import app.ui.model.UIHomeBannerPromotion;
+import app.ui.model.UIRibbon;
+import app.ui.model.UITab;
 import app.util.ListUtils;
 
 import java.util.List;
@@ -37,12 +37,12 @@ public class HomePresenter implements HomeContract.Presenter {
     }
 
     @Override
-    public void showPages(List<Tab2> tabs) {
+    public void showPages(List<UITab> tabs) {
         view.showPages(tabs);
     }
 
     @Override
-    public void showSections(List<Ribbon> carousels) {
+    public void showSections(List<UIRibbon> carousels) {
         // Inserts the in-play entry at index 0 only when the setting is on, modifying the caller's
         // list in place.
         if (AppInitializer
@@ -65,7 +65,7 @@ public class HomePresenter implements HomeContract.Presenter {
      * trackEvent with its text and id.
      */
     @Override
-    public void onItemClick(Ribbon item) {
+    public void onItemClick(UIRibbon item) {
         if (CarouselItems.isInPlayItem(item)) {
             view.openTopLink();
         } else if (CarouselItems.isAccaItem(item)) {
@@ -106,7 +106,7 @@ public class HomePresenter implements HomeContract.Presenter {
     }
 
     @Override
-    public void showBanners(List<HomeBannerPromotion> bannerSlides) {
+    public void showBanners(List<UIHomeBannerPromotion> bannerSlides) {
         // True only when at least one banner slide exists.
         loadingState.set(ListUtils.isNotEmpty(bannerSlides));
         view.showBanners(bannerSlides);

@@ -8,7 +8,7 @@ import app.mvvm.Stoppable;
 
 import app.mvvm.ViewModelHolder;
 
-import ui.search.Search;
+import search.UISearch;
 
 /**
  * The Model handles storage and requests, the ViewModel holds display state, and the View renders
@@ -31,9 +31,9 @@ public interface SearchContract {
 
         void search(String query);
 
-        void showResults(List<Search> results);
+        void showResults(List<UISearch> results);
 
-        void showRecentSearches(List<Search> results);
+        void showRecentSearches(List<UISearch> results);
 
         void showNoResults();
 
@@ -48,8 +48,8 @@ public interface SearchContract {
      * View callbacks that the ViewModel uses to push lists and clear the input.
      */
     interface View extends ViewModelHolder<ViewModel> {
-        void showResults(List<Search> items);
-        void showRecentSearches(List<Search> results);
+        void showResults(List<UISearch> items);
+        void showRecentSearches(List<UISearch> results);
         void onClearClicked();
         void onTextCleared();
     }

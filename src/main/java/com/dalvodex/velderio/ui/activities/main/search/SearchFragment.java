@@ -37,7 +37,7 @@ import disposal.DisposableRegistry;
 
 import disposal.DisposalFilter;
 
-import ui.search.Search;
+import search.UISearch;
 
 import util.text.Strings;
 
@@ -163,7 +163,7 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
     }
 
     @Override
-    public void showResults(List<Search> items) {
+    public void showResults(List<UISearch> items) {
         adapter.updateResults(items);
 
         // The analytics label is whatever the input holds when the results arrive.
@@ -225,7 +225,7 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
     }
 
     @Override
-    public void showRecentSearches(List<Search> results) {
+    public void showRecentSearches(List<UISearch> results) {
         // With no pending query, the next onStart loads recent searches instead of replaying one.
         pendingQuery = null;
         adapter.updateResults(results);
@@ -255,7 +255,7 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
      * Wraps one search result as a single fenrario event and adds it to the bet slip under the
      * result's name.
      */
-    public void addToJalveDor(Search search) {
+    public void addToJalveDor(UISearch search) {
 
         List<FenrarioEvent> fenrarioEvents = new ArrayList<>();
 
@@ -317,7 +317,7 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
         data.put(AnalyticsKey.EVENT_CATEGORY, "Search");
         data.put(AnalyticsKey.EVENT_ACTION, "Search result clicked");
         data.put(AnalyticsKey.EVENT_LABEL, item);
-        getTracker().track(AnalyticsKey.TOTO_CUSTOM_EVENT, data);
+        getAnalyticsTracker().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, data);
     }
 
     public void onRecentSearchClicked(String item) {
@@ -339,7 +339,7 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
         data.put(AnalyticsKey.EVENT_CATEGORY, "Search");
         data.put(AnalyticsKey.EVENT_ACTION, "Search result shown");
         data.put(AnalyticsKey.EVENT_LABEL, label);
-        getTracker().track(AnalyticsKey.TOTO_CUSTOM_EVENT, data);
+        getAnalyticsTracker().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, data);
     }
 
     @Override

@@ -22,7 +22,7 @@ import disposal.DisposalFilter;
 
 import preferences.KeyValueStore;
 
-import ui.search.Search;
+import search.UISearch;
 
 /**
  * Recent searches are kept as a string set in preferences under "RECENT_SEARCH_KEY".
@@ -104,7 +104,7 @@ public class SearchModel implements SearchContract.Model {
         onStop();
 
         // Read fresh from the store, passing null when nothing is stored.
-        List<Search> results = SearchItems.recentSearchItems(
+        List<UISearch> results = SearchItems.recentSearchItems(
                 store.getStringSet("RECENT_SEARCH_KEY", null));
 
         viewModel.showRecentSearches(results);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.util.ListUtils;
 
-import ui.search.Search;
+import search.UISearch;
 
 /**
  * Holds the observable flags and message bound by the layout, and creates its own SearchModel.
@@ -101,7 +101,7 @@ public class SearchViewModel implements SearchContract.ViewModel {
 
     // ViewModel to View
     @Override
-    public void showResults(List<Search> results) {
+    public void showResults(List<UISearch> results) {
         listVisible.set(true);
         noResultsVisible.set(false);
 
@@ -109,7 +109,7 @@ public class SearchViewModel implements SearchContract.ViewModel {
     }
 
     @Override
-    public void showRecentSearches(List<Search> results) {
+    public void showRecentSearches(List<UISearch> results) {
 
         listVisible.set(true);
         noResultsVisible.set(false);

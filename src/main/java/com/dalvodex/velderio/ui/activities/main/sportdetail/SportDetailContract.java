@@ -1,7 +1,7 @@
 package com.dalvodex.velderio.ui.activities.main.sportdetail;
 
 import app.interstitial.Interstitial2;
-import app.ui.model.HomeBannerPromotion;
+import app.ui.model.UIHomeBannerPromotion;
 import app.ui.model.TabWithExtras;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
@@ -57,7 +57,7 @@ public interface SportDetailContract {
 
         void loadSportDetails(String sportId, String sportName, String marketId, String timeFilter);
 
-        void showMarkets(List<HomeBannerPromotion> promos);
+        void showMarkets(List<UIHomeBannerPromotion> promos);
     }
 
     interface Screen extends ViewModelHolder<ViewModel> {
@@ -70,6 +70,6 @@ public interface SportDetailContract {
 
         void onLoaded();
 
-        void showMarkets(List<HomeBannerPromotion> promos);
+        void showMarkets(List<UIHomeBannerPromotion> promos);
     }
 }

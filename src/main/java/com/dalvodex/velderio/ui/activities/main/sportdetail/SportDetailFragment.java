@@ -19,7 +19,7 @@ import app.interstitial.Interstitial2;
 import app.callbacks3.SelectionListener;
 import app.callbacks3.TabSelectionListener;
 import menu.MenuItem;
-import app.ui.model.HomeBannerPromotion;
+import app.ui.model.UIHomeBannerPromotion;
 import app.ui.model.TabWithExtras;
 import navigation2.Navigator;
 import app.tabs2.TabItem;
@@ -110,10 +110,10 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
         // swap its items, so the pager stays on the tab the user is viewing.
         if (pagerAdapter == null) {
             pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new TabFragmentFactory());
-            pagerAdapter.setItems(TabItem.fromTabs(tabs));
+            pagerAdapter.setItems(TabItem.listFromTabs(tabs));
             binding.tabNavigator.setPagerAdapter(pagerAdapter, tabPosition, false);
         } else {
-            pagerAdapter.setItems(TabItem.fromTabs(tabs));
+            pagerAdapter.setItems(TabItem.listFromTabs(tabs));
         }
 
         // Runs after the items are set, so the tab that asked for the reload refreshes against the
@@ -151,7 +151,6 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
         controller.getJalveDor().openInterstitial(event);
     }
 
-    @Override
     public String getToolbarTitle() {
         return "SPORT " + sportName;
     }
@@ -241,11 +240,11 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
         // loaded only ever goes from false to true.
         if (!loaded)
             loaded = true;
-        binding.tabNavigator.hideLoading();
+        binding.tabNavigator.finishLoading();
     }
 
     @Override
-    public void showMarkets(List<HomeBannerPromotion> promos) {
+    public void showMarkets(List<UIHomeBannerPromotion> promos) {
         SessionController sc = (SessionController) getHostActivity();
         Navigator nav = sc.getJalveDor();
         PromotionBannerAdapter adapter = new PromotionBannerAdapter(getHostActivity(), promos, nav);

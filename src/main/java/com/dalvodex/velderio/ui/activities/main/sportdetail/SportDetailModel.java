@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import app.home3.HomeFacade;
 import app.home3.TabDataCollector;
 import app.interstitial.Interstitial2;
-import app.ui.model.Ribbon;
+import app.ui.model.UIRibbon;
 import app.ui.model.TabWithExtras;
 import net.melsatia.ResponseCallback;
 import home.HomeService;
@@ -104,7 +104,7 @@ public class SportDetailModel implements SportDetailContract.Model {
      */
     public final void processResponse(HomeResponse response, String sportId, String sportName) {
 
-        List<Ribbon> carousel = HomeFacade.sportsCarousel(response);
+        List<UIRibbon> carousel = HomeFacade.sportsCarousel(response);
         List<TabWithExtras> tabs = HomeFacade.carouselTabsFor(response, sportId, sportName);
         HomeFacade.updateTabs(tabs, response);
         TabDataCollector.collectTabItems(tabs, carousel);

@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.main.sportdetail;
 import androidx.databinding.ObservableField;
 
 import app.interstitial.Interstitial2;
-import app.ui.model.HomeBannerPromotion;
+import app.ui.model.UIHomeBannerPromotion;
 import app.ui.model.TabWithExtras;
 import app.util.ListUtils;
 
@@ -77,7 +77,7 @@ public class SportDetailViewModel implements SportDetailContract.ViewModel {
     }
 
     @Override
-    public void showMarkets(List<HomeBannerPromotion> promos) {
+    public void showMarkets(List<UIHomeBannerPromotion> promos) {
         // emptyState holds true when there are banners and false for an empty list.
         emptyState.set(ListUtils.isNotEmpty(promos));
         view.showMarkets(promos);

@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.main.tournaments;
 import android.content.Context;
 
 import app.interstitial.Interstitial2;
-import app.ui.model.Tab2;
+import app.ui.model.UITab;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -31,7 +31,7 @@ public interface TournamentContract {
 
         void loadEvents(String tournamentId);
 
-        void showTournaments(List<Tab2> data);
+        void showTournaments(List<UITab> data);
 
         void showItem(Interstitial2 interstitialItem);
     }
@@ -39,7 +39,7 @@ public interface TournamentContract {
     public interface View extends ViewModelHolder<Presenter> {
         void showError(Exception e);
 
-        void showTournaments(List<Tab2> data);
+        void showTournaments(List<UITab> data);
 
         void showItem(Interstitial2 interstitialItem);
 

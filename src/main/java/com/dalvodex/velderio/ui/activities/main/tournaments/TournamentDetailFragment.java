@@ -16,7 +16,7 @@ import app.eventflow.EventFlowPageFactory;
 import androidx.annotation.Nullable;
 import app.interstitial.Interstitial2;
 import menu.MenuItem;
-import app.ui.model.Tab2;
+import app.ui.model.UITab;
 import app.navigation2.NavigationPage;
 import app.callbacks3.TabSelectionListener;
 import app.session.SessionController;
@@ -45,11 +45,11 @@ public class TournamentDetailFragment extends MainPageFragment
     public String tournamentName;
 
     @SavedField
-    public List<Tab2> tournaments;
+    public List<UITab> tournaments;
 
     public TournamentContract.Presenter presenter;
 
-    public TabStateAdapter<Tab2> pagerAdapter;
+    public TabStateAdapter<UITab> pagerAdapter;
 
     public TabRefreshListener tabHost;
 
@@ -128,7 +128,6 @@ public class TournamentDetailFragment extends MainPageFragment
         return tournamentName;
     }
 
-    @Override
     public String getToolbarTitle() {
         // With the name "Cup", the title is "TOURNAMENT Cup". With a null name, it is "TOURNAMENT
         // null".
@@ -167,22 +166,22 @@ public class TournamentDetailFragment extends MainPageFragment
     }
 
     @Override
-    public void showTournaments(List<Tab2> tournaments) {
+    public void showTournaments(List<UITab> tournaments) {
         this.tournaments = tournaments;
 
         // A null or empty list shows the no-data state. Loading is still finished and the refresh
         // host still released.
         if (ListUtils.isEmpty(tournaments)) {
-            binding.tabNavigator.showNoData();
+            binding.tabNavigator.showEmpty();
         } else {
             // The adapter is built once, and only then is tabPosition applied. Later loads just
             // replace the items, so the pager keeps its current tab.
             if (pagerAdapter == null) {
                 pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new EventFlowPageFactory());
-                pagerAdapter.setItems(TabItem.fromList(this.tournaments));
+                pagerAdapter.setItems(TabItem.listFromTabs(this.tournaments));
                 binding.tabNavigator.setPagerAdapter(pagerAdapter, tabPosition, false);
             } else {
-                pagerAdapter.setItems(TabItem.fromList(this.tournaments));
+                pagerAdapter.setItems(TabItem.listFromTabs(this.tournaments));
             }
         }
 

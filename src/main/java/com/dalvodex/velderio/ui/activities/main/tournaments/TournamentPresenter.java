@@ -1,7 +1,7 @@
 package com.dalvodex.velderio.ui.activities.main.tournaments;
 
 import app.interstitial.Interstitial2;
-import app.ui.model.Tab2;
+import app.ui.model.UITab;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class TournamentPresenter implements TournamentContract.Presenter {
     }
 
     @Override
-    public void showTournaments(List<Tab2> data) {
+    public void showTournaments(List<UITab> data) {
         view.showTournaments(data);
     }
 

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.bootstrap.AppInitializer;
-import competitions.Competition;
-import competitions.TournamentGroup;
+import categories.UICategory;
+import categories.UITournament;
 import app.databinding2.TournamentContainerBindingBase;
 import app.listeners.ItemListener;
 import net.melsatia.ResponseCallback;
@@ -44,7 +44,7 @@ import com.unnamed.b.atv.model.TreeNode;
  * Lists tournament groups as a tree, with each group's competitions as children. A swipe refresh
  * is delegated to a parent fragment that implements TabSelectionListener.
  */
-public class TournamentsFragment extends BaseStateFragment implements ItemListener<Competition>,
+public class TournamentsFragment extends BaseStateFragment implements ItemListener<UITournament>,
         SwipeRefreshLayout.OnRefreshListener, TabRefreshListener {
 
     /**
@@ -56,7 +56,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
     public String instanceId;
 
     @PersistedField
-    public List<TournamentGroup> tournaments;
+    public List<UICategory> tournaments;
 
     @SavedField
     public int tabPosition;
@@ -74,7 +74,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
      * The arguments bundle stays empty. The list and the tab position are carried by the annotated
      * fields.
      */
-    public static TournamentsFragment newInstance(List<TournamentGroup> tournaments, int tabPosition) {
+    public static TournamentsFragment newInstance(List<UICategory> tournaments, int tabPosition) {
         TournamentsFragment f = new TournamentsFragment();
         Bundle args = new Bundle();
         f.setArguments(args);
@@ -91,12 +91,12 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         binding.swipeRefreshLayout.setRefreshing(false);
     }
 
-    public void populateTournaments(List<TournamentGroup> tournaments) {
+    public void populateTournaments(List<UICategory> tournaments) {
         AppInitializer.getInstance().createLogger().d(logTag, "onTournamentDataRetrieved");
 
         // Returns before the adapter is created, so onResume will try to populate again.
         if (ListUtils.isEmpty(tournaments)) {
-            binding.loadableLayout.showEmpty();
+            binding.loadableLayout.showCustomView();
             return;
         }
         // The return value is not used, so the ordering relies on the list being sorted in place.
@@ -106,13 +106,13 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         // build a tree: one node per tournament group with its competitions as children
         TreeNode masterAdapter = TreeNode.root();
         // Each group node gets all of its competition children before it is attached to the root.
-        for (TournamentGroup tournamentItem : tournaments) {
+        for (UICategory tournamentItem : tournaments) {
             ImageItemHolder tournamentItemVH = new ImageItemHolder<>(getHostActivity());
             TreeNode tournamentAdapter = new TreeNode(tournamentItem)
                     .setViewHolder(tournamentItemVH);
 
-            SortUtils.sortByCount(tournamentItem.getCompetitions());
-            for (Competition tournamentChild : tournamentItem.getCompetitions()) {
+            SortUtils.sortByCount(tournamentItem.getTournaments());
+            for (UITournament tournamentChild : tournamentItem.getTournaments()) {
                 BaseItemViewHolder competitionItemVH = new CompetitionItemHolder<>(getHostActivity());
                 // A competition click reaches onItemChanged.
                 competitionItemVH.setListener(this);
@@ -132,13 +132,13 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
         adapter.setDefaultContainerStyle(R.style.TournamentItemStyle);
 
         // Clearing first keeps repeated calls from stacking several trees in the container.
-        binding.treeContainer.removeAllViews();
-        binding.treeContainer.addView(adapter.getView());
+        binding.container.removeAllViews();
+        binding.container.addView(adapter.getView());
 
         binding.loadableLayout.showContent();
         // Preferences are fetched after the content is shown. A success is posted as a
         // PrefsTrigger. A failure is ignored and the content stays visible.
-        DelegatingServiceProvider.getInstance().getPrimaryService().loadPreferences(new ResponseCallback<Preferences>() {
+        DelegatingServiceProvider.getInstance().getPrimaryService().fetchPreferences(new ResponseCallback<Preferences>() {
             @Override
             public void onSuccess(Preferences preferences) {
                 EventBus.getDefault().postSticky(new PrefsTrigger(preferences));
@@ -155,7 +155,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
      * The host activity must be a MainPageActivity, or this cast throws.
      */
     @Override
-    public void onItemChanged(Competition items) {
+    public void onItemChanged(UITournament items) {
         AppInitializer.getInstance().createLogger().d(logTag, "onClickItem");
         ((MainPageActivity) getHostActivity()).getJalveDor()
                 .openTournament(items.getId(), items.getName());

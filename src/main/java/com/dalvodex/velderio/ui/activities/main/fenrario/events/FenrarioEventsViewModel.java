@@ -11,11 +11,11 @@ public class FenrarioEventsViewModel implements FenrarioEventsContract.ViewModel
      */
     public FenrarioEventsViewModel(FenrarioEventsContract.View2 view) {
         this.view = view;
-        setPresenter(new FenrarioEventsPresenter(this));
+        setModel(new FenrarioEventsPresenter(this));
     }
 
     @Override
-    public void setPresenter(FenrarioEventsContract.Presenter presenter) {
+    public void setModel(FenrarioEventsContract.Presenter presenter) {
         this.presenter = presenter;
     }
 

@@ -13,6 +13,14 @@ public class Favourite {
     @JsonProperty("value")
     private String value;
 
+    public Favourite() {
+    }
+
+    public Favourite(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
     public String getName() {
         return name;
     }
