@@ -39,7 +39,7 @@ public class CompetitionItemHolder<K extends CompetitionItem> extends SimpleItem
     }
 
     /**
-     * binding2 is inflated before super.a because the getters read it. super.a still inflates the
+     * binding2 is inflated before super.createNodeView because the getters read it. super.createNodeView still inflates the
      * parent's binding, but the returned root is binding2's.
      */
     @Override

@@ -39,7 +39,7 @@ public class ImageItemHolder<K extends ImageCountItem> extends SimpleItemHolder<
     }
 
     /**
-     * binding3 must exist before super.a. The image URL loads into arrowIcon, flagIcon receives
+     * binding3 must exist before super.createNodeView. The image URL loads into arrowIcon, flagIcon receives
      * the expand drawable, and the count goes in titleText.
      */
     @Override

@@ -40,7 +40,7 @@ public class OddsItemHolder<K extends DropdownItem> extends BaseItemViewHolder<K
     }
 
     /**
-     * A fresh binding is inflated on every bind, with no parent, before super.a uses the getters.
+     * A fresh binding is inflated on every bind, with no parent, before super.createNodeView uses the getters.
      * The favourite is typed COMPETITION.
      */
     @Override

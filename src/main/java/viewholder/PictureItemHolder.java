@@ -40,7 +40,7 @@ public class PictureItemHolder<K extends FlagDropdownItem> extends BaseItemViewH
     }
 
     /**
-     * The binding is created before super.a. The item image goes into flagIcon, while expandIcon
+     * The binding is created before super.createNodeView. The item image goes into flagIcon, while expandIcon
      * takes the base class's expand drawable.
      */
     @Override

@@ -36,7 +36,7 @@ public class SimpleItemHolder<K extends DropdownItem> extends BaseItemViewHolder
     }
 
     /**
-     * Inflated with no parent and not attached. Subclasses calling super.a still run this
+     * Inflated with no parent and not attached. Subclasses calling super.createNodeView still run this
      * inflation even when their getters use another binding.
      */
     @Override
