@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import widget.ItemAdapter;
+import com.unnamed.b.atv.model.TreeNode;
 
-public class TextKeyAdapter extends ItemAdapter.Renderer<Object> {
+public class TextKeyAdapter extends TreeNode.BaseNodeViewHolder<Object> {
 
 
     public TextKeyAdapter(Context context) {
@@ -14,11 +14,11 @@ public class TextKeyAdapter extends ItemAdapter.Renderer<Object> {
     }
 
     @Override
-    public void setSelected(boolean selected) {
+    public void toggle(boolean selected) {
 
     }
 
-    @Override public View render(ItemAdapter adapter, Object item) {
+    @Override public View createNodeView(TreeNode adapter, Object item) {
         // Creates a new TextView on every call with no view reuse; a null item shows as "null".
         final TextView text = new TextView(context);
         text.setText(String.valueOf(item));

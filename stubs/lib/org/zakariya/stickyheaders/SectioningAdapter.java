@@ -128,6 +128,17 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         notifyDataSetChanged();
     }
 
+    public void notifySectionItemChanged(int sectionIndex, int itemIndex) {
+        List<Slot> all = slots();
+        for (int i = 0; i < all.size(); i++) {
+            Slot slot = all.get(i);
+            if (slot.section == sectionIndex && slot.kind == TYPE_ITEM && slot.index == itemIndex) {
+                notifyItemChanged(i);
+                return;
+            }
+        }
+    }
+
     public boolean isSectionCollapsed(int sectionIndex) {
         return collapsed.contains(sectionIndex);
     }

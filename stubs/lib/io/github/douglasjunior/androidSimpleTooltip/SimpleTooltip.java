@@ -1,7 +1,7 @@
 /*
  * Stand-in for SimpleTooltip (io.github.douglasjunior.androidSimpleTooltip; no registry serves it):
  * a popup that shows a content view, with an optional title, next to an anchor view (below it for
- * Gravity.BOTTOM, above it otherwise) on the given background colour, and reports its dismissal.
+ * Gravity.BOTTOM, above it otherwise) on the given background colour, and reports when it is shown and dismissed.
  */
 package io.github.douglasjunior.androidSimpleTooltip;
 
@@ -18,6 +18,10 @@ public class SimpleTooltip {
 
     public interface OnDismissListener {
         void onDismiss(SimpleTooltip tooltip);
+    }
+
+    public interface OnShowListener {
+        void onShow(SimpleTooltip tooltip);
     }
 
     private final Builder builder;
@@ -58,6 +62,7 @@ public class SimpleTooltip {
             container.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             window.showAsDropDown(builder.anchorView, 0, -builder.anchorView.getHeight() - container.getMeasuredHeight() - yOff);
         }
+        if (builder.onShowListener != null) builder.onShowListener.onShow(this);
     }
 
     public boolean isShowing() {
@@ -86,6 +91,7 @@ public class SimpleTooltip {
         private boolean modal;
         private boolean showArrow = true;
         private OnDismissListener onDismissListener;
+        private OnShowListener onShowListener;
 
         public Builder(Context context) {
             this.context = context;
@@ -168,6 +174,11 @@ public class SimpleTooltip {
 
         public Builder onDismissListener(OnDismissListener listener) {
             this.onDismissListener = listener;
+            return this;
+        }
+
+        public Builder onShowListener(OnShowListener listener) {
+            this.onShowListener = listener;
             return this;
         }
 

@@ -52,7 +52,7 @@ public class MarketBannerView extends FrameLayout {
 		// label. With two odds, for example, the away slot is hidden.
 		if (index >= odds.size() || odds.get(index) == null) {
 			oddView.setData(OddItem.builder()
-				.setStatus(OddStatus.HIDDEN)
+				.status(OddStatus.HIDDEN)
 				.build());
 			textView.setVisibility(View.GONE);
 			return;

@@ -90,7 +90,7 @@ public class IxroRixRecyclerView extends FrameLayout implements SwipeRefreshLayo
 
     public void setActionListener(LiveEventListener actionListener) {
         this.actionListener = actionListener;
-        this.adapter.setActionListener(actionListener);
+        this.adapter.setClickListener(actionListener);
     }
 
     /**
@@ -98,7 +98,7 @@ public class IxroRixRecyclerView extends FrameLayout implements SwipeRefreshLayo
      */
     public void setDataList(List<UICategory> dataList, boolean refreshable) {
         this.dataList = dataList;
-        this.adapter.setDataList(dataList);
+        this.adapter.setGroups(dataList);
         setRefreshEnabled(refreshable);
         binding.textView.setVisibility(ListUtils.isEmpty(dataList) ? VISIBLE : GONE);
     }

@@ -11,15 +11,15 @@ import java.lang.ref.WeakReference;
 import app.filter.Dismissible;
 import app.ui.util.RetryListener;
 
-import tooltip.Popup;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 /**
- * Shows a BalancePopupView inside a Popup anchored to a view. At most one dialog is tracked
+ * Shows a BalancePopupView inside a SimpleTooltip anchored to a view. At most one dialog is tracked
  * through the static weak reference.
  */
 public class BalancePopupDialog implements Dismissible {
     public Context context;
-    public Popup tooltip;
+    public SimpleTooltip tooltip;
 
     public View anchorView;
     public String message; // 1 st title
@@ -66,14 +66,14 @@ public class BalancePopupDialog implements Dismissible {
      * Starting the view only once the popup is shown delays the presenter's EventBus registration
      * until then.
      */
-    private void onTooltipShown(Popup popup) {
+    private void onTooltipShown(SimpleTooltip popup) {
         showContent();
     }
 
     /**
-     * Every hide, whether by tap or dismiss(), ends in release.
+     * Every hide, whether by an outside touch or dismiss(), ends in release.
      */
-    private void onTooltipHidden(Popup popup) {
+    private void onTooltipHidden(SimpleTooltip popup) {
         this.release();
     }
 
@@ -112,27 +112,28 @@ public class BalancePopupDialog implements Dismissible {
     }
 
     /**
-     * The popup cannot be cancelled but closes on tap. Padding is passed as a dimen resource id.
+     * A touch inside the popup does not close it; one outside does. Padding is passed as a dimen
+     * resource id.
      */
-    public final Popup buildTooltip(String message, View container, View anchor) {
-        return new Popup.PopupBuilder(context)
-                .title(message)
-                .arrowTarget(anchor)
-                .anchorTo(container, 0)
+    public final SimpleTooltip buildTooltip(String message, View container, View anchor) {
+        return new SimpleTooltip.Builder(context)
+                .text(message)
+                .anchorView(anchor)
+                .contentView(container, 0)
                 .padding(R.dimen.padding_default)
-                .offset(0f)
-                .inset(0f)
+                .margin(0f)
+                .maxWidth(0f)
                 .gravity(Gravity.BOTTOM)
                 .backgroundColor(context.getResources().getColor(R.color.appColorAccent))
-                .cancelable(false)
-                .outsideTouchable(true)
+                .dismissOnInsideTouch(false)
+                .dismissOnOutsideTouch(true)
                 .arrowDrawable(R.drawable.ic_popup_arrow)
-                .showShadow(false)
-                .fadeIn(true)
-                .animated(true)
-                .dismissOnTap(true)
-                .onShown(popup -> this.onTooltipShown(popup))
-                .onHidden(popup -> this.onTooltipHidden(popup))
+                .animated(false)
+                .transparentOverlay(true)
+                .modal(true)
+                .showArrow(true)
+                .onShowListener(popup -> this.onTooltipShown(popup))
+                .onDismissListener(popup -> this.onTooltipHidden(popup))
                 .build();
     }
 

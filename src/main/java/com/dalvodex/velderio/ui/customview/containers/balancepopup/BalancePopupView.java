@@ -62,7 +62,7 @@ public class BalancePopupView extends FrameLayout implements BalancePopupContrac
 
         // The binding is attached to this view. Its view model is created here and stored too, so
         // setNavigator and getViewModel refer to the same object.
-        binding = BalancePopupBinding.inflateWithAttach(LayoutInflater.from(context), this, true);
+        binding = BalancePopupBinding.inflate(LayoutInflater.from(context), this, true);
         binding.setViewModel(new BalancePopupViewModel(this));
         setViewModel(binding.getViewModel());
     }

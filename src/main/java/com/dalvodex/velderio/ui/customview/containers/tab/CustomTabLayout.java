@@ -97,7 +97,7 @@ public class CustomTabLayout extends TabLayout {
         if (childCount == 2) {
             // Insert the badge view in front of the tab's own children
             TabLayoutBadgeBinding binding = inflateTabBinding(decTabHeader);
-            // Without a pager the badge keeps its default tab id. Adapters other than
+            // Without a pager the badge keeps its default view id. Adapters other than
             // TabStateAdapter give tab id 0.
             if (viewPager != null) {
                 int position = tab.getPosition();
@@ -106,7 +106,7 @@ public class CustomTabLayout extends TabLayout {
                         ? ((TabStateAdapter)viewPager.getAdapter()).getTabIdAt(position)
                         : 0;
 
-                binding.badge.setTabId(tabId);
+                binding.badge.setId(tabId);
             }
             decTabHeader.addView(binding.getRoot(), 0);
         }

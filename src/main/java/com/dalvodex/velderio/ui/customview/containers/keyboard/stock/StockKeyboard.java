@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.dalvodex.velderio.AppStyleables;
 import app.databinding2.StockKeyboardBinding;
 import text.calc.NumericInput;
-import stock.keyboard.StockKeyboardKey;
+import stock.UIStockKeyboardKey;
 import app.callback3.Callback2;
 
 public class StockKeyboard extends FrameLayout {
@@ -110,7 +110,7 @@ public class StockKeyboard extends FrameLayout {
      * cell (i, j). A weight of 1 on both specs shares space equally among cells. A null adapter
      * throws.
      */
-    public <Data extends StockKeyboardKey> void setAdapter(ColumnGridAdapter<Data> adapter) {
+    public <Data extends UIStockKeyboardKey> void setAdapter(ColumnGridAdapter<Data> adapter) {
         if (adapter == null) {
             throw new IllegalArgumentException("StockKeyboardAdapter must not be null");
         }
@@ -142,7 +142,7 @@ public class StockKeyboard extends FrameLayout {
     /**
      * The click listener is notified on every key press, even when input is disabled.
      */
-    private void handleKeyClick(StockKeyboardKey data, View view) {
+    private void handleKeyClick(UIStockKeyboardKey data, View view) {
         applyKeyInput(data);
         notifyClickListener();
     }
@@ -161,7 +161,7 @@ public class StockKeyboard extends FrameLayout {
      * Needs the EditText found and an adapter set. The current text goes through NumericInput, the
      * adapter applies the key, and the result replaces the text.
      */
-    public <Data extends StockKeyboardKey> void applyKeyInput(Data key) {
+    public <Data extends UIStockKeyboardKey> void applyKeyInput(Data key) {
         if (enabled) {
             String text = getText();
             NumericInput input = new NumericInput(text);
