@@ -5,10 +5,10 @@ import android.app.Activity;
 import java.util.List;
 
 import app.interstitial.Interstitial2;
-import app.payments.PaymentMethodGroup2;
+import app.payments.UIPaymentMethodGroup;
 
 public interface FundNavigator {
-    void showPaymentMethods(List<PaymentMethodGroup2> paymentMethodGroups);
+    void showPaymentMethods(List<UIPaymentMethodGroup> paymentMethodGroups);
 
     void openInterstitial(Interstitial2 interstitial);
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.interstitial.Interstitial2;
 import app.navigation3.FragmentNavigator;
-import app.payments.PaymentMethodGroup2;
+import app.payments.UIPaymentMethodGroup;
 
 public class FundNavigatorImpl implements FundNavigator {
 
@@ -29,7 +29,7 @@ public class FundNavigatorImpl implements FundNavigator {
     }
 
     @Override
-    public void showPaymentMethods(List<PaymentMethodGroup2> paymentMethodGroups) {
+    public void showPaymentMethods(List<UIPaymentMethodGroup> paymentMethodGroups) {
         PaymentMethodsFragment fragment = PaymentMethodsFragment.newInstance(paymentMethodGroups);
         host.replaceFragment(fragment, true, false);
     }

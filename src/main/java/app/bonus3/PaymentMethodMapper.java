@@ -14,22 +14,22 @@ import java.util.List;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
-import app.payments.BonusItem;
-import app.payments.PaymentMethod;
-import app.payments.PaymentMethodData;
-import app.payments.PaymentMethodGroup2;
+import app.payments.UIBonus;
+import app.payments.UIPaymentMethod;
+import app.payments.UIPaymentMethodData;
+import app.payments.UIPaymentMethodGroup;
 
 public class PaymentMethodMapper {
 
-    public static BonusItem noBonusItem(Context context) {
-        return new BonusItem(context.getString(R.string.no_bonus_id), context.getString(R.string.no_bonus), false, null, null);
+    public static UIBonus noBonusItem(Context context) {
+        return new UIBonus(context.getString(R.string.no_bonus_id), context.getString(R.string.no_bonus), false, null, null);
     }
 
-    public static BonusItem mapBonus(PotentialBonuses bonus) {
+    public static UIBonus mapBonus(PotentialBonuses bonus) {
         return PaymentMethodMapper.toBonus(bonus);
     }
 
-    public static PaymentMethodGroup2 mapPaymentGroup(PaymentMethodsResponse response, PaymentMethodGroup group) {
+    public static UIPaymentMethodGroup mapPaymentGroup(PaymentMethodsResponse response, PaymentMethodGroup group) {
         return PaymentMethodMapper.toPaymentGroup(group, response.getPaymentMethodData());
     }
 
@@ -39,12 +39,12 @@ public class PaymentMethodMapper {
         return paymentMethod.getPaymentGroup().equals(group);
     }
 
-    public static PaymentMethod mapPaymentMethod(PaymentMethodDatum paymentMethod) {
+    public static UIPaymentMethod mapPaymentMethod(PaymentMethodDatum paymentMethod) {
         return PaymentMethodMapper.toPaymentMethod(paymentMethod);
     }
 
-    public static PaymentMethodData buildPaymentOptions(Context context, PaymentMethodsResponse response) {
-        List<BonusItem> bonusList = new ArrayList<>();
+    public static UIPaymentMethodData buildPaymentOptions(Context context, PaymentMethodsResponse response) {
+        List<UIBonus> bonusList = new ArrayList<>();
         // The no-bonus entry is added before the mapped bonuses, so it always comes first in
         // bonusList.
         bonusList.add(noBonusItem(context));
@@ -55,50 +55,50 @@ public class PaymentMethodMapper {
 
         // Groups are built from the whole response so each can pick its methods from
         // getPaymentMethodData().
-        List<PaymentMethodGroup2> methodGroupList = Stream.of(response.getPaymentMethodGroups())
+        List<UIPaymentMethodGroup> methodGroupList = Stream.of(response.getPaymentMethodGroups())
                 .withoutNulls()
                 .map(paymentGroup -> mapPaymentGroup(response, paymentGroup))
                 .collect(Collectors.toList());
 
-        return PaymentMethodData.builder()
+        return UIPaymentMethodData.builder()
                 .bonusList(bonusList)
                 .methodGroupList(methodGroupList)
                 .build();
     }
 
-    public static BonusItem toBonus(PotentialBonuses bonus) {
+    public static UIBonus toBonus(PotentialBonuses bonus) {
         // The numeric bonus id is turned into a string, matching the string id used by the
         // no-bonus entry.
-        return new BonusItem(String.valueOf(bonus.getBonusId()), bonus.getBonusName(), false, bonus.getBonusType(), bonus.getBonusCode());
+        return new UIBonus(String.valueOf(bonus.getBonusId()), bonus.getBonusName(), false, bonus.getBonusType(), bonus.getBonusCode());
     }
 
     /**
-     * Methods start disabled while their groups start enabled; the limits go through intValue(),
+     * Methods are leaves of the tree while their groups expand; the limits go through intValue(),
      * so a null limit throws NullPointerException.
      */
-    public static PaymentMethod toPaymentMethod(PaymentMethodDatum paymentMethod) {
-        return PaymentMethod.builder()
-                .method(paymentMethod.getPaymentMethod())
-                .methodName(paymentMethod.getPaymentMethodName())
+    public static UIPaymentMethod toPaymentMethod(PaymentMethodDatum paymentMethod) {
+        return UIPaymentMethod.builder()
+                .id(paymentMethod.getPaymentMethod())
+                .text(paymentMethod.getPaymentMethodName())
                 .group(paymentMethod.getPaymentGroup())
-                .enabled(false)
+                .expandable(false)
                 .upperLimit(paymentMethod.getPlayerUpperLimit().intValue())
                 .lowerLimit(paymentMethod.getPlayerLowerLimit().intValue())
                 .build();
     }
 
-    public static PaymentMethodGroup2 toPaymentGroup(PaymentMethodGroup group, List<PaymentMethodDatum> paymentMethodsList) {
+    public static UIPaymentMethodGroup toPaymentGroup(PaymentMethodGroup group, List<PaymentMethodDatum> paymentMethodsList) {
         // Each group lists the methods whose payment group equals this group's own code.
-        return PaymentMethodGroup2.builder()
-                .paymentGroup(group.getPaymentGroup())
-                .paymentGroupName(group.getPaymentGroupName())
-                .enabled(true)
-                .image(group.getImg())
+        return UIPaymentMethodGroup.builder()
+                .id(group.getPaymentGroup())
+                .text(group.getPaymentGroupName())
+                .expandable(true)
+                .flagUrl(group.getImg())
                 .methodList(methodsForGroup(group.getPaymentGroup(), paymentMethodsList))
                 .build();
     }
 
-    public static List<PaymentMethod> methodsForGroup(String groupName, List<PaymentMethodDatum> paymentMethodsList) {
+    public static List<UIPaymentMethod> methodsForGroup(String groupName, List<PaymentMethodDatum> paymentMethodsList) {
         return Stream.of(paymentMethodsList)
                 .withoutNulls()
                 .filter(paymentMethod -> matchesGroup(groupName, paymentMethod))

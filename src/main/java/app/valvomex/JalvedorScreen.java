@@ -2,7 +2,7 @@ package app.valvomex;
 
 import java.util.List;
 
-import app.payments.PaymentMethodGroup2;
+import app.payments.UIPaymentMethodGroup;
 
 import navigation.FundNavigator;
 
@@ -10,7 +10,7 @@ import navigation.FundNavigator;
  * Screen contract for payment method groups, messages and navigation.
  */
 public interface JalvedorScreen {
-    void setItems(List<PaymentMethodGroup2> methodItems);
+    void setItems(List<UIPaymentMethodGroup> methodItems);
     void showMessage(String message);
     FundNavigator getNavigator();
     void dismiss();

@@ -75,7 +75,7 @@ public class PendingWithdrawAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        final PendingWithdrawsItemBinding binding = PendingWithdrawsItemBinding.inflate(inflater, parent, false);
+        final PendingWithdrawsItemBinding binding = PendingWithdrawsItemBinding.inflateWithGroup(inflater, parent, false);
         return new WithdrawHolder(binding);
     }
 

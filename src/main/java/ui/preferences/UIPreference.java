@@ -16,7 +16,7 @@ import lombok.Setter;
  */
 @Data
 @Setter(value = AccessLevel.NONE)
-@Builder
+@Builder(setterPrefix = "set")
 @NoArgsConstructor
 @AllArgsConstructor
 public class UIPreference implements Serializable {

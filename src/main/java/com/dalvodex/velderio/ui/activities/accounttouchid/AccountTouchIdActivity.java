@@ -41,7 +41,7 @@ public class AccountTouchIdActivity extends AppCoreBaseActivity implements
      */
     public final void initPresenters() {
         presenter = new ForwardingListener(viewModel);
-        navigator = new TouchIdNavigator(AccountTouchIdActivity.this, getSupportFragmentManager());
+        navigator = new TouchIdNavigator(AccountTouchIdActivity.this, getNavigationHost());
     }
 
     public final void initBinding() {

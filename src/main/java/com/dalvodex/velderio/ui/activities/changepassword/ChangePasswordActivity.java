@@ -48,7 +48,7 @@ public class ChangePasswordActivity extends AppCoreBaseActivity implements PageV
     }
 
     public final void initPresenter() {
-        presenter = new ChangePasswordNavigatorImpl(getRouter());
+        presenter = new ChangePasswordNavigatorImpl(getNavigationHost());
     }
 
     public final void setupLayout() {

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import forgotpassword.ForgotPasswordPresenterApi;
-import forgotpassword.ForgotPasswordPresenterImpl;
-import app.refresh.Refreshable;
+import app.forgotpassword.ForgotPasswordCallback;
+import app.forgotpassword.ForgotPasswordPresenter;
+import app.ui.callback.Refreshable;
 
 import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
 import com.nlo.winkel.velderio.R;
 
 public class ForgotPasswordActivity extends AppCoreBaseActivity implements Refreshable {
 
-    public ForgotPasswordPresenterApi presenter;
+    public ForgotPasswordCallback presenter;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class ForgotPasswordActivity extends AppCoreBaseActivity implements Refre
     }
 
     public final void initPresenter() {
-        presenter = new ForgotPasswordPresenterImpl(getNavigationHost());
+        presenter = new ForgotPasswordPresenter(getNavigationHost());
     }
 
     public final void initBinding() {

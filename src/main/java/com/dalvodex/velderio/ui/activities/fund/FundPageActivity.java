@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import app.valvomex.JalvedorScreen;
 import fund.FundPageType;
-import app.payments.BonusItem;
-import app.payments.PaymentMethod;
-import payments.PaymentMethodGroup;
+import app.payments.UIBonus;
+import app.payments.UIPaymentMethod;
+import app.payments.UIPaymentMethodGroup;
 import app.bootstrap.AppInitializer;
 import navigation.FundNavigator;
 import navigation.FundNavigatorImpl;
@@ -44,8 +44,8 @@ public class FundPageActivity extends AppCoreBaseActivity implements JalvedorScr
     /**
      * Both are null until a caller sets them through the setters below.
      */
-    public BonusItem depositData;
-    public PaymentMethod withdrawData;
+    public UIBonus depositData;
+    public UIPaymentMethod withdrawData;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -84,23 +84,23 @@ public class FundPageActivity extends AppCoreBaseActivity implements JalvedorScr
     }
 
     @Override
-    public void setItems(List<PaymentMethodGroup> items) {
-        presenter.setItems(items);
+    public void setItems(List<UIPaymentMethodGroup> items) {
+        presenter.showPaymentMethods(items);
     }
 
-    public BonusItem getDepositData() {
+    public UIBonus getDepositData() {
         return depositData;
     }
 
-    public void setDepositData(BonusItem depositData) {
+    public void setDepositData(UIBonus depositData) {
         this.depositData = depositData;
     }
 
-    public PaymentMethod getWithdrawData() {
+    public UIPaymentMethod getWithdrawData() {
         return withdrawData;
     }
 
-    public void setWithdrawData(PaymentMethod withdrawData) {
+    public void setWithdrawData(UIPaymentMethod withdrawData) {
         this.withdrawData = withdrawData;
     }
 

@@ -65,7 +65,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
         initPresenters();
         // The initial screen is shown only on a fresh start, not when recreated from saved state.
         if (null == savedInstanceState) {
-            presenter.showInitialScreen();
+            presenter.openLogin();
         }
     }
 
@@ -87,7 +87,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
         // Only an accepted terms result for this request code continues the flow. Cancelling the
         // terms screen leaves the user here.
         if (requestCode == TERMS_REQUEST_CODE && resultCode == RESULT_OK) {
-            deepLinkHandler.handleTermsAccepted(getIntent());
+            deepLinkHandler.runLoadFlow(getIntent());
         }
     }
 
@@ -98,7 +98,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     }
 
     private void initPresenters() {
-        presenter = new LoginNavigator(this, getNavigationContainer());
+        presenter = new LoginNavigator(this, getNavigationHost());
         deepLinkHandler = new DraleMexFactory(this, this);
     }
 
@@ -114,7 +114,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
 
     @Override
     public void showError() {
-        deepLinkHandler.handleError(getIntent());
+        deepLinkHandler.runStartFlow(getIntent());
     }
 
     @Override
@@ -134,13 +134,13 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
 
     @Override
     public void onTouchLoginSuccess() {
-        deepLinkHandler.handleCredentialsSaved(getIntent());
+        deepLinkHandler.runFullFlow(getIntent());
     }
 
     @Override
     public void saveCredentials(LoginInputStates listener) {
         this.listener = listener;
-        deepLinkHandler.handleCredentialsSaved(getIntent());
+        deepLinkHandler.runFullFlow(getIntent());
     }
 
     @Override
@@ -158,7 +158,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
 
     @Override
     public void onCancel() {
-        presenter.handleCancel();
+        presenter.openEnableTouchId();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
 
     @Override
     public void clearFields() {
-       deepLinkHandler.handleFieldsCleared(getIntent());
+       deepLinkHandler.runShortFlow(getIntent());
     }
 
     @Override

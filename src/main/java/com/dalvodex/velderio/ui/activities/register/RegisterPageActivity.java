@@ -84,7 +84,7 @@ public class RegisterPageActivity extends AppCoreBaseActivity
     }
 
     public final void initHelper() {
-        this.helper = new AppNavigator(this, getNavigationContainer());
+        this.helper = new AppNavigator(this, getNavigationHost());
     }
 
     @Override
@@ -198,7 +198,7 @@ public class RegisterPageActivity extends AppCoreBaseActivity
     @Override
     public void showError(Exception e) {
         hideProgress();
-        showErrorMessage(ErrorMapper.messageFromException(e));
+        showMessage(ErrorMapper.messageFromException(e));
     }
 
     @Override

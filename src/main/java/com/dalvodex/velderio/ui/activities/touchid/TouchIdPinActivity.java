@@ -103,7 +103,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     public final void initControllers() {
-        touchIdController = new TouchIdNavigatorImpl(getFragmentContainer(), this);
+        touchIdController = new TouchIdNavigatorImpl(getNavigationHost(), this);
         pinController = new TouchIdPinInputImpl(viewModel);
         termsController = new DraleMexFactory(this, this);
     }
@@ -173,18 +173,18 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void onPinStatusChanged(int status) {
+    public void onNoMode(int status) {
         finish();
     }
 
     @Override
-    public void onFingerprintEnabled(int pinState) {
+    public void onSetupMode(int pinState) {
         this.pinState = pinState;
         touchIdController.openPinSetup(pinState);
     }
 
     @Override
-    public void onFingerprintDisabled(int pinState) {
+    public void onVerifyMode(int pinState) {
         this.pinState = pinState;
         touchIdController.openPinVerify();
     }

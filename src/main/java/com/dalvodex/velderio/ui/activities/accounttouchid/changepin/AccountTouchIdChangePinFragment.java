@@ -75,7 +75,7 @@ public class AccountTouchIdChangePinFragment extends AppCoreBaseFragment impleme
         if(binding == null) {
             // false: the returned root is added to the container by the fragment manager, not
             // here.
-            binding = ChangePinFragmentBinding.inflateWithParent(inflater, container, false);
+            binding = ChangePinFragmentBinding.inflate(inflater, container, false);
             binding.setPresenter(new ChangePinPresenterImpl(this));
             setViewModel(binding.getPresenter());
         }

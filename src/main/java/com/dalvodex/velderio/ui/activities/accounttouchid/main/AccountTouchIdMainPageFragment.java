@@ -51,7 +51,7 @@ public class AccountTouchIdMainPageFragment extends AppCoreBaseFragment implemen
     }
 
     /**
-     * Dismisses the dialog after the toast, then tells the session that setup is confirmed. The
+     * Dismisses the dialog after the toast, then opens the pin screen in setup mode. The
      * host must implement DataProvider.
      */
     @Override
@@ -59,7 +59,7 @@ public class AccountTouchIdMainPageFragment extends AppCoreBaseFragment implemen
         ToastFactory.makeSuccess(getHostActivity(), getString(R.string.text_message_finger_print_verified), Toast.LENGTH_LONG).show();
         dialog.dismiss();
 
-        ((DataProvider) getHostActivity()).getSession().confirmTouchIdSetup();
+        ((DataProvider) getHostActivity()).getSession().openTouchIdPin();
     }
 
     /**
@@ -86,11 +86,11 @@ public class AccountTouchIdMainPageFragment extends AppCoreBaseFragment implemen
     }
 
     /**
-     * Reached from the setup button. It cancels touch ID setup on the session.
+     * Reached from the setup button. It opens the change-pin screen.
      */
     @Override
     public void onBackRequested() {
-        ((DataProvider) getHostActivity()).getSession().cancelTouchIdSetup();
+        ((DataProvider) getHostActivity()).getSession().openChangePin();
     }
 
     @Nullable

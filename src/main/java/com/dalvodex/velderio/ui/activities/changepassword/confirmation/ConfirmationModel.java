@@ -13,7 +13,7 @@ public class ConfirmationModel implements ConfirmationContract.Model {
     public String getUserName() {
         // Reads the name fresh on each call. A null anywhere in this chain throws
         // NullPointerException.
-        return BetDetailProvider.getInstance().getPrimaryDetail().getUserInfo().getFirstName();
+        return BetDetailProvider.getInstance().getPrimaryDetail().getUser().getFirstName();
     }
 
     /**

@@ -54,7 +54,7 @@ public class CurrentPasswordFragment extends AppCoreBaseFragment implements Curr
      */
     @Override
     public void dismissLoading() {
-        dismiss();
+        dismissAll();
     }
 
     /**

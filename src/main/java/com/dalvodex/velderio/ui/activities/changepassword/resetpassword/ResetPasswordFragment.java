@@ -76,7 +76,7 @@ public class ResetPasswordFragment extends AppCoreBaseFragment implements ResetP
 
     @Override
     public void dismissLoading() {
-        dismiss();
+        dismissAll();
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.analytics2.AnalyticsKey;
 import app.databinding2.FragmentForgotPasswordBinding;
 import app.dialog.DialogFactory;
 import app.error.ErrorMapper;
-import app.refresh.Refreshable;
+import app.ui.callback.Refreshable;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.dalvodex.velderio.ui.activities.forgotpassword.forgotpassword.ForgotPasswordContract.ForgotPasswordView;

@@ -6,7 +6,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import registration.RegistrationValidator;
-import text.StringChecks;
+import util.text.Strings;
 
 import com.dalvodex.velderio.ui.activities.forgotpassword.forgotpassword.ForgotPasswordContract.ForgotPasswordPresenter;
 import com.dalvodex.velderio.ui.activities.forgotpassword.forgotpassword.ForgotPasswordContract.ForgotPasswordView;
@@ -34,8 +34,8 @@ public class ForgotPasswordViewModelImpl
 
     public ForgotPasswordViewModelImpl(ForgotPasswordView view) {
         this.view = view;
-        setPresenter(new ForgotPasswordModel(this));
-        email.set(this);
+        setModel(new ForgotPasswordModel(this));
+        email.addOnPropertyChangedCallback(this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ForgotPasswordViewModelImpl
     }
 
     @Override
-    public void setPresenter(ForgotPasswordPresenter presenter) {
+    public void setModel(ForgotPasswordPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -70,7 +70,7 @@ public class ForgotPasswordViewModelImpl
     public void onPropertyChanged(Observable sender, int propertyId) {
         // The sender and propertyId are ignored, and only presence is checked here. The email
         // format is checked only in validateAndSubmit.
-        emailValid.set(StringChecks.isNotBlank(email.get()));
+        emailValid.set(Strings.isNotBlank(email.get()));
     }
 
     public void onSubmitClick(View view) {

@@ -24,9 +24,9 @@ public class CancelWithdrawViewModelImpl
 
     public CancelWithdrawViewModelImpl(CancelWithdrawView view) {
         this.view = view;
-        // Each view model creates and owns its own CancelWithdrawModel. setPresenter can replace
+        // Each view model creates and owns its own CancelWithdrawModel. setModel can replace
         // it afterwards.
-        setPresenter(new CancelWithdrawModel(this));
+        setModel(new CancelWithdrawModel(this));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class CancelWithdrawViewModelImpl
     }
 
     @Override
-    public void setPresenter(CancelWithdrawPresenter presenter) {
+    public void setModel(CancelWithdrawPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -6,7 +6,7 @@ import app.interstitial.Interstitial2;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
-import app.payments.PaymentMethodData;
+import app.payments.UIPaymentMethodData;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.wallet.DepositResponse;
 
@@ -30,7 +30,7 @@ public interface DepositContract {
     }
 
     interface DepositView extends DepositScreen {
-        void showBonusInfo(PaymentMethodData info);
+        void showBonusInfo(UIPaymentMethodData info);
 
         void onSelectBonusRequested();
 
@@ -57,7 +57,7 @@ public interface DepositContract {
 
         void disableDeposit();
 
-        void showBonusInfo(PaymentMethodData info);
+        void showBonusInfo(UIPaymentMethodData info);
 
         void onDepositSuccess(DepositResponse response);
 

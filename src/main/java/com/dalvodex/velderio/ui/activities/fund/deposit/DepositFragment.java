@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import choice.DropdownItem;
 
 import app.analytics2.AnalyticsKey;
 import app.valvomex.JalvedorScreen;
@@ -16,9 +15,9 @@ import app.error.ErrorMapper;
 import app.interstitial.Interstitial2;
 import app.keypad.NumpadAdapter;
 import app.listener.ToggleListener;
-import app.payments.BonusItem;
-import app.payments.PaymentMethod;
-import app.payments.PaymentMethodData;
+import app.payments.UIBonus;
+import app.payments.UIPaymentMethod;
+import app.payments.UIPaymentMethodData;
 import app.dropdown.UIDropdownData;
 import app.util.ListUtils;
 import app.viewmodel.ViewModelHolder;
@@ -55,7 +54,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
     public EventPopupController dropdown;
     public DepositContract.DepositViewModel viewModel;
 
-    @SavedField public PaymentMethodData bonusInfo;
+    @SavedField public UIPaymentMethodData bonusInfo;
     @SavedField public String couponId;
 
 
@@ -107,11 +106,11 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
         binding.keyboard.setOnKeyboardClickListener(this);
 
         // The dropdown shows the bonus list; its selections arrive in onItemSelected, which casts
-        // each item to BonusItem.
+        // each item to UIBonus.
         dropdown = new EventPopupController(getContext(), 0);
-        dropdown.setAnchor(binding.amountLayout);
+        dropdown.bindAnchor(binding.amountLayout);
         dropdown.setListener(this);
-        dropdown.setEnabled(true);
+        dropdown.setExpanded(true);
     }
 
     @Override
@@ -142,7 +141,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
     /**
      * A bonus without a code never matches, and neither does anything when couponId is null.
      */
-    private boolean matchesCoupon(BonusItem item) {
+    private boolean matchesCoupon(UIBonus item) {
         if (item.getCode() != null) {
             return item.getCode().equals(couponId);
         }
@@ -150,7 +149,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
         return false;
     }
 
-    private void onBonusSelected(BonusItem item) {
+    private void onBonusSelected(UIBonus item) {
         onItemSelected(item, 0);
     }
 
@@ -165,25 +164,25 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
         entry.put(AnalyticsKey.CURRENCY, "EUR");
 
         FundPageActivity activity = (FundPageActivity) getBaseActivity();
-        BonusItem bonus = activity.getDepositData();
+        UIBonus bonus = activity.getDepositData();
         // The coupon key is added only when a bonus has been chosen.
         if (bonus != null) {
             entry.put(AnalyticsKey.COUPON, bonus.getCode());
         }
 
-        getAnalytics().trackEvent(AnalyticsKey.WALLET_UPGRADE, Arrays.asList(entry), AnalyticsKey.ITEMS, null);
+        getAnalytics().onListUpdated(AnalyticsKey.WALLET_UPGRADE, Arrays.asList(entry), AnalyticsKey.ITEMS, null);
     }
 
 
 
     @Override
-    public void showBonusInfo(PaymentMethodData info) {
+    public void showBonusInfo(UIPaymentMethodData info) {
         bonusInfo = info;
 
         // Without method groups there is nothing to pay with: show the empty state and stop before
         // showContent.
         if (ListUtils.isEmpty(info.getMethodGroupList())) {
-            binding.loadableLayout.showEmpty();
+            binding.loadableLayout.showCustomView();
             return;
         }
 
@@ -220,7 +219,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
     @Override
     public void onEventReceived(Interstitial2 event) {
         JalvedorScreen activity = (JalvedorScreen) getBaseActivity();
-        activity.getNavigator().open(event);
+        activity.getNavigator().openInterstitial(event);
     }
 
 
@@ -228,9 +227,9 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
     public void onItemSelected(UIDropdownData item, int position) {
         AppInitializer.getInstance().getLogger().d(TAG, "onItemClicked");
 
-        // Only BonusItem instances are given to the dropdown, so this cast holds for its
+        // Only UIBonus instances are given to the dropdown, so this cast holds for its
         // selections.
-        BonusItem bonus = (BonusItem) item;
+        UIBonus bonus = (UIBonus) item;
         binding.limitText.setText(bonus.getTitle());
 
         FundPageActivity activity = (FundPageActivity) getBaseActivity();
@@ -244,7 +243,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
         hideProgress();
 
         JalvedorScreen activity = (JalvedorScreen) getBaseActivity();
-        activity.openUrl(response.getReturnURL());
+        activity.showMessage(response.getReturnURL());
     }
 
     @Override
@@ -253,8 +252,8 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
 
         FundPageActivity activity = ((FundPageActivity) getBaseActivity());
 
-        BonusItem bonus = activity.getDepositData();
-        DropdownItem method = activity.getWithdrawData();
+        UIBonus bonus = activity.getDepositData();
+        UIPaymentMethod method = activity.getWithdrawData();
 
         // Without a payment method no request is sent; the dialog is shown instead.
         if (method == null) {
@@ -327,7 +326,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
 
         // Checked on every resume because the method is chosen elsewhere and may have changed
         // while this fragment was paused.
-        PaymentMethod method = ((FundPageActivity) getBaseActivity()).getWithdrawData();
+        UIPaymentMethod method = ((FundPageActivity) getBaseActivity()).getWithdrawData();
         if (method != null) {
             binding.feeText.setBackgroundResource(R.drawable.background_clickable_rounded_green);
             binding.feeText.setText(method.getDisplayName());

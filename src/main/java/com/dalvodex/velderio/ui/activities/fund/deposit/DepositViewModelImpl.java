@@ -7,7 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import app.interstitial.Interstitial2;
-import app.payments.PaymentMethodData;
+import app.payments.UIPaymentMethodData;
 import formatting.AmountFormatter;
 import util.text.Strings;
 
@@ -36,14 +36,14 @@ public class DepositViewModelImpl extends Observable.OnPropertyChangedCallback i
 
     public DepositViewModelImpl(DepositContract.DepositScreen screen) {
         this.screen = screen;
-        setPresenter(new DepositModel(this));
+        setModel(new DepositModel(this));
 
         amount.addOnPropertyChangedCallback(this);
         amountLabel.set(buildAmountLabel(amount.get()));
     }
 
     @Override
-    public void setPresenter(DepositContract.DepositPresenter presenter) {
+    public void setModel(DepositContract.DepositPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -133,7 +133,7 @@ public class DepositViewModelImpl extends Observable.OnPropertyChangedCallback i
     }
 
     @Override
-    public void showBonusInfo(PaymentMethodData info) {
+    public void showBonusInfo(UIPaymentMethodData info) {
         DepositContract.DepositView view = (DepositContract.DepositView) screen;
         view.showBonusInfo(info);
     }

@@ -9,9 +9,9 @@ import app.valvomex.JalvedorScreen;
 import app.bootstrap.AppInitializer;
 import app.databinding2.PaymentMethodsBinding;
 import app.mvvm.ModelHolder;
-import app.payments.PaymentMethod;
-import app.payments.PaymentMethodGroup2;
-import screen.ScreenConfig;
+import app.payments.UIPaymentMethod;
+import app.payments.UIPaymentMethodGroup;
+import app.viewmodel.ViewModelHolder;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
@@ -27,9 +27,9 @@ import viewholder.BaseItemViewHolder;
 import viewholder.PictureItemHolder;
 import viewholder.SimpleItemHolder;
 
-import items.ItemAdapter;
+import com.unnamed.b.atv.model.TreeNode;
 
-import views.PaymentMethodsView;
+import com.unnamed.b.atv.view.AndroidTreeView;
 
 /**
  * Lists payment method groups as a two-level tree of groups and their methods. Picking a method
@@ -38,10 +38,10 @@ import views.PaymentMethodsView;
 public class PaymentMethodsFragment extends AppCoreBaseFragment {
 
     public final String TAG = "PaymentMethodsFragment";
-    @SavedField public List<PaymentMethodGroup2> methods;
+    @SavedField public List<UIPaymentMethodGroup> methods;
     @SavedField public String savedSelection;
 
-    public PaymentMethodsView paymentList;
+    public AndroidTreeView paymentList;
 
     public PaymentMethodsBinding binding;
 
@@ -53,7 +53,7 @@ public class PaymentMethodsFragment extends AppCoreBaseFragment {
      * The list is kept only in the field, not in the arguments bundle. It must be non-null before
      * buildPaymentMethods runs, because that method loops over it.
      */
-    public static PaymentMethodsFragment newInstance(List<PaymentMethodGroup2> value) {
+    public static PaymentMethodsFragment newInstance(List<UIPaymentMethodGroup> value) {
         PaymentMethodsFragment fragment = new PaymentMethodsFragment();
         fragment.setArguments(new Bundle());
         fragment.methods = value;
@@ -72,7 +72,7 @@ public class PaymentMethodsFragment extends AppCoreBaseFragment {
      * The second argument is ignored. The method captured when the row was built is the one that
      * gets selected.
      */
-    private void onPaymentMethodSelected(PaymentMethod item, PaymentMethod model) {
+    private void onPaymentMethodSelected(UIPaymentMethod item, UIPaymentMethod model) {
         selectPaymentMethod(item);
     }
 
@@ -80,7 +80,7 @@ public class PaymentMethodsFragment extends AppCoreBaseFragment {
      * The host must be a FundPageActivity for the hand-off and a JalvedorScreen for closePage. Any
      * other host fails the cast.
      */
-    public void selectPaymentMethod(PaymentMethod item) {
+    public void selectPaymentMethod(UIPaymentMethod item) {
         AppInitializer.getInstance().createLogger().d(TAG, "onClickPaymentMethod");
         ((FundPageActivity) getHostActivity()).setWithdrawData(item);
         closePage();
@@ -88,24 +88,24 @@ public class PaymentMethodsFragment extends AppCoreBaseFragment {
 
     public final void buildPaymentMethods() {
         //Root - methods
-        ItemAdapter root = ItemAdapter.createRoot();
+        TreeNode root = TreeNode.root();
 
-        for (PaymentMethodGroup2 i : methods) {
+        for (UIPaymentMethodGroup i : methods) {
             // Group node with its view holder
-            PictureItemHolder<PaymentMethodGroup2> group =
+            PictureItemHolder<UIPaymentMethodGroup> group =
                             new PictureItemHolder<>(getHostActivity());
-            ItemAdapter leg = new ItemAdapter(i)
-                    .withViewHolder(group);
+            TreeNode leg = new TreeNode(i)
+                    .setViewHolder(group);
 
             // Each payment method of the group
-            for (PaymentMethod j : i.getMethodList()) {
-                BaseItemViewHolder<PaymentMethod> item =
+            for (UIPaymentMethod j : i.getMethodList()) {
+                BaseItemViewHolder<UIPaymentMethod> item =
                                 new SimpleItemHolder<>(getHostActivity());
 
                 // The lambda captures j, so each row selects its own method.
                 item.setListener((model) -> onPaymentMethodSelected(j, model));
-                leg.addChild(new ItemAdapter(j)
-                        .withViewHolder(item));
+                leg.addChild(new TreeNode(j)
+                        .setViewHolder(item));
             }
 
             root.addChild(leg);
@@ -113,8 +113,8 @@ public class PaymentMethodsFragment extends AppCoreBaseFragment {
 
         // The list view is created once and reused. Later builds only replace its root.
         if (paymentList == null) {
-            paymentList = new PaymentMethodsView(getHostActivity());
-            paymentList.setContainerStyle(R.style.TournamentItemStyle);
+            paymentList = new AndroidTreeView(getHostActivity());
+            paymentList.setDefaultContainerStyle(R.style.TournamentItemStyle);
         }
 
         paymentList.setRoot(root);
@@ -151,7 +151,7 @@ public class PaymentMethodsFragment extends AppCoreBaseFragment {
         AppInitializer.getInstance().createLogger().d(TAG, "onPause");
 
         if (paymentList != null) {
-            savedSelection = paymentList.saveState();
+            savedSelection = paymentList.getSaveState();
         }
 
         super.onPause();
@@ -178,7 +178,7 @@ public class PaymentMethodsFragment extends AppCoreBaseFragment {
     }
 
     @Override
-    public ScreenConfig getScreenConfig() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 }

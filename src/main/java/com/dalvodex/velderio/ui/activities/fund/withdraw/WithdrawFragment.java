@@ -11,7 +11,7 @@ import app.bootstrap.AppInitializer;
 import app.databinding2.FragmentWithdrawBinding;
 import app.error.ErrorMapper;
 import app.keypad.NumpadAdapter;
-import screen.ScreenConfig;
+import app.viewmodel.ViewModelHolder;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.dalvodex.velderio.ui.activities.fund.deposit.DepositContract;
@@ -131,7 +131,7 @@ public class WithdrawFragment extends AppCoreBaseFragment
         values.put(AnalyticsKey.EVENT_CATEGORY, "My account");
         values.put(AnalyticsKey.EVENT_ACTION, "Pay out");
         values.put(AnalyticsKey.EVENT_LABEL, amountText);
-        getTracker().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, values);
+        getAnalytics().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, values);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class WithdrawFragment extends AppCoreBaseFragment
     }
 
     @Override
-    public ScreenConfig getScreenConfig() {
+    public ViewModelHolder getTracker() {
         return null;
     }
 }

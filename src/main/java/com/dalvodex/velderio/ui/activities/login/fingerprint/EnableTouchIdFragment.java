@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import contract.PermissionContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.databinding2.FragmentFingerPrintBinding;
 import loginmodel.LoginHost;
 import app.loginnav.LoginNavigation;
@@ -38,7 +38,7 @@ public class EnableTouchIdFragment extends AppCoreBaseFragment implements TouchI
      * Registered as a field initializer because a result launcher must be registered before the
      * fragment reaches the created state.
      */
-    private final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new PermissionContracts.PermissionRequest(),
+    private final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
             this::onPermissionResult);
 
     public static EnableTouchIdFragment newInstance() {
@@ -99,10 +99,10 @@ public class EnableTouchIdFragment extends AppCoreBaseFragment implements TouchI
         // state.
         dialog.dismissAllowingStateLoss();
 
-        // -1 when the host intent has no deep-link id. continueLogin receives the value unchanged.
+        // -1 when the host intent has no deep-link id. openTouchIdLoginAndFinish receives the value unchanged.
         final int deepLinkSchemaId = getHostActivity().getIntent().getIntExtra(LoginPageActivity.REQUIRE_LOGIN_DEEP_LINK_KEY, -1);
         final LoginNavigation presenter = ((LoginHost) getHostActivity()).getPresenter();
-        presenter.continueLogin(deepLinkSchemaId);
+        presenter.openTouchIdLoginAndFinish(deepLinkSchemaId);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class EnableTouchIdFragment extends AppCoreBaseFragment implements TouchI
 
     private void showSpannableText() {
         SpannableStringBuilder noThanksText = viewModel.getSpannableText(getHostActivity());
-        binding.secondImage.setText(noThanksText);
+        binding.subtitleText.setText(noThanksText);
     }
 
     @Override

@@ -234,7 +234,7 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 			cdl.put(AnalyticsKey.NYX_ID, nyxId);
 			Map<AnalyticsKey, String> filter = new HashMap<>();
 			filter.put(AnalyticsKey.NYX_ID, nyxId);
-			getAnalyticsTracker().setUserProperties(filter);
+			getAnalyticsTracker().onMapUpdated(filter);
 		}
 		else {
 			cdl.put(AnalyticsKey.EVENT_LABEL, "Failed");

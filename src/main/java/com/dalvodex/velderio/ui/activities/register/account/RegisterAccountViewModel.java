@@ -65,10 +65,10 @@ public class RegisterAccountViewModel extends Observable.OnPropertyChangedCallba
     }
 
     public final void registerObservers() {
-        customerId.set(this);
-        phoneNumber.set(this);
-        iban.set(this);
-        termsAccepted.set(this);
+        customerId.addOnPropertyChangedCallback(this);
+        phoneNumber.addOnPropertyChangedCallback(this);
+        iban.addOnPropertyChangedCallback(this);
+        termsAccepted.addOnPropertyChangedCallback(this);
     }
 
     public final void validateCustomerId() {

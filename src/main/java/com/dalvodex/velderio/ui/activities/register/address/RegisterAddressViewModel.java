@@ -78,13 +78,13 @@ public class RegisterAddressViewModel extends Observable.OnPropertyChangedCallba
     }
 
     public final void registerObservers() {
-        postalCode.set(this);
-        houseNumber.set(this);
-        street.set(this);
-        addressLine2.set(this);
-        city.set(this);
-        phoneNumber.set(this);
-        countryCode.set(this);
+        postalCode.addOnPropertyChangedCallback(this);
+        houseNumber.addOnPropertyChangedCallback(this);
+        street.addOnPropertyChangedCallback(this);
+        addressLine2.addOnPropertyChangedCallback(this);
+        city.addOnPropertyChangedCallback(this);
+        phoneNumber.addOnPropertyChangedCallback(this);
+        countryCode.addOnPropertyChangedCallback(this);
     }
 
     /**

@@ -31,8 +31,8 @@ public class PinPresenterImpl implements TouchIdPinContract.PinPresenter {
     public PinPresenterImpl(TouchIdPinContract.PinView view) {
 
         this.view = view;
-        // Each presenter starts with a LocalSecretSource. setSecretSource can replace it later.
-        setSecretSource(new LocalSecretSource(this));
+        // Each presenter starts with a LocalSecretSource. setModel can replace it later.
+        setModel(new LocalSecretSource(this));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PinPresenterImpl implements TouchIdPinContract.PinPresenter {
     }
 
     @Override
-    public void setSecretSource(TouchIdPinContract.SecretSource model) {
+    public void setModel(TouchIdPinContract.SecretSource model) {
         this.secretSource = model;
     }
 

@@ -12,7 +12,7 @@ import com.nlo.winkel.velderio.R;
 import app.databinding2.TouchIdPinBinding2;
 import androidx.annotation.StringRes;
 import androidx.annotation.Nullable;
-import host.TouchIdHost;
+import host.TouchIdPinHost;
 import keypad.KeypadAdapter;
 import app.touchid3.TouchIdPinInput;
 import app.touchid.TouchIdPinModeState;
@@ -86,7 +86,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
         if (++mismatchCount >= MAX_PIN_ATTEMPTS) {
             presenter.clearPin();
             message = getString(R.string.text_warning_reset_pin);
-            ((TouchIdHost) requireActivity()).resetPinFlow();
+            ((TouchIdPinHost) requireActivity()).getTouchIdController().openPinSetup(pinMode);
 
         } else {
             message = getString(R.string.text_warning_pin_and_saved_pin_mismatch);
@@ -112,14 +112,14 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
     }
 
     public final void setupToolbar() {
-        TouchIdPinInput toolbarInput = ((TouchIdHost) requireActivity()).getPinInput();
+        TouchIdPinInput toolbarInput = ((TouchIdPinHost) requireActivity()).getPinController();
 
-        // In mode 2 only deleteDigit runs before the title is added. Other modes call clearInput
+        // In mode 2 only deleteDigit runs before the title is added. Other modes call clearPin
         // first.
         if (pinMode == 2) {
             toolbarInput.deleteDigit();
         } else {
-            toolbarInput.clearInput();
+            toolbarInput.clearPin();
         }
         toolbarInput.addDigit(getString(R.string.title_touch_id));
     }
@@ -147,17 +147,17 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
             // For example, entered "1234" and saved "5678" give "1234-5678".
             value = value + "-" + presenter.getPin();
         }
-        pinStrategy.getAction().forPin(value).run();
+        pinStrategy.getAction().createTask(value).run();
     }
 
     @Override
     public void onPinConfirmed(String pin) {
-        ((TouchIdHost) requireActivity()).getPinCallback().confirm(pin);
+        ((TouchIdPinHost) requireActivity()).getTouchIdController().openPinConfirm(pin);
     }
 
     @Override
     public void onPinValidated(String pin) {
-        ((TouchIdHost) requireActivity()).getPinCallback().validate(pin);
+        ((TouchIdPinHost) requireActivity()).getTouchIdController().openConfirmed(pin);
     }
 
     @Nullable
@@ -194,7 +194,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
 
     @Override
     public void navigateBack() {
-        ((TouchIdHost) requireActivity()).goBack();
+        ((TouchIdPinHost) requireActivity()).handleBack();
     }
 
 

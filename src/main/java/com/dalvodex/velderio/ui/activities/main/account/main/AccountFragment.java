@@ -25,7 +25,7 @@ import account.tab.AccountTabFactory;
 
 import toast.ToastFactory;
 
-import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
+import app.session.SessionController;
 import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
@@ -33,15 +33,14 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.NetworkPolicy;
 
-import contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import drawable.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import imagepicker.ImagePicker;
-import imagepicker.ImagePickerCallbacks;
+import pl.aprilapps.easyphotopicker.EasyImage;
 
-import transformations.BlurTransformation;
-import transformations.ColorOverlayTransformation;
+import jp.wasabeef.picasso.transformations.BlurTransformation;
+import jp.wasabeef.picasso.transformations.ColorFilterTransformation;
 
 import java.io.File;
 import java.util.List;
@@ -92,7 +91,7 @@ public class AccountFragment extends MainPageFragment implements AccountContract
     private void onPermissionsResult(Map<String, Boolean> result) {
         if (Boolean.TRUE.equals(result.get(Manifest.permission.CAMERA))
                 && Boolean.TRUE.equals(result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
-            ImagePicker.openChooser(
+            EasyImage.openChooserWithGallery(
                     this, getString(R.string.account_change_avatar),
                     0
             );
@@ -139,10 +138,10 @@ public class AccountFragment extends MainPageFragment implements AccountContract
                     getChildFragmentManager(),
                     new AccountTabFactory()
             );
-            pagerAdapter.setItems(TabItem.fromGroups(sections));
+            pagerAdapter.setItems(TabItem.listFromAccountTabGroups(sections));
             binding.tabNavigator.setPagerAdapter(pagerAdapter, currentTabPosition, false);
         } else {
-            pagerAdapter.setItems(TabItem.fromGroups(sections));
+            pagerAdapter.setItems(TabItem.listFromAccountTabGroups(sections));
         }
     }
 
@@ -158,9 +157,9 @@ public class AccountFragment extends MainPageFragment implements AccountContract
         Picasso.get().load(f)
                 .memoryPolicy(MemoryPolicy.NO_CACHE)
                 .networkPolicy(NetworkPolicy.NO_CACHE)
-                .H(R.dimen.account_avatar_size, R.dimen.account_avatar_size)
-                .D(
-                        DrawableUtils.getDrawable(getContext(), R.drawable.ic_avatar)
+                .resizeDimen(R.dimen.account_avatar_size, R.dimen.account_avatar_size)
+                .placeholder(
+                        AppCompatResources.getDrawable(getContext(), R.drawable.ic_avatar)
                 )
                 .into(stickyTopLayoutAdapter.avatarImage);
 
@@ -168,9 +167,9 @@ public class AccountFragment extends MainPageFragment implements AccountContract
         Picasso.get().load(f)
                 .memoryPolicy(MemoryPolicy.NO_CACHE)
                 .networkPolicy(NetworkPolicy.NO_CACHE)
-                .H(R.dimen.account_sticky_top_height, R.dimen.account_sticky_top_height)
+                .resizeDimen(R.dimen.account_sticky_top_height, R.dimen.account_sticky_top_height)
                 .transform(
-                        new ColorOverlayTransformation(getResources().getColor(R.color.color_white_half_trans))
+                        new ColorFilterTransformation(getResources().getColor(R.color.color_white_half_trans))
                 )
                 .transform(
                         new BlurTransformation(getContext())
@@ -195,7 +194,7 @@ public class AccountFragment extends MainPageFragment implements AccountContract
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         )) {
-            ImagePicker.openChooser(
+            EasyImage.openChooserWithGallery(
                     this, getString(R.string.account_change_avatar),
                     0
             );
@@ -209,22 +208,22 @@ public class AccountFragment extends MainPageFragment implements AccountContract
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ImagePicker.handleActivityResult(requestCode, resultCode, data, getHostActivity(), new ImagePickerCallbacks() {
+        EasyImage.handleActivityResult(requestCode, resultCode, data, getHostActivity(), new EasyImage.Callbacks() {
             @Override
-            public void onImagePickerError(Exception e, ImagePicker.ImageSource source, int type) {
+            public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {
                 AppInitializer.getInstance().createLogger().d(TAG, "onImagePickerError");
                 AppInitializer.getInstance().createLogger().logException(e);
             }
 
             @Override
-            public void onImagesPicked(@NonNull List<File> imagesFiles, ImagePicker.ImageSource source, int type) {
+            public void onImagesPicked(@NonNull List<File> imagesFiles, EasyImage.ImageSource source, int type) {
                 AppInitializer.getInstance().createLogger().d(TAG, "onImagePicked: " + imagesFiles.get(0).getAbsolutePath());
                 presenterOf(AccountFragment.this).saveAvatar(user.getUserName(), imagesFiles.get(0));
                 refreshAvatar(AccountFragment.this);
             }
 
             @Override
-            public void onCanceled(ImagePicker.ImageSource source, int type) {
+            public void onCanceled(EasyImage.ImageSource source, int type) {
                 AppInitializer.getInstance().createLogger().d(TAG, "onCanceled");
             }
         });
@@ -300,7 +299,7 @@ public class AccountFragment extends MainPageFragment implements AccountContract
         } else {
             ToastFactory.create(getContext(), getString(R.string.account_logged_out))
                     .show();
-            ((AppCoreBaseActivity) getHostActivity()).getNavigator().goHome();
+            ((SessionController) getHostActivity()).getJalveDor().openHome();
         }
     }
 }

@@ -27,12 +27,12 @@ public class AccountMenuAdapter extends BaseListAdapter<AccountMenuAdapter.Accou
     @Override
     public AccountMenuViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         AccountItemBinding2 binding =
-                AccountItemBinding2.inflateWithAttach(getInflater(), viewGroup, false);
+                AccountItemBinding2.inflate(getInflater(), viewGroup, false);
         return new AccountMenuViewHolder(binding);
     }
 
     @Override
-    public View getIconView(AccountMenuViewHolder holder) {
+    public View getSeparator(AccountMenuViewHolder holder) {
         return holder.getBinding().separatorView;
     }
 
@@ -42,7 +42,7 @@ public class AccountMenuAdapter extends BaseListAdapter<AccountMenuAdapter.Accou
     }
 
     @Override
-    public String getItemTitle(UIAccountTabItem item) {
+    public String getTitle(UIAccountTabItem item) {
         return item.getTitle();
     }
 

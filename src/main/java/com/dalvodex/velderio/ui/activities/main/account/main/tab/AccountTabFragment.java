@@ -118,7 +118,7 @@ public class AccountTabFragment extends BaseStateFragment implements
 
     public final void initViews() {
         adapter = new AccountMenuAdapter(getContext());
-        adapter.setChildClickListener(this);
+        adapter.setClickListener(this);
         adapter.setListener(this);
 
         binding.list.setLayoutManager(new LinearLayoutManager(getContext(),

@@ -7,7 +7,7 @@ import java.util.List;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
-import preferences.PreferencesView;
+import app.preferences.PreferencesView;
 
 public interface AlviLioContract {
 

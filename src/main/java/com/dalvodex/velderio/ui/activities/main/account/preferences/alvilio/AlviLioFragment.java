@@ -109,7 +109,7 @@ public class AlviLioFragment extends BasePreferenceFragment
                     String.valueOf(preferences.getAdditionalBetStakes().get(2)),
                     String.valueOf(preferences.getAdditionalBetStakes().get(3)));
             // Completion runs only when the saved preferences hold exactly four stakes.
-            onSaveCompleted();
+            showUpdateSuccessMessage();
         }
     }
 
@@ -154,7 +154,7 @@ public class AlviLioFragment extends BasePreferenceFragment
         super.onResume();
         // Stakes are reloaded each time the screen resumes, so the fields show the latest stored
         // values.
-        viewModel.refresh();
+        viewModel.hideProgress();
     }
 
     @Override
@@ -197,7 +197,7 @@ public class AlviLioFragment extends BasePreferenceFragment
     }
 
     private void onRetry(View ignored) {
-        viewModel.refresh();
+        viewModel.hideProgress();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import preferences.PreferencesModel;
+import app.preferences.PreferencesModel;
 import app.services.DelegatingServiceProvider;
 import app.minenia.MineNiaApi;
 

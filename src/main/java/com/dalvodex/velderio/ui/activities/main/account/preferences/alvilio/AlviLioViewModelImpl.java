@@ -76,7 +76,7 @@ public class AlviLioViewModelImpl extends BaseObservable
     }
 
     @Override
-    public void refresh() {
+    public void hideProgress() {
         model.loadStakes();
     }
 

@@ -51,7 +51,7 @@ public class DefaultStakeFragment extends BasePreferenceFragment
     @Override
     public void onSaved() {
         dismissAll();
-        closePreference();
+        showUpdateSuccessMessage();
         // Reads the stake text still held by the view model, i.e. the value just saved.
         trackStakeAdjusted(viewModel.getStakeText());
     }

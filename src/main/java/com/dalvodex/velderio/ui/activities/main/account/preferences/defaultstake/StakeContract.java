@@ -29,7 +29,7 @@ public interface StakeContract {
 
         void showLoading();
 
-        void dismiss2();
+        void dismissAll();
     }
 
     interface ViewModel extends ModelHolder<Model>, PreferencesView {

@@ -139,7 +139,7 @@ public class StakeViewModel extends BaseObservable implements StakeContract.View
     @Override
     public void onSave() {
         // The stake is read at save time, after the dialog is dismissed.
-        this.view.dismiss2();
+        this.view.dismissAll();
         model.saveStake(stake.get());
     }
 

@@ -49,7 +49,7 @@ public class PreferencesFragment extends BasePreferenceFragment implements Prefe
      */
     public final void setupRecycler() {
         adapter = new PreferencesAdapter(getContext());
-        adapter.setOnItemClickListener(this);
+        adapter.setClickListener(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
@@ -59,7 +59,7 @@ public class PreferencesFragment extends BasePreferenceFragment implements Prefe
     public void onItemClick(UIPreference listItem) {
         // The host activity must implement SessionController; any other host fails this cast with
         // a ClassCastException.
-        Navigator navigator = ((SessionController) getHostActivity()).getNavigator();
+        Navigator navigator = ((SessionController) getHostActivity()).getJalveDor();
         new PreferencesListItemInternalRouting(listItem, navigator).route();
     }
 

@@ -10,32 +10,32 @@ import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.nlo.winkel.velderio.R;
 
 import app.navigation2.NavigationPage;
-import toolbarconfig.ToolbarConfig;
-import toolbarconfig.ToolbarConfigs;
+import app.viewmodel.ViewModelHolder;
+import app.viewmodel.ViewModelHolders;
 
 import app.session.SessionController;
 
 import app.ui.toolbar.ToolBarViewModel;
 
 /**
- * Base for preference screens. The analytics label is always the subclass's preference name, and
+ * Base for preference screens. The analytics label is always the subclass's title, and
  * both overrides are final so subclasses cannot change either one.
  */
 public abstract class BasePreferenceFragment extends AppCoreBaseFragment {
 
-    public abstract String getPreferenceName();
+    public abstract String getTitle();
 
     @Override
     public final String getAnalyticsLabel() {
-        return getPreferenceName();
+        return getTitle();
     }
 
     @Override
-    public final ToolbarConfig getTracker() {
+    public final ViewModelHolder getTracker() {
         // The cast requires the host activity to implement SessionController; any other host
         // throws ClassCastException here.
         ToolBarViewModel toolBarViewModel = ((SessionController) requireActivity()).getLiveFeed();
-        return ToolbarConfigs.create(NavigationPage.DETAIL, toolBarViewModel);
+        return ViewModelHolders.create(NavigationPage.DETAIL, toolBarViewModel);
     }
 
     public void showUpdateSuccessMessage() {
