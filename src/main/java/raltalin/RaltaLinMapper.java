@@ -28,16 +28,16 @@ public class RaltaLinMapper
     {
         return UIBet.builder()
                 .id(raltaLin.getId())
-                .pool(true)
-                .time(raltaLin.getTime() / 1000L)
-                .statusKind(BetStatusKind.fromName(raltaLin.getStatus()))
-                .status(raltaLin.getStatus())
-                .drawName(raltaLin.getDrawData() != null ? raltaLin.getDrawData().getName() : "-")
+                .isRaltaLin(true)
+                .betTimeInSec(raltaLin.getTime() / 1000L)
+                .status(BetStatusKind.fromName(raltaLin.getStatus()))
+                .statusRaw(raltaLin.getStatus())
+                .betName(raltaLin.getDrawData() != null ? raltaLin.getDrawData().getName() : "-")
                 .betType(buildBetDescription(context, raltaLin))
-                .costText(AmountFormatter.formatCost(raltaLin.getCost()))
-                .cost(raltaLin.getCost())
-                .winningsText(AmountFormatter.formatWinnings(raltaLin.getWinnings()))
-                .jackpotText(AmountFormatter.formatJackpot(raltaLin.getJackpot()))
+                .totalStake(AmountFormatter.formatCost(raltaLin.getCost()))
+                .totalStakeRaw(raltaLin.getCost())
+                .wonAmount(AmountFormatter.formatWinnings(raltaLin.getWinnings()))
+                .jackpot(AmountFormatter.formatJackpot(raltaLin.getJackpot()))
                 .columns(createColumns(raltaLin))
                 .build();
     }
@@ -47,7 +47,7 @@ public class RaltaLinMapper
     {
         // The description string depends only on isSystem.
         return BetType.builder()
-                .description(context.getString(raltaLin.isSystem() ? R.string.gaming_history_system_raltalin : R.string.gaming_history_simple_raltalin))
+                .name(context.getString(raltaLin.isSystem() ? R.string.gaming_history_system_raltalin : R.string.gaming_history_simple_raltalin))
                 .build();
     }
 
@@ -90,7 +90,7 @@ public class RaltaLinMapper
     public static UIPoolItem createSelection(List<String> column, int i, Program p)
     {
         return UIPoolItem.builder()
-                .number(i + 1)
+                .orderNo(i + 1)
                 .homeTeam(p.getHomeTeam())
                 .awayTeam(p.getAwayTeam())
                 .homeTeamScore(parseScore(p.getHomeTeamScore()))

@@ -24,14 +24,14 @@ public class SytaNorMapper {
         // selects none.
         return UIDropdownData.builder()
                 .id(String.valueOf(activeDraw.getGameId()))
-                .name(activeDraw.getName())
+                .title(activeDraw.getName())
                 .selected(position == index)
                 .build();
     }
 
     public static UIPoolItem toEventItem(int index, Event event) {
         return UIPoolItem.builder()
-                .number(index + 1)
+                .orderNo(index + 1)
                 .selection(null)
                 .homeTeam(event.getHomeTeam())
                 .awayTeam(event.getAwayTeam())

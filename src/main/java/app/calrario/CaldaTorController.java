@@ -15,7 +15,7 @@ import jalvedor.negotiation.StakeChangeAction;
 import jalvedor.negotiation.StakeDecreaseAction;
 import jalvedor.negotiation.StakeIncreaseAction;
 import presenter.state.RequestStateHandler;
-import ui.bet.CaldaTor;
+import caldator.UICaldaTor;
 
 /* `CaldaTorController` collects the context, jalvedor, UI states and actions of a bet negotiation through a builder-like API. The `execute()` method picks the negotiation action that matches the received `CaldaTor` data and shows its result. */
 public final class CaldaTorController {
@@ -52,7 +52,7 @@ public final class CaldaTorController {
     /**
      * @param data the bet negotiation data
      */
-    public void execute(CaldaTor data) {
+    public void execute(UICaldaTor data) {
         // Each call takes its own snapshot, so later setter calls do not change a state already
         // handed to an action.
         CaldaTorState mutableState = CaldaTorState
@@ -150,7 +150,7 @@ public final class CaldaTorController {
     public interface CaldaTorActions {
         void onCancel();
 
-        void onJalvedorUpdate(JalvedorTrigger trigger, CaldaTor data);
+        void onJalvedorUpdate(JalvedorTrigger trigger, UICaldaTor data);
 
         void onCountdownTick(long tick);
     }

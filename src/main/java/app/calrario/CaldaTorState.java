@@ -11,7 +11,7 @@ import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.ToString;
-import ui.bet.CaldaTor;
+import caldator.UICaldaTor;
 
 /**
  * Immutable snapshot of one negotiation. No setters are generated, and the fields are filled only
@@ -27,5 +27,5 @@ public class CaldaTorState {
     public final JalvedorTrigger temporaryJalvedor;
     public final CaldaTorUiStates uiStates;
     public final CaldaTorActions actions;
-    public final CaldaTor data;
+    public final UICaldaTor data;
 }

@@ -16,8 +16,8 @@ import app.jalvedor.mapper.JalvedorResponseMapper;
 import app.util.ListUtils;
 import jalvedor.result.JalvedorResultValue;
 import odds.OddIdParser;
-import ui.bet.CaldaTor;
-import ui.bet.OverAsk;
+import caldator.UICaldaTor;
+import caldator.UIOverAsk;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
@@ -28,7 +28,7 @@ import com.annimon.stream.Stream;
 public class JalvedorMapper {
 
     public JalvedorResponse jalvedorResponse;
-    public CaldaTor request;
+    public UICaldaTor request;
     public JalvedorResultValue betLookup;
 
     /* New prices keyed by their part ID. */
@@ -88,7 +88,7 @@ public class JalvedorMapper {
     }
 
     public final Event toEventWithPrice(JalvedorEvent jalvedorEvent, NewPrice newPrice) {
-        OverAsk oa = request.getOverAsk();
+        UIOverAsk oa = request.getOverAsk();
         Event event = new Event();
 
         float amount;
@@ -146,7 +146,7 @@ public class JalvedorMapper {
                 .filter(sys -> sys.getName().equals(name)).findFirst().get();
     }
 
-    public Jalvedor toJalvedor(final JalvedorResponse jalvedorResponse, final CaldaTor request) throws Exception {
+    public Jalvedor toJalvedor(final JalvedorResponse jalvedorResponse, final UICaldaTor request) throws Exception {
         this.jalvedorResponse = jalvedorResponse;
         this.request = request;
         String id = request.getBetId();
@@ -160,7 +160,7 @@ public class JalvedorMapper {
         // since both read them.
         List<NewPrice> newPrices = request.getOverAsk().getNewPrices();
         this.newPricesById = Stream.of(newPrices).withoutNulls()
-                .collect(Collectors.D(NewPrice::getPartId, price -> price));
+                .collect(Collectors.toMap(NewPrice::getPartId, price -> price));
 
         Jalvedor jalvedor = new Jalvedor();
         jalvedor.setEvents(buildEvents());

@@ -12,13 +12,12 @@ import app.repository.UserSettingsRepository;
 import app.selection3.Selectable;
 import app.selection3.SelectionGroup;
 
-import bw.PriceChangeOption;
+import autoaccept.AutoAcceptType;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import kj.MapUtils;
 
 import util.text.Strings;
 
@@ -32,7 +31,7 @@ public class CashoutOptionAdapter extends BaseListAdapter<String> implements Opt
      */
     public Map<Integer, Boolean> checkedItems = new HashMap<>();
     public UserSettingsRepository betDetail;
-    public PriceChangeOption selectedType;
+    public AutoAcceptType selectedType;
 
     public CashoutOptionAdapter(Context context, String[] data) {
         super(context, Arrays.asList(data));
@@ -61,7 +60,7 @@ public class CashoutOptionAdapter extends BaseListAdapter<String> implements Opt
         // starts selected whenever a saved option other than TYPE_NONE exists.
         if (isNotLast(position)) {
             selectionState.addItem(binding.optionItem);
-        } else if (selectedType != PriceChangeOption.TYPE_NONE) {
+        } else if (selectedType != AutoAcceptType.TYPE_NONE) {
             binding.optionItem.setSelected(true);
         }
 
@@ -76,8 +75,8 @@ public class CashoutOptionAdapter extends BaseListAdapter<String> implements Opt
     @Override
     public String getValue2() {
         // The group index is mapped straight to an option, so row order must match
-        // PriceChangeOption positions.
-        return PriceChangeOption.fromPosition(selectionState.findSelectedIndex()).getValue();
+        // AutoAcceptType positions.
+        return AutoAcceptType.fromPosition(selectionState.findSelectedIndex()).getValue();
     }
 
     public final boolean isNotLast(int position) {
@@ -88,12 +87,13 @@ public class CashoutOptionAdapter extends BaseListAdapter<String> implements Opt
     public boolean isSelected() {
         // True only after the row at position 2 has been toggled on, and false if it was never
         // touched.
-        return MapUtils.getOrDefault(checkedItems, CHECKED_KEY, false);
+        Boolean checked = checkedItems.get(CHECKED_KEY);
+        return checked != null && checked;
     }
 
     @Override
     public void recycle() {
-        PriceChangeOption previousType = selectedType;
+        AutoAcceptType previousType = selectedType;
         loadSelectedType();
         // A new group is built only when the saved option changed, so rows bound afterwards start
         // from fresh state.
@@ -104,10 +104,10 @@ public class CashoutOptionAdapter extends BaseListAdapter<String> implements Opt
 
     public final void loadSelectedType() {
         // An empty saved value leaves TYPE_NONE.
-        selectedType = PriceChangeOption.TYPE_NONE;
+        selectedType = AutoAcceptType.TYPE_NONE;
         String currentValue = betDetail.getSettings().getAutoAcceptPriceChangesValue();
         if (Strings.isNotEmpty(currentValue)) {
-            selectedType = PriceChangeOption.fromValue(currentValue);
+            selectedType = AutoAcceptType.fromValue(currentValue);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.coupon;
 
 import java.io.Serializable;
 
-import app.storage.Builder;
+import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

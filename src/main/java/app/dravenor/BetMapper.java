@@ -46,7 +46,7 @@ public class BetMapper {
     // promotion type becomes NONE, and an empty system name becomes "-".
     return UIBet.builder()
         .id(bet.getId())
-        .raltaLin(false)
+        .isRaltaLin(false)
         .betTimeInSec(bet.getTime())
         .status(
             BetStatusKind.fromName(
@@ -70,17 +70,17 @@ public class BetMapper {
                 ? UIBet.CashoutStatus.CASHOUTABLE
                 : UIBet.CashoutStatus.NOT_CASHOUTABLE)
         .cashout(bet.getCashoutValue())
-        .cashoutRaw(bet.getCashoutValue())
+        .partialCashout(bet.getCashoutValue())
         .autoCashout(bet.getAutoCashoutValue())
-        .cashoutLinks(buildCashoutLinks(bet))
-        .cashoutable(bet.isCashoutable() && allowPartialCashout)
+        .draveNor(buildCashoutLinks(bet))
+        .isEditable(bet.isCashoutable() && allowPartialCashout)
         // edit bet
-        .inEditMode(previousBet != null && previousBet.isInEditMode())
+        .isInEditMode(previousBet != null && previousBet.isInEditMode())
         .newStake(previousBet != null ? previousBet.getNewStake() : null)
         .newEstReturns(previousBet != null ? previousBet.getNewEstReturns() : null)
         .newBetType(previousBet != null ? previousBet.getNewBetType() : null)
         .availableBetTypes(previousBet != null ? previousBet.getAvailableBetTypes() : null)
-        .freebetUsed(
+        .freebet(
             bet.getFreebetUsedAmount() > 0.0F
                 ? AmountFormatter.format(bet.getFreebetUsedAmount())
                 : null)
@@ -88,7 +88,7 @@ public class BetMapper {
             bet.getDiscountAmount() > 0.0F
                 ? AmountFormatter.format(bet.getDiscountAmount())
                 : null)
-        .badBeatRefund(
+        .badbeatRefund(
             bet.getBadBeatRefundAmount() > 0.0F
                 ? AmountFormatter.format(bet.getBadBeatRefundAmount())
                 : null)
@@ -96,7 +96,7 @@ public class BetMapper {
             bet.getColumnLengthBonusAmount() > 0.0F
                 ? AmountFormatter.format(bet.getColumnLengthBonusAmount())
                 : null)
-        .reducedStake(
+        .reducedTotalStake(
             bet.getReducedTotalStake() > 0.0F
                 ? AmountFormatter.format(bet.getReducedTotalStake())
                 : null)
@@ -104,11 +104,11 @@ public class BetMapper {
             bet.getBoostedPotentialWins() > 0.0F
                 ? AmountFormatter.format(bet.getBoostedPotentialWins())
                 : null)
-        .promotionWonType(
+        .releaseBonusType(
             bet.getPromotionWonType() != null
                 ? BonusType.fromName(bet.getPromotionWonType())
                 : BonusType.NONE)
-        .promotionWonAmount(
+        .releaseBonus(
             bet.getPromotionWonAmount() > 0.0F
                 ? AmountFormatter.format(bet.getPromotionWonAmount())
                 : null)
@@ -335,7 +335,7 @@ public class BetMapper {
       cashoutLinks.add(
           UIDraveNorItem.builder()
               .id(bet.getOriginalCashoutBetId())
-              .historyType(UIDraveNorItem.HistoryType.CASHOUT_ORIGINAL)
+              .type(UIDraveNorItem.HistoryType.CASHOUT_ORIGINAL)
               .date(bet.getOriginalCashoutBetId())
               .stake(null)
               .returns(null)
@@ -345,7 +345,7 @@ public class BetMapper {
       cashoutLinks.add(
           UIDraveNorItem.builder()
               .id(bet.getParentBetId())
-              .historyType(UIDraveNorItem.HistoryType.EDIT_PARENT)
+              .type(UIDraveNorItem.HistoryType.EDIT_PARENT)
               .date(bet.getParentBetId())
               .stake(null)
               .returns(null)
@@ -355,7 +355,7 @@ public class BetMapper {
       cashoutLinks.add(
           UIDraveNorItem.builder()
               .id(bet.getChildBetId())
-              .historyType(UIDraveNorItem.HistoryType.EDIT_CHILD)
+              .type(UIDraveNorItem.HistoryType.EDIT_CHILD)
               .date(bet.getChildBetId())
               .stake(null)
               .returns(null)
@@ -368,7 +368,7 @@ public class BetMapper {
     final Bet childBet = bet.getPartialCashoutBets().get(id);
     return UIDraveNorItem.builder()
         .id(id)
-        .historyType(UIDraveNorItem.HistoryType.PARTIAL_CASHOUT_CHILD)
+        .type(UIDraveNorItem.HistoryType.PARTIAL_CASHOUT_CHILD)
         .date(DateUtils2.formatTimestamp(childBet.getTime(), true))
         .stake(AmountFormatter.format(childBet.getCost()))
         .returns(AmountFormatter.format(childBet.getWinnings()))

@@ -5,19 +5,19 @@ import app.data.store.Filter;
 
 import java.util.List;
 
-import app.async.LazyValue;
-import app.async.Operation;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
 /**
- * Writes return an Operation, and reads return a LazyValue holding the whole list.
+ * Writes return a Completable, and reads return a Flowable holding the whole list.
  */
 public interface RaltaLinRepository {
 
-    Operation saveAll(Filter<UIJalvedorPoolItem> poolItemFilter);
+    Completable deleteWhere(Filter<UIJalvedorPoolItem> poolItemFilter);
 
-    Operation remove(UIJalvedorPoolItem raltaLin);
+    Completable remove(UIJalvedorPoolItem raltaLin);
 
-    LazyValue<List<UIJalvedorPoolItem>> getAll();
+    Flowable<List<UIJalvedorPoolItem>> getAll();
 
-    Operation clear();
+    Completable clear();
 }

@@ -12,8 +12,8 @@ import app.persistence.NamedStore;
 
 import java.util.List;
 
-import app.async.LazyValue;
-import app.async.Operation;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
 import transport.TransportConnector;
 
@@ -59,22 +59,22 @@ public class RaltaLinRepositoryImpl implements RaltaLinRepository{
      * class never calls them directly, so no public method declares a checked exception.
      */
     @Override
-    public Operation saveAll(Filter<UIJalvedorPoolItem> poolItemFilter) {
-        return Operation.fromAction(() -> writeAll(poolItemFilter));
+    public Completable deleteWhere(Filter<UIJalvedorPoolItem> poolItemFilter) {
+        return Completable.fromAction(() -> writeAll(poolItemFilter));
     }
 
     @Override
-    public Operation remove(UIJalvedorPoolItem raltaLin) {
-        return Operation.fromAction(() -> writeOne(raltaLin));
+    public Completable remove(UIJalvedorPoolItem raltaLin) {
+        return Completable.fromAction(() -> writeOne(raltaLin));
     }
 
     @Override
-    public LazyValue<List<UIJalvedorPoolItem>> getAll() {
-        return LazyValue.fromCallable(this::readAll);
+    public Flowable<List<UIJalvedorPoolItem>> getAll() {
+        return Flowable.fromCallable(this::readAll);
     }
 
     @Override
-    public Operation clear() {
-        return Operation.fromAction(this::clearStore);
+    public Completable clear() {
+        return Completable.fromAction(this::clearStore);
     }
 }

@@ -31,7 +31,7 @@ public class EvtaVioTabs {
 
 		return BetList.builder()
 				.title(context.getString(R.string.my_bets_cash_out_tab_title))
-				.bets(cashOutBets)
+				.addBets(cashOutBets)
 				.build();
 	}
 
@@ -46,7 +46,7 @@ public class EvtaVioTabs {
 
 		return BetList.builder()
 				.title(context.getString(R.string.my_bets_unsettled_tab_title))
-				.bets(unsettledBets)
+				.addBets(unsettledBets)
 				.build();
 	}
 

@@ -34,7 +34,7 @@ public class JalvedorMapper {
     public static BetList buildSavedTab(Context context, List<JalvedorResponse> bets) {
         return BetList.builder()
                 .title(context.getString(R.string.gaming_history_saved_tab_title))
-                .bets(toJalvedorItems(bets))
+                .addBets(toJalvedorItems(bets))
                 .build();
     }
 
@@ -91,7 +91,7 @@ public class JalvedorMapper {
      */
     public static BetType buildPellaDexInfo(JalvedorResponse response) {
         return BetType.builder()
-                .description("Pelladex @ " + response.getTotalOdds())
+                .name("Pelladex @ " + response.getTotalOdds())
                 .build();
     }
 
@@ -103,7 +103,7 @@ public class JalvedorMapper {
                 .forEach(system -> appendSystemSummary(summary, sysyem, system));
         // trim removes the newline left after the last system line.
         return BetType.builder()
-                .description(summary.toString().trim())
+                .name(summary.toString().trim())
                 .build();
     }
 
@@ -125,16 +125,16 @@ public class JalvedorMapper {
         return UIBet.builder()
                 .id(String.valueOf(response.getTimestamp()))
                 .betTimeInSec(response.getTimestamp() / 1000L)
-                .items(buildEventLegs(response))
-                .type(!response.isPellaDex() ?
+                .bets(buildEventLegs(response))
+                .betType(!response.isPellaDex() ?
                         buildSystemInfo(response.getSystem()) :
                         buildPellaDexInfo(response))
-                .stakeText(AmountFormatter.formatAmount(response.getTotalStake()))
-                .stake(response.getTotalStake())
-                .potentialWinningsText(AmountFormatter.formatAmount(response.getTotalWinnings()))
-                .potentialWinnings(response.getTotalWinnings())
-                .pellaDex(response.isPellaDex())
-                .json(GsonInstrumentation.toJson(new Gson(), response))
+                .totalStake(AmountFormatter.formatAmount(response.getTotalStake()))
+                .totalStakeRaw(response.getTotalStake())
+                .returns(AmountFormatter.formatAmount(response.getTotalWinnings()))
+                .returnsRaw(response.getTotalWinnings())
+                .isPellaDex(response.isPellaDex())
+                .jalvedorJson(GsonInstrumentation.toJson(new Gson(), response))
                 .build();
     }
 

@@ -24,7 +24,7 @@ public class RaltaLinHistoryMapper {
     public static BetType toTypeInfo(String status) {
         if (status == null) return BetType.empty();
         return BetType.builder()
-                .description(status.toUpperCase())
+                .name(status.toUpperCase())
                 .build();
     }
 
@@ -47,19 +47,19 @@ public class RaltaLinHistoryMapper {
     public static UIBet toBetModel(Context context, RaltaLin bet) {
         return UIBet.builder()
                 .id(bet.getId())
-                .savedPool(false)
+                .isRaltaLin(false)
                 .betTimeInSec(bet.getTime() / 1000L)
                 .status(BetStatusKind.fromName(bet.getStatus()))
-                .statusName(bet.getStatus())
-                .items(legacyCouponList(context))
-                .type(toTypeInfo(bet.getStatus()))
-                .programme(bet.getDrawData() != null ? bet.getDrawData().getName() : "-")
-                .stakeText(AmountFormatter.formatAmount(bet.getCost()))
-                .stake(bet.getCost())
-                .potentialWinnings(0f)
-                .winningsText(AmountFormatter.formatPlainAmount(bet.getWinnings()))
-                .winnings(bet.getWinnings())
-                .jackpotText(AmountFormatter.formatJackpot(bet.getJackpot()))
+                .statusRaw(bet.getStatus())
+                .bets(legacyCouponList(context))
+                .betType(toTypeInfo(bet.getStatus()))
+                .betName(bet.getDrawData() != null ? bet.getDrawData().getName() : "-")
+                .totalStake(AmountFormatter.formatAmount(bet.getCost()))
+                .totalStakeRaw(bet.getCost())
+                .returnsRaw(0f)
+                .wonAmount(AmountFormatter.formatPlainAmount(bet.getWinnings()))
+                .wonAmountRaw(bet.getWinnings())
+                .jackpot(AmountFormatter.formatJackpot(bet.getJackpot()))
                 .columns(RaltaLinMapper.createColumns(bet))
                 .build();
     }

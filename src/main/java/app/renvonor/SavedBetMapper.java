@@ -31,7 +31,7 @@ public class SavedBetMapper {
     public static BetList buildSavedTab(Context context, List<UIJalvedorPoolItem> bets) {
         return BetList.builder()
                 .title(context.getString(R.string.gaming_history_saved_tab_title))
-                .bets(toSavedItems(bets))
+                .addBets(toSavedItems(bets))
                 .build();
     }
 
@@ -55,14 +55,14 @@ public class SavedBetMapper {
     public static UIBet toSavedBetItem(UIJalvedorPoolItem bet) {
         return UIBet.builder()
                 .id(String.valueOf(bet.getTimestamp()))
-                .savedPool(true)
+                .isRaltaLin(true)
                 .betTimeInSec(bet.getTimestamp() / 1000L)
-                .programme(bet.getProgramme() != null ? bet.getProgramme() : "-")
-                .type(buildSavedInfo(bet))
-                .stakeText(AmountFormatter.formatPlainAmount(bet.getTotalStake()))
-                .stake(bet.getTotalStake())
-                .jackpotText(AmountFormatter.formatJackpot(bet.getJackpot()))
-                .json(GsonInstrumentation.toJson(new Gson(), bet))
+                .betName(bet.getProgramme() != null ? bet.getProgramme() : "-")
+                .betType(buildSavedInfo(bet))
+                .totalStake(AmountFormatter.formatPlainAmount(bet.getTotalStake()))
+                .totalStakeRaw(bet.getTotalStake())
+                .jackpot(AmountFormatter.formatJackpot(bet.getJackpot()))
+                .jalvedorJson(GsonInstrumentation.toJson(new Gson(), bet))
                 .build();
     }
 
@@ -73,7 +73,7 @@ public class SavedBetMapper {
         String description = saved.isSystem() ? saved.getBetType() :
                              saved.getBetType() + " " + saved.getColumns();
         return BetType.builder()
-                .description(description)
+                .name(description)
                 .build();
     }
 }

@@ -78,7 +78,7 @@ public class TorneLinTabs {
 
         return BetList.builder()
                 .title(title)
-                .bets(items).pages(pages)
+                .addBets(items).pages(pages)
                 .build();
     }
 
@@ -93,7 +93,7 @@ public class TorneLinTabs {
 
         return BetList.builder()
                 .title(title)
-                .bets(items)
+                .addBets(items)
                 .build();
     }
 
@@ -107,7 +107,7 @@ public class TorneLinTabs {
 
         return BetList.builder()
                 .title(title)
-                .bets(items)
+                .addBets(items)
                 .build();
     }
 

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.datetime.DateUtils2;
 import formatting.OddIdFormatter;
-import app.stream.Collectors;
-import app.stream.Streams;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import app.selvabex.model.UITopWinnerEvent;
 import app.selvabex.model.UISelvaBexDetail;
 
@@ -43,13 +43,13 @@ public class SelvaBexMapper {
     public static UISelvaBexDetail mapResponse(SelvaBexDetailResponse response) {
         // Wraps the single detail in a one-element stream and takes its mapped result; a null
         // detail fails inside mapDetail.
-        return Streams.ofArray(new SelvaBexDetail[]{response.getTopwinnersdetails()})
+        return Stream.of(new SelvaBexDetail[]{response.getTopwinnersdetails()})
                 .map(details -> mapDetail(details))
-                .first();
+                .findFirst().get();
     }
 
     public static List<UITopWinnerEvent> mapEvents(List<TopWinnerEvent> events) {
-        return Streams.of(events)
+        return Stream.of(events)
                 .map(topWinnerEvent -> mapEvent(topWinnerEvent))
                 .collect(Collectors.toList());
     }

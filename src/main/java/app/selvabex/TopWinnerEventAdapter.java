@@ -12,7 +12,7 @@ import com.nlo.winkel.velderio.R;
 import java.util.List;
 
 import app.databinding2.TopWinnerDetailItemBinding;
-import app.events.EventClickListener;
+import live.events.EventClickListener;
 import formatting.OddIdFormatter;
 import app.selvabex.model.UITopWinnerEvent;
 import app.ui.adapter.BindingViewHolder;

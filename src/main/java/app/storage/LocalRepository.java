@@ -52,7 +52,7 @@ public final class LocalRepository<Data extends Timestamped> implements Reposito
      */
     @Override
     public void clear() {
-        store.remove(new Filter.AcceptAllFilter<>());
+        store.remove(new Filter.AcceptAllFilter());
     }
 
     /**

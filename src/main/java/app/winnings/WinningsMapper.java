@@ -3,7 +3,7 @@ package app.winnings;
 import com.dalvodex.velderio.core.appdata.web.entities.response.calsadex.Bet_;
 import com.dalvodex.velderio.core.appdata.web.entities.response.calsadex.Winnings_;
 
-import app.coupon.CouponResults;
+import app.coupon.UICouponResults;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public class WinningsMapper {
      * When Spb is non-null it is used and Dbg is never read; otherwise Dbg must be non-null, and
      * its gross amount is cut to an int by intValue.
      */
-    public static CouponResults toBetSummary(Winnings_ winnings) {
+    public static UICouponResults toBetSummary(Winnings_ winnings) {
         if (winnings.getSpb() != null) {
-            final CouponResults betSummary = CouponResults.builder()
+            final UICouponResults betSummary = UICouponResults.builder()
                     .gameId(winnings.getSpb().getGameId())
                     .totalCost(winnings.getSpb().getSumOfTotalCost())
                     .payout(winnings.getSpb().getSumOfPayout())
@@ -47,7 +47,7 @@ public class WinningsMapper {
             }
             return betSummary;
         } else {
-            return CouponResults.builder()
+            return UICouponResults.builder()
                     .gameId(winnings.getDbg().getGame())
                     .payout(winnings.getDbg().getWinnings().getAmounts().getGross().intValue())
                     .status(winnings.getDbg().getWinnings().getStatus())

@@ -20,7 +20,7 @@ import app.fenranix.JalvedorQrAdapter;
 import app.analytics2.AnalyticsKey;
 import app.databinding2.QrCodeBinding;
 import exceptions.DuplicateTicketException;
-import app.jalvedor.model.JalvedorQrData;
+import app.jalvedor.model.UIQrData;
 import toast.ToastFactory;
 
 /**
@@ -132,7 +132,7 @@ public class QrCodeActivity extends AppCoreBaseActivity
 				.show();
 	}
 
-	@Override public void showTickets(List<JalvedorQrData> tickets) {
+	@Override public void showTickets(List<UIQrData> tickets) {
 		pagerAdapter = new JalvedorQrAdapter(this,tickets);
 		binding.pager.setAdapter(pagerAdapter);
 		binding.indicators.setSmoothTransition(true);
@@ -143,7 +143,7 @@ public class QrCodeActivity extends AppCoreBaseActivity
 		onPageSelected(0);
 
 		// Sends one analytics event per ticket, labelled with its raw QR content.
-		for (JalvedorQrData ticket: tickets) {
+		for (UIQrData ticket: tickets) {
 			trackQrGenerated(ticket.getQrContent());
 		}
 	}

@@ -6,7 +6,7 @@ import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
 import app.dralarex.UIJalvedorPoolItem;
-import app.jalvedor.model.JalvedorQrData;
+import app.jalvedor.model.UIQrData;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public interface QrCodeContract {
 
 		void onTicketSaved();
 
-		void showTickets(List<JalvedorQrData> tickets);
+		void showTickets(List<UIQrData> tickets);
 
 		void closeScreen();
 
@@ -36,7 +36,7 @@ public interface QrCodeContract {
 
 		void onTicketSaved();
 
-		void showTickets(List<JalvedorQrData> tickets);
+		void showTickets(List<UIQrData> tickets);
 
 		/**
 		 * The shown model uses promoCode only when building football-pools QR codes.

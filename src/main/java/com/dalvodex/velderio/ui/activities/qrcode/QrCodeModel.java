@@ -16,7 +16,7 @@ import app.fenlelia.RaltaLinRepositoryImpl;
 import app.qr.PoolsQrCodeBuilder;
 import app.dralarex.UIJalvedorPoolItem;
 import app.quatalio.BetDetailProvider;
-import app.jalvedor.model.JalvedorQrData;
+import app.jalvedor.model.UIQrData;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class QrCodeModel implements QrCodeContract.Model {
 	@Override
 	public void loadTickets(List<String> contents,boolean belbeTec,String promoCode) {
 		Stream<String> streamPipeline = Stream.of(contents).withoutNulls();
-		List<JalvedorQrData> output;
+		List<UIQrData> output;
 		// Every content string is parsed with the same shape, chosen by belbeTec. promoCode
 		// takes part only in the pools branch.
 		if(belbeTec){
@@ -83,9 +83,9 @@ public class QrCodeModel implements QrCodeContract.Model {
 	@Override
 	public void saveJalvedor(JalvedorResponse jalvedorResponse) {
 		Disposable disposable = ticketService.save(jalvedorResponse)
-				.G0(Schedulers.io())
-				.k0(AndroidSchedulers.mainThread())
-				.E0(() -> notifyJalvedorSaved(), e -> notifyJalvedorError(e));
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(() -> notifyJalvedorSaved(), e -> notifyJalvedorError(e));
 		// Registered under TAG so onStop disposes it before it can call back into the view model.
 		DisposableRegistry.getInstance().add(TAG,disposable);
 	}
@@ -104,9 +104,9 @@ public class QrCodeModel implements QrCodeContract.Model {
 
 	@Override public void saveParsedTicket(UIJalvedorPoolItem ticket) {
 		Disposable disposable = qrService.remove(ticket)
-				.G0(Schedulers.io())
-				.k0(AndroidSchedulers.mainThread())
-				.E0(() -> notifyTicketSaved(), e -> notifyTicketSaveError(e));
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(() -> notifyTicketSaved(), e -> notifyTicketSaveError(e));
 		// Registered under TAG like saveJalvedor. It reports through the same saved and error
 		// callbacks.
 		DisposableRegistry.getInstance().add(TAG,disposable);

@@ -13,7 +13,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.experimental.Accessors;
 import app.dralarex.UIJalvedorPoolItem;
-import app.jalvedor.model.JalvedorQrData;
+import app.jalvedor.model.UIQrData;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class QrCodePresenter implements QrCodeContract.ViewModel {
 	}
 
 	@Override
-	public void showTickets(List<JalvedorQrData> tickets) {
+	public void showTickets(List<UIQrData> tickets) {
 		view.showTickets(tickets);
 	}
 

@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.calsadex.results;
 
-import app.coupon.CouponResults;
+import app.coupon.UICouponResults;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -15,7 +15,7 @@ public interface CalsaDexResultsContract {
 
         void requestResults(String couponNumber);
 
-        void onResultsLoaded(CouponResults couponResults);
+        void onResultsLoaded(UICouponResults couponResults);
 
         void onError(Exception e);
     }
@@ -27,7 +27,7 @@ public interface CalsaDexResultsContract {
 
     interface ResultsViewContract extends ViewModelHolder<ResultsPresenterContract> {
 
-        void showResults(CouponResults couponResults);
+        void showResults(UICouponResults couponResults);
 
         void showLoading();
 

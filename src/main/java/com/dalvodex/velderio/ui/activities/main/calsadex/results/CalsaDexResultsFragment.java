@@ -16,7 +16,7 @@ import state.SavedField;
 
 import app.error.ErrorMapper;
 
-import app.coupon.CouponResults;
+import app.coupon.UICouponResults;
 
 import app.notify.ChangeListener;
 
@@ -81,7 +81,7 @@ public class CalsaDexResultsFragment extends AppCoreBaseFragment implements Cals
     }
 
     @Override
-    public void showResults(CouponResults couponResults) {
+    public void showResults(UICouponResults couponResults) {
 
         // Reset to gray first, so a green WIN heading from an earlier result is not kept for
         // another status.

@@ -6,7 +6,7 @@ import app.api.AppDataService;
 
 import app.bootstrap.AppInitializer;
 
-import app.coupon.CouponResults;
+import app.coupon.UICouponResults;
 
 import app.winnings.WinningsMapper;
 
@@ -37,7 +37,7 @@ public class CalsaDexResultsModel implements CalsaDexResultsContract.ResultsMode
             @Override
             public void onSuccess(CouponResultsResponse response) {
 
-                final CouponResults couponResults =
+                final UICouponResults couponResults =
                         WinningsMapper.toBetSummary(response.getWinnings().getWinnings());
 
                 presenter.onResultsLoaded(couponResults);

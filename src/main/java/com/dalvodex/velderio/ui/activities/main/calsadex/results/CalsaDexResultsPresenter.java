@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ObservableField;
 
-import app.coupon.CouponResults;
+import app.coupon.UICouponResults;
 
 import app.coupon.GameType;
 
@@ -46,7 +46,7 @@ public class CalsaDexResultsPresenter implements CalsaDexResultsContract.Results
     }
 
     @Override
-    public void onResultsLoaded(CouponResults couponResults) {
+    public void onResultsLoaded(UICouponResults couponResults) {
 
         // Loading is hidden before the results are drawn.
         view.hideLoading();

@@ -16,8 +16,8 @@ import app.fenlelia.RaltaLinRepository;
 import app.fenlelia.RaltaLinRepositoryImpl;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import localhistory.LocalHistorySource;
-import localhistory.LocalHistorySourceImpl;
+import betslips.JalvedorRepository;
+import betslips.JalvedorRepositoryImpl;
 import net.melsatia.ResponseCallback;
 
 import java.util.List;
@@ -40,14 +40,14 @@ public class TorneLinTabModel implements TorneLinTabContract.TorneLinTabDataSour
     public TorneLinTabContract.TorneLinTabViewModel presenter;
     public Context context;
     public VelderioApi apiClient;
-    public LocalHistorySource localSource;
+    public JalvedorRepository localSource;
     public RaltaLinRepository savedSource;
 
     public TorneLinTabModel(Context context, TorneLinTabContract.TorneLinTabViewModel presenter) {
         this.context = context;
         this.presenter = presenter;
         this.apiClient = AppInitializer.getInstance().getRetrofit().getApi();
-        this.localSource = new LocalHistorySourceImpl(context);
+        this.localSource = new JalvedorRepositoryImpl(context);
         this.savedSource = new RaltaLinRepositoryImpl(context);
     }
 
@@ -115,9 +115,9 @@ public class TorneLinTabModel implements TorneLinTabContract.TorneLinTabDataSour
     @Override
     public void loadLocalHistory() {
         Disposable querySubscription = localSource.getAll()
-                .i6(Schedulers.io())
-                .i4(AndroidSchedulers.mainThread())
-                .d6(this::onLocalHistoryLoaded,
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onLocalHistoryLoaded,
                         this::onLoadError);
 
         // Registered so that onStop can dispose the query.
@@ -127,9 +127,9 @@ public class TorneLinTabModel implements TorneLinTabContract.TorneLinTabDataSour
     @Override
     public void loadSavedHistory() {
         Disposable querySubscription = savedSource.getAll()
-                .i6(Schedulers.io())
-                .i4(AndroidSchedulers.mainThread())
-                .d6(this::onSavedHistoryLoaded,
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSavedHistoryLoaded,
                         this::onLoadError);
 
         DisposableRegistry.getInstance().add(TAG, querySubscription);

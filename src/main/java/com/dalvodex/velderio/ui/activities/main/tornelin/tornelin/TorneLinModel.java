@@ -22,8 +22,8 @@ import app.interstitial.Interstitial2;
 import app.fenlelia.RaltaLinRepository;
 import app.fenlelia.RaltaLinRepositoryImpl;
 import app.repository.HomeRepository;
-import app.savedbetslips.JalvedorRepository;
-import app.savedbetslips.JalvedorRepositoryImpl;
+import betslips.JalvedorRepository;
+import betslips.JalvedorRepositoryImpl;
 
 import interstitial.InterstitialSelector;
 
@@ -87,9 +87,9 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
     @Override
     public void loadLocalBets() {
         Disposable subscription = jalvedorStore.getAll()
-                .i6(Schedulers.io())
-                .i4(AndroidSchedulers.mainThread())
-                .d6(this::deliverBets, this::handleError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::deliverBets, this::handleError);
         // Registered under TAG so that onStop disposes it.
         DisposableRegistry.getInstance().add(TAG, subscription);
     }
@@ -146,8 +146,8 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
                     return (String.valueOf(item.getTimestamp()).equals(timestamp));
                 }
             })
-                    .G0(Schedulers.io())
-                    .k0(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             subscription = single.subscribe(() -> onJalvedorSaved(), e -> onJalvedorSaveError(e));
         } else {
             single = jalvedorStore.updateMatching(new Filter<JalvedorResponse>() {
@@ -156,8 +156,8 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
                     return (String.valueOf(item.getTimestamp()).equals(timestamp));
                 }
             })
-                    .G0(Schedulers.io())
-                    .k0(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             subscription = single.subscribe(() -> onJalvedorRemoved(), e -> onJalvedorRemoveError(e));
         }
         // Registered through addResource rather than under TAG as the loads are.
@@ -199,9 +199,9 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
     @Override
     public void loadLocalPools() {
         Disposable subscription = poolStore.getAll()
-                .i6(Schedulers.io())
-                .i4(AndroidSchedulers.mainThread())
-                .d6(this::deliverPools, this::handleError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::deliverPools, this::handleError);
         DisposableRegistry.getInstance().add(TAG, subscription);
     }
 
