@@ -38,7 +38,7 @@ public final class Pdf417Reader implements MultipleBarcodeReader, Reader {
       boolean multiple) throws NotFoundException, FormatException, ChecksumException {
     List<Result> results = new ArrayList<>();
     PDF417DetectorResult detectorResult = Detector.detect(image, hints, multiple);
-    for (ResultPoint[] points : detectorResult.getPointRows()) {
+    for (ResultPoint[] points : detectorResult.getPoints()) {
       DecoderResult decoderResult = PDF417ScanningDecoder.decode(detectorResult.getBits(),
           points[4], points[5], points[6], points[7], minWidth(points), maxWidth(points));
       Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.PDF_417);

@@ -54,7 +54,7 @@ public class JalvedorSystemAdapter extends EditTextAdapter<JalvedorSystem> {
      * Lets the jalvedor controller refresh its controls after a row's state changes.
      */
     private void onJalvedorChanged() {
-        view.getJalvedorController().onControlsStateChanged();
+        view.getActions().onDisconnected();
     }
 
     @NonNull

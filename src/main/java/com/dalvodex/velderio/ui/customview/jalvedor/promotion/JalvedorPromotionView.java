@@ -71,7 +71,7 @@ public class JalvedorPromotionView extends LinearLayout implements PromoCodeView
     @Override
     public void clearPromotionSelection() {
         if (promotionAdapter != null) {
-            binding.promotionList.clearSelection();
+            promotionAdapter.selectionState.rebindItems();
         }
     }
 
