@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * Turns a pager to its next page every interval (milliseconds), back to the first after the last.
- * It starts when created; pause or stop halt it, resume starts it again.
+ * start or resume set it going, stop or pause halt it.
  */
 public class PagerTimer {
 
@@ -19,7 +19,6 @@ public class PagerTimer {
     public PagerTimer(ViewPager pager, long interval) {
         this.pager = pager;
         this.interval = interval;
-        resume();
     }
 
     private void nextPage() {
@@ -28,6 +27,10 @@ public class PagerTimer {
             pager.setCurrentItem((pager.getCurrentItem() + 1) % count, true);
         }
         handler.postDelayed(tick, interval);
+    }
+
+    public void start() {
+        resume();
     }
 
     public void resume() {

@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lets the rows of a list be swiped left: the row's foreground view slides over its background
- * view and uncovers the swipe options lying there. A tap on an uncovered option reports the row and
- * the option's index; a tap elsewhere on a row reports the row. One row is open at a time.
+ * view and uncovers the swipe options lying there. A tap on an uncovered option reports the
+ * option's view id and the row (in that order, as the swipe-list library this stands for does); a
+ * tap elsewhere on a row reports the row. One row is open at a time.
  */
 public class SwipeRecyclerHelper implements RecyclerView.OnItemTouchListener {
 
@@ -19,7 +20,7 @@ public class SwipeRecyclerHelper implements RecyclerView.OnItemTouchListener {
     public static final int STATE_OPEN = 1;
 
     public interface SwipeOptionListener {
-        void onSwipeOptionClicked(int row, int column);
+        void onSwipeOptionClicked(int viewId, int position);
     }
 
     public interface SwipeActionListener {
@@ -190,7 +191,7 @@ public class SwipeRecyclerHelper implements RecyclerView.OnItemTouchListener {
                 View option = row.findViewById(optionIds[column]);
                 if (option != null && isInside(option, e.getRawX(), e.getRawY())) {
                     if (optionListener != null) {
-                        optionListener.onSwipeOptionClicked(touchedRow, column);
+                        optionListener.onSwipeOptionClicked(optionIds[column], touchedRow);
                     }
                     closeOpenRows();
                     return;

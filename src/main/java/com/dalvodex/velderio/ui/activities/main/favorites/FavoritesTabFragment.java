@@ -136,12 +136,12 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
     }
 
     /**
-     * The selection is replaced by the swiped row's item, and that item is then saved (removed)
-     * through the parent.
+     * The selection is replaced by the single item at index column, and that item is then saved
+     * (removed) through the parent.
      */
     @Override
     public void onSwipeOptionClicked(int row, int column) {
-        EventFlowParams item = (EventFlowParams) group.getItems().get(row);
+        EventFlowParams item = (EventFlowParams) group.getItems().get(column);
         AppInitializer.getInstance().createLogger().d(TAG, "onSwipeOptionClicked: " + item);
         clearSelected();
         getFavourites().add(item);
