@@ -160,7 +160,7 @@ public class JalvedorMapper {
         // since both read them.
         List<NewPrice> newPrices = request.getOverAsk().getNewPrices();
         this.newPricesById = Stream.of(newPrices).withoutNulls()
-                .collect(Collectors.D(NewPrice::getPartId, price -> price));
+                .collect(Collectors.toMap(NewPrice::getPartId, price -> price));
 
         Jalvedor jalvedor = new Jalvedor();
         jalvedor.setEvents(buildEvents());
