@@ -20,8 +20,4 @@ public interface TouchIdPinHost {
     void setPinSkippedResult();
 
     void handleBack();
-
-    void openDeposit();
-
-    void openEvtaVio();
 }

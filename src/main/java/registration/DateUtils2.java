@@ -3,7 +3,6 @@ package registration;
 import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 
 import app.bootstrap.AppInitializer;
-import dates.DateUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -30,9 +29,9 @@ public class DateUtils2 {
         final Date currTime = new Date(System.currentTimeMillis());
         final Date threshold = addYears(currTime, -18);
         return new int[]{
-                DateUtils.getDayOfMonth(threshold),
+                app.datetime.DateUtils2.getDayOfMonth(threshold),
                 getMonthNumber(threshold),
-                DateUtils.getYear(threshold)};
+                app.datetime.DateUtils2.getYear(threshold)};
     }
 
     public static int[] parseBirthDateParts(LocalUser localUser) throws ParseException {
@@ -42,9 +41,9 @@ public class DateUtils2 {
 
         // Order is day, month, year, the same as getAdultBirthDateParts.
         return new int[]{
-                DateUtils.getDayOfMonth(dateOfBirth),
+                app.datetime.DateUtils2.getDayOfMonth(dateOfBirth),
                 getMonthNumber(dateOfBirth),
-                DateUtils.getYear(dateOfBirth)};
+                app.datetime.DateUtils2.getYear(dateOfBirth)};
     }
 
     public static int[] getDefaultBirthDateParts() {
@@ -55,7 +54,7 @@ public class DateUtils2 {
      * Adds 1 so the month is 1-based, as isAdult expects.
      */
     public static int getMonthNumber(Date date) {
-        int month = DateUtils.getMonth(date);
+        int month = app.datetime.DateUtils2.getMonth(date);
         return month + 1;
     }
 

@@ -11,18 +11,18 @@ import com.annimon.stream.Collectors;
 public class PromoRegMapper {
 
     /**
-     * Copies each page field one to one into the UI model, with no renaming or conversion.
+     * Copies each page field into the UI model; the short description becomes its description and img its imgUrl.
      */
     public static UIRegisterPromotion toPromoItem(PromoRegPage item) {
         return UIRegisterPromotion.builder()
                 .id(item.getId())
                 .detailsBtnText(item.getDetailsBtnText())
                 .title(item.getTitle())
-                .shortDescription(item.getShortDescription())
+                .description(item.getShortDescription())
                 .longDescription(item.getLongDescription())
                 .registerBtnText(item.getRegisterBtnText())
                 .promoCode(item.getPromoCode())
-                .img(item.getImg())
+                .imgUrl(item.getImg())
                 .build();
     }
 

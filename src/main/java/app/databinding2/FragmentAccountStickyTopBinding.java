@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import mehdi.sakout.fancybuttons.FancyButton;
 
 /**
- * Account sticky top binding. Besides its six views, it holds a bindable AccountPresenter slot.
+ * Account sticky top binding. Besides its seven views, it holds a bindable AccountPresenter slot.
  */
 public abstract class FragmentAccountStickyTopBinding extends ViewDataBinding {
 	@NonNull
@@ -36,6 +36,8 @@ public abstract class FragmentAccountStickyTopBinding extends ViewDataBinding {
 	public final TextView nameText;
 	@NonNull
 	public final TextView balanceText;
+	@NonNull
+	public final ImageView headerBackgroundImage;
 	/**
 	 * Null until set. Change it through setViewModel; writing the field directly bypasses whatever
 	 * the implementing subclass does when the value changes.
@@ -49,7 +51,7 @@ public abstract class FragmentAccountStickyTopBinding extends ViewDataBinding {
 	 */
 	public FragmentAccountStickyTopBinding(Object bindingComponent, View root, int localFieldCount,
 	        FancyButton actionButton, LinearLayout contentLayout, CircleImageView avatarImage,
-	        ImageView badgeImage, TextView nameText, TextView balanceText) {
+	        ImageView badgeImage, TextView nameText, TextView balanceText, ImageView headerBackgroundImage) {
 		super(bindingComponent, root, localFieldCount);
 		this.actionButton = actionButton;
 		this.contentLayout = contentLayout;
@@ -57,6 +59,7 @@ public abstract class FragmentAccountStickyTopBinding extends ViewDataBinding {
 		this.badgeImage = badgeImage;
 		this.nameText = nameText;
 		this.balanceText = balanceText;
+		this.headerBackgroundImage = headerBackgroundImage;
 	}
 
 	public static FragmentAccountStickyTopBinding bind(@NonNull View root) {

@@ -34,14 +34,14 @@ public final class BetConfirmationGate implements Action {
     }
 
     /**
-     * Returns false only when the API check passes, the bet event is not mocked and the
+     * Returns false only when the API check passes, no encrypted credentials are stored yet and the
      * fingerprint check does not throw. A fingerprint error shows its message and still lets the
      * bet proceed.
      */
     public final boolean canProceed() {
         if (ApiCompat.canUseLayoutMargins()) {
-            boolean isMocked = BetDetailProvider.getInstance().getBetEvent().isMocked();
-            if (isMocked) {
+            boolean hasCredentials = BetDetailProvider.getInstance().getBetEvent().hasEncryptedCredentials();
+            if (hasCredentials) {
                 return true;
             }
             try {

@@ -3,13 +3,13 @@ package app.lifecycle;
 import ixrodex.navigation.IxroDexNavigator;
 
 /**
- * Host that forwards resume and stop and exposes its IxroDexNavigator model.
+ * Host of the play-limit pages: back, closing the page, and its IxroDexNavigator model.
  */
 public interface LifecycleHost {
 
-	void onResume();
+	void navigateBack();
 
-	void onStop();
+	void closePage();
 
 	IxroDexNavigator getModel();
 

@@ -3,7 +3,7 @@ package app.store;
 import com.dalvodex.velderio.core.appdata.web.entities.response.stores.ShopList;
 import com.dalvodex.velderio.core.appdata.web.entities.response.stores.StoresResponse;
 
-import items.SelectableItem;
+import store.SelectableItem;
 
 import java.util.List;
 

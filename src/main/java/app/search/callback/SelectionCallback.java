@@ -1,6 +1,6 @@
 package app.search.callback;
 
-import selection.SelectableItem;
+import store.SelectableItem;
 
 /**
  * Receives the SelectableItem that was selected.

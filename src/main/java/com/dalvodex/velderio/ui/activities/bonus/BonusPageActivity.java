@@ -51,17 +51,17 @@ public class BonusPageActivity extends AppCoreBaseActivity implements JalvedorCa
     }
 
     @Override
-    public void onLoadingStarted() {
+    public void onReset() {
         showLoading();
     }
 
     @Override
-    public void onLoadingFinished() {
+    public void onRefresh() {
         hideLoading();
     }
 
     public final void initPresenter() {
-        presenter = new BonusNavigator(this, getFragmentContainerId());
+        presenter = new BonusNavigator(this, getNavigationHost());
     }
 
     public final void bindLayout() {

@@ -59,7 +59,7 @@ public class IxroDexPageActivity
 	{
 		BackStackHelper backStackHelper = new BackStackHelper(getSupportFragmentManager());
 		if(backStackHelper.getBackStackCount() > 0)
-			backStackHelper.popBackStack();
+			backStackHelper.popBackStackNow();
 		else
 			onBackPressed();
 	}

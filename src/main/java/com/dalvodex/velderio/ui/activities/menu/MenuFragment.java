@@ -103,10 +103,10 @@ public class MenuFragment extends MainPageFragment implements MenuContract.MenuV
         // The tabs are refreshed either way.
         if (pagerAdapter == null) {
             pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new MenuFragmentFactory());
-            pagerAdapter.setItems(TabItem.fromMenuItems(items));
+            pagerAdapter.setItems(TabItem.listFromBaseItems(items));
             binding.tabNavigator.setPagerAdapter(pagerAdapter, selectedTab, false);
         } else {
-            pagerAdapter.setItems(TabItem.fromMenuItems(items));
+            pagerAdapter.setItems(TabItem.listFromBaseItems(items));
         }
         binding.tabNavigator.refreshTabs();
     }

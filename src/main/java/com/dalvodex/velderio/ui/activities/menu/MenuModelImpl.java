@@ -43,14 +43,14 @@ public class MenuModelImpl implements MenuContract.MenuModel {
         HomeResponse response = configCache.getHome("HomeModel");
         // Items are added in index order, so list position and index agree.
         List<BaseItem> items = new ArrayList<>();
-        items.add(buildAzMenu(SportsCarouselMapper.toListItems(response)));
+        items.add(buildAzMenu(SportsCarouselMapper.toCarouselItems(response)));
         items.add(MenuPromotionItem.builder()
-                        .title(context.getString(R.string.title_promotions))
-                        .index(1)
+                        .name(context.getString(R.string.title_promotions))
+                        .order(1)
                         .build());
         items.add(InfoItem.builder()
-                    .title(context.getString(R.string.title_info))
-                    .index(2)
+                    .name(context.getString(R.string.title_info))
+                    .order(2)
                     .build());
         presenter.onMenuItemsLoaded(items);
     }
@@ -61,8 +61,8 @@ public class MenuModelImpl implements MenuContract.MenuModel {
      */
     public final AzGroup buildAzMenu(List<ListItem> carouselItems) {
         AzGroup menu = AzGroup.builder()
-                    .title(context.getString(R.string.title_az))
-                    .index(0)
+                    .name(context.getString(R.string.title_az))
+                    .order(0)
                     .build();
         List<AzItem> azItems = new ArrayList<>();
         azItems.addAll(QuickLinksMenuBuilder.buildMenu(carouselItems, context));

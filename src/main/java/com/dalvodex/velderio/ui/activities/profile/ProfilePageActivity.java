@@ -60,12 +60,12 @@ public class ProfilePageActivity extends AppCoreBaseActivity
 		// On recreation the fragment manager restores the shown fragment, and adding it again
 		// would duplicate it.
 		if (savedInstanceState == null) {
-			presenter.showEditType(editType);
+			presenter.navigate(editType);
 		}
 	}
 
 	public final void initPresenter() {
-		presenter = new ProfileNavigatorImpl(this, getFragmentNavigator());
+		presenter = new ProfileNavigatorImpl(this, getNavigationHost());
 		// A missing extra reads as 0, which maps to EDIT_ADDRESS and not to the fallback.
 		editType = EditType.from(getIntent().getIntExtra(EXTRA_EDIT_PROFILE_TYPE, 0));
 	}

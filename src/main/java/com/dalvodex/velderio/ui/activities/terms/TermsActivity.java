@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding2.TermsActivityBinding;
 import app.error.ErrorMapper;
-import app.terms.AcceptTermsState;
+import app.terms.UIAcceptTerms;
 
 import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
 import com.nlo.winkel.velderio.R;
@@ -85,18 +85,18 @@ public class TermsActivity extends AppCoreBaseActivity implements TermsContract.
     @Override
     public void showError(Exception e) {
         dismissAll();
-        showMessage(ErrorMapper.getMessage(e));
+        showMessage(ErrorMapper.messageFromException(e));
     }
 
     @Override
-    public void onAcceptResult(final AcceptTermsState result) {
+    public void onAcceptResult(final UIAcceptTerms result) {
         dismissAll();
         // The screen finishes only after the alert is dismissed, and only if the terms were
         // accepted. A rejection leaves the screen open.
         showAlert(result.getStatusMessage(), () -> finishIf(result));
     }
 
-    private void finishIf(AcceptTermsState result) {
+    private void finishIf(UIAcceptTerms result) {
         if(result.isAccepted()){
             setResult(RESULT_OK);
             finish();

@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.terms;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
-import app.terms.AcceptTermsState;
+import app.terms.UIAcceptTerms;
 
 /**
  * Wires the terms screen. Requests go view to view model to model, and results come back the same
@@ -32,7 +32,7 @@ public interface TermsContract {
 
         void showError(Exception e);
 
-        void onAcceptResult(AcceptTermsState acceptTermsState);
+        void onAcceptResult(UIAcceptTerms acceptTermsState);
 
         void acceptTerms();
     }
@@ -45,7 +45,7 @@ public interface TermsContract {
 
         void showError(Exception e);
 
-        void onAcceptResult(AcceptTermsState acceptTermsState);
+        void onAcceptResult(UIAcceptTerms acceptTermsState);
 
         void onAcceptClicked();
     }

@@ -6,7 +6,7 @@ import app.api2.VelderioApi;
 import app.quatalio.BetDetailProvider;
 import app.bootstrap.AppInitializer;
 import app.repository.HomeRepository;
-import app.terms.AcceptTermsState;
+import app.terms.UIAcceptTerms;
 
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
@@ -57,8 +57,8 @@ public class TermsModelImpl implements TermsContract.TermsModel {
         // The request is registered under TAG, so onStop can cancel it.
         termsRepository.acceptTerms(new ResponseCallback<AcceptTermsResponse>() {
             @Override public void onSuccess(AcceptTermsResponse data) {
-                AcceptTermsState acceptTermsState = AcceptTermsState.builder()
-                        .accepted(data.isSuccess())
+                UIAcceptTerms acceptTermsState = UIAcceptTerms.builder()
+                        .isAccepted(data.isSuccess())
                         .statusMessage(data.getStatusMessage())
                         .build();
 

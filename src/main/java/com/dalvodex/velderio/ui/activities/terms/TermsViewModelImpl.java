@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.terms;
 
 import android.view.View;
 
-import app.terms.AcceptTermsState;
+import app.terms.UIAcceptTerms;
 
 /**
  * Passes calls between the view and the model, and creates its own model.
@@ -39,7 +39,7 @@ public class TermsViewModelImpl implements TermsContract.TermsViewModel{
     }
 
     @Override
-    public void onAcceptResult(AcceptTermsState acceptTermsState) {
+    public void onAcceptResult(UIAcceptTerms acceptTermsState) {
         view.onAcceptResult(acceptTermsState);
     }
 

@@ -234,7 +234,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void openDeposit() {
+    public void onResume2() {
         Uri deposit = Uri.parse("SBNLOURL://deposit");
         Intent depositIntent = new Intent(Intent.ACTION_VIEW, deposit);
         startActivity(depositIntent);
@@ -242,7 +242,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void openEvtaVio() {
+    public void onPause2() {
         Uri evtaVioUri = Uri.parse("SBNLOURL://evtaVio");
         Intent evtaVio = new Intent(Intent.ACTION_VIEW, evtaVioUri);
         startActivity(evtaVio);
@@ -300,7 +300,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     private void onDepositClicked(View v) {
-        openDeposit();
+        onResume2();
     }
 
     /**

@@ -139,7 +139,7 @@ public class BonusFragment extends AppCoreBaseFragment implements BonusContract.
         eventData.put(AnalyticsKey.EVENT_ACTION, "Bonus code activated");
         eventData.put(AnalyticsKey.EVENT_LABEL, voucher);
 
-        getTracker().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, eventData);
+        getAnalytics().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, eventData);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
-import bonusdata.BonusUpdatedEvent;
+import bonus.BonusChangedEvent;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.bonus.VoucherInfo;
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator;
@@ -97,7 +97,7 @@ public class BonusPresenter extends Observable.OnPropertyChangedCallback impleme
         resetState();
         showMessage(view.getContext().getString(R.string.text_bonus_added, voucherInfo.getName()));
         showDialog(true, false, R.string.key_ok);
-        EventBus.getDefault().q(new BonusUpdatedEvent());
+        EventBus.getDefault().post(new BonusChangedEvent());
     }
 
     @Override

@@ -125,13 +125,13 @@ public class BonusPageFragment extends BaseStateFragment implements BonusPageCon
     public void showBonuses(List<BonusListItem> list) {
         this.bonuses = list;
         setupAdapter();
-        this.binding.loadable.hide();
+        this.binding.loadable.showContent();
         // Only the active tab is tracked. For example, codes A and B give "[A, B]", and an empty
         // list gives "[]".
         if (this.bonusPage.getBonusData() == BonusTab.ACTIVE && list != null) {
             Map<AnalyticsKey, String> hashMap = new HashMap<>();
             hashMap.put(AnalyticsKey.BONUSES, "[" + Stream.of(list).map(bonusListItem -> toLabel(bonusListItem)).collect(Collectors.joining(", ")) + "]");
-            getAnalytics().track(hashMap);
+            getAnalytics().onMapUpdated(hashMap);
         }
     }
 
@@ -142,7 +142,7 @@ public class BonusPageFragment extends BaseStateFragment implements BonusPageCon
 
     @Override
     public void onDepositClick(BonusListItem bonusListItem) {
-        ((JalvedorCallback) getHostActivity()).getJalvedorModel().onDeposit(bonusListItem.getBonusCode());
+        ((JalvedorCallback) getHostActivity()).getJalvedorModel().openFundPage(bonusListItem.getBonusCode());
     }
 
     @Override
@@ -167,18 +167,18 @@ public class BonusPageFragment extends BaseStateFragment implements BonusPageCon
 
     @Override
     public void onBonusClick(BonusListItem bonusListItem) {
-        ((JalvedorCallback) getHostActivity()).getJalvedorModel().onBonusSelected(bonusListItem);
+        ((JalvedorCallback) getHostActivity()).getJalvedorModel().openBonusDetail(bonusListItem);
     }
 
     @Override
     public void showLoading() {
-        this.binding.loadable.show();
+        this.binding.loadable.showLoading();
     }
 
     @Override
     public void showError(Exception exc) {
         // The mapped error message becomes a retry action, and tapping it reloads the current tab.
-        this.binding.loadable.setRetryAction(MenuItem.create(ErrorMapper.messageFromException(exc), new View.OnClickListener() {
+        this.binding.loadable.showError(MenuItem.create(ErrorMapper.messageFromException(exc), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BonusPageFragment.this.onRetryClick(view);

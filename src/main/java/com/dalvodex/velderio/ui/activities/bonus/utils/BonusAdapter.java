@@ -65,7 +65,7 @@ public class BonusAdapter extends BaseListAdapter<BonusListItem> {
     }
 
     public final View createAvailableView(ViewGroup viewGroup, final BonusListItem bonusListItem) {
-        AvailableBonusBinding inflateWithParent = AvailableBonusBinding.inflateWithParent(getInflater(), viewGroup, false);
+        AvailableBonusBinding inflateWithParent = AvailableBonusBinding.inflate(getInflater(), viewGroup, false);
         inflateWithParent.description.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

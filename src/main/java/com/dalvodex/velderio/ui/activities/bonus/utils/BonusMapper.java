@@ -89,11 +89,11 @@ public class BonusMapper {
 
     public static List<BonusListItem> toAvailableList(AvailableBonusResponse availableBonusResponse) {
         // Items keep the order of the response.
-        return Stream.stream(availableBonusResponse.getBonuses()).map(bonus -> toAvailableBonus(bonus)).collect(Collectors.toList());
+        return Stream.of(availableBonusResponse.getBonuses()).map(bonus -> toAvailableBonus(bonus)).collect(Collectors.toList());
     }
 
     public static List<BonusListItem> toActiveList(TriggeredBonusResponse triggeredBonusResponse) {
-        return Stream.stream(triggeredBonusResponse.getBonuses()).map(bonusBag -> toActiveBonus(bonusBag)).collect(Collectors.toList());
+        return Stream.of(triggeredBonusResponse.getBonuses()).map(bonusBag -> toActiveBonus(bonusBag)).collect(Collectors.toList());
     }
 
     public static BonusListItem toPreviousBonus(BonusBag bonusBag) {
@@ -102,6 +102,6 @@ public class BonusMapper {
     }
 
     public static List<BonusListItem> toPreviousList(PreviousBonusResponse previousBonusResponse) {
-        return Stream.stream(previousBonusResponse.getBonuses()).map(bonusBag -> toPreviousBonus(bonusBag)).collect(Collectors.toList());
+        return Stream.of(previousBonusResponse.getBonuses()).map(bonusBag -> toPreviousBonus(bonusBag)).collect(Collectors.toList());
     }
 }

@@ -191,8 +191,8 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
         } else {
             binding.contentLayout.setVisibility(View.VISIBLE);
 
-            dropdown.setItems(
-                    getDropdownHost(),
+            dropdown.setData(
+                    getString(R.string.title_deposit),
                     getString(R.string.select_bonus),
                     bonusInfo.getBonusList(), false);
 

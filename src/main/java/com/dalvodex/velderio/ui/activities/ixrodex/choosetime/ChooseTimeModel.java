@@ -37,7 +37,7 @@ public class ChooseTimeModel implements ChooseTimeContract.Model
 	{
 		// Intervals come from the cached config under the "HomeModel" key; a missing limits block
 		// or interval list gives an empty list.
-		Limits limits = BetDetailProvider.getInstance().getSlipDetail().get("HomeModel").getConfig().getLimits();
+		Limits limits = BetDetailProvider.getInstance().getSlipDetail().getHome("HomeModel").getConfig().getLimits();
 		if (limits == null || limits.getIxroDexIntervals() == null)
 			return new ArrayList<>();
 		return IxroDexMapper.toIntervalItems(limits.getIxroDexIntervals());

@@ -121,7 +121,7 @@ public class PlayLimitsFragment extends AppCoreBaseFragment implements IxroDexCo
 
     @Override
     public void navigateBack() {
-        ((LifecycleHost) getHostActivity()).closePlayLimits();
+        ((LifecycleHost) getHostActivity()).closePage();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class PlayLimitsFragment extends AppCoreBaseFragment implements IxroDexCo
         Map<AnalyticsKey, String> value = new HashMap<>();
         value.put(AnalyticsKey.EVENT_CATEGORY, "My account");
         value.put(AnalyticsKey.EVENT_ACTION, "Self-blocking account set up");
-        getAnalytics().logEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, value);
+        getAnalytics().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, value);
     }
 
     @Override

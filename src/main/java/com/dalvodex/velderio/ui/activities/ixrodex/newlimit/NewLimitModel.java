@@ -36,7 +36,7 @@ public class NewLimitModel implements NewLimitContract.Model
 	{
 		// Preset amounts come from the cached config under "HomeModel"; a missing limits block or
 		// amount list gives an empty list, leaving only typed input.
-		Limits limits = BetDetailProvider.getInstance().getSlipDetail().get("HomeModel").getConfig().getLimits();
+		Limits limits = BetDetailProvider.getInstance().getSlipDetail().getHome("HomeModel").getConfig().getLimits();
 		if (limits == null || limits.getIxroDexAmounts() == null)
 			return new ArrayList<>();
 		return IxroDexMapper.toAmountItems(limits.getIxroDexAmounts());
@@ -46,7 +46,7 @@ public class NewLimitModel implements NewLimitContract.Model
 	public List<UIIxroDexAmountItem> getIntervalOptions()
 	{
 		// Same source for intervals; empty when the limits block or interval list is missing.
-		Limits limits = BetDetailProvider.getInstance().getSlipDetail().get("HomeModel").getConfig().getLimits();
+		Limits limits = BetDetailProvider.getInstance().getSlipDetail().getHome("HomeModel").getConfig().getLimits();
 		if (limits == null || limits.getIxroDexIntervals() == null)
 			return new ArrayList<>();
 		return IxroDexMapper.toIntervalItems(limits.getIxroDexIntervals());

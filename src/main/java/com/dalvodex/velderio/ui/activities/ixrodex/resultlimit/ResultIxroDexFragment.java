@@ -71,7 +71,7 @@ public class ResultIxroDexFragment extends AppCoreBaseFragment implements Result
 
     @Override
     public void navigateBack() {
-        ((LifecycleHost) getHostActivity()).closeIxroDexResult();
+        ((LifecycleHost) getHostActivity()).closePage();
     }
 
     @Override
@@ -82,17 +82,17 @@ public class ResultIxroDexFragment extends AppCoreBaseFragment implements Result
         // NumberFormatException.
         switch (limitType) {
             case PLAY_LIMIT_WITHOUT_TIME:
-                binding.statusImage.setImageResource(R.drawable.ic_tick);
+                binding.icon.setImageResource(R.drawable.ic_tick);
                 presenter.showLimitResults(AmountFormatter.format(Long.valueOf(timestamp)));
                 break;
             case PLAY_LIMIT_WITH_TIME:
-                binding.statusImage.setImageResource(R.drawable.ic_tick);
+                binding.icon.setImageResource(R.drawable.ic_tick);
                 presenter.showTimedLimit(userName, AmountFormatter.format(Long.valueOf(timestamp)));
                 break;
             case SELF_EXCLUDE:
                 // Self-exclude shows the attention icon instead of the tick and fills only the
                 // daily line.
-                binding.statusImage.setImageResource(R.drawable.ic_attention_yellow);
+                binding.icon.setImageResource(R.drawable.ic_attention_yellow);
                 presenter.showDailyLimit(AmountFormatter.format(Long.valueOf(timestamp)));
                 break;
         }

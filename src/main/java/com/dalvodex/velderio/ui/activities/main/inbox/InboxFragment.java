@@ -17,7 +17,7 @@ import app.databinding2.InboxBinding;
 import app.ixlevex.JalvedorAdapter;
 import app.navigation2.NavigationPage;
 import app.push.PushMessage;
-import reactive.Observables;
+import io.reactivex.Observable;
 import ui.touch.SwipeRecyclerHelper;
 
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public class InboxFragment extends MainPageFragment implements InboxContract.Vie
     }
 
     @Override
-    public void onSwipeOption(int position, int option) {
+    public void onSwipeOptionClicked(int position, int option) {
         AppInitializer.getInstance()
                 .createLogger()
                 .debug(TAG, "onSwipeOptionClicked");
@@ -101,8 +101,8 @@ public class InboxFragment extends MainPageFragment implements InboxContract.Vie
         binding.inboxList.setAdapter(adapter);
 
         swipeHelper = new SwipeRecyclerHelper(getActivity(), binding.inboxList);
-        swipeHelper.setSwipeOptionListener(this)
-                .setDeleteButton(R.id.textview_delete)
+        swipeHelper.setOptionListener(this)
+                .setSwipeOptionViews(R.id.textview_delete)
                 .setSwipeViews(R.id.container_foreground, R.id.container_background, this);
         // With false, setEditMode does not touch the presenter, so this is the only form of the
         // call that is valid before a presenter exists.
@@ -162,7 +162,7 @@ public class InboxFragment extends MainPageFragment implements InboxContract.Vie
     }
 
     @Override
-    public void onSwipe(int position, int action) {
+    public void onSwipeStateChanged(int position, int action) {
 
     }
 
@@ -177,8 +177,8 @@ public class InboxFragment extends MainPageFragment implements InboxContract.Vie
         if (adapter.areAllSelected()) {
             presenter.clearAll();
         } else {
-            Observables
-                    .fromList(adapter.getSelectedItems())
+            Observable
+                    .fromIterable(adapter.getSelectedItems())
                     .subscribe(this::openMessage);
         }
     }
@@ -313,7 +313,7 @@ public class InboxFragment extends MainPageFragment implements InboxContract.Vie
         params.put(AnalyticsKey.EVENT_CATEGORY, "My account");
         params.put(AnalyticsKey.EVENT_ACTION, "Read message");
         params.put(AnalyticsKey.EVENT_LABEL, messagetitle);
-        getTracker().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, params);
+        getAnalytics().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT, params);
     }
 
 }

@@ -22,7 +22,7 @@ public class ProfileModel implements ProfileContract.ProfileModelContract {
     @Override
     public LocalUser getUser() {
         // Read from the shared provider on every call and not cached in this model.
-        return BetDetailProvider.getInstance().getPrimaryDetail().getLocalUser();
+        return BetDetailProvider.getInstance().getPrimaryDetail().getUser();
 
     }
 

@@ -64,10 +64,10 @@ public class TransactionHistoryFragment extends MainPageFragment {
     public final void setupViewPager() {
         if (pagerAdapter == null) {
             pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new TransactionTabPageFactory());
-            pagerAdapter.setItems(TabItem.fromTransactionTabs(tabs));
+            pagerAdapter.setItems(TabItem.listFromTransactionTabs(tabs));
             binding.tabNavigator.setPagerAdapter(pagerAdapter, selectedTab, false);
         } else {
-            pagerAdapter.setItems(TabItem.fromTransactionTabs(tabs));
+            pagerAdapter.setItems(TabItem.listFromTransactionTabs(tabs));
             binding.tabNavigator.setCurrentTabPosition(selectedTab, false);
         }
     }
@@ -110,7 +110,7 @@ public class TransactionHistoryFragment extends MainPageFragment {
         // The binding outlives view recreation, so tabs and adapter are built only on first
         // inflation. A fragment that is returned to keeps its tabs.
         if (binding == null) {
-            binding = TransactionHistoryBinding.inflateView(inflater, container, false);
+            binding = TransactionHistoryBinding.inflateInto(inflater, container, false);
             loadDateTabs();
             binding.tabNavigator.refreshTabs();
             setupViewPager();

@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.menu.contactus;
 
-import app.contactus.ContactUsData;
+import app.contactus.UIContactUsData;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -12,7 +12,7 @@ import app.mvvm.ViewModelHolder;
 public interface ContactUsContract {
 
     interface ContactUsViewContract extends ViewModelHolder<ContactUsPresenterContract> {
-        void bindContactInfo(ContactUsData contactUsData);
+        void bindContactInfo(UIContactUsData contactUsData);
     }
 
     interface ContactUsModelContract extends Stoppable {
@@ -21,6 +21,6 @@ public interface ContactUsContract {
 
     interface ContactUsPresenterContract extends ModelHolder<ContactUsModelContract> {
         void loadContactInfo();
-        void bindContactInfo(ContactUsData contactUsData);
+        void bindContactInfo(UIContactUsData contactUsData);
     }
 }

@@ -14,8 +14,8 @@ import com.nlo.winkel.velderio.R;
 
 import androidx.annotation.Nullable;
 import app.bootstrap.AppInitializer;
-import app.contactus.ContactUsData;
-import contract.ResultContracts;
+import app.contactus.UIContactUsData;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.databinding2.ContactUsBinding;
 import app.dialog.DialogFactory;
 import app.navigation2.NavigationPage;
@@ -41,7 +41,7 @@ public class ContactUsFragment extends MainPageFragment implements ContactUsCont
      */
     public ContactUsFragment() {
         this.callPermissionLauncher = registerForActivityResult(
-            new ResultContracts.RequestPermission(),
+            new ActivityResultContracts.RequestPermission(),
             this::onCallPermissionResult
         );
     }
@@ -63,23 +63,23 @@ public class ContactUsFragment extends MainPageFragment implements ContactUsCont
      * The dialog shows the raw number. The number actually dialed is the phoneNumber field, which
      * is set from the same data.
      */
-    private void onCallClick(ContactUsData data, View view) {
+    private void onCallClick(UIContactUsData data, View view) {
         showCallDialog(data.getPhone());
     }
 
-    private void onEmailClick(ContactUsData data, View view) {
+    private void onEmailClick(UIContactUsData data, View view) {
         SocialIntents.openUrl(requireActivity(), data.getUrl());
     }
 
-    private void onWebLinkClick(ContactUsData data, View view) {
+    private void onWebLinkClick(UIContactUsData data, View view) {
         SocialIntents.openFacebookPage(getBaseActivity(), data.getFacebook());
     }
 
-    private void onLinkClick(ContactUsData data, View view) {
+    private void onLinkClick(UIContactUsData data, View view) {
         SocialIntents.openTwitterProfile(getBaseActivity(), data.getTwitter());
     }
 
-    private void onSocialLinkClick(ContactUsData data, View view) {
+    private void onSocialLinkClick(UIContactUsData data, View view) {
         SocialIntents.openInstagramProfile(getBaseActivity(), data.getInstagram());
     }
 
@@ -130,9 +130,9 @@ public class ContactUsFragment extends MainPageFragment implements ContactUsCont
     }
 
     @Override
-    public void bindContactInfo(ContactUsData contactUsData) {
+    public void bindContactInfo(UIContactUsData contactUsData) {
         // The number is kept in a field because the permission callback has no access to the
-        // ContactUsData.
+        // UIContactUsData.
         this.phoneNumber = contactUsData.getPhone();
 
 

@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.menu.contactus;
 
-import app.contactus.ContactUsData;
+import app.contactus.UIContactUsData;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import app.quatalio.BetDetailProvider;
@@ -29,7 +29,7 @@ public class ContactUsModel implements ContactUsContract.ContactUsModelContract 
     public void loadContactInfo() {
         // Built synchronously from the "HomeModel" settings, so every step of this chain must
         // return non-null. The social handles are fixed values.
-        presenter.bindContactInfo(ContactUsData.builder()
+        presenter.bindContactInfo(UIContactUsData.builder()
             .phone(config.getHome("HomeModel").getCustomConfig().getSettings().getContactPhone())
             .url(config.getHome("HomeModel").getCustomConfig().getSettings().getCustomerServiceURL())
             .facebook("examplebrand")

@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.menu.contactus;
 
-import app.contactus.ContactUsData;
+import app.contactus.UIContactUsData;
 
 /**
  * Pure pass-through between view and model.
@@ -23,7 +23,7 @@ public class ContactUsPresenter implements ContactUsContract.ContactUsPresenterC
     }
 
     @Override
-    public void bindContactInfo(ContactUsData contactUsData) {
+    public void bindContactInfo(UIContactUsData contactUsData) {
         view.bindContactInfo(contactUsData);
     }
 

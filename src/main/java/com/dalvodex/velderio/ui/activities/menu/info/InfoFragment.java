@@ -51,10 +51,10 @@ public class InfoFragment
         // The binding outlives view recreation, so inflation and listener setup happen once per
         // instance. The version text is still refreshed on every view creation.
         if (binding == null) {
-            binding = MenuBindingBase.inflateView(inflater, container, false);
+            binding = MenuBindingBase.inflate(inflater, container, false);
             bindClickListeners();
         }
-        binding.versionText.setText(getAppVersionText());
+        binding.footerText.setText(getAppVersionText());
         return binding.getRoot();
     }
 
@@ -64,16 +64,16 @@ public class InfoFragment
     }
 
     public final void bindClickListeners() {
-        binding.helpButton.setOnClickListener(this);
-        binding.aboutButton.setOnClickListener(this);
-        binding.responsibleGamblingButton.setOnClickListener(this);
-        binding.termsButton.setOnClickListener(this);
-        binding.privacyButton.setOnClickListener(this);
-        binding.onBoardingButton.setOnClickListener(this);
-        binding.startupButton.setOnClickListener(this);
-        binding.contactButton.setOnClickListener(this);
-        binding.findStoreButton.setOnClickListener(this);
-        binding.shareButton.setOnClickListener(this);
+        binding.menuItem1.setOnClickListener(this);
+        binding.menuItem3.setOnClickListener(this);
+        binding.menuItem4.setOnClickListener(this);
+        binding.menuItem5.setOnClickListener(this);
+        binding.menuItem6.setOnClickListener(this);
+        binding.menuItem7.setOnClickListener(this);
+        binding.menuItem8.setOnClickListener(this);
+        binding.menuItem2.setOnClickListener(this);
+        binding.menuItem9.setOnClickListener(this);
+        binding.menuItem10.setOnClickListener(this);
     }
 
     @Override
@@ -83,34 +83,34 @@ public class InfoFragment
                 .getJalveDor();
 
         // Views are compared by identity against this fragment's own binding.
-        if (v == binding.helpButton) {
+        if (v == binding.menuItem1) {
             navigator.openHelp();
 
-        } else if (v == binding.aboutButton) {
+        } else if (v == binding.menuItem3) {
             navigator.openAboutUs();
 
 
-        } else if (v == binding.responsibleGamblingButton) {
+        } else if (v == binding.menuItem4) {
             navigator.openResponsibleGambling();
 
 
-        } else if (v == binding.termsButton) {
+        } else if (v == binding.menuItem5) {
             navigator.openTnc();
 
-        } else if (v == binding.privacyButton) {
+        } else if (v == binding.menuItem6) {
             navigator.openPrivacyPolicy();
 
-        } else if (v == binding.onBoardingButton) {
+        } else if (v == binding.menuItem7) {
             navigator.openOnBoarding();
 
-        } else if (v == binding.startupButton) {
+        } else if (v == binding.menuItem8) {
             navigator.openStartupMenu();
 
-        } else if (v == binding.contactButton) {
+        } else if (v == binding.menuItem2) {
             navigator.openContactUs();
-        } else if (v == binding.findStoreButton) {
+        } else if (v == binding.menuItem9) {
             navigator.openFindStore();
-        } else if (v == binding.shareButton) {
+        } else if (v == binding.menuItem10) {
             // Sharing is delegated to the parent fragment, which must implement
             // MenuContract.MenuView.
             final MenuContract.MenuView menuView = (MenuContract.MenuView) getParentFragment();

@@ -18,7 +18,7 @@ import app.databinding2.MenuPromotionBinding;
 import app.error.ErrorMapper;
 import app.session.SessionController;
 import app.interstitial.Interstitial2;
-import listeners.OnItemClickListener;
+import ui.adapter.OnItemClickListener;
 import menu.MenuItem;
 import navigation2.Navigator;
 import app.promotions.model.UIPromotionDetail;
@@ -74,7 +74,7 @@ public class PromotionFragment
         // The spinner is stopped for both empty and non-empty results.
         binding.refreshLayout.setRefreshing(false);
         if (ListUtils.isEmpty(promotions)) {
-            binding.loadableLayout.showEmpty();
+            binding.loadableLayout.showCustomView();
         } else {
             adapter.setItems(promotions);
             binding.loadableLayout.showContent();
@@ -94,7 +94,7 @@ public class PromotionFragment
     }
 
     public final void trackImpression(UIPromotionDetail promotion) {
-        getAnalytics().trackEvent(AnalyticsKey.PROMOTION_IMPRESSION,
+        getAnalytics().onListUpdated(AnalyticsKey.PROMOTION_IMPRESSION,
                 Arrays.asList(buildAnalyticsParams(promotion)),
                 AnalyticsKey.PROMOTIONS,
                 null);
@@ -106,7 +106,7 @@ public class PromotionFragment
                 .map(this::toAnalyticsMap)
                 .collect(Collectors.toList());
 
-        getAnalytics().trackEvent(AnalyticsKey.PROMOTION_IMPRESSION, map, AnalyticsKey.PROMOTIONS, null);
+        getAnalytics().onListUpdated(AnalyticsKey.PROMOTION_IMPRESSION, map, AnalyticsKey.PROMOTIONS, null);
     }
 
     private Map<AnalyticsKey, String> toAnalyticsMap(UIPromotionDetail promotion) {
@@ -167,7 +167,7 @@ public class PromotionFragment
         // The binding, view model and adapter are created once per instance. The view model must
         // exist here, because onActivityCreated calls it.
         if (binding == null) {
-            binding = MenuPromotionBinding.inflateView(inflater, container, false);
+            binding = MenuPromotionBinding.inflateInto(inflater, container, false);
             setViewModel(new PromotionViewModel(this));
             setupRecyclerView();
         }

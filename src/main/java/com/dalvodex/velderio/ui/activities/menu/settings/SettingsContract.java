@@ -20,7 +20,7 @@ public interface SettingsContract
 
         void navigateBack();
 
-        void dismiss2();
+        void showLoading();
 
         void dismissAll();
 

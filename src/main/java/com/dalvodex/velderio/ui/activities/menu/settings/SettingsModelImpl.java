@@ -165,7 +165,7 @@ public class SettingsModelImpl implements SettingsContract.SettingsModel
         if( !loggedIn)
         {
             // On logout the stored last user id is removed.
-            AppInitializer.getInstance().getPreferences().remove2("LAST_USER_ID");
+            AppInitializer.getInstance().getPreferences().remove("LAST_USER_ID");
         }
 
         String givenName = null;

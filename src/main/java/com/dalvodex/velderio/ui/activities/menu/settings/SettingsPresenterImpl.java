@@ -126,7 +126,7 @@ public class SettingsPresenterImpl extends Observable.OnPropertyChangedCallback 
         // Disables the handlers until onUpdateSuccess or an error handler turns them back on.
         // Toggles made while a request is pending send nothing.
         isUpdating = false;
-        view.dismiss2();
+        view.showLoading();
         model.setContactBySms(contactBySmsFlag.get());
     }
 
@@ -149,7 +149,7 @@ public class SettingsPresenterImpl extends Observable.OnPropertyChangedCallback 
     public final void onEmailChanged()
     {
         isUpdating = false;
-        view.dismiss2();
+        view.showLoading();
         model.setContactByEmail(contactByEmail.get());
     }
 

@@ -96,7 +96,7 @@ public class ContactDetailFragment extends AppCoreBaseFragment
 	@Override
 	public void onError(Exception e) {
 		dismissAll();
-		String message = ErrorMapper.getMessageFromException(e);
+		String message = ErrorMapper.messageFromException(e);
 		showMessage(message);
 	}
 

@@ -25,7 +25,7 @@ public class ContactDetailViewModelImpl extends Observable.OnPropertyChangedCall
 
 	public ContactDetailViewModelImpl(ContactDetailContract.ContactDetailView view) {
 		this.view = view;
-		setPresenter(new ContactDetailModel(this));
+		setModel(new ContactDetailModel(this));
 		// Registered before loadFromForm, so a loaded non-null email already updates
 		// inputFormatValid. ObservableField notifies only when the value changes.
 		registerFieldCallbacks();
@@ -55,7 +55,7 @@ public class ContactDetailViewModelImpl extends Observable.OnPropertyChangedCall
 	}
 
 	@Override
-	public void setPresenter(ContactDetailContract.ContactDetailPresenter presenter) {
+	public void setModel(ContactDetailContract.ContactDetailPresenter presenter) {
 		this.presenter = presenter;
 	}
 

@@ -72,7 +72,7 @@ public class EditAddressFragment extends AppCoreBaseFragment
 		// Created only once and reused when the view is recreated, which keeps the entered
 		// address.
 		if (binding == null) {
-			binding = EditAddressBinding.inflateView(inflater, container, false);
+			binding = EditAddressBinding.inflateInto(inflater, container, false);
 
 			binding.setViewModel(new EditAddressViewModelImpl(this));
 
@@ -89,7 +89,7 @@ public class EditAddressFragment extends AppCoreBaseFragment
 	@Override
 	public void onError(Exception e) {
 		dismissAll();
-		String message = ErrorMapper.getMessageFromException(e);
+		String message = ErrorMapper.messageFromException(e);
 		showMessage(message);
 	}
 
@@ -114,7 +114,7 @@ public class EditAddressFragment extends AppCoreBaseFragment
 	@Override
 	public void onFindError(Exception e) {
 		dismissAll();
-		String message = ErrorMapper.getMessageFromException(e);
+		String message = ErrorMapper.messageFromException(e);
 		showMessage(message);
 	}
 }

@@ -44,7 +44,7 @@ public class EditAddressViewModelImpl extends Observable.OnPropertyChangedCallba
 
 	public EditAddressViewModelImpl(EditAddressContract.EditAddressView view) {
 		this.view = view;
-		setPresenter(new EditAddressModel(this));
+		setModel(new EditAddressModel(this));
 		registerFieldCallbacks();
 		loadFromForm();
 	}
@@ -155,7 +155,7 @@ public class EditAddressViewModelImpl extends Observable.OnPropertyChangedCallba
 	}
 
 	@Override
-	public void setPresenter(EditAddressContract.EditAddressPresenter presenter) {
+	public void setModel(EditAddressContract.EditAddressPresenter presenter) {
 		this.presenter = presenter;
 	}
 

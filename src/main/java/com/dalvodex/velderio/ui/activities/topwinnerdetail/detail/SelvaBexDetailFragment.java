@@ -75,7 +75,7 @@ public class SelvaBexDetailFragment extends AppCoreBaseFragment implements Selva
     @Override
     public void showError(Exception e) {
         dismissAll();
-        showMessage(ErrorMapper.getMessage(e));
+        showMessage(ErrorMapper.messageFromException(e));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class PromotionDetailFragment
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Binding happens once per instance; later view creations reuse the inflated views.
         if (binding == null) {
-            binding = PromotionDetailBinding.inflateView(inflater, container, false);
+            binding = PromotionDetailBinding.inflateInto(inflater, container, false);
             bindPromotion();
         }
 
