@@ -114,7 +114,7 @@ public class SectionedListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         AzItem item = items.get(position);
 
-        if (holder.getItemViewType() == AzItem.Type.TYPE_LIST.id) {
+        if (holder.getItemViewType() == AzItem.AzItemType.TYPE_LIST.id) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             ViewAzListItemBinding binding = itemViewHolder.getBinding();
             // Both row kinds use the deep link text as their label.
@@ -124,7 +124,7 @@ public class SectionedListAdapter extends RecyclerView.Adapter<RecyclerView.View
             binding.getRoot().setOnClickListener(view -> onItemClick(item, view));
             // Only the last row hides its divider.
             binding.mDivider.setVisibility((position == getItemCount() - 1) ? View.GONE : View.VISIBLE);
-        } else if (holder.getItemViewType() == AzItem.Type.TYPE_HEADER.id) {
+        } else if (holder.getItemViewType() == AzItem.AzItemType.TYPE_HEADER.id) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             AzListHeaderBinding binding = headerViewHolder.getBinding();
             binding.headerText.setText(item.getAzListItem().getDeepLink());
@@ -148,12 +148,12 @@ public class SectionedListAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder vh = null;
-        if (viewType == AzItem.Type.TYPE_LIST.id) {
+        if (viewType == AzItem.AzItemType.TYPE_LIST.id) {
             ViewAzListItemBinding binding = ViewAzListItemBinding.inflate(
                     LayoutInflater.from(viewGroup.getContext()),
                     viewGroup, false);
             vh = new ItemViewHolder(binding);
-        } else if (viewType == AzItem.Type.TYPE_HEADER.id) {
+        } else if (viewType == AzItem.AzItemType.TYPE_HEADER.id) {
             AzListHeaderBinding binding = AzListHeaderBinding.inflate(
                     LayoutInflater.from(viewGroup.getContext()),
                     viewGroup, false);

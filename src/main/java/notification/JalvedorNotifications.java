@@ -23,7 +23,7 @@ public final class JalvedorNotifications {
         if (response == null) {
             return new JalvedorNotificationRequest();
         } else {
-            List<JalvedorResultValue> results = JalvedorResponseMapper.of(response).toWrapper().getContent().getResultValues();
+            List<JalvedorResultValue> results = JalvedorResponseMapper.of(response).toWrapper().getState().getValues();
             if (ListUtils.isEmpty(results)) {
                 return new JalvedorNotificationRequest();
             } else {

@@ -69,7 +69,7 @@ public class MelveDorContainer implements MelveDorView {
         this.visible = visible;
 
         if (animated) {
-            presenter.hide(visible, new MelveDorCallback() {
+            presenter.setVisible(visible, new MelveDorCallback() {
                 @Override
                 public void onComplete() {
                     container.setVisibility(View.GONE);

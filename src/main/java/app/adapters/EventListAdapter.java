@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding2.PromotionDetailItemBinding;
-import app.listeners.ItemClickListener;
+import ui.adapter.OnItemClickListener;
 import app.promotions.model.UIPromotionDetail;
 import app.ui.adapter.BindingViewHolder;
 
@@ -27,7 +27,7 @@ public class EventListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public Context context;
     public List<UIPromotionDetail> items;
 
-    public ItemClickListener<UIPromotionDetail> listener;
+    public OnItemClickListener<UIPromotionDetail> listener;
 
     public EventListAdapter(Context context) {
         this.context = context;
@@ -51,7 +51,7 @@ public class EventListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         notifyDataSetChanged();
     }
 
-    public void setListener(ItemClickListener<UIPromotionDetail> listener) {
+    public void setListener(OnItemClickListener<UIPromotionDetail> listener) {
         this.listener = listener;
     }
 

@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import ui.bet.CaldaTor;
+import caldator.UICaldaTor;
 
 /**
  * Receives bet negotiation updates and server clock ticks from the socket.
  */
 public interface SocketListener {
-    void onUpdate(CaldaTor data);
+    void onUpdate(UICaldaTor data);
 
     /**
      * The time is in seconds, not milliseconds.

@@ -39,7 +39,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			String text = TextViewBindingAdapter.getTextString(firstNameInput);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
-				ObservableField<String> address = viewModel.address;
+				ObservableField<String> address = viewModel.addressLine2;
 				if (address != null) {
 					address.set(text);
 				}
@@ -65,7 +65,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			String text = TextViewBindingAdapter.getTextString(addressErrorText);
 			RegisterAddressViewModel viewModel = AddressFormBindingImpl.this.viewModel;
 			if (viewModel != null) {
-				ObservableField<String> addressError = viewModel.addressError;
+				ObservableField<String> addressError = viewModel.addressLine2Error;
 				if (addressError != null) {
 					addressError.set(text);
 				}
@@ -815,7 +815,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 				streetStatus = null;
 			}
 			if ((dirtyFlags & 0xc0000010L) != 0L) {
-				ObservableField<String> addressErrorField = viewModel != null ? viewModel.addressError : null;
+				ObservableField<String> addressErrorField = viewModel != null ? viewModel.addressLine2Error : null;
 				updateRegistration(4, addressErrorField);
 				addressError = addressErrorField != null ? addressErrorField.get() : null;
 			} else {
@@ -830,7 +830,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			}
 			long optionalHiddenDirty = dirtyFlags & 0xc0000040L;
 			if (optionalHiddenDirty != 0L) {
-				ObservableField<Boolean> optionalHiddenField = viewModel != null ? viewModel.optionalHidden : null;
+				ObservableField<Boolean> optionalHiddenField = viewModel != null ? viewModel.loading : null;
 				updateRegistration(6, optionalHiddenField);
 				// Inverted compared with the error flags: true hides the section, while false or a
 				// missing flag leaves it VISIBLE.
@@ -894,7 +894,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			}
 			long submitVisibleDirty = dirtyFlags & 0xc0002000L;
 			if (submitVisibleDirty != 0L) {
-				ObservableField<Boolean> submitVisibleField = viewModel != null ? viewModel.submitVisible : null;
+				ObservableField<Boolean> submitVisibleField = viewModel != null ? viewModel.keyboardHidden : null;
 				updateRegistration(13, submitVisibleField);
 				boolean submitVisible = ViewDataBinding.safeUnbox(submitVisibleField != null ? submitVisibleField.get() : null);
 				if (submitVisibleDirty != 0L) {
@@ -906,7 +906,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 			}
 			long addressErrorVisibleDirty = dirtyFlags & 0xc0004000L;
 			if (addressErrorVisibleDirty != 0L) {
-				ObservableField<Boolean> addressErrorVisibleField = viewModel != null ? viewModel.addressErrorVisible : null;
+				ObservableField<Boolean> addressErrorVisibleField = viewModel != null ? viewModel.addressLine2ErrorVisible : null;
 				updateRegistration(14, addressErrorVisibleField);
 				boolean addressErrorVisible = ViewDataBinding.safeUnbox(addressErrorVisibleField != null ? addressErrorVisibleField.get() : null);
 				if (addressErrorVisibleDirty != 0L) {
@@ -938,7 +938,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 				houseNumberError = null;
 			}
 			if ((dirtyFlags & 0xc0040000L) != 0L) {
-				ObservableField<EditTextWithStatusIndicator.Status> addressStatusField = viewModel != null ? viewModel.addressStatus : null;
+				ObservableField<EditTextWithStatusIndicator.Status> addressStatusField = viewModel != null ? viewModel.addressLine2Status : null;
 				updateRegistration(18, addressStatusField);
 				addressStatus = addressStatusField != null ? addressStatusField.get() : null;
 			} else {
@@ -1030,7 +1030,7 @@ public class AddressFormBindingImpl extends RegisterAddressBinding implements Po
 				phoneErrorVisibility = View.VISIBLE;
 			}
 			if ((dirtyFlags & 0xe0000000L) != 0L) {
-				ObservableField<String> addressField = viewModel != null ? viewModel.address : null;
+				ObservableField<String> addressField = viewModel != null ? viewModel.addressLine2 : null;
 				updateRegistration(29, addressField);
 				address = addressField != null ? addressField.get() : null;
 			} else {

@@ -602,17 +602,17 @@ public class BetDetailFragmentBinding extends BetDetailBinding  {
                 betDetailHasFeeVisibility = betDetailHasFeeGetValue ? View.VISIBLE : View.GONE;
             }
 
-            // hasPotentialReturns drives both stake rows' visibility and chooses the text of
+            // hasStake drives both stake rows' visibility and chooses the text of
             // tooltipTopSymbol, which is why they are applied together below.
             if ((dirtyFlags & 0x6000010L) != 0) {
                 ObservableField<Boolean> betDetailHasPotentialReturns = null;
                 if (betDetail != null) {
-                    // read betDetail.hasPotentialReturns
-                    betDetailHasPotentialReturns = betDetail.hasPotentialReturns;
+                    // read betDetail.hasStake
+                    betDetailHasPotentialReturns = betDetail.hasStake;
                 }
                 updateRegistration(4, betDetailHasPotentialReturns);
 
-                // read betDetail.hasPotentialReturns.get()
+                // read betDetail.hasStake.get()
                 boolean betDetailHasPotentialReturnsGetValue = ViewDataBinding.safeUnbox(betDetailHasPotentialReturns != null ? betDetailHasPotentialReturns.get() : null);
                 if ((dirtyFlags & 0x6000010L) != 0) {
                     if (betDetailHasPotentialReturnsGetValue) {
@@ -624,7 +624,7 @@ public class BetDetailFragmentBinding extends BetDetailBinding  {
                         dirtyFlags |= 0x2000000000000L;
                     }
                 }
-                // read betDetail.hasPotentialReturns.get() ? VISIBLE : GONE
+                // read betDetail.hasStake.get() ? VISIBLE : GONE
                 betDetailHasPotentialReturnsVisibility = betDetailHasPotentialReturnsGetValue ? View.VISIBLE : View.GONE;
                 // the returns label switches between potential and final returns
                 totalReturnsLabel = betDetailHasPotentialReturnsGetValue ? channelText.getResources().getString(R.string.bet_detail_total_pot_returns) : channelText.getResources().getString(R.string.bet_detail_total_returns);
@@ -1020,7 +1020,7 @@ public class BetDetailFragmentBinding extends BetDetailBinding  {
         if ((dirtyFlags & 0x6000010L) != 0) {
             this.cashOutText.setVisibility(betDetailHasPotentialReturnsVisibility);
             this.taxText.setVisibility(betDetailHasPotentialReturnsVisibility);
-            // Only the label text comes from hasPotentialReturns. Whether tooltipTopSymbol is
+            // Only the label text comes from hasStake. Whether tooltipTopSymbol is
             // visible at all is decided separately by hasPayout (slot 0).
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.channelText, totalReturnsLabel);
         }

@@ -256,7 +256,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
             if (buttonDirty != 0L) {
                 ObservableField<Boolean> buttonField = null;
                 if (viewModel != null) {
-                    buttonField = viewModel.toolbarButtonVisible;
+                    buttonField = viewModel.loading2;
                 }
 
                 this.updateRegistration(0, buttonField);
@@ -280,7 +280,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
             if ((dirtyFlags & 0x302L) != 0L) {
                 ObservableField<String> badgeField = null;
                 if (viewModel != null) {
-                    badgeField = viewModel.badgeText;
+                    badgeField = viewModel.poolsCountText;
                 }
 
                 this.updateRegistration(1, badgeField);
@@ -341,7 +341,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
             if ((dirtyFlags & 0x310L) != 0L) {
                 ObservableField<String> backButtonField = null;
                 if (viewModel != null) {
-                    backButtonField = viewModel.backButtonText;
+                    backButtonField = viewModel.subtitle;
                 }
 
                 this.updateRegistration(4, backButtonField);
@@ -388,7 +388,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
             if (closeButtonDirty != 0L) {
                 ObservableField<Boolean> closeButtonField = null;
                 if (viewModel != null) {
-                    closeButtonField = viewModel.closeButtonVisible;
+                    closeButtonField = viewModel.offline;
                 }
 
                 this.updateRegistration(7, closeButtonField);
@@ -420,7 +420,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
         if ((0xA00000L & dirtyFlags) != 0L) {
             ObservableField<Boolean> leftButtonField = null;
             if (viewModel != null) {
-                leftButtonField = viewModel.showLeftButton;
+                leftButtonField = viewModel.empty;
             }
 
             this.updateRegistration(6, leftButtonField);
@@ -567,31 +567,31 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
                         if (callbackId == 5) {
                             MainActivityPresenter viewModel = this.viewModel;
                             if (viewModel != null) {
-                                viewModel.onRightButtonClicked();
+                                viewModel.onRegisterClicked();
                             }
                         }
                     } else {
                         MainActivityPresenter viewModel = this.viewModel;
                         if (viewModel != null) {
-                            viewModel.onBadgeContainerClicked();
+                            viewModel.onMessagesClicked();
                         }
                     }
                 } else {
                     MainActivityPresenter viewModel = this.viewModel;
                     if (viewModel != null) {
-                        viewModel.onLeftButtonClicked();
+                        viewModel.onSearchClicked();
                     }
                 }
             } else {
                 MainActivityPresenter viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onBackButtonClicked(view);
+                    viewModel.onWalletAmountClicked(view);
                 }
             }
         } else {
             MainActivityPresenter viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onRightImageClicked();
+                viewModel.onLoginClicked();
             }
         }
     }
@@ -608,7 +608,7 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
         @Override
         public void onClick(View view) {
             // withViewModel hands this object out only with a non-null presenter.
-            this.viewModel.onCloseButtonClicked(view);
+            this.viewModel.onMelveDorCloseClicked(view);
         }
     }
 }

@@ -51,7 +51,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     }
 
     /**
-     * Pushes an edit in firstInput back into model.emailText, the same field executeBindings
+     * Pushes an edit in firstInput back into model.email, the same field executeBindings
      * writes into it. With no view model or a null field, the edit is kept only in the view.
      */
     public InverseBindingListener primaryTextListener = new InverseBindingListener() {
@@ -60,7 +60,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(firstInput);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelEmailText = model.emailText;
+                ObservableField<String> modelEmailText = model.email;
                 if (modelEmailText != null) {
                     modelEmailText.set(callbackArg);
                 }
@@ -74,7 +74,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(secondInput);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelSecondText = model.secondText;
+                ObservableField<String> modelSecondText = model.lastName;
                 if (modelSecondText != null) {
                     modelSecondText.set(callbackArg);
                 }
@@ -88,7 +88,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(firstNameField);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelFirstText = model.firstText;
+                ObservableField<String> modelFirstText = model.firstName;
                 if (modelFirstText != null) {
                     modelFirstText.set(callbackArg);
                 }
@@ -97,7 +97,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     };
 
     /**
-     * lastNameField is bound both ways to model.dobField, matching the text executeBindings writes
+     * lastNameField is bound both ways to model.dateOfBirth, matching the text executeBindings writes
      * into it, so a round trip stays on the same field.
      */
     public InverseBindingListener lastNameListener = new InverseBindingListener() {
@@ -106,7 +106,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(lastNameField);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelDobField = model.dobField;
+                ObservableField<String> modelDobField = model.dateOfBirth;
                 if (modelDobField != null) {
                     modelDobField.set(callbackArg);
                 }
@@ -120,7 +120,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(titleView);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelTitleText = model.titleText;
+                ObservableField<String> modelTitleText = model.phoneMessage;
                 if (modelTitleText != null) {
                     modelTitleText.set(callbackArg);
                 }
@@ -129,7 +129,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     };
 
     /**
-     * emailField is bound both ways to model.dobFieldLabel, which is also the text executeBindings
+     * emailField is bound both ways to model.countryCode, which is also the text executeBindings
      * sets on it.
      */
     public InverseBindingListener emailListener = new InverseBindingListener() {
@@ -138,7 +138,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(emailField);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelDobFieldLabel = model.dobFieldLabel;
+                ObservableField<String> modelDobFieldLabel = model.countryCode;
                 if (modelDobFieldLabel != null) {
                     modelDobFieldLabel.set(callbackArg);
                 }
@@ -147,7 +147,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     };
 
     /**
-     * Writes the selected position of genderGroup into model.genderField as an Integer, the
+     * Writes the selected position of genderGroup into model.gender as an Integer, the
      * reverse of setSelectedItemPosition in executeBindings.
      */
     public InverseBindingListener genderListener = new InverseBindingListener() {
@@ -156,7 +156,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             int callbackArg = SelectableButtonBindings.getSelectedItemPosition(genderGroup);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<Integer> modelGenderField = model.genderField;
+                ObservableField<Integer> modelGenderField = model.gender;
                 if (modelGenderField != null) {
                     modelGenderField.set(callbackArg);
                 }
@@ -165,7 +165,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
     };
 
     /**
-     * labelView's text round-trips through model.emailLabelText.
+     * labelView's text round-trips through model.firstNameMessage.
      */
     public InverseBindingListener labelListener = new InverseBindingListener() {
         @Override
@@ -173,7 +173,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(labelView);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelEmailLabelText = model.emailLabelText;
+                ObservableField<String> modelEmailLabelText = model.firstNameMessage;
                 if (modelEmailLabelText != null) {
                     modelEmailLabelText.set(callbackArg);
                 }
@@ -187,7 +187,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(phoneField);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelPhone = model.phone;
+                ObservableField<String> modelPhone = model.phoneNumber;
                 if (modelPhone != null) {
                     modelPhone.set(callbackArg);
                 }
@@ -201,7 +201,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(infoLabel);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelInfoLabelMessage = model.infoLabelMessage;
+                ObservableField<String> modelInfoLabelMessage = model.lastNameMessage;
                 if (modelInfoLabelMessage != null) {
                     modelInfoLabelMessage.set(callbackArg);
                 }
@@ -215,7 +215,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             String callbackArg = TextViewBindingAdapter.getTextString(hintLabel);
             EditPersonalInfoViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> modelMessage = model.message;
+                ObservableField<String> modelMessage = model.emailMessage;
                 if (modelMessage != null) {
                     modelMessage.set(callbackArg);
                 }
@@ -812,8 +812,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000002L) != 0) {
                 ObservableField<EditTextWithStatusIndicator.Status> modelSecondStatus = null;
                 if (model != null) {
-                    // read model.secondStatus
-                    modelSecondStatus = model.secondStatus;
+                    // read model.lastNameStatus
+                    modelSecondStatus = model.lastNameStatus;
                 }
                 updateRegistration(1, modelSecondStatus);
                 if (modelSecondStatus != null) {
@@ -824,8 +824,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000004L) != 0) {
                 ObservableField<String> modelMessage = null;
                 if (model != null) {
-                    // read model.message
-                    modelMessage = model.message;
+                    // read model.emailMessage
+                    modelMessage = model.emailMessage;
                 }
                 updateRegistration(2, modelMessage);
                 if (modelMessage != null) {
@@ -836,8 +836,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000008L) != 0) {
                 ObservableField<Boolean> modelStatusVisibility = null;
                 if (model != null) {
-                    // read model.statusVisibility
-                    modelStatusVisibility = model.statusVisibility;
+                    // read model.firstNameValid
+                    modelStatusVisibility = model.firstNameValid;
                 }
                 updateRegistration(3, modelStatusVisibility);
                 // safeUnbox turns a null Boolean into false, so a missing flag counts as not
@@ -861,8 +861,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000010L) != 0) {
                 ObservableField<String> modelSecondText = null;
                 if (model != null) {
-                    // read model.secondText
-                    modelSecondText = model.secondText;
+                    // read model.lastName
+                    modelSecondText = model.lastName;
                 }
                 updateRegistration(4, modelSecondText);
                 if (modelSecondText != null) {
@@ -873,8 +873,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000020L) != 0) {
                 ObservableField<String> modelFirstText = null;
                 if (model != null) {
-                    // read model.firstText
-                    modelFirstText = model.firstText;
+                    // read model.firstName
+                    modelFirstText = model.firstName;
                 }
                 updateRegistration(5, modelFirstText);
                 if (modelFirstText != null) {
@@ -885,8 +885,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000040L) != 0) {
                 ObservableField<String> modelCity = null;
                 if (model != null) {
-                    // read model.city
-                    modelCity = model.city;
+                    // read model.houseNumber
+                    modelCity = model.houseNumber;
                 }
                 updateRegistration(6, modelCity);
                 if (modelCity != null) {
@@ -897,8 +897,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000080L) != 0) {
                 ObservableField<String> modelPhone = null;
                 if (model != null) {
-                    // read model.phone
-                    modelPhone = model.phone;
+                    // read model.phoneNumber
+                    modelPhone = model.phoneNumber;
                 }
                 updateRegistration(7, modelPhone);
                 if (modelPhone != null) {
@@ -909,8 +909,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000100L) != 0) {
                 ObservableField<Boolean> modelSecondStatusVisibility = null;
                 if (model != null) {
-                    // read model.secondStatusVisibility
-                    modelSecondStatusVisibility = model.secondStatusVisibility;
+                    // read model.emailValid
+                    modelSecondStatusVisibility = model.emailValid;
                 }
                 updateRegistration(8, modelSecondStatusVisibility);
                 // A null flag counts as false, which hides hintLabel with GONE.
@@ -939,8 +939,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000400L) != 0) {
                 ObservableField<String> modelEmailText = null;
                 if (model != null) {
-                    // read model.emailText
-                    modelEmailText = model.emailText;
+                    // read model.email
+                    modelEmailText = model.email;
                 }
                 updateRegistration(10, modelEmailText);
                 if (modelEmailText != null) {
@@ -951,8 +951,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3000800L) != 0) {
                 ObservableField<EditTextWithStatusIndicator.Status> modelEmailStatus = null;
                 if (model != null) {
-                    // read model.emailStatus
-                    modelEmailStatus = model.emailStatus;
+                    // read model.phoneStatus
+                    modelEmailStatus = model.phoneStatus;
                 }
                 updateRegistration(11, modelEmailStatus);
                 if (modelEmailStatus != null) {
@@ -963,8 +963,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3001000L) != 0) {
                 ObservableField<Integer> modelGenderField = null;
                 if (model != null) {
-                    // read model.genderField
-                    modelGenderField = model.genderField;
+                    // read model.gender
+                    modelGenderField = model.gender;
                 }
                 updateRegistration(12, modelGenderField);
                 // A null Integer unboxes to 0, which selects position 0 in genderGroup.
@@ -974,8 +974,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3002000L) != 0) {
                 ObservableField<String> modelEmailLabelText = null;
                 if (model != null) {
-                    // read model.emailLabelText
-                    modelEmailLabelText = model.emailLabelText;
+                    // read model.firstNameMessage
+                    modelEmailLabelText = model.firstNameMessage;
                 }
                 updateRegistration(13, modelEmailLabelText);
                 if (modelEmailLabelText != null) {
@@ -986,8 +986,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3004000L) != 0) {
                 ObservableField<EditTextWithStatusIndicator.Status> modelEmailLabelStatus = null;
                 if (model != null) {
-                    // read model.emailLabelStatus
-                    modelEmailLabelStatus = model.emailLabelStatus;
+                    // read model.emailStatus
+                    modelEmailLabelStatus = model.emailStatus;
                 }
                 updateRegistration(14, modelEmailLabelStatus);
                 if (modelEmailLabelStatus != null) {
@@ -998,8 +998,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3008000L) != 0) {
                 ObservableField<String> modelDobField = null;
                 if (model != null) {
-                    // read model.dobField
-                    modelDobField = model.dobField;
+                    // read model.dateOfBirth
+                    modelDobField = model.dateOfBirth;
                 }
                 updateRegistration(15, modelDobField);
                 if (modelDobField != null) {
@@ -1010,8 +1010,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3010000L) != 0) {
                 ObservableField<String> modelTitleText = null;
                 if (model != null) {
-                    // read model.titleText
-                    modelTitleText = model.titleText;
+                    // read model.phoneMessage
+                    modelTitleText = model.phoneMessage;
                 }
                 updateRegistration(16, modelTitleText);
                 if (modelTitleText != null) {
@@ -1022,8 +1022,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3020000L) != 0) {
                 ObservableField<Boolean> modelLastNameStatusVisibility = null;
                 if (model != null) {
-                    // read model.lastNameStatusVisibility
-                    modelLastNameStatusVisibility = model.lastNameStatusVisibility;
+                    // read model.lastNameValid
+                    modelLastNameStatusVisibility = model.lastNameValid;
                 }
                 updateRegistration(17, modelLastNameStatusVisibility);
                 // lastNameStatusVisibility drives infoLabel's visibility.
@@ -1037,8 +1037,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3040000L) != 0) {
                 ObservableField<String> modelDobFieldLabel = null;
                 if (model != null) {
-                    // read model.dobFieldLabel
-                    modelDobFieldLabel = model.dobFieldLabel;
+                    // read model.countryCode
+                    modelDobFieldLabel = model.countryCode;
                 }
                 updateRegistration(18, modelDobFieldLabel);
                 if (modelDobFieldLabel != null) {
@@ -1049,8 +1049,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3080000L) != 0) {
                 ObservableField<EditTextWithStatusIndicator.Status> modelIconStatus = null;
                 if (model != null) {
-                    // read model.iconStatus
-                    modelIconStatus = model.iconStatus;
+                    // read model.firstNameStatus
+                    modelIconStatus = model.firstNameStatus;
                 }
                 updateRegistration(19, modelIconStatus);
                 // A null field or null value does not equal UNDEFINED, so the icon stays visible
@@ -1079,8 +1079,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3200000L) != 0) {
                 ObservableField<EditTextWithStatusIndicator.Status> modelLastNameStatus = null;
                 if (model != null) {
-                    // read model.lastNameStatus
-                    modelLastNameStatus = model.lastNameStatus;
+                    // read model.dateOfBirthStatus
+                    modelLastNameStatus = model.dateOfBirthStatus;
                 }
                 updateRegistration(21, modelLastNameStatus);
                 if (modelLastNameStatus != null) {
@@ -1091,8 +1091,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3400000L) != 0) {
                 ObservableField<Boolean> modelPhoneStatusVisibility = null;
                 if (model != null) {
-                    // read model.phoneStatusVisibility
-                    modelPhoneStatusVisibility = model.phoneStatusVisibility;
+                    // read model.phoneValid
+                    modelPhoneStatusVisibility = model.phoneValid;
                 }
                 updateRegistration(22, modelPhoneStatusVisibility);
                 // phoneStatusVisibility drives titleView's visibility, shown when true and gone
@@ -1107,8 +1107,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             if ((dirtyFlags & 0x3800000L) != 0) {
                 ObservableField<String> modelInfoLabelMessage = null;
                 if (model != null) {
-                    // read model.infoLabelMessage
-                    modelInfoLabelMessage = model.infoLabelMessage;
+                    // read model.lastNameMessage
+                    modelInfoLabelMessage = model.lastNameMessage;
                 }
                 updateRegistration(23, modelInfoLabelMessage);
                 if (modelInfoLabelMessage != null) {
@@ -1156,7 +1156,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             TextViewBindingAdapter.setText(this.firstNameField, firstText);
         }
         if ((dirtyFlags & 0x3008000L) != 0) {
-            // lastNameField shows model.dobField.
+            // lastNameField shows model.dateOfBirth.
             TextViewBindingAdapter.setText(this.lastNameField, dobField);
         }
         if ((dirtyFlags & 0x3200000L) != 0) {
@@ -1178,7 +1178,7 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
             TextViewBindingAdapter.setText(this.postalCodeField, postalCode);
         }
         if ((dirtyFlags & 0x3040000L) != 0) {
-            // emailField shows model.dobFieldLabel.
+            // emailField shows model.countryCode.
             TextViewBindingAdapter.setText(this.emailField, dobFieldLabel);
         }
         if ((dirtyFlags & 0x3001000L) != 0) {

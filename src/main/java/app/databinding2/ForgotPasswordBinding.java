@@ -219,19 +219,19 @@ public class ForgotPasswordBinding extends FragmentForgotPasswordBinding impleme
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.errorVisible
-                        modelErrorVisible = viewModel.errorVisible;
+                        // read viewModel.emailInvalid
+                        modelErrorVisible = viewModel.emailInvalid;
                     }
                     updateRegistration(0, modelErrorVisible);
 
 
                     if (modelErrorVisible != null) {
-                        // read viewModel.errorVisible.get()
+                        // read viewModel.emailInvalid.get()
                         modelErrorVisibleGet = modelErrorVisible.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.errorVisible.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emailInvalid.get())
                     androidxDatabindingViewDataBindingSafeUnboxModelErrorVisibleGet = ViewDataBinding.safeUnbox(modelErrorVisibleGet);
                 if((dirtyFlags & 0x19L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxModelErrorVisibleGet) {
@@ -243,7 +243,7 @@ public class ForgotPasswordBinding extends FragmentForgotPasswordBinding impleme
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.errorVisible.get()) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emailInvalid.get()) ? View.VISIBLE : View.GONE
                     modelErrorVisibleGetViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxModelErrorVisibleGet) ? (View.VISIBLE) : (View.GONE));
             }
             // 0x1a = 0x10 | 0x8 | 0x2, for the email field.
@@ -272,23 +272,23 @@ public class ForgotPasswordBinding extends FragmentForgotPasswordBinding impleme
             if ((dirtyFlags & 0x1cL) != 0) {
 
 
-                    // read viewModel.buttonEnabled
+                    // read viewModel.emailValid
                     modelButtonEnabled = null;
                 if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.buttonEnabled
-                        modelButtonEnabled = viewModel.buttonEnabled;
+                        // read viewModel.emailValid
+                        modelButtonEnabled = viewModel.emailValid;
                     }
                     updateRegistration(2, modelButtonEnabled);
 
 
                     if (modelButtonEnabled != null) {
-                        // read viewModel.buttonEnabled.get()
+                        // read viewModel.emailValid.get()
                         modelButtonEnabledGet = modelButtonEnabled.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.buttonEnabled.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emailValid.get())
                     androidxDatabindingViewDataBindingSafeUnboxModelButtonEnabledGet = ViewDataBinding.safeUnbox(modelButtonEnabledGet);
                     if((dirtyFlags & 0x1cL) != 0) {
                         if(androidxDatabindingViewDataBindingSafeUnboxModelButtonEnabledGet) {

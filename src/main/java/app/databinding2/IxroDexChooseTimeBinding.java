@@ -17,7 +17,7 @@ import com.nlo.winkel.velderio.R;
 
 /**
  * Binds a ChooseTimeViewModel. The confirm button's enabled state follows the view model's
- * isLoading field, and clicks on the image and the confirm button are forwarded to the view model.
+ * isValid field, and clicks on the image and the confirm button are forwarded to the view model.
  */
 public class IxroDexChooseTimeBinding extends ChooseTimeBinding implements PositionClickListener.ClickCallback {
 
@@ -50,7 +50,7 @@ public class IxroDexChooseTimeBinding extends ChooseTimeBinding implements Posit
     }
 
     public IxroDexChooseTimeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observable fields this binding tracks. Local field 0 is isLoading.
+        // 1 is the number of observable fields this binding tracks. Local field 0 is isValid.
         super(bindingComponent, root, 1
                 , (LinearListLayout) bindings[3]
                 , (Button) bindings[2]
@@ -147,11 +147,11 @@ public class IxroDexChooseTimeBinding extends ChooseTimeBinding implements Posit
         if (enabledDirtyFlags != 0) {
             ObservableField<Boolean> Enabled;
             if (viewModel != null) {
-                Enabled = viewModel.isLoading;
+                Enabled = viewModel.isValid;
             } else {
                 Enabled = null;
             }
-            // Points local field 0 at the current view model's isLoading. A null here drops the
+            // Points local field 0 at the current view model's isValid. A null here drops the
             // previous registration, so an old view model no longer triggers rebinds.
             updateRegistration(0, Enabled);
             // A missing view model, a missing field or a null value all give false.
@@ -167,7 +167,7 @@ public class IxroDexChooseTimeBinding extends ChooseTimeBinding implements Posit
             this.confirmButton.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // The button is enabled exactly when isLoading holds true.
+            // The button is enabled exactly when isValid holds true.
             this.confirmButton.setEnabled(enabled);
         }
     }

@@ -334,16 +334,16 @@ public class JalveDorSuccessBinding extends QuickPlacedBetBinding {
                 }
                 melveDorWinningsAndroidView = mCloseClickListener.setViewModel(melveDor);
             }
-            // A null model, field or value ends as false, so amountFrame is GONE unless visible
+            // A null model, field or value ends as false, so amountFrame is GONE unless loading
             // holds true.
             if ((dirtyFlags & 0x308L) != 0) {
                 if (melveDor != null) {
-                    // read melveDor.visible
-                    melveDorVisible = melveDor.visible;
+                    // read melveDor.loading
+                    melveDorVisible = melveDor.loading;
                 }
                 updateRegistration(3, melveDorVisible);
 
-                // read melveDor.visible.get()
+                // read melveDor.loading.get()
                 melveDorVisibleGet = ViewDataBinding.safeUnbox(melveDorVisible != null ? melveDorVisible.get() : null);
                 if ((dirtyFlags & 0x308L) != 0) {
                     if (melveDorVisibleGet) {
@@ -353,7 +353,7 @@ public class JalveDorSuccessBinding extends QuickPlacedBetBinding {
                     }
                 }
 
-                    // read melveDor.visible.get() ? View.VISIBLE : View.GONE
+                    // read melveDor.loading.get() ? View.VISIBLE : View.GONE
                     melveDorVisibleViewVISIBLEViewGONE = ((melveDorVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x310L) != 0) {

@@ -394,7 +394,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1801L) != 0) {
 
                 ObservableField<String> amountTextField =
-                        lansaTixViewModel != null ? lansaTixViewModel.amountText : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.stake : null;
                 // With a null view model this registers null, which drops the listener on the
                 // previous model's field. Id 0 must match case 0 of onFieldChange.
                 updateRegistration(0, amountTextField);
@@ -406,7 +406,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1802L) != 0) {
 
                 ObservableField<Boolean> selectableField =
-                        lansaTixViewModel != null ? lansaTixViewModel.selectable : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.showJackpot : null;
                 updateRegistration(1, selectableField);
                 // safeUnbox turns a null Boolean into false, so an unset field reads as not
                 // selectable.
@@ -437,7 +437,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1804L) != 0) {
 
                 ObservableField<Spanny> summaryField =
-                        lansaTixViewModel != null ? lansaTixViewModel.summary : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.systemsSummary : null;
                 updateRegistration(2, summaryField);
                 if (summaryField != null) {
                     lansaTixViewModelSummary = summaryField.get();
@@ -495,7 +495,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1808L) != 0) {
 
                 ObservableField<Boolean> betVisibleField =
-                        lansaTixViewModel != null ? lansaTixViewModel.betVisible : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.showDetails : null;
                 updateRegistration(3, betVisibleField);
                 boolean betVisible =
                         ViewDataBinding.safeUnbox(betVisibleField != null ? betVisibleField.get() : null);
@@ -513,7 +513,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1810L) != 0) {
 
                 ObservableField<Boolean> panelVisibleField =
-                        lansaTixViewModel != null ? lansaTixViewModel.panelVisible : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.isValidPool : null;
                 updateRegistration(4, panelVisibleField);
                 boolean panelVisible =
                         ViewDataBinding.safeUnbox(panelVisibleField != null ? panelVisibleField.get() : null);
@@ -530,7 +530,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1820L) != 0) {
 
                 ObservableField<String> labelTextField =
-                        lansaTixViewModel != null ? lansaTixViewModel.labelText : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.columnCount : null;
                 updateRegistration(5, labelTextField);
                 if (labelTextField != null) {
                     lansaTixViewModelLabelText = labelTextField.get();
@@ -540,7 +540,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1840L) != 0) {
 
                 ObservableField<String> stakeTextField =
-                        lansaTixViewModel != null ? lansaTixViewModel.stakeText : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.titleCoupon : null;
                 updateRegistration(6, stakeTextField);
                 if (stakeTextField != null) {
                     lansaTixViewModelStakeText = stakeTextField.get();
@@ -550,7 +550,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1880L) != 0) {
 
                 ObservableField<String> totalTextField =
-                        lansaTixViewModel != null ? lansaTixViewModel.totalText : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.selectedColumns : null;
                 updateRegistration(7, totalTextField);
                 if (totalTextField != null) {
                     lansaTixViewModelTotalText = totalTextField.get();
@@ -560,7 +560,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1900L) != 0) {
 
                 ObservableField<String> jackpotTextField =
-                        lansaTixViewModel != null ? lansaTixViewModel.jackpotText : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.jackpot : null;
                 updateRegistration(8, jackpotTextField);
                 if (jackpotTextField != null) {
                     lansaTixViewModelJackpotText = jackpotTextField.get();
@@ -570,7 +570,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1a00L) != 0) {
 
                 ObservableField<Boolean> buttonEnabledField =
-                        lansaTixViewModel != null ? lansaTixViewModel.buttonEnabled : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.submitEnabled : null;
                 updateRegistration(9, buttonEnabledField);
                 lansaTixViewModelButtonEnabled =
                         ViewDataBinding.safeUnbox(buttonEnabledField != null ? buttonEnabledField.get() : null);
@@ -586,7 +586,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
             if ((dirtyFlags & 0x1c00L) != 0) {
 
                 ObservableField<String> headerTextField =
-                        lansaTixViewModel != null ? lansaTixViewModel.headerText : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.subtitleCoupon : null;
                 updateRegistration(10, headerTextField);
                 if (headerTextField != null) {
                     lansaTixViewModelHeaderText = headerTextField.get();

@@ -86,7 +86,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
     // OnClickListeners for the handlers
     @androidx.annotation.Nullable
     public final View.OnClickListener mCallback18;
-    // value field; flag bits: 0x1 loading, 0x2 username, 0x4 password, 0x8 view model, 0x10 all
+    // value field; flag bits: 0x1 rememberMe, 0x2 username, 0x4 password, 0x8 view model, 0x10 all
     public long mDirtyFlags = -1L;
 
     public LoginBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -95,7 +95,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
     }
 
     public LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of tracked observable fields. These are loading, username and password,
+        // 3 is the number of tracked observable fields. These are rememberMe, username and password,
         // matching local ids 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
                 , (ImageView) bindings[1]
@@ -170,7 +170,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateRegistration: 0 loading, 1 username, 2 password.
+        // localFieldId is the slot given to updateRegistration: 0 rememberMe, 1 username, 2 password.
         // Returning true makes the caller schedule a rebind.
         switch (localFieldId) {
             case 0:
@@ -242,9 +242,9 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
             // Handlers are rebuilt only when the view model changed. With no view model they stay
             // null, and the views below get null listeners.
             if (((dirtyFlags & 0x18L) != 0) && (viewModel != null)) {
-                // read viewModel::onLogoClick
+                // read viewModel::onNoOpClick
                 viewModelOnLogoClickListenerValue = ((mViewModelOnLogoClickListener == null) ? (mViewModelOnLogoClickListener = new FirstClickListener()) : mViewModelOnLogoClickListener).setValue(viewModel);
-                // read viewModel::onTouchIdLoginClick
+                // read viewModel::onRegisterClick
                 viewModelOnTouchIdLoginClickListenerValue = ((mViewModelOnTouchIdLoginClickListener == null) ? (mViewModelOnTouchIdLoginClickListener = new SecondaryClickListener()) : mViewModelOnTouchIdLoginClickListener).setValue(viewModel);
                 // read viewModel::onRememberSwitchChanged(android.widget.CompoundButton, boolean)
                 viewModelOnRememberSwitchChangedListenerValue = ((mViewModelOnRememberSwitchChangedListener == null) ? (mViewModelOnRememberSwitchChangedListener = new CheckedChangeListener()) : mViewModelOnRememberSwitchChangedListener).setValue(viewModel);
@@ -253,14 +253,14 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // read ViewModel.loading
-                    viewModelLoading = viewModel != null ? viewModel.loading : null;
-                    // Re-points slot 0 at the current loading field and drops the old one. A null
+                    // read ViewModel.rememberMe
+                    viewModelLoading = viewModel != null ? viewModel.rememberMe : null;
+                    // Re-points slot 0 at the current rememberMe field and drops the old one. A null
                     // field just unregisters it.
                     updateRegistration(0, viewModelLoading);
 
 
-                    // read ViewModel.loading.get()
+                    // read ViewModel.rememberMe.get()
                     viewModelLoadingGet = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.get() : null);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -338,11 +338,11 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onLogoClick(arg0);
+            this.value.onNoOpClick(arg0);
         }
     }
     /**
-     * Forwards clicks to onTouchIdLoginClick, under the same null rule as FirstClickListener.
+     * Forwards clicks to onRegisterClick, under the same null rule as FirstClickListener.
      */
     public static class SecondaryClickListener implements View.OnClickListener {
         public LoginPresenterImpl value;
@@ -353,7 +353,7 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onTouchIdLoginClick(arg0);
+            this.value.onRegisterClick(arg0);
         }
     }
     /**

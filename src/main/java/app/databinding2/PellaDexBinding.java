@@ -304,12 +304,12 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
         // 0x1: full invalidation, a new presenter, or a totalValue change.
         if ((dirtyFlags & 0xffL) != 0L) {
             // A null presenter disables the confirm button.
-            viewModelConfirmButtonEnabled = (dirtyFlags & 0xe0L) != 0L && viewModel != null ? viewModel.isConfirmButtonEnabled() : false;
+            viewModelConfirmButtonEnabled = (dirtyFlags & 0xe0L) != 0L && viewModel != null ? viewModel.isPlaceBetEnabled() : false;
             long totalValueFlags = dirtyFlags & 0xa1L;
             if (totalValueFlags != 0L) {
                 ObservableField<Integer> viewModelTotalValue;
                 if (viewModel != null) {
-                    viewModelTotalValue = viewModel.totalValue;
+                    viewModelTotalValue = viewModel.betCount;
                 } else {
                     viewModelTotalValue = null;
                 }
@@ -338,7 +338,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
             if ((dirtyFlags & 0xa2L) != 0L) {
                 ObservableField<String> viewModelStringValue;
                 if (viewModel != null) {
-                    viewModelStringValue = viewModel.stringValue;
+                    viewModelStringValue = viewModel.message;
                 } else {
                     viewModelStringValue = null;
                 }
@@ -355,7 +355,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
             if (actionFlagFlags != 0L) {
                 ObservableField<Boolean> viewModelActionFlag;
                 if (viewModel != null) {
-                    viewModelActionFlag = viewModel.actionFlag;
+                    viewModelActionFlag = viewModel.showDeposit;
                 } else {
                     viewModelActionFlag = null;
                 }
@@ -392,7 +392,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
             if (enabledFlagFlags != 0L) {
                 ObservableField<Boolean> viewModelEnabledFlag;
                 if (viewModel != null) {
-                    viewModelEnabledFlag = viewModel.enabledFlag;
+                    viewModelEnabledFlag = viewModel.loggedIn;
                 } else {
                     viewModelEnabledFlag = null;
                 }
@@ -410,7 +410,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
             if ((dirtyFlags & 0xb0L) != 0L) {
                 ObservableField<Boolean> viewModelVisibleFlag;
                 if (viewModel != null) {
-                    viewModelVisibleFlag = viewModel.visibleFlag;
+                    viewModelVisibleFlag = viewModel.progressVisible;
                 } else {
                     viewModelVisibleFlag = null;
                 }
@@ -510,7 +510,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
 
             @Override
             public void onClick(View arg0) {
-                this.Presenter.onClearClick(arg0);
+                this.Presenter.onInputClick(arg0);
             }
 
     }

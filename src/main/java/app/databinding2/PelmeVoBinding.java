@@ -196,7 +196,7 @@ public class PelmeVoBinding extends NewSelectionsBinding {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (pelmeVo != null) {
-                        amount = pelmeVo.amount;
+                        amount = pelmeVo.selectionCount;
                     }
                     updateRegistration(0, amount);
                     // A null field or a null value reads as 0, so the text shows "0" on the gray

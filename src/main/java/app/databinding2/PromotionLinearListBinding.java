@@ -39,7 +39,7 @@ public class PromotionLinearListBinding extends JalvedorPromotionBinding {
   public PromotionClickListener cachedClickListener;
 
   /**
-   * Dirty bits: 0x1 promoValid changed, 0x2 status changed, 0x4 view model replaced, 0x8 full
+   * Dirty bits: 0x1 loading changed, 0x2 status changed, 0x4 view model replaced, 0x8 full
    * rebind. The initial -1 sets all of them.
    */
   public long mDirtyFlags = -1L;
@@ -51,7 +51,7 @@ public class PromotionLinearListBinding extends JalvedorPromotionBinding {
 
   public PromotionLinearListBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Two local fields are observed: promoValid as id 0 and status as id 1. These ids must match
+    // Two local fields are observed: loading as id 0 and status as id 1. These ids must match
     // updateRegistration and onFieldChange.
     super(bindingComponent, root, 2
         , (LinearLayout) bindings[0]
@@ -173,18 +173,18 @@ public class PromotionLinearListBinding extends JalvedorPromotionBinding {
     if ((dirtyFlags & 0xfL) != 0) {
 
 
-      // 0xd is 0x1, 0x4 or 0x8. These are the bits that can change promoValid.
+      // 0xd is 0x1, 0x4 or 0x8. These are the bits that can change loading.
       if ((dirtyFlags & 0xdL) != 0) {
           if (viewModel != null) {
-            // read viewModel.promoValid
-            viewModelPromoValid = viewModel.promoValid;
+            // read viewModel.loading
+            viewModelPromoValid = viewModel.loading;
           }
         // Registration runs even with a null field, so the observer always follows the current
-        // model's promoValid.
+        // model's loading.
         updateRegistration(0, viewModelPromoValid);
 
         if (viewModelPromoValid != null) {
-          // read viewModel.promoValid.get()
+          // read viewModel.loading.get()
           viewModelPromoValidValue = viewModelPromoValid.get();
         }
         // safeUnbox maps a null Boolean to false. With no model or an unset value, the button
@@ -198,7 +198,7 @@ public class PromotionLinearListBinding extends JalvedorPromotionBinding {
                 dirtyFlags |= 0x10L;
         }
       }
-        // read viewModel.promoValid.get() ? View.VISIBLE : View.GONE
+        // read viewModel.loading.get() ? View.VISIBLE : View.GONE
         viewModelPromoValidViewVISIBLEViewGONE = viewModelPromoValidViewModel ? android.view.View.VISIBLE : android.view.View.GONE;
       }
       // 0xe is 0x2, 0x4 or 0x8. These are the bits that can change the status.
@@ -242,7 +242,7 @@ public class PromotionLinearListBinding extends JalvedorPromotionBinding {
       TextViewBindingAdapter.setTextWatcher(this.promoCodeInput, null, null, null, promoCodeListener);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      // For example, promoValid false gives View.GONE, which hides the button container.
+      // For example, loading false gives View.GONE, which hides the button container.
       this.buttonContainer.setVisibility(viewModelPromoValidViewVISIBLEViewGONE);
     }
   }

@@ -19,8 +19,8 @@ import com.nlo.winkel.velderio.R;
 
 /**
  * Binds the search screen to a SearchViewModel. Each ObservableField of the view model has its own
- * dirty bit: 0x1 searchText, 0x2 showHint, 0x4 showList, 0x8 showEmpty, 0x10 showProgress and 0x20
- * showClear. 0x40 means the view model itself was replaced and 0x80 means a full invalidate.
+ * dirty bit: 0x1 message, 0x2 recentVisible, 0x4 listVisible, 0x8 noResultsVisible, 0x10 recentClearVisible and 0x20
+ * clearButtonVisible. 0x40 means the view model itself was replaced and 0x80 means a full invalidate.
  */
 public class SearchBinding extends FragmentSearchBinding implements PositionClickListener.ClickCallback {
 
@@ -253,14 +253,14 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
         int viewModelShowClearViewVisibleViewGone = 0;
         int viewModelShowClearViewGoneViewVisible = 0;
 
-        // 0xc1 is searchText (0x1), viewModel (0x40) and full invalidate (0x80). The masks below
-        // follow the same pattern, for example 0xe0 is showClear (0x20) with 0x40 and 0x80.
+        // 0xc1 is message (0x1), viewModel (0x40) and full invalidate (0x80). The masks below
+        // follow the same pattern, for example 0xe0 is clearButtonVisible (0x20) with 0x40 and 0x80.
         if ((dirtyFlags & 0xc1L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.searchText
-                    viewModelSearchText = viewModel.searchText;
+                    // read viewModel.message
+                    viewModelSearchText = viewModel.message;
                 }
                 // Runs on every pass through this group, so the listener always tracks the current
                 // observable. When viewModel is null, null is passed and listening for field 0
@@ -268,7 +268,7 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
                 updateRegistration(0, viewModelSearchText);
 
                 if (viewModelSearchText != null) {
-                    // read viewModel.searchText.get()
+                    // read viewModel.message.get()
                     viewModelSearchTextGet = viewModelSearchText.get();
                 }
         }
@@ -276,13 +276,13 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
 
 
                 if (viewModel != null) {
-                    // read viewModel.showHint
-                    viewModelShowHint = viewModel.showHint;
+                    // read viewModel.recentVisible
+                    viewModelShowHint = viewModel.recentVisible;
                 }
                 updateRegistration(1, viewModelShowHint);
 
                 if (viewModelShowHint != null) {
-                    // read viewModel.showHint.get()
+                    // read viewModel.recentVisible.get()
                     viewModelShowHintGet = viewModelShowHint.get();
                 }
             // safeUnbox turns a null Boolean into false, which happens when there is no view model
@@ -310,13 +310,13 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
 
 
                 if (viewModel != null) {
-                    // read viewModel.showList
-                    viewModelShowList = viewModel.showList;
+                    // read viewModel.listVisible
+                    viewModelShowList = viewModel.listVisible;
                 }
                 updateRegistration(2, viewModelShowList);
 
                 if (viewModelShowList != null) {
-                    // read viewModel.showList.get()
+                    // read viewModel.listVisible.get()
                     viewModelShowListGet = viewModelShowList.get();
                 }
             viewModelShowListGet1 = ViewDataBinding.safeUnbox(viewModelShowListGet);
@@ -337,13 +337,13 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
 
 
                 if (viewModel != null) {
-                    // read viewModel.showEmpty
-                    viewModelShowEmpty = viewModel.showEmpty;
+                    // read viewModel.noResultsVisible
+                    viewModelShowEmpty = viewModel.noResultsVisible;
                 }
                 updateRegistration(3, viewModelShowEmpty);
 
                 if (viewModelShowEmpty != null) {
-                    // read viewModel.showEmpty.get()
+                    // read viewModel.noResultsVisible.get()
                     viewModelShowEmptyGet = viewModelShowEmpty.get();
                 }
             viewModelShowEmptyGet1 = ViewDataBinding.safeUnbox(viewModelShowEmptyGet);
@@ -364,13 +364,13 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
 
 
                 if (viewModel != null) {
-                    // read viewModel.showProgress
-                    viewModelShowProgress = viewModel.showProgress;
+                    // read viewModel.recentClearVisible
+                    viewModelShowProgress = viewModel.recentClearVisible;
                 }
                 updateRegistration(4, viewModelShowProgress);
 
                 if (viewModelShowProgress != null) {
-                    // read viewModel.showProgress.get()
+                    // read viewModel.recentClearVisible.get()
                     viewModelShowProgressGet = viewModelShowProgress.get();
                 }
             viewModelShowProgressGet1 = ViewDataBinding.safeUnbox(viewModelShowProgressGet);
@@ -391,18 +391,18 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
 
 
                 if (viewModel != null) {
-                    // read viewModel.showClear
-                    viewModelShowClear = viewModel.showClear;
+                    // read viewModel.clearButtonVisible
+                    viewModelShowClear = viewModel.clearButtonVisible;
                 }
                 updateRegistration(5, viewModelShowClear);
 
                 if (viewModelShowClear != null) {
-                    // read viewModel.showClear.get()
+                    // read viewModel.clearButtonVisible.get()
                     viewModelShowClearGet = viewModelShowClear.get();
                 }
 
 
-                // read viewModel.showClear.get().booleanValue()
+                // read viewModel.clearButtonVisible.get().booleanValue()
             viewModelShowClearGet1 = ViewDataBinding.safeUnbox(viewModelShowClearGet);
             if((dirtyFlags & 0xe0L) != 0) {
                 if(viewModelShowClearGet1) {
@@ -470,7 +470,7 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
                 if (viewModelNotNull) {
 
 
-                    viewModel.onFilterClick(true);
+                    viewModel.onKeyboardToggled(true);
                 }
                 break;
             }
@@ -480,7 +480,7 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
                 if (viewModelNotNull) {
 
 
-                    viewModel.onSortClick(true);
+                    viewModel.onClearTextRequested(true);
                 }
                 break;
             }
@@ -490,7 +490,7 @@ public class SearchBinding extends FragmentSearchBinding implements PositionClic
                 if (viewModelNotNull) {
 
 
-                    viewModel.onClearClick(true);
+                    viewModel.onRecentSearchesCleared(true);
                 }
                 break;
             }

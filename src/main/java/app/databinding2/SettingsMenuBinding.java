@@ -285,7 +285,7 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
     }
 
     /**
-     * Slot 0, autoPriceEnabled, bit 1.
+     * Slot 0, anyFeatureEnabled, bit 1.
      */
     public final boolean onChangeViewModelEnabledC(ObservableField<Boolean> ObservableFieldBoolean, int fieldId) {
         if (fieldId == 0) {
@@ -352,10 +352,10 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
                 viewModelOnCheckedChanged = null;
             }
             if ((dirtyFlags & 769) != 0) {
-                // 769 = 512 | 256 | 1: full rebind, new view model or autoPriceEnabled change.
+                // 769 = 512 | 256 | 1: full rebind, new view model or anyFeatureEnabled change.
                 // updateRegistration moves slot 0 onto the current field so later sets reach
                 // onFieldChange.
-                ObservableField<Boolean> observableField = viewModel != null ? viewModel.autoPriceEnabled : null;
+                ObservableField<Boolean> observableField = viewModel != null ? viewModel.anyFeatureEnabled : null;
                 updateRegistration(0, observableField);
                 // safeUnbox turns a null Boolean into false, so a missing view model or field
                 // hides the views. 0 is View.VISIBLE and 8 is View.GONE.
@@ -479,7 +479,7 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
             this.mboundView14.setVisibility(viewModelEnabledGViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 769) != 0) {
-            // autoPriceEnabled drives these four views together.
+            // anyFeatureEnabled drives these four views together.
             this.mboundView2.setVisibility(viewModelEnabledCViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(viewModelEnabledCViewVISIBLEViewGONE);
             this.mboundView5.setVisibility(viewModelEnabledCViewVISIBLEViewGONE);

@@ -21,8 +21,8 @@ import com.nlo.winkel.velderio.R;
 import mehdi.sakout.fancybuttons.FancyButton;
 
 /**
- * Shows the tab navigator only while the presenter's isSelectMode is true. Dirty bits: 0x1
- * isSelectMode, 0x2 view model replaced, 0x4 full rebind.
+ * Shows the tab navigator only while the presenter's loadingState is true. Dirty bits: 0x1
+ * loadingState, 0x2 view model replaced, 0x4 full rebind.
  */
 public class TorneLinTabBinding2 extends TorneLinTabBinding {
 
@@ -58,7 +58,7 @@ public class TorneLinTabBinding2 extends TorneLinTabBinding {
     public TorneLinTabBinding2(DataBindingComponent bindingComponent,
                                     View root,
                                     Object[] bindings) {
-        // The 1 is the single observed field, isSelectMode in slot 0. Views are passed from index
+        // The 1 is the single observed field, loadingState in slot 0. Views are passed from index
         // 10 down to 1, and this order must match the superclass parameters.
         super(bindingComponent, root, 1, (FancyButton) bindings[10],
                 (FancyButton) bindings[9], (FancyButton) bindings[8],
@@ -84,7 +84,7 @@ public class TorneLinTabBinding2 extends TorneLinTabBinding {
 
     //region Variable Change
     public final boolean onChangeViewModelIsSelectMode(ObservableBoolean ViewModelIsSelectMode, int fieldId) {
-        // Id 0 means the whole value changed; only that id marks isSelectMode dirty.
+        // Id 0 means the whole value changed; only that id marks loadingState dirty.
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -156,20 +156,20 @@ public class TorneLinTabBinding2 extends TorneLinTabBinding {
         // End of observable variables
 
         long selectModeFlags = dirtyFlags & 0x7L;
-        // 0x7 covers all three bits, so any change re-reads isSelectMode. For example,
+        // 0x7 covers all three bits, so any change re-reads loadingState. For example,
         // setViewModel leaves 0x2, and 0x2 & 0x7 is non-zero.
         if (selectModeFlags != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isSelectMode
-                    viewModelIsSelectMode = viewModel.isSelectMode;
+                    // read viewModel.loadingState
+                    viewModelIsSelectMode = viewModel.loadingState;
                 }
                 // Passing null drops the observer on a replaced presenter's field.
                 updateRegistration(0, viewModelIsSelectMode);
 
 
                 if (viewModelIsSelectMode != null) {
-                    // read viewModel.isSelectMode.get()
+                    // read viewModel.loadingState.get()
                     viewModelIsSelectModeGet = viewModelIsSelectMode.get();
                 }
             if (selectModeFlags != 0) {
@@ -179,7 +179,7 @@ public class TorneLinTabBinding2 extends TorneLinTabBinding {
                     dirtyFlags |= 0x8L;
                 }
             }
-            // read viewModel.isSelectMode.get() ? View.VISIBLE : View.GONE
+            // read viewModel.loadingState.get() ? View.VISIBLE : View.GONE
             if (!viewModelIsSelectModeGet) {
                 // With no presenter or no field, the value stays false, so the navigator gets 8
                 // (View.GONE). Otherwise it keeps 0 (View.VISIBLE).

@@ -25,7 +25,7 @@ import com.nlo.winkel.velderio.R;
 
 /**
  * Binds the touch-id screen's title and navigation icon to a TouchIdPinViewModelImpl. Dirty bits:
- * 0x1 title field, 0x2 isBack field, 0x4 view model replaced, 0x8 full rebind.
+ * 0x1 title field, 0x2 pinEntryVisible field, 0x4 view model replaced, 0x8 full rebind.
  */
 public class TouchIdBinding extends TouchIdPinBinding {
 
@@ -65,7 +65,7 @@ public class TouchIdBinding extends TouchIdPinBinding {
                           View root,
                           Object[] bindings) {
         // The 2 is the number of observed fields, matching registration slots 0 (title) and 1
-        // (isBack).
+        // (pinEntryVisible).
         super(bindingComponent, root, 2, (AppBarLayout) bindings[3],
                 (FrameLayout) bindings[5], (Toolbar) bindings[4]);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -178,7 +178,7 @@ public class TouchIdBinding extends TouchIdPinBinding {
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-            // 0xd is title, view model or full rebind. For example, a lone isBack change (0x2)
+            // 0xd is title, view model or full rebind. For example, a lone pinEntryVisible change (0x2)
             // skips this block and leaves the title text untouched.
             if ((dirtyFlags & 0xdL) != 0) {
                 ObservableField<String> viewModelTitle = null;
@@ -211,11 +211,11 @@ public class TouchIdBinding extends TouchIdPinBinding {
             if (isBackFlags != 0) {
                 ObservableField<Boolean> viewModelIsBack = null;
                 if (viewModel != null) {
-                    // read viewModel.isBack
-                    viewModelIsBack = viewModel.isBack;
+                    // read viewModel.pinEntryVisible
+                    viewModelIsBack = viewModel.pinEntryVisible;
                 }
                 updateRegistration(1, viewModelIsBack);
-                // read viewModel.isBack.get()
+                // read viewModel.pinEntryVisible.get()
                 boolean viewModelIsBackGet = safeUnbox(viewModelIsBack != null ? viewModelIsBack.get() : null);
                 if (isBackFlags != 0) {
                     dirtyFlags |= viewModelIsBackGet ? 32L : 16L;

@@ -30,7 +30,7 @@ public abstract class LifecyclePagerAdapter<T extends Presenter>
 
   @Override
   public final void destroyItem(ViewGroup container, int position, Object object) {
-    if (isEmpty()) {
+    if (isNotEmpty()) {
       try {
         LifecycleCallbacks callbacks = getItem(position);
         callbacks.onStop();

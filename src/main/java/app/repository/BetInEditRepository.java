@@ -92,7 +92,7 @@ public class BetInEditRepository {
 
         // This probe sets only the odd id; contains and indexOf rely on BetItem equality matching
         // it to the stored item.
-        final BetItem betItem = BetItem.builder().oddId(compactOddId).build();
+        final BetItem betItem = BetItem.builder().id(compactOddId).build();
 
         UIBet uiBet = getBetInEdit();
         if (uiBet != null && uiBet.getBets().contains(betItem)) {
@@ -119,7 +119,7 @@ public class BetInEditRepository {
             store.remove(localBetInEdit);
         }
 
-        final BetItem betItem = BetItem.builder().oddId(compactOddId).build();
+        final BetItem betItem = BetItem.builder().id(compactOddId).build();
 
         UIBet uiBet = getBetInEdit();
         if (uiBet != null && uiBet.getBets().contains(betItem)) {

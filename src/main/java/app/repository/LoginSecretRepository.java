@@ -104,7 +104,7 @@ public class LoginSecretRepository {
    * this device's name.
    */
   public LoginFingerprintCreateRequest createFingerprintCreateRequest(String secretKey) {
-    String deviceName = AppInitializer.getInstance().createStorage().getDeviceName();
+    String deviceName = AppInitializer.getInstance().createStorage().getModel();
     LocalLoginSecret secret = store.find(secretQuery());
     LoginFingerprintCreateRequest request = new LoginFingerprintCreateRequest();
     request.setEmail(secret.getEmail());

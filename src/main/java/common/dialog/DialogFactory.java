@@ -29,15 +29,15 @@ public final class DialogFactory {
 
         ActionButtonConfig posButtonConfig =
                 ActionButtonConfig.builder()
-                        .setText(posButton)
-                        .setBackground(R.drawable.black_rounded_button_drawable)
-                        .setAction(positiveAction)
+                        .text(posButton)
+                        .background(R.drawable.black_rounded_button_drawable)
+                        .action(positiveAction)
                         .build();
         ActionButtonConfig negButtonConfig =
                 ActionButtonConfig.builder()
-                        .setText(negButton)
-                        .setBackground(R.drawable.gray_rounded_button_drawable)
-                        .setAction(negativeAction)
+                        .text(negButton)
+                        .background(R.drawable.gray_rounded_button_drawable)
+                        .action(negativeAction)
                         .build();
 
         // The negative button goes into the list first, so it comes before the positive button in
@@ -48,9 +48,9 @@ public final class DialogFactory {
 
         JalvedorNotificationConfig config =
                 JalvedorNotificationConfig.builder()
-                        .setText(message)
-                        .setBackgroundColor(resolveColor(context, R.color.color_mustard))
-                        .setButtons(buttonConfigs)
+                        .text(message)
+                        .backgroundColor(resolveColor(context, R.color.color_mustard))
+                        .buttons(buttonConfigs)
                         .build();
 
         return config;
@@ -62,7 +62,7 @@ public final class DialogFactory {
     public static JalvedorNotificationConfig buildDismissableDialog() {
         JalvedorNotificationConfig config =
                 JalvedorNotificationConfig.builder()
-                                         .setEmpty(true)
+                                         .isEmpty(true)
                                          .build();
         return config;
     }
@@ -73,8 +73,8 @@ public final class DialogFactory {
     public static JalvedorNotificationConfig buildErrorDialog(Context context, String message) {
         JalvedorNotificationConfig config =
                 JalvedorNotificationConfig.builder()
-                                         .setText(message)
-                                         .setBackgroundColor(resolveColor(context, R.color.color_soft_red))
+                                         .text(message)
+                                         .backgroundColor(resolveColor(context, R.color.color_soft_red))
                                          .build();
         return config;
     }
@@ -84,9 +84,9 @@ public final class DialogFactory {
 
         ActionButtonConfig buttonConfig =
                 ActionButtonConfig.builder()
-                        .setText(button)
-                        .setBackground(R.drawable.black_rounded_button_drawable)
-                        .setAction(action)
+                        .text(button)
+                        .background(R.drawable.black_rounded_button_drawable)
+                        .action(action)
                         .build();
 
         List<ActionButtonConfig> buttonConfigs = new ArrayList<>();
@@ -94,25 +94,25 @@ public final class DialogFactory {
 
         JalvedorNotificationConfig config =
                 JalvedorNotificationConfig.builder()
-                        .setText(message)
-                        .setBackgroundColor(resolveColor(context, R.color.color_soft_red))
-                        .setButtons(buttonConfigs)
+                        .text(message)
+                        .backgroundColor(resolveColor(context, R.color.color_soft_red))
+                        .buttons(buttonConfigs)
                         .build();
 
         return config;
     }
 
     /**
-     * Uses setSpannableText instead of setText so styled spans in the message are kept.
+     * Uses spannableText instead of text so styled spans in the message are kept.
      */
     public static JalvedorNotificationConfig buildRichTextDialog(
             Context context, SpannableStringBuilder spannableString, String button, Runnable action) {
 
         ActionButtonConfig buttonConfig =
                 ActionButtonConfig.builder()
-                        .setText(button)
-                        .setBackground(R.drawable.black_rounded_button_drawable)
-                        .setAction(action)
+                        .text(button)
+                        .background(R.drawable.black_rounded_button_drawable)
+                        .action(action)
                         .build();
 
         List<ActionButtonConfig> buttonConfigs = new ArrayList<>();
@@ -120,9 +120,9 @@ public final class DialogFactory {
 
         JalvedorNotificationConfig config =
                 JalvedorNotificationConfig.builder()
-                        .setSpannableText(spannableString)
-                        .setBackgroundColor(resolveColor(context, R.color.color_mustard))
-                        .setButtons(buttonConfigs)
+                        .spannableText(spannableString)
+                        .backgroundColor(resolveColor(context, R.color.color_mustard))
+                        .buttons(buttonConfigs)
                         .build();
 
         return config;
@@ -131,8 +131,8 @@ public final class DialogFactory {
     public static JalvedorNotificationConfig buildInfoDialog(Context context, String message) {
         JalvedorNotificationConfig config =
                 JalvedorNotificationConfig.builder()
-                        .setText(message)
-                        .setBackgroundColor(resolveColor(context, R.color.color_mustard))
+                        .text(message)
+                        .backgroundColor(resolveColor(context, R.color.color_mustard))
                         .build();
         return config;
     }
@@ -142,9 +142,9 @@ public final class DialogFactory {
 
         ActionButtonConfig buttonConfig =
                 ActionButtonConfig.builder()
-                        .setText(button)
-                        .setBackground(R.drawable.black_rounded_button_drawable)
-                        .setAction(action)
+                        .text(button)
+                        .background(R.drawable.black_rounded_button_drawable)
+                        .action(action)
                         .build();
 
         List<ActionButtonConfig> buttonConfigs = new ArrayList<>();
@@ -152,9 +152,9 @@ public final class DialogFactory {
 
         JalvedorNotificationConfig config =
                 JalvedorNotificationConfig.builder()
-                        .setText(message)
-                        .setBackgroundColor(resolveColor(context, R.color.color_mustard))
-                        .setButtons(buttonConfigs)
+                        .text(message)
+                        .backgroundColor(resolveColor(context, R.color.color_mustard))
+                        .buttons(buttonConfigs)
                         .build();
 
         return config;

@@ -8,11 +8,11 @@ import java.util.List;
 
 import adapters.BaseListAdapter;
 import app.databinding2.ProfileItemBinding;
-import ui.items.ListItem;
+import profilefields.ProfileField;
 
-public class ListItemAdapter extends BaseListAdapter<ListItem> {
+public class ListItemAdapter extends BaseListAdapter<ProfileField> {
 
-    public ListItemAdapter(Context ctx, List<ListItem> list) {
+    public ListItemAdapter(Context ctx, List<ProfileField> list) {
         super(ctx, list);
     }
 
@@ -21,7 +21,7 @@ public class ListItemAdapter extends BaseListAdapter<ListItem> {
         // A new binding is inflated on every call, with no reuse; false leaves attaching the row
         // to the list itself.
         ProfileItemBinding binding = ProfileItemBinding.inflate(getInflater(), parent, false);
-        ListItem item = getItem(position);
+        ProfileField item = getItem(position);
         binding.nameText.setText(item.getName());
         binding.valueText.setText(item.getValue());
         return binding.getRoot();

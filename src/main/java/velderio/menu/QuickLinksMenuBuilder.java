@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bootstrap.AppInitializer;
 import app.menu.MenuSections;
 import app.menu2.AzItem;
-import app.menu2.AzItemType;
+import app.menu2.AzItem.AzItemType;
 import app.menu2.ListItem;
 
 import com.nlo.winkel.velderio.R;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nlo.winkel.velderio.R;
 
-import listhelper.RecyclerViewHelper;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 public class RecyclerUtils {
 
@@ -21,7 +21,7 @@ public class RecyclerUtils {
     }
 
     /**
-     * Lays the list out left to right, not reversed; each call attaches a new RecyclerViewHelper,
+     * Lays the list out left to right, not reversed; each call attaches a new LinearSnapHelper,
      * so call it once per list.
      */
     public static void setupHorizontalList(RecyclerView recyclerView) {
@@ -29,6 +29,6 @@ public class RecyclerUtils {
 
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        new RecyclerViewHelper().attachTo(recyclerView);
+        new LinearSnapHelper().attachToRecyclerView(recyclerView);
     }
 }

@@ -20,6 +20,11 @@ public class ToolBarViewModel extends BaseViewModel {
     public ObservableField<Boolean> offline;
 
     public ObservableField<Boolean> retryVisible;
+    /**
+     * The toolbar's side images (view_toolbar_items); hidden, so the title shows.
+     */
+    public ObservableField<Boolean> leftImageVisible = new ObservableField<>(false);
+    public ObservableField<Boolean> rightImageVisible = new ObservableField<>(false);
     public ToolBarCallbacks callbacks;
 
     /**

@@ -20,7 +20,7 @@ final public class NavigationLinks {
     public static final String KEY_HOWTO = "howto";
 
     public static List<NavigationInfo> getNavigationInfos2() {
-        return BetDetailProvider.getInstance().getSlipDetail().getModel("HomeModel").getConfig().getNavigationInfos();
+        return BetDetailProvider.getInstance().getSlipDetail().getHome("HomeModel").getConfig().getNavigationInfos();
     }
 
     @Nullable

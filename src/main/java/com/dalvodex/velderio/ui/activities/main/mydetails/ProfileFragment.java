@@ -13,7 +13,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.databinding2.FragmentProfileBinding;
 import app.navigation2.NavigationPage;
-import fields.ProfileField;
+import profilefields.ProfileField;
 import app.profile.ProfileFieldFactory;
 import app.session.SessionController;
 import ui.adapters.ListItemAdapter;
