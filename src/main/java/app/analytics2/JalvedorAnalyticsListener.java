@@ -177,7 +177,7 @@ public final class JalvedorAnalyticsListener {
 
     public final void logPlacedBet(JalvedorResponse jalvedorResponse) {
         // A jalvedor that is not placeable logs nothing.
-        if (!JalvedorResponseMapper.of(jalvedorResponse).toWrapper().getState().isPlaceable())
+        if (!JalvedorResponseMapper.of(jalvedorResponse).toWrapper().getState().isSuccess())
             return;
 
         String systems = getSelectedSystems(jalvedorResponse);

@@ -414,7 +414,7 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
                 progressVisibility = 0;
             }
             if ((dirtyFlags & 0x248L) != 0L) {
-                ObservableField<Boolean> stakeVisible = tools != null ? tools.stakeVisible : null;
+                ObservableField<Boolean> stakeVisible = tools != null ? tools.hasSelections : null;
                 updateRegistration(3, stakeVisible);
                 boolean showStake = ViewDataBinding.safeUnbox(stakeVisible != null ? stakeVisible.get() : null);
                 dirtyFlags |= showStake ? 0x800L : 0x400L;
