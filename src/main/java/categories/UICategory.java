@@ -3,26 +3,30 @@ package categories;
 import java.io.Serializable;
 import java.util.List;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
-import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
 import lombok.NoArgsConstructor;
+import lombok.Setter;
+import treeitems.ImageCountItem;
 
 /**
- * A category (country or region) of the tournaments tab: its image, number of events and
- * tournaments.
+ * A category (country or region) of the tournaments tab: its name is the row's text, its image the
+ * flag, its priority the order and its number of events the count; it holds its tournaments.
  */
-@Data
-@Builder
+@Getter
+@Setter
 @NoArgsConstructor
-@AllArgsConstructor
-public class UICategory implements Serializable {
-    public String id;
-    public String name;
+@EqualsAndHashCode(callSuper = true)
+public class UICategory extends ImageCountItem implements Serializable {
     public String sportId;
-    public String img;
-    public boolean expandable;
-    public int priority;
-    public int numberOfEvents;
     public List<UITournament> tournaments;
+
+    @Builder
+    public UICategory(String id, String name, String sportId, String img, boolean expandable, int priority,
+                      int numberOfEvents, List<UITournament> tournaments) {
+        super(id, name, expandable, priority, img, numberOfEvents);
+        this.sportId = sportId;
+        this.tournaments = tournaments;
+    }
 }

@@ -2,23 +2,27 @@ package categories;
 
 import java.io.Serializable;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
-import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
 import lombok.NoArgsConstructor;
+import lombok.Setter;
+import treeitems.CompetitionItem;
 
 /**
- * A tournament under its category in the tournaments tab, with the number of its events.
+ * A tournament under its category in the tournaments tab: its name is the row's text, its place in
+ * the category the order, and the number of its events the count.
  */
-@Data
-@Builder
+@Getter
+@Setter
 @NoArgsConstructor
-@AllArgsConstructor
-public class UITournament implements Serializable {
-    public String id;
-    public String name;
+@EqualsAndHashCode(callSuper = true)
+public class UITournament extends CompetitionItem implements Serializable {
     public String sportId;
-    public boolean expandable;
-    public int categoryOrder;
-    public int numberOfEvents;
+
+    @Builder
+    public UITournament(String id, String name, String sportId, boolean expandable, int categoryOrder, int numberOfEvents) {
+        super(id, name, expandable, categoryOrder, numberOfEvents);
+        this.sportId = sportId;
+    }
 }

@@ -158,7 +158,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
     public void onItemChanged(UITournament items) {
         AppInitializer.getInstance().createLogger().d(logTag, "onClickItem");
         ((MainPageActivity) getHostActivity()).getJalveDor()
-                .openTournament(items.getId(), items.getName());
+                .openTournament(items.getId(), items.getText());
     }
 
     @Override
