@@ -18,6 +18,6 @@ public class ItemLookup {
      * Exact, case-sensitive comparison with the item's name.
      */
     public static boolean matchesName(String name, FenrarioSport2 item) {
-        return item.getName().equals(name);
+        return item.getText().equals(name);
     }
 }

@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nlo.winkel.velderio.R;
-
-import listhelper.RecyclerViewHelper;
 
 public class RecyclerUtils {
 
@@ -21,7 +20,7 @@ public class RecyclerUtils {
     }
 
     /**
-     * Lays the list out left to right, not reversed; each call attaches a new RecyclerViewHelper,
+     * Lays the list out left to right, not reversed; each call attaches a new LinearSnapHelper,
      * so call it once per list.
      */
     public static void setupHorizontalList(RecyclerView recyclerView) {
@@ -29,6 +28,6 @@ public class RecyclerUtils {
 
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        new RecyclerViewHelper().attachTo(recyclerView);
+        new LinearSnapHelper().attachToRecyclerView(recyclerView);
     }
 }
