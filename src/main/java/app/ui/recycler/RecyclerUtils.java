@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nlo.winkel.velderio.R;
+
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 public class RecyclerUtils {
 
