@@ -85,7 +85,7 @@ public class HomeMapper {
                 .live(event.isLive())
                 .displayed(event.isDisplayed())
                 .timestampInSec(event.getTimestamp())
-                .liveStreaming(event.getAvailableMarkets())
+                .oddCount(event.getAvailableMarkets() != null ? event.getAvailableMarkets() : 0)
                 .odd1(toOddSelection(event, 0))
                 .odd2(toOddSelection(event, 1))
                 .odd3(toOddSelection(event, 2))

@@ -307,7 +307,7 @@ public class HomeFragment extends MainPageFragment implements
 
     @Override
     public void showEmpty() {
-        binding.tabNavigator.showEmpty();
+        binding.tabNavigator.addCustomLayout();
     }
 
     @Override

@@ -240,7 +240,7 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
         // loaded only ever goes from false to true.
         if (!loaded)
             loaded = true;
-        binding.tabNavigator.finishLoading();
+        binding.tabNavigator.showContent();
     }
 
     @Override
