@@ -1,6 +1,6 @@
 package app.payments;
 
-import app.dropdown.items.DropdownItem;
+import treeitems.DropdownItem;
 import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

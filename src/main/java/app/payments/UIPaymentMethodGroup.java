@@ -2,7 +2,7 @@ package app.payments;
 
 import java.util.List;
 
-import app.dropdown.items.FlaggedDropdownItem;
+import treeitems.FlagDropdownItem;
 import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = false, onlyExplicitlyIncluded = true)
-public class UIPaymentMethodGroup extends FlaggedDropdownItem {
+public class UIPaymentMethodGroup extends FlagDropdownItem {
     public List<UIPaymentMethod> methodList;
 
     /**

@@ -264,7 +264,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
         } else {
             showProgress();
             // With no bonus chosen an empty coupon code is sent.
-            viewModel.deposit(getAmount(), method.getValue(), bonus == null ? "" : bonus.getCode());
+            viewModel.deposit(getAmount(), method.getId(), bonus == null ? "" : bonus.getCode());
         }
     }
 
@@ -329,7 +329,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
         UIPaymentMethod method = ((FundPageActivity) getBaseActivity()).getWithdrawData();
         if (method != null) {
             binding.feeText.setBackgroundResource(R.drawable.background_clickable_rounded_green);
-            binding.feeText.setText(method.getDisplayName());
+            binding.feeText.setText(method.getText());
 
             binding.balanceText.setText(getString(R.string.minimum_deposit_description, AmountFormatter.formatDisplayAmount(method.getLowerLimit())));
             binding.keyboard.setEnable(true);
