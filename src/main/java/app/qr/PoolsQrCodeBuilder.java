@@ -11,18 +11,18 @@ import formatting.AmountFormatter;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import app.dralarex.UIJalvedorPoolItem;
-import app.jalvedor.model.JalvedorQrData;
+import app.jalvedor.model.UIQrData;
 import text.StringUtils;
 
 public class PoolsQrCodeBuilder {
 
     public static final String TAG = "PoolsQrContentCreator";
 
-    public static JalvedorQrData createQrCode(String poolId, UIJalvedorPoolItem item) {
-        return JalvedorQrData.builder()
-                .content(buildQrContent(item, poolId))
+    public static UIQrData createQrCode(String poolId, UIJalvedorPoolItem item) {
+        return UIQrData.builder()
+                .qrContent(buildQrContent(item, poolId))
                 .totalStake(AmountFormatter.formatStake(item.getTotalStake()))
-                .jackpot(AmountFormatter.formatJackpot(item.getJackpot()))
+                .potentialPayout(AmountFormatter.formatJackpot(item.getJackpot()))
                 .build();
     }
 
@@ -103,7 +103,7 @@ public class PoolsQrCodeBuilder {
     /**
      * Builds one QR code per item, all sharing the same pool id.
      */
-    public static List<JalvedorQrData> createQrCodes(List<UIJalvedorPoolItem> items, String poolId) {
+    public static List<UIQrData> createQrCodes(List<UIJalvedorPoolItem> items, String poolId) {
         return Stream.of(items)
                 .withoutNulls()
                 .map(item -> PoolsQrCodeBuilder.createQrCode(poolId, item))

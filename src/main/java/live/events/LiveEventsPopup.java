@@ -139,7 +139,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
     public void showEvents(List<UICompetition> data) {
         // An empty result shows the empty state and leaves the list as it was.
         if (ListUtils.isEmpty(data)) {
-            binding.liveEventsLoadable.showEmpty();
+            binding.liveEventsLoadable.showCustomView();
         } else {
             // Swipe-to-refresh stays off. Reloading goes through refresh or through the error's
             // retry item.

@@ -27,7 +27,7 @@ public abstract class EditTextAdapter<Data> extends JalvedorItemAdapter<Data>
         if (hasFocus) {
             handlers.getKeyboardProvider()
                     .getStakeKeyboard()
-                    .attachTo((EditText) eView);
+                    .attachEditText((EditText) eView);
 
             ScrollUtils.scrollToViewDeferred(handlers.getScrollableContent(), eView);
         }

@@ -125,7 +125,7 @@ public class BonusPageFragment extends BaseStateFragment implements BonusPageCon
     public void showBonuses(List<BonusListItem> list) {
         this.bonuses = list;
         setupAdapter();
-        this.binding.loadable.hide();
+        this.binding.loadable.showContent();
         // Only the active tab is tracked. For example, codes A and B give "[A, B]", and an empty
         // list gives "[]".
         if (this.bonusPage.getBonusData() == BonusTab.ACTIVE && list != null) {
@@ -172,13 +172,13 @@ public class BonusPageFragment extends BaseStateFragment implements BonusPageCon
 
     @Override
     public void showLoading() {
-        this.binding.loadable.show();
+        this.binding.loadable.showLoading();
     }
 
     @Override
     public void showError(Exception exc) {
         // The mapped error message becomes a retry action, and tapping it reloads the current tab.
-        this.binding.loadable.setRetryAction(MenuItem.create(ErrorMapper.messageFromException(exc), new View.OnClickListener() {
+        this.binding.loadable.showError(MenuItem.create(ErrorMapper.messageFromException(exc), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BonusPageFragment.this.onRetryClick(view);

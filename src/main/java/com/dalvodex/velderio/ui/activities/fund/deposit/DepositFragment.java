@@ -183,7 +183,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
         // Without method groups there is nothing to pay with: show the empty state and stop before
         // showContent.
         if (ListUtils.isEmpty(info.getMethodGroupList())) {
-            binding.loadableLayout.showEmpty();
+            binding.loadableLayout.showCustomView();
             return;
         }
 

@@ -186,7 +186,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
 
         // An empty list shows the empty state but keeps the existing adapter and its tabs.
         if (ListUtils.isEmpty(markets)) {
-            binding.tabNavigator.showEmpty();
+            binding.tabNavigator.addCustomLayout();
         } else if (pagerAdapter == null) {
             pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new EventDetailTabFactory());
             pagerAdapter.setItems(TabItem.fromList(markets));
@@ -451,7 +451,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     @Override
     public void reloadEvent(boolean useSwipe) {
         if (useSwipe) {
-            binding.tabNavigator.startRefreshing();
+            binding.tabNavigator.showLoading();
         }
 
         presenter.reloadEvent(eventId);
@@ -606,8 +606,8 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     public final void updateLiveStats() {
         // isLive may be null; only an explicit true loads the stats page.
         if (event.isLive() != null && event.isLive()) {
-            headerBinding.webView.configure(false, "");
-            headerBinding.webView.load(presenter.getStatsUrl(event.getBetradarId()));
+            headerBinding.webView.setMessage(false, "");
+            headerBinding.webView.loadUrl(presenter.getStatsUrl(event.getBetradarId()));
         }
     }
 
@@ -638,7 +638,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
         binding.container.setOnClickListener(v -> onBottomBarClicked(v));
 
         // Page changes reach w7, which shows or hides the bet bar per tab.
-        binding.tabNavigator.addPageChangeListener(this);
+        binding.tabNavigator.addOnPageChangeListener(this);
     }
 
     public static BottomSheetBehavior getBottomSheet(EventDetailFragment fragment) {

@@ -116,7 +116,7 @@ public class EvtaVioFragment extends MainPageFragment implements EvtaVioContract
     public void showBets(List<BetList> betLists) {
         // An empty list shows the empty state and leaves any existing adapter untouched.
         if (betLists.size() == 0) {
-            binding.tabNavigator.showEmpty();
+            binding.tabNavigator.addCustomLayout();
         } else {
             // The adapter is created once, and the saved tabPosition is applied only then; later
             // loads just replace the items.

@@ -294,7 +294,7 @@ public class HomeFragment extends MainPageFragment implements
                 ErrorMapper.messageFromException(e),
                 this::onRetryClicked
         );
-        binding.tabNavigator.setMenuItem(item);
+        binding.tabNavigator.showError(item);
     }
 
     /**
@@ -307,7 +307,7 @@ public class HomeFragment extends MainPageFragment implements
 
     @Override
     public void showEmpty() {
-        binding.tabNavigator.showEmpty();
+        binding.tabNavigator.addCustomLayout();
     }
 
     @Override

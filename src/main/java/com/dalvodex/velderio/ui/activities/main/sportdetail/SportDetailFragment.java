@@ -241,7 +241,7 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
         // loaded only ever goes from false to true.
         if (!loaded)
             loaded = true;
-        binding.tabNavigator.hideLoading();
+        binding.tabNavigator.showContent();
     }
 
     @Override

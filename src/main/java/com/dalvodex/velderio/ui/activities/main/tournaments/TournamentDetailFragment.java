@@ -173,7 +173,7 @@ public class TournamentDetailFragment extends MainPageFragment
         // A null or empty list shows the no-data state. Loading is still finished and the refresh
         // host still released.
         if (ListUtils.isEmpty(tournaments)) {
-            binding.tabNavigator.showNoData();
+            binding.tabNavigator.addCustomLayout();
         } else {
             // The adapter is built once, and only then is tabPosition applied. Later loads just
             // replace the items, so the pager keeps its current tab.
@@ -186,7 +186,7 @@ public class TournamentDetailFragment extends MainPageFragment
             }
         }
 
-        binding.tabNavigator.finishLoading();
+        binding.tabNavigator.showContent();
         releaseTabHost();
     }
 

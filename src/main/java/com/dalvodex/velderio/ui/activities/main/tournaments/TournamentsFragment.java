@@ -96,7 +96,7 @@ public class TournamentsFragment extends BaseStateFragment implements ItemListen
 
         // Returns before the adapter is created, so onResume will try to populate again.
         if (ListUtils.isEmpty(tournaments)) {
-            binding.loadableLayout.showEmpty();
+            binding.loadableLayout.showCustomView();
             return;
         }
         // The return value is not used, so the ordering relies on the list being sorted in place.

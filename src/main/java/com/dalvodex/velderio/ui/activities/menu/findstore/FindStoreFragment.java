@@ -66,7 +66,7 @@ public class FindStoreFragment extends MainPageFragment implements FindStoreCont
             adapter.setItems(data);
         } else {
             MenuItem item = new MenuItem(getString(R.string.find_a_store_try_again), view -> onEmptyRetryClick(view));
-            binding.storesLayout.showMessage(item);
+            binding.storesLayout.showError(item);
         }
     }
 
@@ -145,6 +145,6 @@ public class FindStoreFragment extends MainPageFragment implements FindStoreCont
     public void showError(Exception e) {
         // Retry runs the search again with whatever text is in the input at that moment.
         MenuItem item = new MenuItem(ErrorMapper.messageFromException(e), view -> onErrorRetryClick(view));
-        binding.storesLayout.showMessage(item);
+        binding.storesLayout.showError(item);
     }
 }

@@ -74,7 +74,7 @@ public class PromotionFragment
         // The spinner is stopped for both empty and non-empty results.
         binding.refreshLayout.setRefreshing(false);
         if (ListUtils.isEmpty(promotions)) {
-            binding.loadableLayout.showEmpty();
+            binding.loadableLayout.showCustomView();
         } else {
             adapter.setItems(promotions);
             binding.loadableLayout.showContent();

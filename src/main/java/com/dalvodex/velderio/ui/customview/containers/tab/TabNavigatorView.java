@@ -207,6 +207,28 @@ public class TabNavigatorView extends FrameLayout implements LoadableController 
         return binding.loadableLayout.getState();
     }
 
+    /**
+     * Has the tab strip rebuilt from the pager's adapter (its titles included). No-op without one.
+     */
+    public void refreshTabs() {
+        PagerAdapter adapter = binding.pager.getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Rebinds the header layouts (sticky top and top) from their view models.
+     */
+    public void refreshHeader() {
+        if (stickyTopBinding != null) {
+            stickyTopBinding.invalidateAll();
+        }
+        if (topBinding != null) {
+            topBinding.invalidateAll();
+        }
+    }
+
     public void addOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         binding.pager.addOnPageChangeListener(listener);
     }

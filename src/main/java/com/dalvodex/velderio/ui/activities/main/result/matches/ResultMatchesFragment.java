@@ -134,12 +134,12 @@ public class ResultMatchesFragment extends MainPageFragment implements ResultMat
         this.matches = matches;
 
         if (ListUtils.isEmpty(matches)) {
-            binding.tabNavigator.showEmpty();
+            binding.tabNavigator.addCustomLayout();
         } else {
             setupTabs();
         }
 
-        binding.tabNavigator.finishLoading();
+        binding.tabNavigator.showContent();
     }
 
     /**

@@ -322,7 +322,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements
 
         loadHistory(startDate, endDate);
         String selectedDate = DateUtils2.isoToDayMonth(startDate) + " - " + DateUtils2.isoToDayMonth(endDate);
-        binding.tabNavigator.setTabTitle(selectedTabPosition, selectedDate);
+        binding.tabNavigator.setTabText(selectedTabPosition, selectedDate);
     }
 
     /**
@@ -487,7 +487,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements
             }
 
             // Leaving the custom tab restores its generic title.
-            binding.tabNavigator.setTabTitle(2, getString(R.string.gaming_history_from_to));
+            binding.tabNavigator.setTabText(2, getString(R.string.gaming_history_from_to));
             updateTabVisibility();
         }
     }

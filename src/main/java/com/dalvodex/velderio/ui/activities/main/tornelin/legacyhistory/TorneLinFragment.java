@@ -126,7 +126,7 @@ public class TorneLinFragment extends MainPageFragment implements TorneLinContra
     public void showHistory(List<BetList> content) {
         // An empty result shows the empty state and leaves any existing pager adapter untouched.
         if (content.size() == 0) {
-            binding.tabNavigator.showEmpty();
+            binding.tabNavigator.addCustomLayout();
             return;
         }
 

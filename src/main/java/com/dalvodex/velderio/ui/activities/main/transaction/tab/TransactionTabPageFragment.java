@@ -67,7 +67,7 @@ public class TransactionTabPageFragment
         // Checked against the total count, not this batch, so an empty later page leaves the
         // loaded rows visible.
         if (adapter.getItemCount() == 0) {
-            binding.loadableContainer.showEmpty();
+            binding.loadableContainer.showCustomView();
         } else {
             binding.loadableContainer.showContent();
         }

@@ -160,8 +160,8 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
 
     @Override
     public void resetViews() {
-        binding.expandableThird.clear();
-        binding.expandableSecond.clear();
+        binding.expandableThird.collapse();
+        binding.expandableSecond.collapse();
     }
 
     @Nullable
