@@ -19,7 +19,7 @@ import app.jalvedor.mapper.JalvedorResponseMapper;
 import app.jalvedor.mapper.JalvedorSummary;
 import app.jalvedor.ui3.JalvedorSectionAdapter;
 import jalvedor.result.JalvedorResultValue;
-import odds.OddIdFormatter;
+import formatting.OddIdFormatter;
 import com.annimon.stream.Stream;
 
 public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {
@@ -68,7 +68,7 @@ public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {
         JalvedorResult result = response.getResults().getMap().get(id);
 
         String name = formatSystemName(result.getBarcode());
-        JalvedorResultValue value = summary.getState().findByName(result.getBarcode());
+        JalvedorResultValue value = summary.getState().findByBarcode(result.getBarcode());
 
         boolean isSingle = isSingle(id);
         if (isSingle) {

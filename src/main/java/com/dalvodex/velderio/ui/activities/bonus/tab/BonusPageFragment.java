@@ -131,7 +131,7 @@ public class BonusPageFragment extends BaseStateFragment implements BonusPageCon
         if (this.bonusPage.getBonusData() == BonusTab.ACTIVE && list != null) {
             Map<AnalyticsKey, String> hashMap = new HashMap<>();
             hashMap.put(AnalyticsKey.BONUSES, "[" + Stream.of(list).map(bonusListItem -> toLabel(bonusListItem)).collect(Collectors.joining(", ")) + "]");
-            getAnalytics().track(hashMap);
+            getAnalytics().onMapUpdated(hashMap);
         }
     }
 
@@ -142,7 +142,7 @@ public class BonusPageFragment extends BaseStateFragment implements BonusPageCon
 
     @Override
     public void onDepositClick(BonusListItem bonusListItem) {
-        ((JalvedorCallback) getHostActivity()).getJalvedorModel().onDeposit(bonusListItem.getBonusCode());
+        ((JalvedorCallback) getHostActivity()).getJalvedorModel().openFundPage(bonusListItem.getBonusCode());
     }
 
     @Override
@@ -167,7 +167,7 @@ public class BonusPageFragment extends BaseStateFragment implements BonusPageCon
 
     @Override
     public void onBonusClick(BonusListItem bonusListItem) {
-        ((JalvedorCallback) getHostActivity()).getJalvedorModel().onBonusSelected(bonusListItem);
+        ((JalvedorCallback) getHostActivity()).getJalvedorModel().openBonusDetail(bonusListItem);
     }
 
     @Override

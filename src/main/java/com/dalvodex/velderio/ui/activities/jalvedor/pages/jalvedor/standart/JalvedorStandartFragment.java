@@ -27,7 +27,7 @@ import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.ValvoMe
 import com.dalvodex.velderio.ui.customview.jalvedor.promotion.PromoCodeView;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 
-import constants.JalvedorHost;
+import constants.PellaDexView;
 import androidx.annotation.Nullable;
 
 import java.util.List;
@@ -68,9 +68,9 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
         // Reuse the adapter while the number of events is unchanged
         if (adapter == null || adapter.getCount() != ListUtils.size(trigger.getData().getEvents())) {
             ExternalViewHandlers handlers = ExternalViewHandlers.builder()
-                    .setKeyboardProvider(this)
-                    .setScrollableContent(this)
-                    .setActions(viewModel5)
+                    .keyboardProvider(this)
+                    .scrollableContent(this)
+                    .actions(viewModel5)
                     .build();
             // The adapter gets this fragment as keyboard provider and scroll container, and the
             // presenter for item actions.
@@ -81,7 +81,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
             // and the list is redrawn to show them.
             adapter.setMode(mode);
             adapter.updateResponse(trigger.getData());
-            binding.listSecond.refresh();
+            binding.listSecond.rebindVisibleItems();
         }
     }
 
@@ -110,14 +110,14 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
     }
 
     /**
-     * Only a host that implements JalvedorHost is asked to show its empty state. Otherwise nothing
+     * Only a host that implements PellaDexView is asked to show its empty state. Otherwise nothing
      * happens.
      */
     @Override
     public void onRetry() {
         FragmentActivity activity = requireActivity();
-        if (activity instanceof JalvedorHost) {
-            ((JalvedorHost) activity).showEmpty();
+        if (activity instanceof PellaDexView) {
+            ((PellaDexView) activity).showEmpty();
         }
     }
 
@@ -159,7 +159,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
     }
 
     @Override
-    public void resetViews() {
+    public void clearSelections() {
         binding.expandableThird.collapse();
         binding.expandableSecond.collapse();
     }
@@ -192,7 +192,7 @@ public class JalvedorStandartFragment extends ValvoMex<JalvedorStandartContract.
     public void onResume() {
         super.onResume();
         // The first list is redrawn each time the page resumes.
-        binding.listFirst.refresh();
+        binding.listFirst.rebindVisibleItems();
     }
 
     @Override
