@@ -177,7 +177,7 @@ public class BonusFragment extends AppCoreBaseFragment implements BonusContract.
             setViewModel(binding.getViewModel());
             // Tabs must exist before setupTabs reads them.
             createTabs();
-            binding.tabNavigator.initialize();
+            binding.tabNavigator.showContent();
             setupTabs();
         }
         return binding.getRoot();
