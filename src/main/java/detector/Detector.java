@@ -15,8 +15,8 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DetectorResult;
 import com.google.zxing.common.GridSampler;
 
-import finder.FinderPatternFinder;
-import finder.MathUtils;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * Locates a symbol from the four points the finder returns and samples it into a module grid.
@@ -24,11 +24,11 @@ import finder.MathUtils;
 public final class Detector {
 
 	public final BitMatrix bitMatrix;
-	public final FinderPatternFinder finder;
+	public final WhiteRectangleDetector finder;
 
 	public Detector(BitMatrix image) throws NotFoundException {
 		this.bitMatrix = image;
-		this.finder = new FinderPatternFinder(image);
+		this.finder = new WhiteRectangleDetector(image);
 	}
 
 	public static int distance(ResultPoint a, ResultPoint b) {
@@ -182,7 +182,7 @@ public final class Detector {
 
 	public DetectorResult detect() throws NotFoundException {
 
-		ResultPoint[] pointA = finder.find();
+		ResultPoint[] pointA = finder.detect();
 
 		ResultPoint pointA0 = pointA[0];
 		ResultPoint pointA1 = pointA[1];

@@ -91,17 +91,17 @@ public final class DraleMexFactory
 
         // If the context step consumes, a FalseAction follows. Otherwise the clear step runs.
         final CompositeAction step1 = CompositeAction.builder()
-                .action(createContextStep())
-                .onActionConsumed(new Action.FalseAction())
-                .onActionNotConsumed(createClearStep())
+                .setAction(createContextStep())
+                .setOnActionConsumed(new Action.FalseAction())
+                .setOnActionNotConsumed(createClearStep())
                 .build();
 
         // The result step gates step1. Step1, and with it the context step, is its consumed
         // branch, and the clear step is its not-consumed branch.
         final CompositeAction step2 = CompositeAction.builder()
-                .action(createResultStep())
-                .onActionNotConsumed(createClearStep())
-                .onActionConsumed(step1)
+                .setAction(createResultStep())
+                .setOnActionNotConsumed(createClearStep())
+                .setOnActionConsumed(step1)
                 .build();
 
         // The combined step is added first, ahead of the intent, finish and retry steps.

@@ -41,7 +41,7 @@ public class SimpleItemHolder<K extends DropdownItem> extends BaseItemViewHolder
      */
     @Override
     public View createNodeView(TreeNode itemAdapter, K item) {
-        binding = ViewTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
+        binding = ViewTreeitemBinding.inflateWithParent(LayoutInflater.from(context), null, false);
         return super.createNodeView(itemAdapter, item);
     }
 

@@ -115,7 +115,7 @@ public class MarketMapper {
                 .withoutNulls()
                 .filter(next -> matchesMarketGroup(key, next))
                 .map(market -> toMarketModel(market)) //map to model
-                .collect(Collectors.toMap(market -> groupKey(market), market -> identityMarket(market), LinkedHashMap::new)); //collect market models by group key
+                .collect(Collectors.toMap(market -> groupKey(market), market -> identityMarket(market), (kept, next) -> next, LinkedHashMap::new)); //collect market models by group key
         // Skipped when no market matched, which also covers an empty market list.
         if (marketModelMap.size() > 0) {
             Stream.of(markets)
@@ -125,7 +125,7 @@ public class MarketMapper {
                     .forEach(market -> addOddsToMarket(marketModelMap, initialStatus, key, eventId, market)); //append all odds to market models
         }
         return Stream.of(marketModelMap.values())
-                .sorted(ComparatorCompat.g(Participant::getOrder))
+                .sorted(ComparatorCompat.comparing(Participant::getOrder))
                 .collect(Collectors.toList());
     }
 
@@ -275,10 +275,9 @@ public class MarketMapper {
                     if (oddItem == null) {
                         // An INVISIBLE placeholder keeps the grid rectangular when a cell has no
                         // odd.
-                        oddList.add(OddItem.builder().price("")
-                                .name("")
+                        oddList.add(OddItem.builder().odd("")
+                                .shortName("")
                                 .status(OddStatus.INVISIBLE)
-                                .selected(false)
                                 .id("")
                                 .build());
                     } else {

@@ -46,8 +46,8 @@ public class NotificationOptions {
         boolean allChecked = true;
         Set<NotificationEventType> allTypes = new HashSet<>();
         for(NotificationDropdownData record : dropdownList) {
-            allChecked = allChecked && record.isChecked();
-            allTypes.addAll(record.getEventTypes());
+            allChecked = allChecked && record.isSelected();
+            allTypes.addAll(record.getNotificationEventTypes());
         }
         dropdownList.add(0, new NotificationDropdownData("0", context.getString(R.string.event_detail_notif_all), allChecked, allTypes));
         return dropdownList;

@@ -49,13 +49,13 @@ public class EventsMapper {
      */
     public static UITab toDateGroup(EventsResponse response, String date) {
         return UITab.builder()
-                .sportId("")
+                .sportID("")
                 .name(DateUtils2.isoToWeekdayDayMonth(date))
                 .competitions(eventsForDate(date, response.getEvents()))
                 .attributes(null)
                 .markets(toMarketMenus(response.getAvailableMarketsMenu()))
                 .containsMorePages(response.isContainsMorePages())
-                .focused(false)
+                .isFocused(false)
                 .sportName("")
                 .selectedMarket((String) response.getSelectedMarket())
                 .build();

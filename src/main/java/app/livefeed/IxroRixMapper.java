@@ -11,7 +11,7 @@ import app.dropdown.UIDropdownData;
 import app.model.ui.UICategory;
 import app.model.ui.UICompetition;
 import app.model.ui.UIEvent;
-import uimodel.UITeam;
+import app.model.ui.UITeam;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +59,7 @@ public class IxroRixMapper {
     public static UIDropdownData toDateOption(IxroRixResponse response, String item) {
         return UIDropdownData.builder()
                 .id(item)
-                .label(DateUtils2.isoToWeekdayDayMonth(item))
+                .title(DateUtils2.isoToWeekdayDayMonth(item))
                 .selected(item.equals(response.getSelectedDate()))
                 .build();
     }
@@ -71,7 +71,7 @@ public class IxroRixMapper {
     public static UIDropdownData toSportOption(IxroRixResponse response, SportsMenu item) {
         return UIDropdownData.builder()
                 .id(item.getId())
-                .label(item.getName())
+                .title(item.getName())
                 .selected(item.getId().equals(response.getSelectedSport()))
                 .build();
     }
@@ -91,7 +91,7 @@ public class IxroRixMapper {
         return UICategory.newBuilder()
                 .id(item.getSportID())
                 .name(menuData.get(item.getSportID()))
-                .image(item.getSportImg())
+                .iconUrl(item.getSportImg())
                 .events(toLiveEvents(item.getEvents()))
                 .build();
     }
@@ -121,14 +121,14 @@ public class IxroRixMapper {
         return UIEvent.builder()
                 .id(e.getId())
                 .code(e.getCode())
-                .homeTeam(UITeam.builder()
+                .homeTeam(UITeam.newBuilder()
                         .name(e.getHomeTeam().getName())
                         .build())
-                .awayTeam(UITeam.builder()
+                .awayTeam(UITeam.newBuilder()
                         .name(e.getAwayTeam().getName())
                         .build())
-                .timestamp(e.getTimestamp())
-                .streamType(item.isAvailableVideo() ? UIEvent.StreamType.VIDEO :
+                .timestampInSec(e.getTimestamp())
+                .liveStreaming(item.isAvailableVideo() ? UIEvent.StreamType.VIDEO :
                         item.isAvailableAudio() ? UIEvent.StreamType.AUDIO : UIEvent.StreamType.NONE)
                 .competition(UICompetition.newBuilder()
                         .name(e.getTournament().getName())

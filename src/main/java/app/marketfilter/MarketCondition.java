@@ -1,6 +1,6 @@
 package app.marketfilter;
 
-import model.Tab;
+import app.ui.model.UITab;
 import app.util.ListUtils;
 
 public interface MarketCondition {
@@ -8,9 +8,9 @@ public interface MarketCondition {
 
 	class TabMarketCondition implements MarketCondition {
 		public final boolean enabled;
-		public final Tab tab;
+		public final UITab tab;
 
-		public TabMarketCondition(boolean enabled, Tab tab) {
+		public TabMarketCondition(boolean enabled, UITab tab) {
 			this.enabled = enabled;
 			this.tab = tab;
 		}

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.dropdown.UIDropdownData;
 import lombok.Builder;
-import model.Tab;
+import app.ui.model.UITab;
 import app.ui.model.UITabAvailableMarket;
 
 import com.annimon.stream.Collectors;
@@ -15,11 +15,11 @@ import util.text.Strings;
 
 public final class MarketFilterAdapter {
 	public static final String EMPTY = "";
-	public final Tab tab;
+	public final UITab tab;
 	public final MarketCondition condition;
 
 	@Builder
-	public MarketFilterAdapter(Tab tab, MarketCondition condition) {
+	public MarketFilterAdapter(UITab tab, MarketCondition condition) {
 		this.tab = tab;
 		this.condition = condition;
 	}
@@ -46,7 +46,7 @@ public final class MarketFilterAdapter {
 	public static UIDropdownData toMarketItem(UITabAvailableMarket market) {
 		return UIDropdownData.builder()
 				.id(market.getId())
-				.name(market.getName())
+				.title(market.getName())
 				.build();
 	}
 

@@ -9,7 +9,7 @@ import util.text.Strings;
 
 import java.util.List;
 
-import m5.p_2;
+import com.annimon.stream.Stream;
 
 /**
  * Merges socket updates for events, markets and odds into existing UI objects in place.
@@ -19,12 +19,12 @@ public class MarketMerger {
     public static OddItem findMatchingMarket(final String oddId, Participant participant) {
         // hasId runs before hasIdEqualTo, because hasIdEqualTo calls equals on getId() and would
         // throw on a null id.
-        return (OddItem) p_2.g2(participant.getOdds())
-                .S2()
-                .O(MarketMerger::hasId)
-                .O(odd -> MarketMerger.hasIdEqualTo(oddId, odd))
-                .h0()
-                .s(null);
+        return (OddItem) Stream.of(participant.getOdds())
+                .withoutNulls()
+                .filter(MarketMerger::hasId)
+                .filter(odd -> MarketMerger.hasIdEqualTo(oddId, odd))
+                .findFirst()
+                .orElse(null);
     }
 
     // Compares the parsed odd values; commas are accepted as decimal separators.
@@ -68,8 +68,8 @@ public class MarketMerger {
         return odd.getId().equals(oddId);
     }
 
-    public static p_2 streamMarkets(EventDetailArgs event) {
-        return p_2.g2(event.getMarkets());
+    public static Stream<Participant> streamMarkets(EventDetailArgs event) {
+        return Stream.of(event.getMarkets());
     }
 
     public static boolean isInList(List<Participant> markets, Participant market) {
@@ -92,10 +92,10 @@ public class MarketMerger {
         // list is updated.
         Participant eventMarket = (Participant) markets.get(markets.indexOf(market));
 
-        p_2
-                .g2(market.getOdds())
-                .S2()
-                .a1(odd -> mergeMarket(eventMarket, odd));
+        Stream
+                .of(market.getOdds())
+                .withoutNulls()
+                .forEach(odd -> mergeMarket(eventMarket, odd));
     }
 
     /**
@@ -146,12 +146,12 @@ public class MarketMerger {
      * lookup valid.
      */
     public static void mergeEvents(List<EventDetailArgs> events, List<Participant> markets) {
-        p_2
-                .g2(events)
-                .S2()
-                .G0(evt -> streamMarkets(evt))
-                .O(oddItem -> isInList(markets, oddItem))
-                .a1(oddItem -> mergeMarketInList(markets, oddItem));
+        Stream
+                .of(events)
+                .withoutNulls()
+                .flatMap(evt -> streamMarkets(evt))
+                .filter(oddItem -> isInList(markets, oddItem))
+                .forEach(oddItem -> mergeMarketInList(markets, oddItem));
     }
 
     /**

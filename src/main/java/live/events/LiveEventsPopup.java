@@ -72,7 +72,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
         anchor.getLocalVisibleRect(frame);
 
         int toolbarHeight = resources.getDimensionPixelSize(R.dimen.toolbar_height);
-        int arrowHeight = ContextCompat.i(context, R.drawable.ic_popup_arrow).getIntrinsicHeight();
+        int arrowHeight = ContextCompat.getDrawable(context, R.drawable.ic_popup_arrow).getIntrinsicHeight();
         // This is the anchor's bottom edge on screen. Example: anchor y=300 with 120 px visible,
         // screen height 1920, toolbar 168, arrow 24 gives offset 420 and height
         // 1920-168-24-420=1308.
@@ -91,7 +91,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
 
         binding.liveEventsList.setActionListener(new EmptyEventListener() {
             @Override
-            public void onEventClick(int categoryPos, int eventPos, UIEvent event) {
+            public void onEventSelected(int categoryPos, int eventPos, UIEvent event) {
                 // The popup is closed before the event id is passed on.
                 dismiss();
                 listener.onEventClick(event.getId());
@@ -139,7 +139,7 @@ public class LiveEventsPopup implements LiveEventsContract.View2, PopupView {
     public void showEvents(List<UICompetition> data) {
         // An empty result shows the empty state and leaves the list as it was.
         if (ListUtils.isEmpty(data)) {
-            binding.liveEventsLoadable.showEmpty();
+            binding.liveEventsLoadable.showCustomView();
         } else {
             // Swipe-to-refresh stays off. Reloading goes through refresh or through the error's
             // retry item.

@@ -32,48 +32,48 @@ public class RequestStateHandler implements NegotiationCallbacks {
     public void handleCombiBet(NoopAction jalvedorNotificationState) {
         stateController().showErrorCode(0);
         stateController().showLoading();
-        state = jalvedorNotificationState.getNotificationConfig();
+        state = jalvedorNotificationState.getResult();
     }
 
     @Override
     public void handleZeroStakeBet(PriceDecreaseAction jalvedorNotificationState) {
         configureState(2);
-        state = jalvedorNotificationState.getNotificationConfig();
+        state = jalvedorNotificationState.getResult();
     }
 
     @Override
     public void handleSingleBet(StakeChangeAction jalvedorNotificationState) {
         stateController().showError();
-        state = jalvedorNotificationState.getNotificationConfig();
+        state = jalvedorNotificationState.getResult();
     }
 
     @Override
     public void handleBankerBet(RejectedAction jalvedorNotificationState) {
         stateController().hideLoading();
-        state = jalvedorNotificationState.getNotificationConfig();
+        state = jalvedorNotificationState.getResult();
     }
 
     @Override
     public void handleSystemBet(StakeDecreaseAction jalvedorNotificationState) {
         configureState(1);
-        state = jalvedorNotificationState.getNotificationConfig();
+        state = jalvedorNotificationState.getResult();
     }
 
     @Override
     public void handleMultiBet(PriceIncreaseAction jalvedorNotificationState) {
         configureState(3);
-        state = jalvedorNotificationState.getNotificationConfig();
+        state = jalvedorNotificationState.getResult();
     }
 
     @Override
     public void handleUnknownBet(EmptyAction jalvedorNotificationState) {
-        state = jalvedorNotificationState.getNotificationConfig();
+        state = jalvedorNotificationState.getResult();
     }
 
     @Override
     public void handleCombinedSystemBet(StakeIncreaseAction jalvedorNotificationState) {
         configureState(1);
-        state = jalvedorNotificationState.getNotificationConfig();
+        state = jalvedorNotificationState.getResult();
     }
 
 

@@ -28,7 +28,7 @@ import com.dalvodex.velderio.ui.customview.odd.LegacyOddView;
 import com.dalvodex.velderio.ui.customview.odd.OddView;
 import com.nlo.winkel.velderio.R;
 
-import iu.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,19 +80,19 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Ids here must match what getItemViewType returns. Any other id, including NA, gets an
         // empty holder.
-        if (viewType == Participant.Type.TYPE_1.id) {
+        if (viewType == Participant.ParticipantType.TYPE_1.id) {
             MarketTypeOneBinding binding = MarketTypeOneBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new OddsViewHolders.SingleRowHolder(binding);
-        } else if (viewType == Participant.Type.TYPE_2.id) {
-            MarketTypeBinding binding = MarketTypeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        } else if (viewType == Participant.ParticipantType.TYPE_2.id) {
+            MarketTypeBinding binding = MarketTypeBinding.inflateAttached(LayoutInflater.from(parent.getContext()), parent, false);
             return new OddsViewHolders.ColumnsHolder(binding);
-        } else if (viewType == Participant.Type.TYPE_2G.id) {
+        } else if (viewType == Participant.ParticipantType.TYPE_2G.id) {
             MarketType2gBinding binding = MarketType2gBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new OddsViewHolders.GridColumnsHolder(binding);
-        } else if (viewType == Participant.Type.TYPE_3.id) {
+        } else if (viewType == Participant.ParticipantType.TYPE_3.id) {
             MarketTypeThreeBinding binding = MarketTypeThreeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new OddsViewHolders.GridRowsHolder(binding);
-        } else if (viewType == Participant.Type.TYPE_3G.id) {
+        } else if (viewType == Participant.ParticipantType.TYPE_3G.id) {
             MarketType3gBinding binding = MarketType3gBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new OddsViewHolders.GridHolder(binding);
         } else {
@@ -104,11 +104,11 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final Participant participant = markets.get(position);
-        if (holder.getItemViewType() == Participant.Type.TYPE_1.id) {
+        if (holder.getItemViewType() == Participant.ParticipantType.TYPE_1.id) {
             MarketTypeOneBinding binding = ((OddsViewHolders.SingleRowHolder) holder).getBinding();
             bindMarketHeader(participant, binding.includedBinding.titleView, binding.includedBinding.badgeView, binding.includedBinding.flagView, binding.includedBinding.container, false);
             bindOddRow(participant, participant.getOdds().size(), 0, participant.getOdds(), 0, binding.layoutOne, binding.layoutTwo);
-        } else if (holder.getItemViewType() == Participant.Type.TYPE_2.id) {
+        } else if (holder.getItemViewType() == Participant.ParticipantType.TYPE_2.id) {
             MarketTypeBinding binding = ((OddsViewHolders.ColumnsHolder) holder).getBinding();
             // The grid toggle is offered only when scores exist, because the TYPE_2G layout builds
             // its buttons from the scores.
@@ -139,7 +139,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 binding.gridLayout.addView(cellBinding.getRoot(), params);
                 index++;
             }
-        } else if (holder.getItemViewType() == Participant.Type.TYPE_2G.id) {
+        } else if (holder.getItemViewType() == Participant.ParticipantType.TYPE_2G.id) {
             MarketType2gBinding binding = ((OddsViewHolders.GridColumnsHolder) holder).getBinding();
             bindMarketHeader(participant, binding.header.titleView, binding.header.badgeView, binding.header.flagView, binding.header.container, true);
             binding.header.arrowView.setImageResource(R.drawable.ic_grouping_grid_white);
@@ -181,7 +181,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // list.
             binding.rightContainer.getChildAt(firstSelected).performClick();
             binding.leftContainer.getChildAt(secondSelected).performClick();
-        } else if (holder.getItemViewType() == Participant.Type.TYPE_3.id) {
+        } else if (holder.getItemViewType() == Participant.ParticipantType.TYPE_3.id) {
             MarketTypeThreeBinding binding = ((OddsViewHolders.GridRowsHolder) holder).getBinding();
             bindMarketHeader(participant, binding.includedBinding.titleView, binding.includedBinding.badgeView, binding.includedBinding.flagView, binding.includedBinding.container, true);
             binding.includedBinding.iconView.setImageResource(R.drawable.ic_grouping_cols_white);
@@ -191,7 +191,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Odds are laid out row by row, with one row per sub-name. Example: 9 odds and 3
             // sub-names give 3 odds per row. The method expects at least as many odds as
             // sub-names.
-            int rowIncreaseCount = participant.getOdds().size() / participant.getSubNames().size();
+            int rowIncreaseCount = participant.getOdds().size() / participant.getLineTitles().size();
             binding.container.removeAllViews();
             for (int index = 0; index < participant.getOdds().size(); index = index + rowIncreaseCount) {
                 OddItem subNameOdd = participant.getOdds().get(index);
@@ -199,10 +199,10 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // When the count does not divide evenly, the leftover odds are dropped. Example:
                 // 10 odds over 3 sub-names gives 3 per row, and index 9 stops here. The return
                 // ends the whole bind.
-                if (participant.getSubNames().size() <= rowPos)
+                if (participant.getLineTitles().size() <= rowPos)
                     return;
                 MarketOddsSubnameRowBinding rowBinding = MarketOddsSubnameRowBinding.inflate(LayoutInflater.from(context));
-                String subName = participant.getSubNames().get(rowPos);
+                String subName = participant.getLineTitles().get(rowPos);
                 rowBinding.extraText.setVisibility(subNameOdd.isPellaDex() ? View.GONE : View.VISIBLE);
                 rowBinding.extraText.setText(subName);
                 // Offset 1 places the odds in child slots 1 to 3 of the sub-name row layouts.
@@ -216,7 +216,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 binding.container.addView(rowBinding.getRoot(), layoutParams);
             }
-        } else if (holder.getItemViewType() == Participant.Type.TYPE_3G.id) {
+        } else if (holder.getItemViewType() == Participant.ParticipantType.TYPE_3G.id) {
             MarketType3gBinding binding = ((OddsViewHolders.GridHolder) holder).getBinding();
             bindMarketHeader(participant, binding.marketHeader.titleView, binding.marketHeader.badgeView, binding.marketHeader.flagView, binding.marketHeader.container, true);
             binding.marketHeader.arrowView.setImageResource(R.drawable.ic_grouping_grid_white);
@@ -227,19 +227,19 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             int columnPos = 0;
             // Odds are split the same way as in TYPE_3. Example: 6 odds and 2 sub-names give 3
             // odds per row.
-            int rowIncreaseCount = participant.getOdds().size() / participant.getSubNames().size();
+            int rowIncreaseCount = participant.getOdds().size() / participant.getLineTitles().size();
 
             binding.container.removeAllViews();
             for (int index = 0; index < participant.getOdds().size(); index = index + rowIncreaseCount) {
                 rowPos = index / rowIncreaseCount;
-                String subName = participant.getSubNames().get(rowPos);
+                String subName = participant.getLineTitles().get(rowPos);
                 // The button whose sub-name equals the stored label becomes the one to preselect.
                 // It defaults to the first button.
                 columnPos = selectedLabels.containsKey(participant.getId()) && selectedLabels.get(participant.getId()).equals(subName) ? rowPos : columnPos;
 
                 LegacyOddView oddView = new LegacyOddView(context);
                 oddView.setData(OddItem.builder()
-                        .name(subName)
+                        .odd(subName)
                         .status(OddStatus.ACTIVE)
                         .build());
                 oddView.setPadding(cellPadding, cellPadding, cellPadding, cellPadding);
@@ -266,7 +266,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        return markets.get(position).getType().id;
+        return markets.get(position).getLayoutType().id;
     }
 
     /**
@@ -286,7 +286,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     private void openImage(ImageView imageView, Participant participant, View view) {
-        ImageLoader.load(countryCode, imageView, participant.getImageUrl(), true);
+        Picasso.get().load(participant.getImageUrl()).into(imageView);
     }
 
     /**
@@ -338,7 +338,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * a disabled "-" odd is shown.
      */
     public final void bindSelectedOdd(Participant participant, TextView textView, OddView oddView) {
-        OddItem selectedOdd = OddItem.builder().status(OddStatus.DISABLED).name("-").value("-").build();
+        OddItem selectedOdd = OddItem.builder().status(OddStatus.DISABLED).shortName("-").odd("-").build();
         int firstIndex = selectedIndexes.containsKey(participant.getId()) ? selectedIndexes.get(participant.getId()) : 0;
         int secondIndex = selectedAltIndexes.containsKey(participant.getId()) ? selectedAltIndexes.get(participant.getId()) : 0;
         String selectedOddString = firstIndex + "-" + secondIndex;
@@ -362,7 +362,7 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public final void bindOddButton(LegacyOddView button, int index, View.OnClickListener listener) {
         button.setData(OddItem.builder()
-                .name("" + index)
+                .odd("" + index)
                 .status(OddStatus.ACTIVE)
                 .build());
         button.setPadding(cellPadding, cellPadding, cellPadding, cellPadding);
@@ -374,22 +374,22 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * with the new view type.
      */
     private void onGroupedGridClicked(Participant participant, int position, View view) {
-        participant.setType(Participant.Type.TYPE_2G);
+        participant.setLayoutType(Participant.ParticipantType.TYPE_2G);
         notifyItemChanged(position);
     }
 
     private void onGridColumnsClicked(Participant participant, int position, View view) {
-        participant.setType(Participant.Type.TYPE_3);
+        participant.setLayoutType(Participant.ParticipantType.TYPE_3);
         notifyItemChanged(position);
     }
 
     private void onGroupedColumnsClicked(Participant participant, int position, View view) {
-        participant.setType(Participant.Type.TYPE_2);
+        participant.setLayoutType(Participant.ParticipantType.TYPE_2);
         notifyItemChanged(position);
     }
 
     private void onGridRowsClicked(Participant participant, int position, View view) {
-        participant.setType(Participant.Type.TYPE_3G);
+        participant.setLayoutType(Participant.ParticipantType.TYPE_3G);
         notifyItemChanged(position);
     }
 
@@ -436,12 +436,12 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Only markets of type NA are not visible.
      */
     public static boolean isVisibleMarket(Participant participant) {
-        return participant.getType() != Participant.Type.NA;
+        return participant.getLayoutType() != Participant.ParticipantType.NA;
     }
 
     public void updateData(EventDetailArgs eventDetailArgs) {
-        this.title = eventDetailArgs.getTitle();
-        this.subtitle = eventDetailArgs.getSubtitle();
+        this.title = eventDetailArgs.getHomeTeam();
+        this.subtitle = eventDetailArgs.getAwayTeam();
         // The field gets a new list rather than being edited in place, and a full rebind follows.
         this.markets = Stream.of(eventDetailArgs.getMarkets()).filter(OddsAdapter::isVisibleMarket).collect(Collectors.toList());
         this.notifyDataSetChanged();

@@ -36,6 +36,8 @@ public class Participant implements Serializable {
     public ParticipantType layoutType;
     public Boolean pellaDex;
     public boolean grouped;
+    /** An image explaining the market, opened from the badge of its header; none when empty. */
+    public String imageUrl;
 
     public void addLineTitle(String title) {
         lineTitles.add(title);

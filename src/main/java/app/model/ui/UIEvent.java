@@ -47,7 +47,9 @@ public class UIEvent implements Serializable {
     public OddItem odd3;
     public SportType sportType;
     public String categoryId;
-    public boolean neutral;
+    public Boolean neutral;
+    public boolean homeHasBall;
+    public boolean awayHasBall;
     public UICompetition competition;
 
     /**
@@ -55,6 +57,15 @@ public class UIEvent implements Serializable {
      */
     public static UIEvent empty() {
         return new UIEvent();
+    }
+
+    /** True for the event a parser returns when nothing could be read (see empty()). */
+    public boolean isEmpty() {
+        return equals(empty());
+    }
+
+    public Boolean isNeutral() {
+        return neutral;
     }
 
     public Boolean isLive() {

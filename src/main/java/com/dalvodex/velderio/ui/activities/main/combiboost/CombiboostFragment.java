@@ -129,7 +129,7 @@ public class CombiboostFragment extends MainPageFragment implements CombiboostCo
         // An empty list shows the empty state without touching the adapter, so the adapter keeps
         // its previous items.
         if (ListUtils.isEmpty(items)) {
-            binding.loadableLayout.showEmpty();
+            binding.loadableLayout.showCustomView();
         } else {
             adapter.setItems(items);
             binding.loadableLayout.showContent();

@@ -150,7 +150,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     }
 
     @Override
-    public void onEventClicked(String eventId) {
+    public void onEventClick(String eventId) {
         this.eventId = eventId;
         event = null;
         reloadEvent(true);
@@ -177,7 +177,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
         notificationDropdown.bindAnchor(headerBinding.scoreContainer);
         notificationDropdown.setEventAction("notification");
         notificationDropdown.setListener(getViewModel());
-        notificationDropdown.setData(getPageTitle(), getString(R.string.event_detail_notif_dropdown_title), notificationItems, false);
+        notificationDropdown.setData(title, getString(R.string.event_detail_notif_dropdown_title), notificationItems, false);
     }
 
     @Override
@@ -186,13 +186,13 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
 
         // An empty list shows the empty state but keeps the existing adapter and its tabs.
         if (ListUtils.isEmpty(markets)) {
-            binding.tabNavigator.showEmpty();
+            binding.tabNavigator.addCustomLayout();
         } else if (pagerAdapter == null) {
             pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new EventDetailTabFactory());
-            pagerAdapter.setItems(TabItem.fromList(markets));
+            pagerAdapter.setItems(TabItem.listFromEventDetailArgs(markets));
             binding.tabNavigator.setPagerAdapter(pagerAdapter, selectedTab, false);
         } else {
-            pagerAdapter.setItems(TabItem.fromList(markets));
+            pagerAdapter.setItems(TabItem.listFromEventDetailArgs(markets));
         }
     }
 
@@ -328,10 +328,10 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
         TabItem<EventDetailArgs> tabItem = pagerAdapter.getItems().get(tabPosition);
         if (tabItem != null && tabItem.getData() != null) {
 
-            if (tabItem.getData().getType().equalsIgnoreCase("Bet Builder") && hasPellaDexTrigger()) {
+            if (tabItem.getData().getId().equalsIgnoreCase("Bet Builder") && hasPellaDexTrigger()) {
                 restorePellaDex();
             } else {
-                binding.container.setVisibility(View.GONE);
+                binding.frameLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -374,7 +374,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
 
     @Override
     public void hideLoading() {
-        dismissLoading();
+        binding.tabNavigator.showContent();
     }
 
     @Override
@@ -401,11 +401,11 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     public void showEvent(UIEvent event) {
         this.event = event;
         // Reads the tournament name through the competition, so the event must carry both.
-        updateTitle(event.getCompetition().getTournament().getName());
+        updateTitle(event.getCompetition().getName());
         updateLiveStats();
         bindTeams();
 
-        getTracker().track("EVENT " + event.getName());
+        getAnalytics().onMessage("EVENT " + event.getName());
     }
 
     @Override
@@ -426,15 +426,15 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
             showUndoDialog();
 
         } else {
-            binding.toolbarBinding.priceText.setText(AmountFormatter.format(totalPrice));
-            binding.toolbarBinding.countText.setText(String.valueOf(selectedOddIds.size()));
+            binding.includedLayout.textFourth.setText(AmountFormatter.format(totalPrice));
+            binding.includedLayout.textSecond.setText(String.valueOf(selectedOddIds.size()));
 
             // The label reads "Home - Away", and is empty when no event is loaded.
             String pelladexMessage = event != null ?
                     event.getHomeTeam().getName() + " - " + event.getAwayTeam().getName() : "";
 
-            binding.toolbarBinding.matchText.setText(pelladexMessage);
-            binding.container.setVisibility(View.VISIBLE);
+            binding.includedLayout.textThird.setText(pelladexMessage);
+            binding.frameLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -451,7 +451,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     @Override
     public void reloadEvent(boolean useSwipe) {
         if (useSwipe) {
-            binding.tabNavigator.startRefreshing();
+            binding.tabNavigator.showLoading();
         }
 
         presenter.reloadEvent(eventId);
@@ -462,14 +462,14 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
         // An empty trigger hides the bar, but the price and count are still updated below, so the
         // response and its total price must be non-null.
         if (trigger.getEvents().size() == 0) {
-            binding.container.setVisibility(View.GONE);
+            binding.frameLayout.setVisibility(View.GONE);
         }
 
         // Keeps only the selected ids still present among the trigger's events, in their original
         // order.
         selectedOddIds = Stream.of(selectedOddIds).filter(selectedOdd -> containsEvent(trigger, selectedOdd)).collect(Collectors.toList());
-        binding.toolbarBinding.priceText.setText(AmountFormatter.format(trigger.getResponse().getTotalPrice().floatValue()));
-        binding.toolbarBinding.countText.setText(String.valueOf(selectedOddIds.size()));
+        binding.includedLayout.textFourth.setText(AmountFormatter.format(trigger.getResponse().getTotalPrice().floatValue()));
+        binding.includedLayout.textSecond.setText(String.valueOf(selectedOddIds.size()));
     }
 
     @Override
@@ -480,7 +480,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     @Override
     public void showNotificationMenu(View anchor) {
         new LiveEventsPopupBuilder()
-                .setTitle(getPageTitle())
+                .setTitle(title)
                 .setAnchor(anchor)
                 .setSportId(event.getCategoryId())
                 .setListener(this)
@@ -606,8 +606,8 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     public final void updateLiveStats() {
         // isLive may be null; only an explicit true loads the stats page.
         if (event.isLive() != null && event.isLive()) {
-            headerBinding.webView.configure(false, "");
-            headerBinding.webView.load(presenter.getStatsUrl(event.getBetradarId()));
+            headerBinding.webView.setMessage(false, "");
+            headerBinding.webView.loadUrl(presenter.getStatsUrl(event.getBetradarId()));
         }
     }
 
@@ -619,7 +619,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     }
 
     public final void setupBottomSheet() {
-        bottomSheet = BottomSheetBehavior.from(binding.container);
+        bottomSheet = BottomSheetBehavior.from(binding.frameLayout);
         // The callback forces the collapsed state on every slide and state change, so dragging
         // cannot expand the sheet.
         bottomSheet.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
@@ -634,11 +634,11 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
             }
         });
 
-        binding.toolbarBinding.closeButton.setOnClickListener(v -> hideBetBar(v));
-        binding.container.setOnClickListener(v -> onBottomBarClicked(v));
+        binding.includedLayout.imageView.setOnClickListener(v -> hideBetBar(v));
+        binding.frameLayout.setOnClickListener(v -> onBottomBarClicked(v));
 
         // Page changes reach w7, which shows or hides the bet bar per tab.
-        binding.tabNavigator.addPageChangeListener(this);
+        binding.tabNavigator.addOnPageChangeListener(this);
     }
 
     public static BottomSheetBehavior getBottomSheet(EventDetailFragment fragment) {
@@ -646,27 +646,27 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     }
 
     private void hideBetBar(View v) {
-        binding.container.setVisibility(View.GONE);
+        binding.frameLayout.setVisibility(View.GONE);
     }
 
     private void onBottomBarClicked(View v) {
-        getMainActivityHost().showJalvedor(true);
+        getMainActivityHost().getJalveDor().openJalvedor();
     }
 
     public final void bindTeams() {
         headerBinding.awayFavorite.setData(
-                EventFlowParams.builder().setId(event.getHomeTeam().getId())
-                        .setName(event.getHomeTeam().getName())
-                        .setType(FavouriteType.TEAM).build());
+                EventFlowParams.builder().id(event.getHomeTeam().getId())
+                        .name(event.getHomeTeam().getName())
+                        .type(FavouriteType.TEAM).build());
 
         headerBinding.homeFavorite.setData(
-                EventFlowParams.builder().setId(event.getAwayTeam().getId())
-                        .setName(event.getAwayTeam().getName()).setType(FavouriteType.TEAM).build());
+                EventFlowParams.builder().id(event.getAwayTeam().getId())
+                        .name(event.getAwayTeam().getName()).type(FavouriteType.TEAM).build());
     }
 
     public final void updateTitle(String title) {
         this.title = title;
-        refreshTitle();
+        startTracking();
     }
 
     public static EventDetailFragment newInstance(String eventId) {

@@ -53,7 +53,7 @@ import socket.SocketMessages;
 
 import app.ui.util.SportType;
 
-import text.TextUtil;
+import android.text.TextUtils;
 
 import app.model.ui.UIEvent;
 
@@ -90,7 +90,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 		this.context = context;
 		this.eventRepository = AppInitializer.getInstance().getServices().getAppDataService();
 		this.eventSocketManager = AppInitializer.getInstance().getSocketManager();
-		this.appConfigRepository = BetDetailProvider.getInstance().getHomeRepository();
+		this.appConfigRepository = BetDetailProvider.getInstance().getSlipDetail();
 		this.notificationsController = AppInitializer.getInstance().getSportradar().getNotificationsController();
 		this.contestController = AppInitializer.getInstance().getSportradar().getContestController();
 		this.pellaDexService = AppInitializer.getInstance().getServices().getPellaDexService();
@@ -259,7 +259,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 	 * only hides progress and sends no request.
 	 */
 	public final void loadSubscribedContests(final String eventId, final SportType sportType, boolean notifyChanged, boolean subscibtionState) {
-		if (TextUtil.isEmpty(eventId)) {
+		if (TextUtils.isEmpty(eventId)) {
 			AppInitializer.getInstance().getLogger().debug(TAG, "betradar getSubscribedContests() - null match id");
 			view.hideProgress();
 			return;
@@ -282,7 +282,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 								.findFirst()
 								.orElse(null);
 						view.showNotificationOptions(
-								NotificationOptions.build(context, sportType,  foundEntry != null ? foundEntry.getValue() : null));
+								NotificationOptions.buildNotificationOptions(context, sportType,  foundEntry != null ? foundEntry.getValue() : null));
 						// Only the callers that reload after a subscribe or unsubscribe pass true
 						// here, so the initial load does not report a change.
 						if(notifyChanged){
@@ -339,7 +339,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 		// The disposal key equals TAG, so every request registered under "EventDetailModel" is
 		// disposed here.
 		unsubscribeEventSocket();
-		DisposableRegistry.getInstance().dispose(new DisposalFilter.KeyFilter("EventDetailModel"));
+		DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter("EventDetailModel"));
 		EventBus.getDefault().unregister(this);
 
 		// Only the most recent handler is stopped; requests whose handler was already overwritten

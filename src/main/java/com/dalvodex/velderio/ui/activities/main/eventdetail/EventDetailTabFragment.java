@@ -43,7 +43,7 @@ public class EventDetailTabFragment extends BaseStateFragment implements SwipeRe
         if (binding == null) {
             binding = EventDetailTabBinding.inflate(inflater, container, false);
 
-            adapter = new OddsAdapter(getContext(), getPageTitle(), market.getName());
+            adapter = new OddsAdapter(getContext(), market.getTitle(), market.getId());
 
             binding.tabList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
             binding.tabList.setAdapter(adapter);

@@ -63,7 +63,7 @@ public class EventDetailViewModel implements EventDetailContract.Presenter {
         this.context = context;
         // The model keeps this instance as its `view`, so model callbacks arrive back in this
         // class.
-        setPresenter(new EventDetailModel(this, context));
+        setModel(new EventDetailModel(this, context));
     }
 
     @Override
@@ -124,11 +124,11 @@ public class EventDetailViewModel implements EventDetailContract.Presenter {
     }
 
     public void handleClick(View view) {
-        this.view.onStatsClicked(view);
+        this.view.onStatsClicked();
     }
 
     public void refreshView() {
-        this.view.refresh();
+        this.view.reloadEvent(true);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class EventDetailViewModel implements EventDetailContract.Presenter {
         countryName.set(event.getAwayTeam().getName());
         // The timestamp is in seconds.
         startDate.set(DateUtils2.formatWeekdayAndTime(event.getTimestampInSec()));
-        sportIcon.set(SportBackgrounds.getSportBackground(context, event.getCompetition().getSport().getId()));
+        sportIcon.set(SportBackgrounds.getSportBackground(context, event.getCategoryId()));
         // A null isLive() counts as false, and the event name is set only when this is true.
         showEventName.set(event.isLive() == null ? false : event.isLive());
         if (showEventName.get()) {
@@ -219,7 +219,7 @@ public class EventDetailViewModel implements EventDetailContract.Presenter {
     }
 
     @Override
-    public void setPresenter(EventDetailContract.Model presenter) {
+    public void setModel(EventDetailContract.Model presenter) {
         this.presenter = presenter;
     }
 

@@ -55,12 +55,12 @@ public class GamesFragment extends MainPageFragment implements GamesContract.Gam
     @Override
     public void setFooterUrl(String url) {
         // Requires onCreateView to have run, because binding is null until then.
-        binding.gamesWebView.openUrl(url);
+        binding.gamesWebView.loadUrl(url);
     }
 
     @Override
     public boolean isEmpty() {
-        return (binding.gamesWebView.isEmpty());
+        return (binding.gamesWebView.handleBackPress());
     }
 
     @Nullable

@@ -25,7 +25,7 @@ import app.ui.model.UIRibbon;
 import app.ui.model.UITab;
 import app.ui.recycler.RecyclerUtils;
 import app.util.ListUtils;
-import maps.MapUtils;
+import app.util.MapUtils;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 import ui.carousel.CarouselAdapter;
@@ -141,7 +141,7 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
             List<UIDropdownData> markets = marketFilterAdapter.getMarkets();
 
             String prompt = getString(R.string.text_choose_market);
-            binding.dropdown.setData(getHostActivity(), prompt, markets, false);
+            binding.dropdown.setData(prompt, prompt, markets, false);
             binding.dropdown.setDropdownActionListener(new ToggleListener() {
                 @Override
                 public void onToggle(boolean visible) {
@@ -232,7 +232,7 @@ public class InPlayFragment extends MainPageFragment implements InPlayContract.I
         if (ListUtils.isNotEmpty(competitions)) {
             binding.loadableLayout.showContent();
 
-            binding.eventRecyclerView.setSignatureFooter(true, HomeMenuItems.buildScheduleItems(getContext()));
+            binding.eventRecyclerView.setSignatureFooter(true, HomeMenuItems.buildScheduleItems(getHostActivity()));
             // The list is copied, so the adapter does not hold the map's own list.
             binding.eventRecyclerView.setDataList(new ArrayList<>(competitions), false);
             binding.eventRecyclerView.setActionListener(new EmptyEventListener() {

@@ -74,10 +74,10 @@ public class IxroRixFragment extends MainPageFragment implements IxroRixContract
         // server selected no sport. The list must be mutable.
         ribbons.add(0, UIDropdownData.builder()
                 .id(null)
-                .text(getString(R.string.live_schedule_dropdown_all_sports))
+                .title(getString(R.string.live_schedule_dropdown_all_sports))
                 .selected(selectedSport == null)
                 .build());
-        binding.secondDropdown.setData(getHostActivity(), getString(R.string.live_schedule_dropdown_sports_title), ribbons, false);
+        binding.secondDropdown.setData(getString(R.string.live_schedule_dropdown_sports_title), getString(R.string.live_schedule_dropdown_sports_title), ribbons, false);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class IxroRixFragment extends MainPageFragment implements IxroRixContract
                 break;
             }
         }
-        binding.firstDropdown.setData(getHostActivity(), getString(R.string.live_schedule_dropdown_dates_title), ribbons, false);
+        binding.firstDropdown.setData(getString(R.string.live_schedule_dropdown_dates_title), getString(R.string.live_schedule_dropdown_dates_title), ribbons, false);
     }
 
     @Override

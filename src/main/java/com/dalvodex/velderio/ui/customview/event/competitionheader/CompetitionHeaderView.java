@@ -50,9 +50,9 @@ public class CompetitionHeaderView extends FrameLayout {
 
         binding.textFirst.setText(data.getName());
 
-        setTextOrHide(binding.textSecond, data.getSecondText());
-        setTextOrHide(binding.textThird, data.getThirdText());
-        setTextOrHide(binding.textFourth, data.getFourthText());
+        setTextOrHide(binding.textSecond, data.getOdd1Title());
+        setTextOrHide(binding.textThird, data.getOdd2Title());
+        setTextOrHide(binding.textFourth, data.getOdd3Title());
     }
 
     /**

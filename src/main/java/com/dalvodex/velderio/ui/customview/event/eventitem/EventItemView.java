@@ -26,7 +26,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import com.annimon.stream.Stream;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import odds.OddItem;
 import socket.SocketManager;
 import socket.SocketMessages;
@@ -274,7 +275,7 @@ public class EventItemView extends FrameLayout {
 
             if (data.getMarketIds().size() > 0) {
                 // Each market id is sent as its own subscribe message, on the main thread.
-                Stream.from(data.getMarketIds()).observeMain().subscribe(marketId -> {
+                Observable.fromIterable(data.getMarketIds()).observeOn(AndroidSchedulers.mainThread()).subscribe(marketId -> {
                     requestMarketUpdate(marketId);
                 });
             }
@@ -290,7 +291,7 @@ public class EventItemView extends FrameLayout {
             dispatcher.emitWithHeaders(signal);
 
             if (data.getMarketIds().size() > 0) {
-                Stream.from(data.getMarketIds()).observeMain().subscribe(marketId -> {
+                Observable.fromIterable(data.getMarketIds()).observeOn(AndroidSchedulers.mainThread()).subscribe(marketId -> {
                     requestMarketRemoval(marketId);
                 });
             }

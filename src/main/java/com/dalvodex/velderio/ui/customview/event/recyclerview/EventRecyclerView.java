@@ -88,7 +88,7 @@ public class EventRecyclerView extends SwipeRefreshLayout
      */
 
     public final void initLayout(Context context) {
-        binding = EventRecyclerBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = EventRecyclerBinding.inflateAttached(LayoutInflater.from(context), this, true);
         signatureFooterEnabled = false;
         dataList = new ArrayList<>();
         // The adapter starts with the initial empty list, and later lists reach it through
@@ -102,7 +102,7 @@ public class EventRecyclerView extends SwipeRefreshLayout
     }
 
     public void refreshAdapter() {
-        adapter.refresh();
+        adapter.notifyAllSectionsDataSetChanged();
     }
 
     /***********************************************************************************************}

@@ -36,7 +36,7 @@ public class DefaultOddTextViewModel implements OddTextContract.OddTextViewModel
 
     @Override
     public void onMarketUpdate(final Participant data) {
-        view.onOddsUpdated(data.getOddItems());
+        view.onOddsUpdated(data.getOdds());
     }
 
     @Override

@@ -67,7 +67,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
         this.viewModel = viewModel;
         this.service = AppInitializer.getInstance().getEventBus();
         this.repository = AppInitializer.getInstance().getRetrofit()
-                .build();
+                .getJalvedorService();
     }
 
     /**
@@ -274,12 +274,12 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
      * untouched.
      */
     public final void fetchIfMissing() {
-        final boolean present = JalvedorResponseMapper.fromTrigger(
+        final boolean present = !JalvedorResponseMapper.fromTrigger(
                 EventBus.getDefault().getStickyEvent(
                         JalvedorTrigger.class))
                 .toWrapper()
-                .unwrap()
-                .isPresent();
+                .getState()
+                .isEmpty();
         if (!present) {
             fetchJalvedor();
         }

@@ -24,7 +24,7 @@ import app.model.ui.UICategory;
 import app.model.ui.UICompetition;
 import app.model.ui.UIEvent;
 import app.session.SessionController;
-import tabs.Tab;
+import app.ui.model.UITab;
 import app.util.ListUtils;
 
 import androidx.annotation.Nullable;
@@ -59,7 +59,7 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
     @PersistedField
     public List<UICompetition> keptData;
     @PersistedField
-    public Tab uiTab;
+    public UITab uiTab;
     @SavedField
     public boolean useCategorySection;
     @SavedField
@@ -74,11 +74,11 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
      * Runs once for each new binding, from onCreateView.
      */
     private void initListeners() {
-        binding.recyclerView.setSwipeToRefreshEnabled(true);
-        binding.recyclerView.setSignatureFooter(true, getFooterActions());
-        binding.recyclerView.setActionListener(new EmptyEventListener() {
+        binding.eventRecyclerView.setSwipeToRefreshEnabled(true);
+        binding.eventRecyclerView.setSignatureFooter(true, getFooterActions());
+        binding.eventRecyclerView.setActionListener(new EmptyEventListener() {
             @Override
-            public void onRefreshRequested() {
+            public void onRefresh() {
                 // Refresh is handed to the parent with this tab's index. If the parent is not a
                 // TabSelectionListener, pull-to-refresh does nothing here.
                 Fragment parentFragment = getParentFragment();
@@ -88,7 +88,7 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
             }
 
             @Override
-            public void onCategorySelected(UICategory category) {
+            public void onAction(UICategory category) {
                 // Assumes the hosting activity implements SessionController; any other activity
                 // throws ClassCastException.
                 SessionController sessionController = (SessionController) getBaseActivity();
@@ -107,7 +107,7 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
      * The arguments bundle stays empty. All state goes into fields, and keptData and competitions
      * both refer to the caller's list without a copy.
      */
-    public static EventFlowFragment newInstance(Tab uiTab, List<UICompetition> competitions, boolean useCategorySection, boolean useMarketFilters, int currentIndex) {
+    public static EventFlowFragment newInstance(UITab uiTab, List<UICompetition> competitions, boolean useCategorySection, boolean useMarketFilters, int currentIndex) {
         EventFlowFragment eventFlowFragment = new EventFlowFragment();
         Bundle args = new Bundle();
         eventFlowFragment.setArguments(args);
@@ -134,8 +134,8 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
     @Override
     public void refreshTab() {
         // Can be reached after onDestroyView has nulled binding.
-        if (binding != null && binding.recyclerView != null) {
-            binding.recyclerView.stopRefreshing();
+        if (binding != null && binding.eventRecyclerView != null) {
+            binding.eventRecyclerView.stopRefreshing();
         }
     }
 
@@ -170,7 +170,7 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
 
         // The adapter gets its own copy. A null or empty list shows an empty list.
         binding
-                .recyclerView
+                .eventRecyclerView
                 .setDataList(ListUtils.isNotEmpty(competitions) ? new ArrayList<>(competitions) : new ArrayList<>(), useCategorySection);
 
         // onCreateView resets this flag for each new binding, so the dropdown is set up again
@@ -198,7 +198,7 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
         // its own socket subscriber, and fresh listeners.
         if (binding == null) {
             binding = FragmentEventFlowBinding.inflate(inflater, container, false);
-            binding.setPresenter(new EventFlowPresenter(this));
+            binding.setViewModel(new EventFlowPresenter(this));
             // onStart, onStop and onResume call this view model, so it must be set before they
             // run.
             setViewModel(binding.getViewModel());
@@ -268,8 +268,8 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
             List<UIDropdownData> items = marketFilterAdapter.getMarkets();
             String title = getString(R.string.text_choose_market);
 
-            binding.marketDropdown.setData(getDropdownItems(), title, items, false);
-            binding.marketDropdown.setDropdownActionListener(new ToggleListener() {
+            binding.dropdown.setData(title, title, items, false);
+            binding.dropdown.setDropdownActionListener(new ToggleListener() {
                 @Override
                 public void onToggle(boolean isOpen) {
                     // No Implementation
@@ -288,7 +288,7 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
                 }
             });
         } else {
-            binding.marketDropdown.setVisibility(View.GONE);
+            binding.dropdown.setVisibility(View.GONE);
         }
     }
 
@@ -304,8 +304,8 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
         this.keptData = new ArrayList<>(competitions);
         this.competitions = new ArrayList<>(competitions);
 
-        binding.recyclerView.setDataList(this.competitions, this.useCategorySection);
-        binding.recyclerView.refreshAdapter();
+        binding.eventRecyclerView.setDataList(this.competitions, this.useCategorySection);
+        binding.eventRecyclerView.refreshAdapter();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class EventFlowPresenter implements EventFlowContract.EventFlowViewModel 
         setModel(new EventFlowSocketSubscriber(this));
     }
 
-    public static Stream toStream(UICompetition competition) {
+    public static Stream<UIEvent> toStream(UICompetition competition) {
         return Stream.of(competition.getEvents());
     }
 

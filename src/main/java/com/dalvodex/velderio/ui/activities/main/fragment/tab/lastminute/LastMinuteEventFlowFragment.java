@@ -80,7 +80,7 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, so the chip is reselected once the adapter exists.
-        getBinding().chipTabNavigator.setSelectedTabPosition(selectedTabPosition);
+        getBinding().tabNavigator.setSelectedTabPosition(selectedTabPosition);
     }
 
 
@@ -91,7 +91,7 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
         FragmentEventFlowBinding binding = getBinding();
 
         presenter = new LastMinuteEventFlowPresenter(this);
-        binding.marketFiltersView.setVisibility(useMarketFilters ? View.VISIBLE : View.GONE);
+        binding.dropdown.setVisibility(useMarketFilters ? View.VISIBLE : View.GONE);
 
 
         // Overrides the field with the bundle value. getInt gives 0 when the key is absent, which
@@ -100,7 +100,7 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
             selectedTabPosition = savedInstanceState.getInt("selectedTabPosition");
         }
 
-        ChipTabNavigator chipTabNavigator = binding.chipTabNavigator;
+        ChipTabNavigator chipTabNavigator = binding.tabNavigator;
         chipTabNavigator.setUnSelectable(true);
         chipTabNavigator.setListener(this);
         chipTabNavigator.setAdapter(tabAttributes, selectedTabPosition);
@@ -114,7 +114,7 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
         FragmentEventFlowBinding binding = getBinding();
         // Read back before the view goes away so the choice outlives it. presenter.onStop then
         // drops any filtering still running, so no result reaches a paused view.
-        selectedTabPosition = binding.chipTabNavigator.getSelectedPosition();
+        selectedTabPosition = binding.tabNavigator.getSelectedPosition();
         presenter.onStop();
     }
 
@@ -123,7 +123,7 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
         super.onResume();
 
         // With no kept competitions there is nothing to filter, so the tabs are hidden.
-        getBinding().chipTabNavigator.setVisibility(ListUtils.isNotEmpty(keptData) ? View.VISIBLE : View.GONE);
+        getBinding().tabNavigator.setVisibility(ListUtils.isNotEmpty(keptData) ? View.VISIBLE : View.GONE);
     }
 
 

@@ -58,9 +58,9 @@ public class PromotedCouponsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         Picasso.get()
                 .load(currentItem.getSportImagePath())
                 .fit()
-                .C(R.drawable.ic_football)
-                .g(R.drawable.ic_football)
-                .o(binding.mImage);
+                .placeholder(R.drawable.ic_football)
+                .error(R.drawable.ic_football)
+                .into(binding.mImage);
 
         binding.mDescription.setText(currentItem.getOddName());
         binding.mSubtitle.setText(currentItem.getMarketName());
