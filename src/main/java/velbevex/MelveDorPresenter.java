@@ -54,9 +54,9 @@ public class MelveDorPresenter implements MelveDorView, JalvedorCallbacks {
 
     @Override
     public View createView(final ViewGroup parent) {
-        binding = MelveDorWindowBinding.inflateWithGroup(activity.getLayoutInflater(), parent, false);
+        binding = MelveDorWindowBinding.inflate(activity.getLayoutInflater(), parent, false);
         binding.pager.setAdapter(adapter);
-        if (stack.isEmpty()) {
+        if (stack.size() == 0) {
             binding.pager.post(this::scrollToLastPage);
         }
         return binding.getRoot();
@@ -98,14 +98,14 @@ public class MelveDorPresenter implements MelveDorView, JalvedorCallbacks {
     public void onRefresh() {
         final MelveDorJalvedorPage jalvedorPage = new MelveDorJalvedorPage(activity, this);
         getStack().push(jalvedorPage);
-        adapter.setPages(stack.getItems());
+        adapter.setItems(stack.getItems());
     }
 
     @Override
     public void onPlaceBet() {
         final MelveDorPlacedBetPage jalvedorPage = new MelveDorPlacedBetPage(activity, this);
         getStack().push(jalvedorPage);
-        adapter.setPages(stack.getItems());
+        adapter.setItems(stack.getItems());
         // binding stays null until createView runs; posting scrolls after the adapter has taken
         // the new page.
         if (binding != null) {
@@ -114,11 +114,11 @@ public class MelveDorPresenter implements MelveDorView, JalvedorCallbacks {
     }
 
     @Override
-    public void popPage() {
+    public void onDismiss() {
         // The removed page is stopped but not destroyed here, unlike in clearEntries.
         Presenter pop = getStack().pop();
         pop.onStop();
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class MelveDorPresenter implements MelveDorView, JalvedorCallbacks {
         // The cast holds only because MainPageActivity is a SessionController.
         if (activity instanceof MainPageActivity) {
             SessionController controller = (SessionController) activity;
-            controller.getAccountState().update(false, true);
+            controller.getAccountState().setVisible(false, true);
         }
     }
 
@@ -169,7 +169,7 @@ public class MelveDorPresenter implements MelveDorView, JalvedorCallbacks {
     public void onDestroy() {
         // Pages are cleared without onStop or onDestroy, unlike in clearEntries.
         getStack().clear();
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -215,6 +215,6 @@ public class MelveDorPresenter implements MelveDorView, JalvedorCallbacks {
             entry.onDestroy();
             iterator.remove();
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -67,7 +67,7 @@ public class CashoutBetBinding extends MyBetItemBinding {
         this.expandableLayout.setTag(null);
         this.statusIcon.setTag(null);
         this.divider.setTag(null);
-        this.eventText.setTag(null);
+        this.betTypeText.setTag(null);
         this.selectionText.setTag(null);
         this.oddsText.setTag(null);
         this.stakeText.setTag(null);

@@ -59,7 +59,7 @@ public abstract class MyBetItemBinding extends ViewDataBinding {
   public final View divider;
 
   @androidx.annotation.NonNull
-  public final TextView eventText;
+  public final TextView betTypeText;
 
   @androidx.annotation.NonNull
   public final TextView selectionText;
@@ -88,7 +88,7 @@ public abstract class MyBetItemBinding extends ViewDataBinding {
       CashoutButton cashoutButton, FancyButton actionButton, CashoutButton secondCashoutButton,
       LinearLayout stakeLayout, FrameLayout statusFrame, LinearLayout oddsLayout,
       FrameLayout resultFrame, LinearLayout detailsLayout, ExpandableContainerHeader expandableHeader,
-      ExpandableLayout expandableLayout, ImageView statusIcon, View divider, TextView eventText,
+      ExpandableLayout expandableLayout, ImageView statusIcon, View divider, TextView betTypeText,
       TextView selectionText, TextView oddsText, TextView stakeText, TextView winningsText,
       TextView dateText, TextView betIdText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -104,7 +104,7 @@ public abstract class MyBetItemBinding extends ViewDataBinding {
     this.expandableLayout = expandableLayout;
     this.statusIcon = statusIcon;
     this.divider = divider;
-    this.eventText = eventText;
+    this.betTypeText = betTypeText;
     this.selectionText = selectionText;
     this.oddsText = oddsText;
     this.stakeText = stakeText;

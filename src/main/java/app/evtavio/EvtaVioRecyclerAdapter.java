@@ -71,7 +71,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.cashOutAvailable = AppInitializer.getInstance()
                 .getConfigBuilder()
                 .getFeatureConfig()
-                .isCashOutAvailable();
+                .isPelmeVoEnabled();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             Spanny builder = new Spanny();
-            Spanny spannable = builder.append(DateUtils2.formatTimestamp(bet.getPlacedTime(), true),
+            Spanny spannable = builder.append(DateUtils2.formatTimestamp(bet.getBetTimeInSec(), true),
                     new ForegroundColorSpan(context.getResources()
                             .getColor(R.color.color_black)),
                     new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(),
@@ -120,13 +120,13 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // The edit toggle needs edit permission, the cash-out feature and a bet not already
             // cashed out. INVISIBLE rather than GONE keeps its space in the row.
-            boolean canEditOdds = bet.isEditAllowed()
+            boolean canEditOdds = bet.isEditable()
                     && cashOutAvailable && bet.getCashoutStatus() != UIBet.CashoutStatus.ALREADY_CASHED_OUT;
             binding.oddsText.setVisibility(canEditOdds ? View.VISIBLE : View.INVISIBLE);
             // The accent color is used only for a full cash-out value in [1.00, 449.00); null or
             // anything outside that range gets the soft gray.
-            boolean showIndicatorColor = bet.getFullCashoutValue() != null
-                    && bet.getFullCashoutValue() >= 1.00F && bet.getFullCashoutValue() < 449.00F;
+            boolean showIndicatorColor = bet.getCashout() != null
+                    && bet.getCashout() >= 1.00F && bet.getCashout() < 449.00F;
 
             binding.oddsText.setTextColor(showIndicatorColor ?
                     context.getResources().getColor(R.color.appColorAccent)
@@ -134,7 +134,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The position captured here is the one from this bind.
             binding.oddsText.setOnClickListener(v -> onEditToggleClick(bet, position, v));
 
-            if (bet.isInEditMode() && bet.isEditAllowed()) {
+            if (bet.isInEditMode() && bet.isEditable()) {
                 binding.expandableHeader.setIconLocked(false);
                 binding.winningsText.setVisibility(View.VISIBLE);
                 binding.stakeText.setVisibility(View.VISIBLE);
@@ -157,8 +157,8 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // cash-out value, otherwise "-".
                 if (bet.getNewStake() != null && bet.getNewStake() > 0) {
                     formattedStake = AmountFormatter.format(bet.getNewStake());
-                } else if (bet.getFullCashoutValue() != null) {
-                    formattedStake = AmountFormatter.format(bet.getFullCashoutValue());
+                } else if (bet.getCashout() != null) {
+                    formattedStake = AmountFormatter.format(bet.getCashout());
                 }
                 binding.betIdText.setText(context.getString(R.string.gaming_history_new_stake,
                         formattedStake));
@@ -206,10 +206,10 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding.resultFrame.setVisibility(View.GONE);
                 binding.oddsLayout.setVisibility(View.VISIBLE);
                 binding.betIdText.setText(
-                        context.getString(R.string.gaming_history_stake, bet.getFormattedStake()));
+                        context.getString(R.string.gaming_history_stake, bet.getStake()));
                 Spanny returnsSpannable = new Spanny()
                         .append(context.getString(R.string.gaming_history_est_returns, ""))
-                        .append(bet.getFormattedEstReturns(),
+                        .append(bet.getReturns(),
                                 new ForegroundColorSpan(context.getResources()
                                         .getColor(R.color.color_black)));
                 binding.dateText.setText(returnsSpannable);
@@ -221,10 +221,10 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The edit flag passed here matches isEditable, so the details use the same mode as
             // the header.
             BetListRenderer.render(context, binding.detailsLayout, bet,
-                    bet.isInEditMode() && bet.isEditAllowed(), listener);
+                    bet.isInEditMode() && bet.isEditable(), listener);
             // ENABLED needs both a full cash-out value and CASHOUTABLE. An already cashed-out bet
             // shows CONFIRMED. The status frame is visible only in the ENABLED case.
-            boolean showCashout = bet.getFullCashoutValue() != null &&
+            boolean showCashout = bet.getCashout() != null &&
                     bet.getCashoutStatus() == UIBet.CashoutStatus.CASHOUTABLE;
             if (showCashout) {
                 binding.cashoutButton.setInitialStatus(CashoutButton.Status.ENABLED);
@@ -236,18 +236,18 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding.cashoutButton.setInitialStatus(CashoutButton.Status.DISABLED);
                 binding.statusFrame.setVisibility(View.GONE);
             }
-            String amount = bet.getCashoutAmount() == null ? "-" : AmountFormatter.format(bet.getCashoutAmount());
+            String amount = bet.getPartialCashout() == null ? "-" : AmountFormatter.format(bet.getPartialCashout());
             String partialCashout = "";
             String remaining = "";
             // A partial cash-out is any cash-out amount that differs from the full value. Its
             // stake share scales with the amount: full 20, amount 10, stake 5 gives 2.5 cashed and
             // 2.5 remaining.
-            if (bet.getFullCashoutValue() != null && !bet.getFullCashoutValue().equals(bet.getCashoutAmount())) {
+            if (bet.getCashout() != null && !bet.getCashout().equals(bet.getPartialCashout())) {
                 float partalCashoutStake = AmountFormatter.round(
-                        bet.getCashoutAmount() / bet.getFullCashoutValue() * bet.getStake());
+                        bet.getPartialCashout() / bet.getCashout() * bet.getTotalStakeRaw());
                 partialCashout = context.getResources().getString(
                         R.string.my_bets_partial_cashout_of_stake, AmountFormatter.format(partalCashoutStake));
-                float remainingStake = AmountFormatter.round(bet.getStake() - partalCashoutStake);
+                float remainingStake = AmountFormatter.round(bet.getTotalStakeRaw() - partalCashoutStake);
                 remaining = context.getResources().getString(
                         R.string.my_bets_partial_cashout_remaining_stake, AmountFormatter.format(remainingStake));
             }
@@ -259,7 +259,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             binding.cashoutButton.setOnClickListener(v -> onCashOutClick(binding, bet, v));
             // The popup action depends only on a full cash-out value existing, not on the cash-out
             // status.
-            boolean cashedOutEnabled = bet.getFullCashoutValue() != null;
+            boolean cashedOutEnabled = bet.getCashout() != null;
             binding.actionButton.setEnabled(cashedOutEnabled);
             binding.actionButton.setClickable(cashedOutEnabled);
             binding.actionButton.setOnClickListener(v -> onCashOutPopupClick(binding, position, bet, v));
@@ -273,11 +273,11 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // neither does nothing.
         if (linkText.equals(context.getString(R.string.my_bets_cash_out_link_text))) {
             if (listener != null) {
-                listener.onCashOutLinkClick();
+                listener.onBrowseClicked();
             }
         } else if (linkText.equals(context.getString(R.string.my_bets_settled_bets_link_text))) {
             if (listener != null) {
-                listener.onSettledBetsLinkClick();
+                listener.onBottomReached();
             }
         }
     }
@@ -288,22 +288,22 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // reports that instead of toggling it.
             UIBet otherBet = getEditingBet();
             if (otherBet != null && !otherBet.equals(bet)) {
-                listener.onOtherBetInEditMode();
+                listener.onLoaded();
             } else {
-                listener.onEditModeToggle(position, bet, !bet.isInEditMode());
+                listener.onExpandedChanged(position, bet, !bet.isInEditMode());
             }
         }
     }
 
     private void onPelmeVoClick(UIBet bet, View v) {
         if (listener != null) {
-            listener.onEditSelectionsClick(bet);
+            listener.onDetailsOpened(bet);
         }
     }
 
     private void onPelmeVoTypeClick(UIBet bet, int position, MyBetItemBinding binding, View v) {
-        if (listener != null && ListUtils.isNotEmpty(bet.getDraveNor())) {
-            listener.onBetTypeSelectorClick(position, binding.betTypeText, bet);
+        if (listener != null && ListUtils.isNotEmpty(bet.getAvailableBetTypes())) {
+            listener.onActionClicked(position, binding.betTypeText, bet);
         } else {
             ToastFactory.create(
                     context, context.getString(R.string.my_bets_edit_bet_no_avail_bet_type)).show();
@@ -315,7 +315,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         AppInitializer.getInstance().getLogger().d(TAG, "Save changes clicked: " + status);
         // Only a tap in CONFIRMABLE state is forwarded. Other states are just logged.
         if (status == CashoutButton.Status.CONFIRMABLE && listener != null) {
-            listener.onSaveChangesClick(bet);
+            listener.onItemClick(bet);
         }
     }
 
@@ -324,7 +324,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Any running countdown on the cash-out button is cancelled before the popup opens.
         binding.cashoutButton.cancelCountdown(false);
         if (listener != null) {
-            listener.onCashOutPopupClick(position, binding.actionButton, bet);
+            listener.onOptionClicked(position, binding.actionButton, bet);
         }
     }
 
@@ -332,13 +332,13 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         CashoutButton.Status status = binding.cashoutButton.getStatus();
         boolean fullCashout = true;
         // Full versus partial uses the same test as the button texts in onBindViewHolder.
-        if (bet.getFullCashoutValue() != null && !bet.getFullCashoutValue().equals(bet.getCashoutAmount())) {
+        if (bet.getCashout() != null && !bet.getCashout().equals(bet.getPartialCashout())) {
             fullCashout = false;
         }
         AppInitializer.getInstance().getLogger().d(TAG, status + " Cash-out clicked: "
-                + (fullCashout ? bet.getFullCashoutValue() : bet.getCashoutAmount()));
+                + (fullCashout ? bet.getCashout() : bet.getPartialCashout()));
         if (status == CashoutButton.Status.CONFIRMABLE && listener != null) {
-            listener.onCashOutClick(bet, !fullCashout);
+            listener.onSelectionChanged(bet, !fullCashout);
         }
     }
 
@@ -355,7 +355,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Lookups by id build a bet carrying only that id and rely on UIBet equality matching it.
         // In the update methods below, an id not in the list makes indexOf return -1 and bets.get
         // throw.
-        int position = bets.indexOf(UIBet.builder().withId(id).build());
+        int position = bets.indexOf(UIBet.builder().id(id).build());
         notifyItemChanged(position);
     }
 
@@ -385,7 +385,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * entries for other ids are kept and never collapsed here.
      */
     public void updateData(BetList data) {
-        updateLinkText(data.getTabName());
+        updateLinkText(data.getTitle());
         this.bets = new ArrayList<>(data.getBets());
         expandedPosition = -1;
         // Bets in edit mode are expanded first, and the index of the last one is tracked.
@@ -401,12 +401,12 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.notifyDataSetChanged();
 
         if (expandedPosition >= 0 && listener != null) {
-            listener.onEditingBetPosition(expandedPosition);
+            listener.onTabSelected(expandedPosition);
         }
     }
 
     public static boolean isEditable(UIBet bet) {
-        return bet.isInEditMode() && bet.isEditAllowed();
+        return bet.isInEditMode() && bet.isEditable();
     }
 
     public static boolean isCashOutable(UIBet bet) {
@@ -429,27 +429,27 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public void updateStake(String id, Float stake) {
-        int position = bets.indexOf(UIBet.builder().withId(id).build());
+        int position = bets.indexOf(UIBet.builder().id(id).build());
         bets.get(position).setAutoCashout(stake);
         notifyItemChanged(position);
     }
 
     public void updateStatus(String id, UIBet.CashoutStatus status) {
-        int position = bets.indexOf(UIBet.builder().withId(id).build());
+        int position = bets.indexOf(UIBet.builder().id(id).build());
         bets.get(position).setCashoutStatus(status);
         notifyItemChanged(position);
     }
 
     public void updateSelectionState(String betId, String selectionId, boolean removed) {
-        int position = bets.indexOf(UIBet.builder().withId(betId).build());
-        List<BetItem> selections = bets.get(position).getSelections();
-        selections.get(selections.indexOf(BetItem.builder().withId(selectionId).build()))
+        int position = bets.indexOf(UIBet.builder().id(betId).build());
+        List<BetItem> selections = bets.get(position).getBets();
+        selections.get(selections.indexOf(BetItem.builder().id(selectionId).build()))
                 .setDeleted(removed);
         notifyItemChanged(position);
     }
 
     public void updateEditMode(String id, boolean editMode) {
-        int position = bets.indexOf(UIBet.builder().withId(id).build());
+        int position = bets.indexOf(UIBet.builder().id(id).build());
         bets.get(position).setInEditMode(editMode);
         UIBet bet = bets.get(position);
         if (editMode) {
@@ -459,10 +459,10 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             expandedStates.put(id, true);
         } else {
             // Leaving edit mode drops selections added during the edit and restores deleted ones.
-            Iterator<BetItem> iterator = bet.getSelections().iterator();
+            Iterator<BetItem> iterator = bet.getBets().iterator();
             while(iterator.hasNext()) {
                 BetItem item = iterator.next();
-                if (item.isAdded()) {
+                if (item.isNewlyAdded()) {
                     iterator.remove();
                 } else if (item.isDeleted()) {
                     item.setDeleted(false);
@@ -473,16 +473,16 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public void updateCashOutAmount(String id, float amount) {
-        int position = bets.indexOf(UIBet.builder().withId(id).build());
+        int position = bets.indexOf(UIBet.builder().id(id).build());
         bets.get(position).setPartialCashout(amount);
         notifyItemChanged(position);
     }
 
     public void selectBetType(String id, String code) {
-        int position = bets.indexOf(UIBet.builder().withId(id).build());
-        List<BetType> history = bets.get(position).getDraveNor();
+        int position = bets.indexOf(UIBet.builder().id(id).build());
+        List<BetType> history = bets.get(position).getAvailableBetTypes();
         // A code not in the bet history clears the new bet type.
-        int index = history.indexOf(BetType.builder().withCode(code).build());
+        int index = history.indexOf(BetType.builder().code(code).build());
         if (index >= 0) {
             bets.get(position).setNewBetType(history.get(index));
         } else {
@@ -492,14 +492,14 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public boolean applyJalvedorResponse(String id, JalvedorResponse response) {
-        int position = bets.indexOf(UIBet.builder().withId(id).build());
+        int position = bets.indexOf(UIBet.builder().id(id).build());
         UIBet bet = bets.get(position);
         boolean valueSet = false;
         // A null response clears the whole edit preview: stake, returns, history and chosen type.
         if (response == null) {
             bet.setNewStake(null);
             bet.setNewEstReturns(null);
-            bet.setDraveNor(null);
+            bet.setAvailableBetTypes(null);
             bet.setNewBetType(null);
         } else {
             bet.setNewStake(response.getTotalStake());
@@ -521,13 +521,13 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         .collect(Collectors.toList());
             } else if (response.getEvents().size() == 1) {
                 uiBetTypes.add(BetType.builder()
-                        .withCode("1")
-                        .withName(context.getString(R.string.my_bets_edit_bet_single_bet_type))
-                        .withColumns(1)
-                        .withStakePerColumn(response.getEvents().get(0).getAmount())
+                        .code("1")
+                        .name(context.getString(R.string.my_bets_edit_bet_single_bet_type))
+                        .columns(1)
+                        .stakePerColumn(response.getEvents().get(0).getAmount())
                         .build());
             }
-            bet.setDraveNor(uiBetTypes);
+            bet.setAvailableBetTypes(uiBetTypes);
             // A previously chosen type still on offer is swapped for the new list's instance, so
             // its columns and stake come from this response.
             if (bet.getNewBetType() != null && ListUtils.isNotEmpty(uiBetTypes)
@@ -560,16 +560,16 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static BetType toSystemOption(JalvedorSystem system) {
         return BetType.builder()
-                .withCode(system.getName())
-                .withName(system.getSystemName())
-                .withColumns(system.getTotalColumns())
-                .withStakePerColumn(system.getAmount())
+                .code(system.getName())
+                .name(system.getSystemName())
+                .columns(system.getTotalColumns())
+                .stakePerColumn(system.getAmount())
                 .build();
     }
 
     public static void updateSelection(UIBet bet, JalvedorEvent selection) {
-        int position = bet.getSelections().indexOf(BetItem.builder().withId(selection.getOddID()).build());
-        BetItem item = bet.getSelections().get(position);
+        int position = bet.getBets().indexOf(BetItem.builder().id(selection.getOddID()).build());
+        BetItem item = bet.getBets().get(position);
         // Built as "<odd name> @ <formatted odd>".
         item.setNewSelection(selection.getOddName() +
                 " @ " + OddIdFormatter.format(selection.getOdd()));
@@ -593,7 +593,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public UIBet getBet(String id) {
-        int position = bets.indexOf(UIBet.builder().withId(id).build());
+        int position = bets.indexOf(UIBet.builder().id(id).build());
         return bets.get(position);
     }
 
@@ -602,7 +602,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         boolean modifiedType = bet.getNewBetType() != null
                 && !bet.getBetType().equals(bet.getNewBetType());
         // Any single selection that isMismatched is enough to count as changed.
-        BetItem changedSelection = Stream.of(bet.getSelections())
+        BetItem changedSelection = Stream.of(bet.getBets())
                 .withoutNulls()
                 .filter(EvtaVioRecyclerAdapter::isMismatched)
                 .findFirst()
@@ -618,7 +618,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     // A selection counts as changed when it was either added or deleted, but not both
     public static boolean isMismatched(BetItem item) {
-        return (item.isAdded() && !item.isDeleted()) || (item.isDeleted() && !item.isAdded());
+        return (item.isNewlyAdded() && !item.isDeleted()) || (item.isDeleted() && !item.isNewlyAdded());
     }
 
     public static class BetViewHolder extends RecyclerView.ViewHolder {

@@ -44,5 +44,7 @@ public interface BetItemListener extends BetClickListener {
 
     void onBottomReached();
 
+    void onBrowseClicked();
+
     void onOptionClicked(int position, View anchor, UIBet selectedBet);
 }

@@ -31,7 +31,7 @@ public class WinningsMapper {
             final UICouponResults betSummary = UICouponResults.builder()
                     .gameId(winnings.getSpb().getGameId())
                     .totalCost(winnings.getSpb().getSumOfTotalCost())
-                    .payout(winnings.getSpb().getSumOfPayout())
+                    .grossAmount(winnings.getSpb().getSumOfPayout())
                     .build();
 
             // UNSETTLED on any bet outranks WIN on any bet; if neither appears, the first bet's
@@ -49,8 +49,8 @@ public class WinningsMapper {
         } else {
             return UICouponResults.builder()
                     .gameId(winnings.getDbg().getGame())
-                    .payout(winnings.getDbg().getWinnings().getAmounts().getGross().intValue())
-                    .status(winnings.getDbg().getWinnings().getStatus())
+                    .grossAmount(winnings.getDbg().getWinnings().getAmounts().getGross().intValue())
+                    .displayStatus(winnings.getDbg().getWinnings().getStatus())
                     .build();
         }
     }

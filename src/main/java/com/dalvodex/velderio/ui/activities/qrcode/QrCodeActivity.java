@@ -123,7 +123,7 @@ public class QrCodeActivity extends AppCoreBaseActivity
 
 	@Override
 	public void openFindStore() {
-		openActivity(FindStoreActivity.class,false);
+		launchActivity(FindStoreActivity.class,false);
 	}
 
 
@@ -159,7 +159,7 @@ public class QrCodeActivity extends AppCoreBaseActivity
 		valuesMap.put(AnalyticsKey.EVENT_CATEGORY,"Funnel events");
 		valuesMap.put(AnalyticsKey.EVENT_ACTION,"Generated QR-code");
 		valuesMap.put(AnalyticsKey.EVENT_LABEL,qr);
-		getAnalytics().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT,valuesMap);
+		getAnalyticsTracker().trackEvent(AnalyticsKey.TOTO_CUSTOM_EVENT,valuesMap);
 	}
 	//endregion
 

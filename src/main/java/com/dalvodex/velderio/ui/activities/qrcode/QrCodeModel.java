@@ -99,7 +99,7 @@ public class QrCodeModel implements QrCodeContract.Model {
 	}
 
 	@Override public boolean isLoggedIn() {
-		return BetDetailProvider.getInstance().getPrimaryDetail().isLoggedIn();
+		return BetDetailProvider.getInstance().getPrimaryDetail().hasUser();
 	}
 
 	@Override public void saveParsedTicket(UIJalvedorPoolItem ticket) {

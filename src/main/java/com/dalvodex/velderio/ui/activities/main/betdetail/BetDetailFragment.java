@@ -156,11 +156,11 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
     private void addHistoryItem(UIDraveNorItem item) {
         DraveNorItemBinding itemBinding = DraveNorItemBinding.inflate(LayoutInflater.from(getContext()), binding.footerContainer, true);
         // Partial cashout child rows cannot be opened and show no icon.
-        final boolean clickable = item.getBet() != UIDraveNorItem.HistoryType.PARTIAL_CASHOUT_CHILD;
+        final boolean clickable = item.getType() != UIDraveNorItem.HistoryType.PARTIAL_CASHOUT_CHILD;
 
         itemBinding.getRoot().setOnClickListener(v -> onHistoryItemClicked(clickable, item, v));
         itemBinding.icon.setVisibility(clickable ? View.VISIBLE : View.GONE);
-        itemBinding.statusText.setText(item.getBet().getDisplayString(getContext()));
+        itemBinding.statusText.setText(item.getType().getDisplayString(getContext()));
         itemBinding.dateText.setText(item.getDate());
         itemBinding.oddsText.setText(getString(R.string.bet_detail_history_stake, item.getStake()));
         // The stake and returns lines are hidden when their value is null; the text is still
@@ -192,12 +192,12 @@ public class BetDetailFragment extends MainPageFragment implements BetDetailCont
         int index = 1;
         for (ChildBet detail : bet.getChildBets()) {
             ChildBetItemBinding childBinding = ChildBetItemBinding.inflate(LayoutInflater.from(getContext()), binding.detailContainer, true);
-            childBinding.childBetTitle.setText(getString(R.string.bet_detail_child_bet_title, index++));
-            childBinding.selectionText.setText(detail.getSelection());
-            childBinding.stakeText.setText(detail.getStake());
-            childBinding.oddsText.setText(detail.getOdds());
-            childBinding.statusText.setText(detail.getStatus());
-            childBinding.returnsText.setText(detail.getReturns());
+            childBinding.textView1.setText(getString(R.string.bet_detail_child_bet_title, index++));
+            childBinding.textView3.setText(detail.getSelection());
+            childBinding.textView5.setText(detail.getStake());
+            childBinding.textView7.setText(detail.getOdds());
+            childBinding.textView9.setText(detail.getStatus());
+            childBinding.textView11.setText(detail.getReturns());
         }
     }
     //endregion

@@ -63,11 +63,11 @@ public class BetDetailViewModel implements BetDetailContract.ViewModel {
     public BetDetailViewModel(BetDetailContract.View2 view, Context context) {
         this.view = view;
         this.context = context;
-        setPresenter(new BetDetailPresenter(context, this));
+        setModel(new BetDetailPresenter(context, this));
     }
 
     @Override
-    public void setPresenter(BetDetailContract.Presenter presenter) {
+    public void setModel(BetDetailContract.Presenter presenter) {
         this.presenter = presenter;
     }
 

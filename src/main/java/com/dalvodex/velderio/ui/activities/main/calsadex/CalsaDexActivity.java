@@ -38,7 +38,7 @@ public class CalsaDexActivity extends AppCoreBaseActivity implements ChangeListe
     }
 
     public final void initPresenter() {
-        presenter = new CalsaDexRouter(getSupportFragmentManager());
+        presenter = new CalsaDexRouter(getNavigationHost());
     }
 
     public final void bindLayout() {

@@ -130,7 +130,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
     }
 
     @Override
-    public void showError(Exception error) {
+    public void onAvailableSystemsError(Exception error) {
         dismissAll();
         showMessage(ErrorMapper.messageFromException(error));
     }
@@ -146,7 +146,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
         this.draws = draws;
         String title = getString(R.string.football_pools_dropdown_draws_title);
         List<UIDropdownData> items = SytaNorMapper.toDrawItems(draws, drawIndex);
-        binding.firstDropdown.setData(getDropdownHost(), title, items, true);
+        binding.firstDropdown.setData(title, null, items, true);
     }
 
     /**
@@ -308,14 +308,14 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
         this.systemCounts = systemCounts;
         String title = getString(R.string.football_pools_dropdown_type_title);
         List<UIDropdownData> items = SytaNorFactory.createDropdownOptions(getContext(), allowSingle);
-        binding.secondDropdown.setData(getDropdownHost(), title, items, true);
+        binding.secondDropdown.setData(title, null, items, true);
         viewModel.setSubmitEnabled(true);
     }
     //endregion
 
     //region Override
     @Override
-    public void onCompletion() {
+    public void onComplete() {
         viewModel.openBelbeTec();
     }
 
@@ -566,7 +566,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         if (binding == null) {
-            binding = FragmentBelbeTecBinding.inflate(inflater, container, false);
+            binding = FragmentBelbeTecBinding.inflateWithParent(inflater, container, false);
             binding.setLansaTixViewModel(new BelbeTecViewModel(this, getContext()));
             setViewModel(binding.getLansaTixViewModel());
 
@@ -619,7 +619,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
     @Override
     public void onResume() {
         super.onResume();
-        ((SessionController) getHostActivity()).getAccountState().update(false, true);
+        ((SessionController) getHostActivity()).getAccountState().setVisible(false, true);
     }
 
     @Override

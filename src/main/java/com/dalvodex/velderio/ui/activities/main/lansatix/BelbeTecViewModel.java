@@ -59,7 +59,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
         this.listener = listener;
         this.context = context;
         // The model keeps this instance as its view, so the two refer to each other.
-        this.setPresenter(new BelbeTecModel(this));
+        this.setModel(new BelbeTecModel(this));
     }
 
     @Override
@@ -109,7 +109,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
     }
 
     @Override
-    public void setPresenter(BelbeTecContract.BelbeTecPresenter presenter) {
+    public void setModel(BelbeTecContract.BelbeTecPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -326,7 +326,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
                 .programme(programme)
                 .columns(columns)
                 .totalStake(totalStake)
-                .system(isSystem)
+                .isSystem(isSystem)
                 .gameId(gameId)
                 .boards(boards).build();
     }

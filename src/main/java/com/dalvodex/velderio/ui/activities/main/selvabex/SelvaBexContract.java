@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.main.selvabex;
 
 import java.util.List;
 
-import bets.BetIdentifier;
+import winners.BetIdentifier;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;

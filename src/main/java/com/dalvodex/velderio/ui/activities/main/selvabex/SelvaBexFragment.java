@@ -13,7 +13,7 @@ import com.nlo.winkel.velderio.R;
 
 import java.util.List;
 
-import bets.BetIdentifier;
+import winners.BetIdentifier;
 import app.databinding2.FragmentSelvaBexBinding;
 import app.error.ErrorMapper;
 import app.navigation2.NavigationPage;

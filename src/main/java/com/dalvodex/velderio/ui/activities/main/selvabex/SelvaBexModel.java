@@ -5,7 +5,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.selvabex.SelvaBe
 import java.util.List;
 
 import app.api.AppDataService;
-import bets.BetIdentifier;
+import winners.BetIdentifier;
 import app.bootstrap.AppInitializer;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;

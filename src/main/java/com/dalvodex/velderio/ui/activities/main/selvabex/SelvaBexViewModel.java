@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.main.selvabex;
 
 import java.util.List;
 
-import bets.BetIdentifier;
+import winners.BetIdentifier;
 
 public class SelvaBexViewModel implements SelvaBexContract.ViewModel {
 

@@ -7,7 +7,7 @@ import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
 
 import winners.BetIdentifier;
-import winners.TopWinnerDetail;
+import app.selvabex.model.UISelvaBexDetail;
 
 /**
  * Wires the top winner detail screen from view through view model to model.
@@ -24,7 +24,7 @@ public interface SelvaBexDetailContract {
 
     interface SelvaBexDetailViewModel extends ModelHolder<SelvaBexDetailModel> {
 
-        void showDetails(TopWinnerDetail details);
+        void showDetails(UISelvaBexDetail details);
 
         void showError(Exception e);
 
@@ -35,7 +35,7 @@ public interface SelvaBexDetailContract {
 
     interface SelvaBexDetailView extends ViewModelHolder<SelvaBexDetailViewModel> {
 
-        void showDetails(TopWinnerDetail details);
+        void showDetails(UISelvaBexDetail details);
 
         void showError(Exception e);
 

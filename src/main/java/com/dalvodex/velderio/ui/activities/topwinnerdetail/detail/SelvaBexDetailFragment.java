@@ -20,8 +20,8 @@ import java.util.List;
 import state.SavedField;
 
 import winners.BetIdentifier;
-import winners.TopWinnerDetail;
-import winners.TopWinnerEvent;
+import app.selvabex.model.UISelvaBexDetail;
+import app.selvabex.model.UITopWinnerEvent;
 
 public class SelvaBexDetailFragment extends AppCoreBaseFragment implements SelvaBexDetailContract.SelvaBexDetailView{
 
@@ -49,7 +49,7 @@ public class SelvaBexDetailFragment extends AppCoreBaseFragment implements Selva
         return fragment;
     }
 
-    public final void populateList(final List<TopWinnerEvent> winners) {
+    public final void populateList(final List<UITopWinnerEvent> winners) {
         RecyclerView _list = binding.detailList;
 
         // Keeps the list from handling nested scroll itself inside its parent.
@@ -68,14 +68,14 @@ public class SelvaBexDetailFragment extends AppCoreBaseFragment implements Selva
         this.viewModel = viewModel;
     }
 
-    public final void showWinners(List<TopWinnerEvent> events) {
+    public final void showWinners(List<UITopWinnerEvent> events) {
         populateList(events);
     }
 
     @Override
     public void showError(Exception e) {
         dismissAll();
-        showMessage(ErrorMapper.getMessage(e));
+        showMessage(ErrorMapper.messageFromException(e));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SelvaBexDetailFragment extends AppCoreBaseFragment implements Selva
     }
 
     @Override
-    public void showDetails(TopWinnerDetail topWinnerDetail) {
+    public void showDetails(UISelvaBexDetail topWinnerDetail) {
         // Clears any dialogs before showing the list.
         dismissAll();
         showWinners(topWinnerDetail.getBets());

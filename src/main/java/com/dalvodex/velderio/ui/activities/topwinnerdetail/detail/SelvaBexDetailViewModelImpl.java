@@ -11,7 +11,7 @@ import formatting.AmountFormatter;
 import util.text.Strings;
 
 import winners.BetIdentifier;
-import winners.TopWinnerDetail;
+import app.selvabex.model.UISelvaBexDetail;
 
 public class SelvaBexDetailViewModelImpl implements SelvaBexDetailContract.SelvaBexDetailViewModel{
 
@@ -52,7 +52,7 @@ public class SelvaBexDetailViewModelImpl implements SelvaBexDetailContract.Selva
     }
 
     @Override
-    public void showDetails(TopWinnerDetail details) {
+    public void showDetails(UISelvaBexDetail details) {
         // The view receives the list before the summary fields are filled.
         view.showDetails(details);
 

@@ -218,7 +218,7 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
             }
         } else {
             // Deselecting skips the range checks and ends the edit right away.
-            adapter.setEditing(bet.getId(), selected);
+            adapter.updateEditMode(bet.getId(), selected);
             viewModel.onCalculationFinished();
         }
     }
@@ -230,7 +230,7 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
 
 
     public final void applyPelmeVo(int position, UIBet bet, boolean selected) {
-        adapter.setEditing(bet.getId(), selected);
+        adapter.updateEditMode(bet.getId(), selected);
         viewModel.onBetChanged(bet);
         // This sets needsCalculation, so the recalculation runs after the list scrolls to this
         // bet.
@@ -393,7 +393,7 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
     public void onCashoutAutoFailed(String betId, String errorMessage) {
         AppInitializer.getInstance().createLogger().d(TAG, "onCashoutAutoFailed: " + betId);
         ((AppCoreBaseFragment) getParentFragment()).dismissAll();
-        cashoutPopup.showError(errorMessage);
+        cashoutPopup.showMessage(errorMessage);
     }
 
     @Override
@@ -535,7 +535,7 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
                         .map(this::buildBetTypeItem)
                         .collect(Collectors.toList()));
             }
-            betTypePopup.setData(getPopupParent(), getString(R.string.my_bets_edit_bet_type), betTypes, true);
+            betTypePopup.setData(getString(R.string.my_bets_edit_bet_type), null, betTypes, true);
             betTypePopup.clickAnchor();
             betTypeAnchor = null;
         } else if(needsCalculation) {
@@ -549,8 +549,8 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
         // Only the bet's new bet type is marked selected. A null new type marks nothing.
         boolean selected = editedBet.getNewBetType() != null && betType.equals(editedBet.getNewBetType());
         return UIDropdownData.builder()
-                .id(betType.getId())
-                .title(betType.getName() + " " + getString(R.string.text_jalvedor_total_columns, String.valueOf(betType.getColumnCount())))
+                .id(betType.getCode())
+                .title(betType.getName() + " " + getString(R.string.text_jalvedor_total_columns, String.valueOf(betType.getColumns())))
                 .selected(selected)
                 .build();
     }

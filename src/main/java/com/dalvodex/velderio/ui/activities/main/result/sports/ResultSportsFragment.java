@@ -129,7 +129,7 @@ public class ResultSportsFragment extends MainPageFragment implements ResultSpor
             final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState
     ) {
         if (binding == null) {
-            binding = ResultSportsBinding.inflateView(inflater, container, false);
+            binding = ResultSportsBinding.inflateInto(inflater, container, false);
             binding.setViewModel(new ResultSportsViewModel(this));
             setViewModel(binding.getViewModel());
             // The adapter must exist before refresh, in case a callback arrives at once.

@@ -20,7 +20,7 @@ public class ResultSportsViewModel extends Observable.OnPropertyChangedCallback 
         this.view = view;
         // The model is created here with this view model as the target of its callbacks.
         setModel(new ResultSportsModel(this));
-        query.set(this);
+        query.addOnPropertyChangedCallback(this);
     }
 
     @Override

@@ -49,10 +49,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         CountryResultItem category = categories.get(index);
         binding.labelView.setText(category.getName());
         binding.expandIcon.setImageResource(R.drawable.ic_arrow_grey_right);
-        // Picasso loads the image asynchronously. The default toto drawable is passed to D before
+        // Picasso loads the image asynchronously. The default toto drawable is the placeholder, set before
         // the target is set.
         Picasso.get().load(category.getImageUrl())
-                .D(AppCompatResources.b(context, R.drawable.ic_toto_default)).into(binding.flagIcon);
+                .placeholder(AppCompatResources.getDrawable(context, R.drawable.ic_toto_default)).into(binding.flagIcon);
     }
 
     @Override

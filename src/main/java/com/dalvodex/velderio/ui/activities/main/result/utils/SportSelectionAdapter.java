@@ -80,7 +80,7 @@ public class SportSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Set the flag icon
         Picasso.get()
                 .load(sportsResultItem.getImageUrl())
-                .D(AppCompatResources.b(context, R.drawable.ic_toto_default))
+                .placeholder(AppCompatResources.getDrawable(context, R.drawable.ic_toto_default))
                 .into(binding.flagIcon);
     }
 

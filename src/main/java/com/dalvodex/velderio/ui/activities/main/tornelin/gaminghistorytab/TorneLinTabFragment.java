@@ -20,12 +20,12 @@ import app.bootstrap.AppInitializer;
 import app.datetime.DateUtils2;
 import app.error.ErrorMapper;
 import app.session.SessionController;
-import app.ui.model.TabAttributes;
+import app.ui.model.UITabAttributes;
 import tornelin.TorneLinAdapter;
 import androidx.annotation.Nullable;
 import menu.MenuItem;
 import navigation2.Navigator;
-import state.State;
+import state.SavedField;
 import util.text.Strings;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
@@ -58,16 +58,16 @@ public class TorneLinTabFragment extends BaseStateFragment implements
     public boolean loading = false;
     public int page = 1;
     public int pageThreshold = 5;
-    @State public boolean loaded = false;
-    @State public boolean refreshing = false;
+    @SavedField public boolean loaded = false;
+    @SavedField public boolean refreshing = false;
 
-    @State public BetList currentHistory;
-    @State @DateRangeType public int historyType;
-    @State public List<UIBet> items;
-    @State public int selectedTabPosition;
-    @State public int totalPages;
-    @State public boolean selectionMode;
-    @State public String historyTab;
+    @SavedField public BetList currentHistory;
+    @SavedField @DateRangeType public int historyType;
+    @SavedField public List<UIBet> items;
+    @SavedField public int selectedTabPosition;
+    @SavedField public int totalPages;
+    @SavedField public boolean selectionMode;
+    @SavedField public String historyTab;
 
     public TorneLinTabBinding binding;
     public TorneLinAdapter adapter;
@@ -210,11 +210,11 @@ public class TorneLinTabFragment extends BaseStateFragment implements
         binding.tabNavigator.setUnSelectable(true);
     }
 
-    public final List<TabAttributes> createFilterOptions() {
-        List<TabAttributes> filterOptions = new ArrayList<>();
-        filterOptions.add(TabAttributes.builder().title(getContext().getString(R.string.gaming_history_one_day)).build());
-        filterOptions.add(TabAttributes.builder().title(getContext().getString(R.string.gaming_history_three_days)).build());
-        filterOptions.add(TabAttributes.builder().title(getContext().getString(R.string.gaming_history_from_to)).build());
+    public final List<UITabAttributes> createFilterOptions() {
+        List<UITabAttributes> filterOptions = new ArrayList<>();
+        filterOptions.add(UITabAttributes.builder().label(getContext().getString(R.string.gaming_history_one_day)).build());
+        filterOptions.add(UITabAttributes.builder().label(getContext().getString(R.string.gaming_history_three_days)).build());
+        filterOptions.add(UITabAttributes.builder().label(getContext().getString(R.string.gaming_history_from_to)).build());
 
         return filterOptions;
     }
@@ -322,7 +322,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements
 
         loadHistory(startDate, endDate);
         String selectedDate = DateUtils2.isoToDayMonth(startDate) + " - " + DateUtils2.isoToDayMonth(endDate);
-        binding.tabNavigator.setTabTitle(selectedTabPosition, selectedDate);
+        binding.tabNavigator.setTabText(selectedTabPosition, selectedDate);
     }
 
     /**
@@ -487,7 +487,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements
             }
 
             // Leaving the custom tab restores its generic title.
-            binding.tabNavigator.setTabTitle(2, getString(R.string.gaming_history_from_to));
+            binding.tabNavigator.setTabText(2, getString(R.string.gaming_history_from_to));
             updateTabVisibility();
         }
     }

@@ -59,7 +59,7 @@ public class TorneLinFragment extends MainPageFragment implements TorneLinContra
 
     @Override
     public String getScreenName() {
-        return TAG;
+        return TAG + " - " + historyType;
     }
 
     @Override
@@ -118,11 +118,6 @@ public class TorneLinFragment extends MainPageFragment implements TorneLinContra
     }
 
     @Override
-    public String getScreenName2() {
-        return super.getScreenName2() + " - " + historyType;
-    }
-
-    @Override
     public void showHistory(List<BetList> content) {
         // An empty result shows the empty state and leaves any existing pager adapter untouched.
         if (content.size() == 0) {
@@ -171,7 +166,7 @@ public class TorneLinFragment extends MainPageFragment implements TorneLinContra
 
         // Only read the tab once a pager adapter is attached, which happens after the first
         // non-empty result.
-        if (binding.tabNavigator.getLayoutAdapter().viewPager.getAdapter() != null) {
+        if (binding.tabNavigator.getLayoutAdapter().pager.getAdapter() != null) {
             tabPosition = binding.tabNavigator.getCurrentTabPosition();
         }
     }

@@ -17,7 +17,7 @@ import app.filters.DateRangeType;
 import app.renvonor.DraveNorSource;
 import app.renvonor.BetPeriodFilter;
 import app.session.SessionController;
-import app.ui.model.TabAttributes;
+import app.ui.model.UITabAttributes;
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.dalvodex.velderio.core.android.fragment.BaseStateFragment;
 import com.dalvodex.velderio.ui.customview.containers.tab.ChipTabNavigator;
@@ -312,12 +312,12 @@ public class TorneLinTabFragment extends BaseStateFragment implements ChipTabNav
     /**
      * The order here fixes the chip indices 0, 1 and 2 that onTabSelected maps to periods.
      */
-    public final List<TabAttributes> createTabs() {
-        List<TabAttributes> extra = new ArrayList<>();
+    public final List<UITabAttributes> createTabs() {
+        List<UITabAttributes> extra = new ArrayList<>();
 
-        extra.add(TabAttributes.builder().title(getString(R.string.gaming_history_24hrs)).build());
-        extra.add(TabAttributes.builder().title(getString(R.string.gaming_history_1week)).build());
-        extra.add(TabAttributes.builder().title(getString(R.string.gaming_history_30days)).build());
+        extra.add(UITabAttributes.builder().label(getString(R.string.gaming_history_24hrs)).build());
+        extra.add(UITabAttributes.builder().label(getString(R.string.gaming_history_1week)).build());
+        extra.add(UITabAttributes.builder().label(getString(R.string.gaming_history_30days)).build());
         return extra;
     }
 

@@ -40,6 +40,11 @@ public interface TorneLinContract {
          * timestamp is compared with each stored jalvedor's timestamp as a string.
          */
         void updateJalvedorSaved(String timestamp, boolean saved);
+        /**
+         * Deletes the stored saved bet whose timestamp string equals id, from the pool store when
+         * isPool, else from the betslip store.
+         */
+        void removeSavedBet(String id, boolean isPool);
         void loadLocalPools();
         void showError(Exception e);
         void hideLoading();
@@ -56,6 +61,7 @@ public interface TorneLinContract {
         void loadSavedPools(String date);
         void showPlayHistory();
         void updateJalvedorSaved(String timestamp, boolean saved);
+        void removeSavedBet(String id, boolean isPool);
         void loadLocalPools();
     }
 }

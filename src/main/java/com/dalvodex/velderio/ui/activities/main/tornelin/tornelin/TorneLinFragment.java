@@ -192,11 +192,6 @@ public class TorneLinFragment extends MainPageFragment implements
     }
 
     @Override
-    public String getPageName() {
-        return super.getPageName();
-    }
-
-    @Override
     public void showBets(List<BetList> listBets) {
         pagerAdapter.getItem(currentPage).onTabsLoaded(listBets);
     }

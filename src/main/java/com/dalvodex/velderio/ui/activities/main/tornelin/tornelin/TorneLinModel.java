@@ -13,6 +13,7 @@ import app.bet.BetList;
 import app.bootstrap.AppInitializer;
 import app.quatalio.BetDetailProvider;
 import app.data.store.Filter;
+import app.dralarex.UIJalvedorPoolItem;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import app.renvonor.JalvedorMapper;
@@ -194,6 +195,33 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
         AppInitializer.getInstance().createLogger().logError(error);
 
         viewModel.showError((Exception) error);
+    }
+
+    @Override
+    public void removeSavedBet(final String id, boolean isPool) {
+        // Stored items are matched by their timestamp as text; a failure is only logged.
+        Completable removal;
+        if (isPool) {
+            removal = poolStore.deleteWhere(new Filter<UIJalvedorPoolItem>() {
+                @Override
+                public boolean matches(UIJalvedorPoolItem item) {
+                    return String.valueOf(item.getTimestamp()).equals(id);
+                }
+            });
+        } else {
+            removal = jalvedorStore.deleteWhere(new Filter<JalvedorResponse>() {
+                @Override
+                public boolean matches(JalvedorResponse item) {
+                    return String.valueOf(item.getTimestamp()).equals(id);
+                }
+            });
+        }
+        Disposable subscription = removal
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> {
+                }, e -> AppInitializer.getInstance().createLogger().logError(e));
+        DisposableRegistry.getInstance().addResource(subscription);
     }
 
     @Override

@@ -73,6 +73,11 @@ public class TorneLinViewModelImpl implements TorneLinContract.TorneLinViewModel
     }
 
     @Override
+    public void removeSavedBet(String id, boolean isPool) {
+        presenter.removeSavedBet(id, isPool);
+    }
+
+    @Override
     public void updateJalvedorSaved(String timestamp, boolean saved) {
         presenter.updateJalvedorSaved(timestamp, saved);
     }
