@@ -36,12 +36,12 @@ public class SimpleItemHolder<K extends DropdownItem> extends BaseItemViewHolder
     }
 
     /**
-     * Inflated with no parent and not attached. Subclasses calling super.a still run this
+     * Inflated with no parent and not attached. Subclasses calling super.createNodeView still run this
      * inflation even when their getters use another binding.
      */
     @Override
     public View createNodeView(TreeNode itemAdapter, K item) {
-        binding = ViewTreeitemBinding.inflateWithParent(LayoutInflater.from(context), null, false);
+        binding = ViewTreeitemBinding.inflate(LayoutInflater.from(context), null, false);
         return super.createNodeView(itemAdapter, item);
     }
 

@@ -17,7 +17,7 @@ import jalvedor.negotiation.StakeIncreaseAction;
 import presenter.state.RequestStateHandler;
 import caldator.UICaldaTor;
 
-/* `CaldaTorController` collects the context, jalvedor, UI states and actions of a bet negotiation through a builder-like API. The `execute()` method picks the negotiation action that matches the received `CaldaTor` data and shows its result. */
+/* `CaldaTorController` collects the context, jalvedor, UI states and actions of a bet negotiation through a builder-like API. The `execute()` method picks the negotiation action that matches the received `UICaldaTor` data and shows its result. */
 public final class CaldaTorController {
     public JalvedorTrigger temporaryJalvedor;
     public CaldaTorUiStates uiStates;
@@ -32,7 +32,7 @@ public final class CaldaTorController {
     }
 
     /**
-     * @param actions describe the actions of CaldaTor feature
+     * @param actions describe the actions of UICaldaTor feature
      * @return this controller with updated actions reference
      */
     public CaldaTorController setActions(CaldaTorActions actions) {
@@ -104,7 +104,7 @@ public final class CaldaTorController {
     }
 
     /**
-     * @param uiStates describe the ui states of CaldaTor feature
+     * @param uiStates describe the ui states of UICaldaTor feature
      * @return this controller with updated uiStates reference
      */
     public CaldaTorController setUiStates(CaldaTorUiStates uiStates) {

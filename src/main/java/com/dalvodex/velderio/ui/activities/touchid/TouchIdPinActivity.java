@@ -103,7 +103,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     public final void initControllers() {
-        touchIdController = new TouchIdNavigatorImpl(getFragmentContainer(), this);
+        touchIdController = new TouchIdNavigatorImpl(getNavigationHost(), this);
         pinController = new TouchIdPinInputImpl(viewModel);
         termsController = new DraleMexFactory(this, this);
     }
@@ -173,18 +173,18 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void onPinStatusChanged(int status) {
+    public void onNoMode(int status) {
         finish();
     }
 
     @Override
-    public void onFingerprintEnabled(int pinState) {
+    public void onSetupMode(int pinState) {
         this.pinState = pinState;
         touchIdController.openPinSetup(pinState);
     }
 
     @Override
-    public void onFingerprintDisabled(int pinState) {
+    public void onVerifyMode(int pinState) {
         this.pinState = pinState;
         touchIdController.openPinVerify();
     }
@@ -234,7 +234,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void openDeposit() {
+    public void onResume2() {
         Uri deposit = Uri.parse("SBNLOURL://deposit");
         Intent depositIntent = new Intent(Intent.ACTION_VIEW, deposit);
         startActivity(depositIntent);
@@ -242,7 +242,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void openEvtaVio() {
+    public void onPause2() {
         Uri evtaVioUri = Uri.parse("SBNLOURL://evtaVio");
         Intent evtaVio = new Intent(Intent.ACTION_VIEW, evtaVioUri);
         startActivity(evtaVio);
@@ -300,7 +300,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     private void onDepositClicked(View v) {
-        openDeposit();
+        onResume2();
     }
 
     /**
