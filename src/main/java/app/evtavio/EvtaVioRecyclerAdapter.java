@@ -79,7 +79,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The last position is the footer link
         if (position == bets.size()) {
             MyBetLinkItemBinding binding = ((FooterViewHolder) holder).getBinding();
-            binding.linkView.actionButton.setText(linkText);
+            binding.linkView.buttonText.setText(linkText);
             binding.linkView.getRoot().setOnClickListener(this::onFooterLinkClick);
 
         } else {
@@ -103,9 +103,9 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // are recycled. An id with no entry shows collapsed.
             Boolean isExpanded = expandedStates.get(bet.getId());
             if (isExpanded != null) {
-                binding.expandableHeader.setExpanded(isExpanded, false);
+                binding.expandableHeader.setExpandedAnimated(isExpanded, false);
             } else {
-                binding.expandableHeader.setExpanded(false, false);
+                binding.expandableHeader.setExpandedAnimated(false, false);
             }
 
             Spanny builder = new Spanny();
@@ -220,7 +220,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // The edit flag passed here matches isEditable, so the details use the same mode as
             // the header.
-            BetListRenderer.render(context, binding.detailsLayout, bet,
+            BetListRenderer.renderBets(context, binding.detailsLayout, bet,
                     bet.isInEditMode() && bet.isEditable(), listener);
             // ENABLED needs both a full cash-out value and CASHOUTABLE. An already cashed-out bet
             // shows CONFIRMED. The status frame is visible only in the ENABLED case.
@@ -264,7 +264,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             binding.actionButton.setClickable(cashedOutEnabled);
             binding.actionButton.setOnClickListener(v -> onCashOutPopupClick(binding, position, bet, v));
             binding.divider.setVisibility(
-                    bet.getExtraInfo() == null ? View.GONE : View.VISIBLE);
+                    bet.getDraveNor() == null ? View.GONE : View.VISIBLE);
         }
     }
 

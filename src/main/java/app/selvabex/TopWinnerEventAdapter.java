@@ -13,7 +13,6 @@ import java.util.List;
 
 import app.databinding2.TopWinnerDetailItemBinding;
 import live.events.EventClickListener;
-import formatting.OddIdFormatter;
 import app.selvabex.model.UITopWinnerEvent;
 import app.ui.adapter.BindingViewHolder;
 
@@ -43,7 +42,7 @@ public class TopWinnerEventAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TopWinnerDetailItemBinding binding = ((ItemViewHolder) holder).getBinding();
         UITopWinnerEvent event = events.get(position);
         binding.value.setText(event.getSelectionName());
-        binding.subtitle.setText(OddIdFormatter.format(event.getOdd()));
+        binding.subtitle.setText(event.getOdd());
         binding.caption.setText(event.getEventName());
         binding.title.setText(event.getTime());
         binding.badgeText.setText(event.getMarketName());

@@ -122,10 +122,10 @@ public class EvtaVioFragment extends MainPageFragment implements EvtaVioContract
             // loads just replace the items.
             if (pagerAdapter == null) {
                 pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new EvtaVioTabFactory());
-                pagerAdapter.setItems(TabItem.listFrom(betLists));
+                pagerAdapter.setItems(TabItem.listFromBetLists(betLists));
                 binding.tabNavigator.setPagerAdapter(pagerAdapter, tabPosition, false);
             } else {
-                pagerAdapter.setItems(TabItem.listFrom(betLists));
+                pagerAdapter.setItems(TabItem.listFromBetLists(betLists));
             }
         }
     }
@@ -168,7 +168,7 @@ public class EvtaVioFragment extends MainPageFragment implements EvtaVioContract
     public void onResume() {
         super.onResume();
         ((SessionController) getHostActivity()).getNavigator().onStop();
-        ((SessionController) getHostActivity()).getNavigator().navigate(false, false);
+        ((SessionController) getHostActivity()).getNavigator().setShowing(false, false);
 
         if (PelmeVoRequestBuilder.isPelmeVoActive()) {
             viewModel.sendJalvedorRequest(false);

@@ -96,10 +96,10 @@ public class EvtaVioModel implements EvtaVioContract.Model {
                 @Override
                 public void onSuccess(JalvedorResponse response) {
                     // The result is broadcast as a JalvedorTrigger, and its acceptOdds is stored in
-                    // the static PelmeVoRequestBuilder.acceptOdds.
+                    // the static PelmeVoRequestBuilder.checkOdds.
                     JalvedorTrigger trigger = new JalvedorTrigger(response);
                     EventBus.getDefault().post(trigger);
-                    PelmeVoRequestBuilder.acceptOdds = response.getAcceptOdds();
+                    PelmeVoRequestBuilder.checkOdds = response.getAcceptOdds();
                 }
 
                 @Override

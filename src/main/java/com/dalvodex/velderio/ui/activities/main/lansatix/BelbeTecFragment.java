@@ -558,7 +558,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
         super.onActivityCreated(savedInstanceState);
         AppInitializer.getInstance().createLogger().d(TAG, "onActivityCreated");
         // Opens the football pools through the view model as soon as the activity exists.
-        onCompletion();
+        onComplete();
     }
 
     @Nullable

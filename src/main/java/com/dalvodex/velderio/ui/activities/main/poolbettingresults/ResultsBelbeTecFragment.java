@@ -110,8 +110,8 @@ public class ResultsBelbeTecFragment extends MainPageFragment implements Results
         // The dropdown is rebuilt with the saved index preselected. The result for that same entry
         // is then requested, so the list always matches the dropdown.
         binding.dropdown.setData(
-                getPageActivity(),
                 getString(R.string.football_pools_dropdown_draws_title),
+                null,
                 TalreZoMapper.toDrawItems(draws, selectedDrawIndex),
                 true);
         UIDropdownData drawResultDef = binding.dropdown.getItem(selectedDrawIndex);

@@ -279,7 +279,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabView {
                         // result decides the outcome.
                         JalvedorResult2 result = JalvedorResponseMapper.of(data)
                                 .toWrapper()
-                                .toResult();
+                                .getState();
 
                         if (result.isSuccess()) {
                             // On success the jalvedor is cleared and checkOdds is reset, so the

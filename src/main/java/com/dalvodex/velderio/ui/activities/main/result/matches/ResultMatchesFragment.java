@@ -150,11 +150,11 @@ public class ResultMatchesFragment extends MainPageFragment implements ResultMat
 
         if (pagerAdapter == null) {
             pagerAdapter = new TabStateAdapter<>(getChildFragmentManager(), new ResultTabFactory());
-            pagerAdapter.setItems(TabItem.listFrom(matches));
+            pagerAdapter.setItems(TabItem.listFromMatchResultPageItems(matches));
 
             binding.tabNavigator.setPagerAdapter(pagerAdapter, selectedTab, false);
         } else {
-            pagerAdapter.setItems(TabItem.listFrom(matches));
+            pagerAdapter.setItems(TabItem.listFromMatchResultPageItems(matches));
 
             binding.tabNavigator.setCurrentTabPosition(selectedTab, false);
         }

@@ -31,7 +31,7 @@ import java.util.List;
 public class ResultMapper {
 
     /**
-     * sportType comes from getSportID, while sportId comes from getSport().getId(), so getSport()
+     * sportType comes from getSportID, while categoryId comes from getSport().getId(), so getSport()
      * must not be null.
      */
     public static UIEvent toEventModel(Event event) {
@@ -43,10 +43,10 @@ public class ResultMapper {
                 .name(event.getName())
                 .homeTeam(HomeMapper.toTeam(event.getHomeTeam()))
                 .awayTeam(HomeMapper.toTeam(event.getAwayTeam()))
-                .clock(HomeMapper.formatClock(event))
+                .clockText(HomeMapper.formatClock(event))
                 .live(event.isLive())
-                .timestamp(event.getTimestamp())
-                .sportId(event.getSport().getId()).build();
+                .timestampInSec(event.getTimestamp())
+                .categoryId(event.getSport().getId()).build();
 
     }
 
