@@ -180,11 +180,11 @@ public class StakeKeyboardFactory implements StakeKeyboardProvider {
     }
 
     public final String getQuickLinkLabel(int i) {
-        return stakeProvider.getButtons().getButton(i).getLabel();
+        return stakeProvider.getButtons().getButton(i).getText();
     }
 
     public final float getQuickLinkAmount(int i) {
-        return stakeProvider.getButtons().getButton(i).getAmount();
+        return stakeProvider.getButtons().getButton(i).getValue();
     }
 
     public static final class KeyItem {
