@@ -14,6 +14,8 @@ import com.dalvodex.velderio.common.model.activity.ViewModelFactory;
 import com.dalvodex.velderio.common.ui.view.base.BaseView;
 import com.nlo.winkel.velderio.R;
 
+import app.analytics2.FirebaseEventTracker;
+import app.analytics2.JalvedorCallback;
 import app.bootstrap.AppInitializer;
 import app.dialog.AppDialog;
 import app.dialog.DialogFactory;
@@ -261,5 +263,13 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
     @Override
     public int getContentViewId() {
         return R.id.content_view;
+    }
+
+    public JalvedorCallback getAnalytics() {
+        return FirebaseEventTracker.getInstance(this);
+    }
+
+    public JalvedorCallback getAnalyticsTracker() {
+        return getAnalytics();
     }
 }
