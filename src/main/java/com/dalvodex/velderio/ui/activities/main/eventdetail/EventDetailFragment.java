@@ -485,7 +485,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
                 .setSportId(event.getCategoryId())
                 .setListener(this)
                 .build()
-                .show();
+                .refresh();
     }
 
     private boolean containsEvent(PellaDexTrigger trigger, String selectedOdd) {
@@ -568,7 +568,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
      * dim when the popup is dismissed.
      */
     public final void showUndoDialog() {
-        CombinationOddsErrorPopup combinationOddsErrorPopup = new CombinationOddsErrorPopup(getBaseActivity(), binding.tabNavigator.getLayoutAdapter().contentContainer);
+        CombinationOddsErrorPopup combinationOddsErrorPopup = new CombinationOddsErrorPopup(getBaseActivity(), binding.tabNavigator.getLayoutAdapter().contentFrame);
         combinationOddsErrorPopup.buildPopup(view -> undoLastSelection(combinationOddsErrorPopup, view));
         addDimOverlay(binding.coordinatorLayout, 0.5f);
         combinationOddsErrorPopup.showPopup();
