@@ -20,31 +20,32 @@ import com.nlo.winkel.velderio.R;
  */
 public abstract class ViewResultQuarterPlayedMatchBinding extends ViewDataBinding {
 	@NonNull
-	public final TextView quarterLabel;
+	public final TextView awayTeamText;
 	@NonNull
-	public final TextView scoreText;
+	public final TextView homeTeamText;
 	@NonNull
 	public final LinearListLayout eventList;
 	@NonNull
 	public final LinearLayout detailsLayout;
 	@NonNull
-	public final TextView homeTeamText;
+	public final TextView awayScoreText;
 	@NonNull
-	public final TextView awayTeamText;
+	public final TextView homeScoreText;
 
 	/**
-	 * Each argument is stored in its same-named field, in order. quarterLabel, scoreText and both
-	 * team texts are all TextViews, so swapped arguments still compile but bind the wrong views.
+	 * Each argument is stored in its same-named field, in order: away_team_name, home_team_name,
+	 * linearList, result_view, textview_away_score, textview_home_score (the layout's ids in
+	 * alphabetical order, as the Impl passes them).
 	 */
-	public ViewResultQuarterPlayedMatchBinding(Object bindingComponent, View root, int localFieldCount, TextView quarterLabel, TextView scoreText, LinearListLayout eventList,
-	        LinearLayout detailsLayout, TextView homeTeamText, TextView awayTeamText) {
+	public ViewResultQuarterPlayedMatchBinding(Object bindingComponent, View root, int localFieldCount, TextView awayTeamText, TextView homeTeamText, LinearListLayout eventList,
+	        LinearLayout detailsLayout, TextView awayScoreText, TextView homeScoreText) {
 		super(bindingComponent, root, localFieldCount);
-		this.quarterLabel = quarterLabel;
-		this.scoreText = scoreText;
+		this.awayTeamText = awayTeamText;
+		this.homeTeamText = homeTeamText;
 		this.eventList = eventList;
 		this.detailsLayout = detailsLayout;
-		this.homeTeamText = homeTeamText;
-		this.awayTeamText = awayTeamText;
+		this.awayScoreText = awayScoreText;
+		this.homeScoreText = homeScoreText;
 	}
 
 	/**

@@ -221,7 +221,7 @@ public class CashoutPagerAdapter extends PagerAdapterBase {
   public final void setupStakeInput() {
     // Cleared before the watcher is added, so this reset does not trigger it.
     autoBinding.stakeInput.setText("");
-    autoBinding.primaryCashoutButton.setInitialStatus(CashoutButton.Status2.DISABLED);
+    autoBinding.primaryCashoutButton.setInitialStatus(CashoutButton.Status.DISABLED);
     showError(false, null);
 
     autoBinding.stakeInput.setOnFocusChangeListener((v, hasFocus) -> this.onFocusChanged(v, hasFocus));
@@ -239,9 +239,9 @@ public class CashoutPagerAdapter extends PagerAdapterBase {
         // Any edit clears an earlier error; blank or whitespace-only text keeps confirm disabled.
         showError(false, null);
         if (TextUtils.isEmpty(s.toString().trim())) {
-          autoBinding.primaryCashoutButton.setInitialStatus(CashoutButton.Status2.DISABLED);
+          autoBinding.primaryCashoutButton.setInitialStatus(CashoutButton.Status.DISABLED);
         } else {
-          autoBinding.primaryCashoutButton.setInitialStatus(CashoutButton.Status2.NOT_CHANGEABLE);
+          autoBinding.primaryCashoutButton.setInitialStatus(CashoutButton.Status.NOT_CHANGEABLE);
         }
       }
     });

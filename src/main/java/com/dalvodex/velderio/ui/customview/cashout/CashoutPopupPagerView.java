@@ -74,7 +74,7 @@ public class CashoutPopupPagerView extends FrameLayout {
 
     public void refresh(UIBet model) {
         pagerAdapter.setBet(model);
-        pagerAdapter.refreshPages();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     public void showMessage(String message) {

@@ -393,7 +393,7 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
     public void onCashoutAutoFailed(String betId, String errorMessage) {
         AppInitializer.getInstance().createLogger().d(TAG, "onCashoutAutoFailed: " + betId);
         ((AppCoreBaseFragment) getParentFragment()).dismissAll();
-        cashoutPopup.showError(errorMessage);
+        cashoutPopup.showMessage(errorMessage);
     }
 
     @Override
