@@ -214,7 +214,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
 
     @Override
     public void onCouponReplaceRequested() {
-        getParentPage().close(false);
+        requireActivity().finish();
     }
 
     @Override
