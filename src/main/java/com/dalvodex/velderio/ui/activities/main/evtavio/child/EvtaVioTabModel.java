@@ -27,10 +27,10 @@ import net.melsatia.ResponseCallback;
  * Model for the "My Bets" tab. Runs the bet edit and cashout requests
  * and reports their results to the presenter.
  */
-public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
+public class EvtaVioTabModel implements BetsTabContract.BetsTabView {
 
     public static final String TAG = "EvtaVioTabModel";
-    public BetsTabContract.BetsTabPresenterContract presenter;
+    public BetsTabContract.BetsTabViewModel presenter;
 
     /**
      * Service for the cashout requests
@@ -53,7 +53,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
      * Resets the static checkOdds so that a new tab starts with no accepted odds kept from an
      * earlier edit. It is set again only after a successful calculateBet.
      */
-    public EvtaVioTabModel(Context context, BetsTabContract.BetsTabPresenterContract presenter) {
+    public EvtaVioTabModel(Context context, BetsTabContract.BetsTabViewModel presenter) {
         this.context = context;
         this.presenter = presenter;
         cashoutService = AppInitializer.getInstance().getRetrofit().getCashoutService();
@@ -70,7 +70,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
         UIBet uiBetInEdit = jalvedorManager.getBetInEdit();
 
         if (uiBetInEdit == null) {
-            presenter.onAddBetFailed(null, context.getString(R.string.my_bets_edit_bet_failed));
+            presenter.onCalculatePelmeVoFailed(null, context.getString(R.string.my_bets_edit_bet_failed));
             return;
         }
 
@@ -97,12 +97,12 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
                         PelmeVoRequestBuilder.checkOdds = data.getAcceptOdds();
                         // The presenter gets the isAdding flag back so it can tell an add apart
                         // from a plain recalculation.
-                        presenter.onBetUpdated(betId, data, isAdding);
+                        presenter.onCalculatePelmeVoSuccessful(betId, data, isAdding);
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        presenter.onAddBetFailed(betId,
+                        presenter.onCalculatePelmeVoFailed(betId,
                                 context.getString(R.string.my_bets_edit_bet_failed));
                     }
                 }, TAG);
@@ -145,18 +145,18 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
      * Auto-cashout
      */
     @Override
-    public void cashoutById(String betId) {
+    public void onCancelEditRequested(String betId) {
 
         // The response body is unused. Only the bet id goes back to the presenter.
         cashoutService.cashoutById(betId, new ResponseCallback<AutoCashoutResponse>() {
             @Override
             public void onSuccess(AutoCashoutResponse data) {
-                presenter.onCashoutByIdSucceeded(betId);
+                presenter.onRemoveCashoutAutoSuccessful(betId);
             }
 
             @Override
             public void onError(Throwable throwable) {
-                presenter.onCashoutByIdFailed(betId, context.getString(R.string.my_bets_cashout_failed));
+                presenter.onRemoveCashoutAutoFailed(betId, context.getString(R.string.my_bets_cashout_failed));
             }
 
         }, TAG);
@@ -166,7 +166,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
      * This is cashout, not the auto-cashout !!!
      */
     @Override
-    public void cashout(String betId, final float amount) {
+    public void onCashoutRequested(String betId, final float amount) {
         cashoutService.cashout(betId, amount, new ResponseCallback<CashoutResponse>() {
             @Override
             public void onSuccess(CashoutResponse data) {
@@ -179,24 +179,24 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
             public void onError(Throwable throwable) {
                 // Transport errors go to onCashoutError with the exception. A rejected cashout
                 // goes through handleCashout instead.
-                presenter.onCashoutError(betId, (Exception) throwable);
+                presenter.onCashoutException(betId, (Exception) throwable);
             }
         }, TAG);
     }
 
     @Override
-    public void autoCashout(final String betId, final float amount) {
+    public void onStakeEditRequested(final String betId, final float amount) {
         cashoutService.autoCashout(betId, amount, new ResponseCallback<AutoCashoutResponse>() {
 
             @Override
             public void onSuccess(AutoCashoutResponse data) {
                 // The presenter gets the requested amount, not a value taken from the response.
-                presenter.onAutoCashoutSet(betId, amount);
+                presenter.onCashoutAutoSuccessful(betId, amount);
             }
 
             @Override
             public void onError(Throwable throwable) {
-                presenter.onAutoCashoutFailed(betId, context.getString(R.string.my_bets_cashout_failed));
+                presenter.onCashoutAutoFailed(betId, context.getString(R.string.my_bets_cashout_failed));
 
             }
         }, TAG);
@@ -210,7 +210,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
     public final void handleCashout(String betId, CashoutResponse cashoutResponse,
                                float cashoutValue, float firstCashoutValue) {
         if (cashoutResponse.getStatus().equals("SUCCESS")) {
-            presenter.onCashoutSuccess(betId, cashoutValue, firstCashoutValue);
+            presenter.onCashoutSuccessful(betId, cashoutValue, firstCashoutValue);
         } else {
             // Build a message about failed cashout here and supply with rejection code
             StringBuilder sb = new StringBuilder();
@@ -224,7 +224,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
     }
 
     @Override
-    public void cashoutWithAmounts(final String betId,
+    public void onPelmeVoRequested(final String betId,
                                    final float cashoutValue,
                                    final float firstCashoutValue,
                                    final float secondCashoutValue) {
@@ -239,7 +239,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
 
             @Override
             public void onError(Throwable throwable) {
-                presenter.onCashoutError(betId, (Exception) throwable);
+                presenter.onCashoutException(betId, (Exception) throwable);
             }
         }, TAG);
     }
@@ -261,7 +261,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
         UIBet uiBetInEdit = jalvedorManager.getBetInEdit();
 
         if (uiBetInEdit == null) {
-            presenter.onPelmeVoFailed(null, context.getString(R.string.my_bets_edit_bet_failed));
+            presenter.onFinalizePelmeVoFailed(null, context.getString(R.string.my_bets_edit_bet_failed));
             return;
         }
 
@@ -279,27 +279,27 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabModelContract {
                         // result decides the outcome.
                         JalvedorResult2 result = JalvedorResponseMapper.of(data)
                                 .toWrapper()
-                                .toResult();
+                                .getState();
 
                         if (result.isSuccess()) {
                             // On success the jalvedor is cleared and checkOdds is reset, so the
                             // next edit starts with no remembered odds.
                             refreshJalvedor();
                             PelmeVoRequestBuilder.checkOdds = null;
-                            presenter.onEditSuccess(betId, data);
+                            presenter.onFinalizePelmeVoSuccessful(betId, data);
                         }else {
                             String message = context.getString(R.string.my_bets_edit_bet_failed);
                             if (ListUtils.isNotEmpty(result.getValues())){
                                 // Only the first error description is added to the message.
                                 message += "\n" + result.getValues().get(0).getErrorDescription();
                             }
-                            presenter.onPelmeVoFailed(betId, message);
+                            presenter.onFinalizePelmeVoFailed(betId, message);
                         }
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        presenter.onPelmeVoFailed(betId, context.getString(R.string.my_bets_edit_bet_failed));
+                        presenter.onFinalizePelmeVoFailed(betId, context.getString(R.string.my_bets_edit_bet_failed));
                     }
 
                 }, TAG);

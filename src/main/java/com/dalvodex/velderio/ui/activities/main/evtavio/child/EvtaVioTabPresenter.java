@@ -10,17 +10,17 @@ import app.error.ErrorMapper;
 /**
  * Presenter impl for 'My Bets' item
  */
-public class EvtaVioTabPresenter implements BetsTabContract.BetsTabPresenterContract {
+public class EvtaVioTabPresenter implements BetsTabContract.BetsTabViewModel {
 
-    public BetsTabContract.BetsTabModelContract model;
-    public BetsTabContract.BetsTabViewContract view;
+    public BetsTabContract.BetsTabView model;
+    public BetsTabContract.BetsTabFragmentView view;
     public Context context;
 
     /**
      * The presenter builds its own EvtaVioTabModel and passes itself as the callback target. The
      * model uses the context for its failure strings.
      */
-    public EvtaVioTabPresenter(BetsTabContract.BetsTabViewContract view, Context context) {
+    public EvtaVioTabPresenter(BetsTabContract.BetsTabFragmentView view, Context context) {
         this.view = view;
         this.context = context;
         setModel(new EvtaVioTabModel(context, this));
@@ -30,23 +30,23 @@ public class EvtaVioTabPresenter implements BetsTabContract.BetsTabPresenterCont
 
     @Override
     public void setAddingBet(boolean isAdding) {
-        // The answer comes back through onBetUpdated or onAddBetFailed.
+        // The answer comes back through onCalculatePelmeVoSuccessful or onCalculatePelmeVoFailed.
         model.setAddingBet(isAdding);
     }
 
     @Override
-    public void setModel(BetsTabContract.BetsTabModelContract model) {
+    public void setModel(BetsTabContract.BetsTabView model) {
         this.model = model;
     }
 
     @Override
-    public void onAddBetFailed(String betId, String message) {
-        view.onAddBetFailed(betId, message);
+    public void onCalculatePelmeVoFailed(String betId, String message) {
+        view.onCalculatePelmeVoFailed(betId, message);
     }
 
     @Override
-    public void onBetUpdated(String id, JalvedorResponse response, boolean isAdding) {
-        view.onBetUpdated(id, response, isAdding);
+    public void onCalculatePelmeVoSuccessful(String id, JalvedorResponse response, boolean isAdding) {
+        view.onCalculatePelmeVoSuccessful(id, response, isAdding);
     }
 
     @Override
@@ -56,29 +56,29 @@ public class EvtaVioTabPresenter implements BetsTabContract.BetsTabPresenterCont
     }
 
     @Override
-    public void cashoutById(String betId) {
-        model.cashoutById(betId);
+    public void onCancelEditRequested(String betId) {
+        model.onCancelEditRequested(betId);
     }
 
     @Override
-    public void cashout(String betId, float amount) {
-        model.cashout(betId, amount);
+    public void onCashoutRequested(String betId, float amount) {
+        model.onCashoutRequested(betId, amount);
     }
 
     @Override
-    public void autoCashout(String betId, float amount) {
-        model.autoCashout(betId, amount);
+    public void onStakeEditRequested(String betId, float amount) {
+        model.onStakeEditRequested(betId, amount);
     }
 
     @Override
-    public void cashoutWithAmounts(String betId, float cashoutValue, float firstCashoutValue, float secondCashoutValue) {
-        model.cashoutWithAmounts(betId, cashoutValue, firstCashoutValue, secondCashoutValue);
+    public void onPelmeVoRequested(String betId, float cashoutValue, float firstCashoutValue, float secondCashoutValue) {
+        model.onPelmeVoRequested(betId, cashoutValue, firstCashoutValue, secondCashoutValue);
     }
 
     @Override
-    public void onCashoutByIdSucceeded(String betId) {
+    public void onRemoveCashoutAutoSuccessful(String betId) {
         // tell view to show success
-        view.onCashoutByIdSucceeded(betId);
+        view.onRemoveCashoutAutoSuccessful(betId);
     }
 
     @Override
@@ -87,27 +87,27 @@ public class EvtaVioTabPresenter implements BetsTabContract.BetsTabPresenterCont
     }
 
     @Override
-    public BetsTabContract.BetsTabModelContract getModel() {
+    public BetsTabContract.BetsTabView getModel() {
         return model;
     }
 
     @Override
-    public void onCashoutByIdFailed(String betId, String message) {
+    public void onRemoveCashoutAutoFailed(String betId, String message) {
         // tell view to display reason for bet not cashed out
-        view.onCashoutByIdFailed(betId, message);
+        view.onRemoveCashoutAutoFailed(betId, message);
     }
 
     @Override
-    public void onCashoutError(String betId, Exception e) {
+    public void onCashoutException(String betId, Exception e) {
         // Exceptions reach the view through the same onCashoutFailed as a rejected cashout, with
         // the message mapped from the exception.
         view.onCashoutFailed(betId, ErrorMapper.messageFromException(e));
     }
 
     @Override
-    public void onCashoutSuccess(String betId, float cashoutValue, float firstCashoutValue) {
+    public void onCashoutSuccessful(String betId, float cashoutValue, float firstCashoutValue) {
         // firstCashoutValue equals cashoutValue when the single-amount cashout was used.
-        view.onCashoutSuccess(betId, cashoutValue, firstCashoutValue);
+        view.onCashoutSuccessful(betId, cashoutValue, firstCashoutValue);
     }
 
     @Override
@@ -116,24 +116,24 @@ public class EvtaVioTabPresenter implements BetsTabContract.BetsTabPresenterCont
     }
 
     @Override
-    public void onAutoCashoutSet(String betId, float cashoutValue) {
+    public void onCashoutAutoSuccessful(String betId, float cashoutValue) {
         // cashoutValue is the amount that was requested, not one confirmed by the server.
-        view.onAutoCashoutSet(betId, cashoutValue);
+        view.onCashoutAutoSuccessful(betId, cashoutValue);
     }
 
     @Override
-    public void onAutoCashoutFailed(String betId, String message) {
-        view.onAutoCashoutFailed(betId, message);
+    public void onCashoutAutoFailed(String betId, String message) {
+        view.onCashoutAutoFailed(betId, message);
     }
 
     @Override
-    public void onPelmeVoFailed(String betId, String message) {
-        view.onPelmeVoFailed(betId, message);
+    public void onFinalizePelmeVoFailed(String betId, String message) {
+        view.onFinalizePelmeVoFailed(betId, message);
     }
 
     @Override
-    public void onEditSuccess(String betId, JalvedorResponse response) {
-        view.onEditSuccess(betId, response);
+    public void onFinalizePelmeVoSuccessful(String betId, JalvedorResponse response) {
+        view.onFinalizePelmeVoSuccessful(betId, response);
     }
 
     @Override
