@@ -30,7 +30,7 @@ public class EvtaVioTabPresenter implements BetsTabContract.BetsTabViewModel {
 
     @Override
     public void setAddingBet(boolean isAdding) {
-        // The answer comes back through onBetUpdated or onAddBetFailed.
+        // The answer comes back through onCalculatePelmeVoSuccessful or onCalculatePelmeVoFailed.
         model.setAddingBet(isAdding);
     }
 
