@@ -40,6 +40,6 @@ public class HowToPlayPagerAdapter extends FragmentStatePagerAdapter {
         }
         this.tabTitles.clear();
         this.tabTitles.addAll(titles);
-        l();
+        notifyDataSetChanged();
     }
 }

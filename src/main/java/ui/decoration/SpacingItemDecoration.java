@@ -7,7 +7,7 @@ import recycler.spacing.ItemOffsetsCallback;
 public class SpacingItemDecoration implements ItemOffsetsCallback {
 
     @Override
-    public void getOffsets(Rect aOutRect, int aPosition, int aSpacing, int totalItemCount) {
+    public void apply(Rect aOutRect, int aPosition, int aSpacing, int totalItemCount) {
         if (isLastItem(aPosition, totalItemCount)) {
             aOutRect.right = aSpacing;
         }
