@@ -82,6 +82,7 @@ public class UserInfoBinding extends FragmentAccountStickyTopBinding  {
             , (ImageView) bindings[4]
             , (TextView) bindings[3]
             , (TextView) bindings[2]
+            , (ImageView) bindings[4]
             );
         this.actionButton.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];

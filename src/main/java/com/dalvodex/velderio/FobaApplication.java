@@ -1,5 +1,6 @@
 package com.dalvodex.velderio;
 
+import betslipflow.JalvedorFlow;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -55,6 +56,7 @@ public class FobaApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        registerActivityLifecycleCallbacks(new JalvedorFlow());
 
         ViewPump.init(ViewPump.builder()
                 .addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
