@@ -17,12 +17,13 @@ import appcontext.ContextProvider;
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import io.github.inflationx.viewpump.ViewPump;
+import re.notifica.Notificare;
 import sdk.SdkAdapter;
 import socket.SocketManager;
 
 /**
  * The application: sets up fonts and the process-wide AppInitializer (settings, servers, network,
- * the sports-data SDK, socket, connectivity) before the first activity starts. The SDK is only
+ * the sports-data SDK, socket, connectivity) and launches the push client before the first activity starts. The SDK is only
  * built here; MainPageModel starts it.
  */
 public class FobaApplication extends Application {
@@ -77,5 +78,6 @@ public class FobaApplication extends Application {
                 .withEventBus(new SocketManager(serverConfig))
                 .withSessionManager(new NetworkConnectivityChecker(this))
                 .initNetwork();
+        Notificare.launch(this);
     }
 }
