@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * {@link androidx.recyclerview.widget.RecyclerView.e0_2} implementation via data binding
+ * {@link androidx.recyclerview.widget.RecyclerView.ViewHolder} implementation via data binding
  */
 public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
 
