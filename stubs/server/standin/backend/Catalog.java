@@ -67,7 +67,7 @@ class Catalog {
         for (JsonNode o : m.get("odds")) {
             odds.addObject().put("id", o.get("id").asText()).put("name", o.get("name").asText()).put("clean", o.get("name").asText())
                     .put("code", o.get("name").asText()).put("odd", o.get("odd").asText()).put("status", o.path("status").asText("active"))
-                    .put("displayed", true).put("marketId", m.get("id").asText()).put("row", 0).put("col", col++);
+                    .put("displayed", true).put("marketId", m.get("id").asText()).put("row", 1).put("col", ++col);
         }
         return out;
     }

@@ -4,6 +4,8 @@ import com.dalvodex.velderio.core.appdata.trigger.socket.SocketBetInfoTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.socket.SocketCaldaTorTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.socket.SocketCashOutTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.socket.SocketEventStartEndTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.socket.SocketEventTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.socket.SocketMarketTrigger;
 
 import java.net.URISyntaxException;
 import java.util.Collections;
@@ -13,6 +15,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.socket2.CaldaTorParser;
 import app.socket2.CashoutParser;
+import app.model.ui.Participant;
+import app.socket2.EventParser2;
+import app.util.ListUtils;
 import io.socket.client.IO;
 import io.socket.client.Manager;
 import io.socket.client.Socket;
@@ -49,6 +54,9 @@ public class SocketIOFacade implements SocketFacade {
         socket.on(Socket.EVENT_DISCONNECT, args -> {
             for (SocketConnection listener : listeners) listener.onDisconnect();
         });
+        socket.on(SocketEvents.EVENT_CHANGED, args -> post(new SocketEventTrigger(SocketEvents.EVENT_CHANGED, EventParser2.parseEvent(args))));
+        socket.on(SocketEvents.EVENT_WITH_MARKETS_CHANGED, args -> post(new SocketEventTrigger(SocketEvents.EVENT_WITH_MARKETS_CHANGED, EventParser2.parseEvent(args))));
+        socket.on(SocketEvents.MARKET_CHANGED, args -> postMarkets(EventParser2.parseMarkets(args)));
         socket.on(SocketEvents.CASH_OUT_CHANGES, args -> post(new SocketCashOutTrigger(CashoutParser.parseCashout(args))));
         socket.on(SocketEvents.OVER_ASK_RESPONSE, args -> post(new SocketCaldaTorTrigger(CaldaTorParser.parseCaldaTor(args))));
         socket.on(SocketEvents.BET_INFO, args -> post(new SocketBetInfoTrigger(args)));
@@ -65,6 +73,15 @@ public class SocketIOFacade implements SocketFacade {
 
     public static String firstString(Object[] args) {
         return args != null && args.length > 0 && args[0] != null ? args[0].toString() : null;
+    }
+
+    /**
+     * The trigger carries the id of the markets' event, which their odds hold (none for a lone
+     * market): its subscribers apply the markets to that event.
+     */
+    public static void postMarkets(List<Participant> markets) {
+        String eventId = ListUtils.isNotEmpty(markets) && ListUtils.isNotEmpty(markets.get(0).getOdds()) ? markets.get(0).getOdds().get(0).getEventId() : null;
+        post(new SocketMarketTrigger(SocketEvents.MARKET_CHANGED, eventId, markets));
     }
 
     public static void post(Object trigger) {

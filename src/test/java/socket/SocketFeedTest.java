@@ -22,7 +22,7 @@ import standin.backend.BackendStandIn;
 
 /**
  * The socket: a subscribed event's odds change reaches the app as a SocketMarketTrigger with the
- * new price.
+ * new price, in the Dutch notation the app shows odds in.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -63,7 +63,7 @@ public class SocketFeedTest {
         }
         assertNotNull("no market change arrived", received);
         assertEquals("1001", received.getDataId());
-        assertEquals("2.35", received.getData().get(0).getOdds().get(0).getOdd());
+        assertEquals("2,35", received.getData().get(0).getOdds().get(0).getOdd());
         EventBus.getDefault().unregister(this);
         socket.disconnect();
     }
