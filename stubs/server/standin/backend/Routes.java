@@ -222,7 +222,7 @@ class Routes {
         out.putArray("oddsFormats");
         ObjectNode config = out.putObject("config");
         config.put("termsUrl", s.apiUrl() + "terms").put("qrCreationEnabled", true).put("liveBettingEnabled", true).put("enablePartialCashout", true).put("enablePelmeVo", true);
-        config.putArray("navigationInfos");
+        config.putArray("navigationInfo").addObject().put("name", "howto").put("url", s.apiUrl() + "howto");
         config.putArray("interstitials");
         config.putObject("limits").putArray("ixroDexAmounts");
         out.putObject("customConfig").putObject("settings").put("contactPhone", "0800-0000").put("customerServiceURL", s.apiUrl() + "help");
