@@ -245,7 +245,7 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, PresenterPinInput);
         }
         if ((dirtyFlags & 13L) != 0) {
-            this.passwordEditText.setFilters(PresenterPinFilters);
+            this.passwordEditText.setFilters(PresenterPinFilters != null ? PresenterPinFilters : new InputFilter[0]);
         }
         // Mask 8 is only the full-rebind bit. The change listener is therefore attached once per
         // invalidateAll, not on every presenter or field change.

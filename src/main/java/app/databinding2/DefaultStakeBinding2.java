@@ -287,7 +287,7 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            this.input.setFilters(viewModelStakeFiltersGet);
+            this.input.setFilters(viewModelStakeFiltersGet != null ? viewModelStakeFiltersGet : new InputFilter[0]);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -530,9 +530,9 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
                 ObservableField<Integer> viewModelMinimumRestrictionColor = viewModel != null ? viewModel.minimumRestrictionColor : null;
                 updateRegistration(7, viewModelMinimumRestrictionColor);
                 // The field holds a color resource id, not a color; it is resolved here against
-                // the root view's context.
+                // the root view's context (no id yet leaves 0).
                 int colorResId = ViewDataBinding.safeUnbox(viewModelMinimumRestrictionColor != null ? viewModelMinimumRestrictionColor.get() : null);
-                minimumRestrictionColor = getRoot().getContext().getResources().getColor(colorResId);
+                minimumRestrictionColor = colorResId != 0 ? getRoot().getContext().getResources().getColor(colorResId) : 0;
             }
             if ((dirtyFlags & 0x4900L) != 0) {
                 ObservableField<String> viewModelMarketName = viewModel != null ? viewModel.marketName : null;

@@ -34,11 +34,11 @@ public class RegisterStepTextView extends AppCompatTextView {
     }
 
     /**
-     * stepType must be non-null, because its getType() is called.
+     * A null stepType (a binding with no value yet) is TODO, as when no attribute sets it.
      */
     public void setStepType(StepType stepType) {
         this.stepType = stepType;
-        setType(stepType.getType());
+        setType(stepType != null ? stepType.getType() : StepType.TODO.getType());
     }
 
     public void setType(int type) {

@@ -92,8 +92,9 @@ public class ExpandableContainerHeader extends LinearLayout implements Expandabl
         // Indices: 0/7 collapsed/expanded icon, 1/8 collapsed/expanded title, 2 custom header
         // layout, 3 bold, 4 padding, 5 title color, 6 linked view id, 9 expanded (default true),
         // 10 useRootView.
-        collapsedTitle = new Spanny(typedArray.getString(1));
-        expandedTitle = new Spanny(typedArray.getString(8));
+        // A title no attribute sets is empty.
+        collapsedTitle = typedArray.hasValue(1) ? new Spanny(typedArray.getString(1)) : new Spanny();
+        expandedTitle = typedArray.hasValue(8) ? new Spanny(typedArray.getString(8)) : new Spanny();
         collapsedIcon = typedArray.getDrawable(0);
         expandedIcon = typedArray.getDrawable(7);
         customHeaderViewId = typedArray.getResourceId(6, 0);

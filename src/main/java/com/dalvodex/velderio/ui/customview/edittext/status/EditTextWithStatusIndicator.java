@@ -42,10 +42,10 @@ public class EditTextWithStatusIndicator extends AppCompatEditText {
 
 
     /**
-     * status must be non-null. The drawable is refreshed immediately.
+     * A null status (a binding with no value yet) is UNDEFINED. The drawable is refreshed immediately.
      */
     public void setStatus(Status status) {
-        this.status = status;
+        this.status = status != null ? status : Status.UNDEFINED;
         updateStatusDrawable();
     }
 

@@ -85,7 +85,8 @@ public class NotificationContainer extends FrameLayout {
 
     public void setBackgroundColorRes(@ColorRes int colorRes) {
         // ContextCompat resolves the color resource the same way on every API level.
-        final int color = ContextCompat.getColor(getContext(), colorRes);
+        // No colour (0, a binding with no value yet) is transparent, as without the attribute.
+        final int color = ContextCompat.getColor(getContext(), colorRes != 0 ? colorRes : android.R.color.transparent);
         setBackgroundColor(color);
     }
 
