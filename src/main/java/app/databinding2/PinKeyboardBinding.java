@@ -207,7 +207,7 @@ public class PinKeyboardBinding extends TouchIdPinBinding2 {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.pinInput.setFilters(viewModelFiltersGet);
+            this.pinInput.setFilters(viewModelFiltersGet != null ? viewModelFiltersGet : new InputFilter[0]);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

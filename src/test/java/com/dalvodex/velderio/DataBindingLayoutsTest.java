@@ -30,8 +30,6 @@ import java.util.Set;
 /**
  * Every layout the app's mapper knows inflates through DataBindingUtil into its binding, with each
  * view field of the binding set and the first pass of its bindings run.
- * Held in src/test/held (not compiled) until com.dalvodex.velderio.DataBinderMapperImpl is in the
- * build; then it moves to src/test/java.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayoutsTest {
