@@ -1,0 +1,68 @@
+package com.dalvodex.velderio.ui.activities.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalvodex.velderio.ui.customview.bottomnavigation.BottomNavigationMenu;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+import standin.backend.BackendStandIn;
+
+/** The main page shell: it opens on Home, and each tab of its bottom bar shows its page. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MainPageActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    static String topPage(MainPageActivity page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.getNavigationHost().getTopFragment().getClass().getSimpleName();
+    }
+
+    static void tap(BottomNavigationMenu bar, int tab) throws InterruptedException {
+        // the bar takes one tap per 1.5 s
+        for (int i = 0; i < 40 && bar.clickLocked; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        bar.getChildAt(tab).performClick();
+    }
+
+    @Test
+    public void opensOnHomeAndTheBottomBarSwitchesPages() throws Exception {
+        ActivityController<MainPageActivity> opened = Robolectric.buildActivity(MainPageActivity.class).setup();
+        MainPageActivity page = opened.get();
+        BottomNavigationMenu bar = page.binding.bottomNavigation;
+        assertEquals(5, bar.getChildCount());
+        assertEquals("HomeFragment", topPage(page));
+
+        tap(bar, 1);
+        assertEquals("BelbeTecFragment", topPage(page));
+        tap(bar, 3);
+        assertEquals("TorneLinFragment", topPage(page));
+        tap(bar, 4);
+        assertEquals("MenuFragment", topPage(page));
+        tap(bar, 0);
+        assertEquals("HomeFragment", topPage(page));
+        opened.destroy();
+    }
+}
