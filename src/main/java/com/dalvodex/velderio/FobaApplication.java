@@ -23,8 +23,8 @@ import socket.SocketManager;
 
 /**
  * The application: sets up fonts and the process-wide AppInitializer (settings, servers, network,
- * the sports-data SDK, socket, connectivity) and launches the push client before the first activity starts. The SDK is only
- * built here; MainPageModel starts it.
+ * the sports-data SDK, socket, connectivity) and launches the push client before the first
+ * activity starts. The SDK is only built here; MainPageModel starts it.
  */
 public class FobaApplication extends Application {
 

@@ -2,6 +2,7 @@ package com.dalvodex.velderio.ui.activities.boot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,11 +44,6 @@ public class BootActivityTest {
         BootActivity boot = Robolectric.buildActivity(BootActivity.class, view).setup().get();
         assertTrue(boot.isFinishing());
         return shadowOf(boot).getNextStartedActivity();
-    }
-
-    static String topPage(MainPageActivity page) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return page.getNavigationHost().getTopFragment().getClass().getSimpleName();
     }
 
     @Test

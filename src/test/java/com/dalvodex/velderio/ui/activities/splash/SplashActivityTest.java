@@ -41,7 +41,7 @@ public class SplashActivityTest {
         BackendStandIn.stop();
     }
 
-    static Intent nextScreen(SplashActivity splash) throws InterruptedException {
+    public static Intent nextScreen(SplashActivity splash) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(splash).getNextStartedActivity();

@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
+import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
 import com.dalvodex.velderio.ui.activities.startup.howtoplay.HowToPlayFragment;
 import com.dalvodex.velderio.ui.activities.startup.location.EnableLocationFragment;
 import com.dalvodex.velderio.ui.activities.startup.notification.EnableNotificationFragment;
@@ -71,11 +72,7 @@ public class StartupActivityTest {
     @Test
     public void howToPlayFromTheMenuShowsTheConfiguredPageAndCloses() throws Exception {
         // The splash loads the home config that holds the page's address.
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 200 && shadowOf(splash).getNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
         Intent menu = new Intent(RuntimeEnvironment.getApplication(), StartupActivity.class)
                 .putExtra(":key_type:", ":value_menu:");
         StartupActivity startup = Robolectric.buildActivity(StartupActivity.class, menu).setup().get();

@@ -33,7 +33,7 @@ public class MainPageActivityTest {
         BackendStandIn.stop();
     }
 
-    static String topPage(MainPageActivity page) {
+    public static String topPage(MainPageActivity page) {
         shadowOf(Looper.getMainLooper()).idle();
         return page.getNavigationHost().getTopFragment().getClass().getSimpleName();
     }
