@@ -49,7 +49,7 @@ public class BackEndWrappersTest {
         BackendStandIn.stop();
     }
 
-    static <T> T await(AtomicReference<Object> box) {
+    public static <T> T await(AtomicReference<Object> box) {
         long end = System.currentTimeMillis() + 10000;
         while (box.get() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -60,18 +60,18 @@ public class BackEndWrappersTest {
         return t;
     }
 
-    static <T> ResponseCallback<T> into(AtomicReference<Object> box) {
+    public static <T> ResponseCallback<T> into(AtomicReference<Object> box) {
         return new ResponseCallback<T>() {
             @Override public void onSuccess(T response) { box.set(response); }
             @Override public void onError(Throwable error) { box.set(error); }
         };
     }
 
-    static VelderioApi api() {
+    public static VelderioApi api() {
         return AppInitializer.getInstance().getRetrofit().getVelderioApi();
     }
 
-    static void register(String email) {
+    public static void register(String email) {
         RegisterRequest request = new RegisterRequest();
         request.setEmailAddress(email);
         request.setPassword("Geheim12");
@@ -82,7 +82,7 @@ public class BackEndWrappersTest {
         assertTrue(String.valueOf(done.get()), !(await(done) instanceof Throwable));
     }
 
-    static LocalUser login(String email, String password) {
+    public static LocalUser login(String email, String password) {
         AtomicReference<Object> user = new AtomicReference<>();
         new MineNia().login(email, password, into(user), "test");
         return await(user);

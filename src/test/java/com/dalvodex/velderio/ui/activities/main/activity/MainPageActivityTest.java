@@ -38,7 +38,7 @@ public class MainPageActivityTest {
         return page.getNavigationHost().getTopFragment().getClass().getSimpleName();
     }
 
-    static void tap(BottomNavigationMenu bar, int tab) throws InterruptedException {
+    public static void tap(BottomNavigationMenu bar, int tab) throws InterruptedException {
         // the bar takes one tap per 1.5 s
         for (int i = 0; i < 40 && bar.clickLocked; i++) {
             Thread.sleep(50);
