@@ -1,10 +1,11 @@
 /*
  * Stand-in for AVLoadingIndicatorView (com.wang.avi; no registry serves it): a loading indicator
- * that spins three dots in the indicator colour while it is shown.
+ * that spins three dots in the indicator colour (app:indicatorColor, else white) while it is shown.
  */
 package com.wang.avi;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -23,7 +24,9 @@ public class AVLoadingIndicatorView extends View {
 
     public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(Color.WHITE);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AVLoadingIndicatorView);
+        paint.setColor(a.getColor(R.styleable.AVLoadingIndicatorView_indicatorColor, Color.WHITE));
+        a.recycle();
     }
 
     public void setIndicatorColor(int color) {

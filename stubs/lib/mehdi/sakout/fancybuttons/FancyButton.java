@@ -1,12 +1,13 @@
 /*
  * Stand-in for FancyButton (mehdi.sakout.fancybuttons; no registry serves it): a button made of an
  * optional icon and a text, with its own background, focus (pressed) and disabled colours, corner
- * radius and border.
+ * radius and border. In layouts: the library's fb_text, fb_textColor, fb_defaultColor and fb_radius.
  */
 package mehdi.sakout.fancybuttons;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -17,6 +18,8 @@ import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.nlo.winkel.velderio.R;
 
 public class FancyButton extends LinearLayout {
 
@@ -45,6 +48,12 @@ public class FancyButton extends LinearLayout {
         textView = new TextView(context);
         textView.setGravity(Gravity.CENTER);
         addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FancyButtonsAttrs);
+        textView.setText(a.getText(R.styleable.FancyButtonsAttrs_fb_text));
+        textColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_textColor, textColor);
+        backgroundColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_defaultColor, backgroundColor);
+        radius = a.getDimensionPixelSize(R.styleable.FancyButtonsAttrs_fb_radius, radius);
+        a.recycle();
         applyColors();
     }
 
