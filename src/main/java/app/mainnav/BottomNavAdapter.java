@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -38,6 +39,17 @@ public class BottomNavAdapter implements TabPagerAdapter {
         R.drawable.ic_navbar_menu
     };
 
+    /**
+     * The tabs' names, in the order of navIcons; the jalvedor tab's layout carries its own.
+     */
+    public int[] navTitles = new int[] {
+        R.string.title_home,
+        R.string.title_tab_pools,
+        R.string.title_jalvedor,
+        R.string.title_my_bets,
+        R.string.title_menu
+    };
+
     public BottomNavAdapter(MainPageActivity activity) {
         this.context = activity;
         inflater = LayoutInflater.from(context);
@@ -59,6 +71,7 @@ public class BottomNavAdapter implements TabPagerAdapter {
         if (position != 2) {
             BottomNavigationMenuBinding navBinding = BottomNavigationMenuBinding.inflate(inflater, parent, false);
             navBinding.imageView.setImageResource(iconRes);
+            ((TextView) navBinding.getRoot().findViewById(R.id.text_tab_title)).setText(navTitles[position]);
             binding = navBinding;
         }
         else {
