@@ -495,8 +495,8 @@ public class BalancePopupBinding2 extends BalancePopupBinding implements Positio
             TextViewBindingAdapter.setText(this.positiveButton, toggleBalanceText);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            this.positiveButton.setOnClickListener(refreshListener);
-            this.negativeButton.setOnClickListener(toggleBalanceListener);
+            this.positiveButton.setOnClickListener(toggleBalanceListener);
+            this.negativeButton.setOnClickListener(refreshListener);
             this.itemOne.setOnClickListener(legacyHistoryListener);
             this.itemTwo.setOnClickListener(accountListener);
             this.itemThree.setOnClickListener(closeListener);
