@@ -1,9 +1,10 @@
 /*
  * Stand-in for the Notificare library's push module (Java form): enabling remote notifications
  * tells the push service stand-in this device takes them and starts fetching them from it; each
- * push is put in the tray and handed to the app's NotificarePushIntentReceiver. A tap on it opens
- * the app's launcher activity with INTENT_ACTION_NOTIFICATION_OPENED, which handleTrampolineIntent
- * passes on as "opened".
+ * push is, once the inbox holds it, handed to the app's NotificarePushIntentReceiver, whose default
+ * handling puts it in the tray. A tap on it opens the app's activity for
+ * INTENT_ACTION_NOTIFICATION_OPENED (its manifest's intent filter; else the launcher activity),
+ * which handleTrampolineIntent passes on as "opened".
  */
 package re.notifica.push;
 
@@ -19,9 +20,12 @@ import androidx.core.app.NotificationCompat;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.List;
+
 import re.notifica.Notificare;
 import re.notifica.NotificareCallback;
 import re.notifica.inbox.NotificareInboxCompat;
+import re.notifica.inbox.models.NotificareInboxItem;
 import re.notifica.models.NotificareNotification;
 import re.notifica.push.models.NotificareNotificationDeliveryMechanism;
 
@@ -100,12 +104,33 @@ public final class NotificarePushCompat {
     }
 
     private static void deliver(NotificareNotification notification) {
-        Context context = Notificare.requireContext();
+        Intent received = new Intent(INTENT_ACTION_NOTIFICATION_RECEIVED)
+                .putExtra(INTENT_EXTRA_NOTIFICATION, notification)
+                .putExtra(INTENT_EXTRA_DELIVERY_MECHANISM, NotificareNotificationDeliveryMechanism.STANDARD);
+        NotificareInboxCompat.refresh(new NotificareCallback<List<NotificareInboxItem>>() {
+            @Override
+            public void onSuccess(List<NotificareInboxItem> result) {
+                Notificare.broadcast(received);
+            }
+
+            @Override
+            public void onFailure(Exception e) {
+                Notificare.broadcast(received);
+            }
+        });
+    }
+
+    /** The receiver's default handling of a received push: puts it in the tray. */
+    static void present(Context receiverContext, NotificareNotification notification) {
+        Context context = receiverContext.getApplicationContext();
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
         }
-        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent open = new Intent(INTENT_ACTION_NOTIFICATION_OPENED).setPackage(context.getPackageName());
+        if (context.getPackageManager().resolveActivity(open, 0) == null) {
+            open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        }
         if (open != null) {
             open.setAction(INTENT_ACTION_NOTIFICATION_OPENED).putExtra(INTENT_EXTRA_NOTIFICATION, notification);
             int icon = context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.stat_notify_chat;
@@ -118,10 +143,6 @@ public final class NotificarePushCompat {
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                     .build());
         }
-        NotificareInboxCompat.refresh();
-        Notificare.broadcast(new Intent(INTENT_ACTION_NOTIFICATION_RECEIVED)
-                .putExtra(INTENT_EXTRA_NOTIFICATION, notification)
-                .putExtra(INTENT_EXTRA_DELIVERY_MECHANISM, NotificareNotificationDeliveryMechanism.STANDARD));
     }
 
     /**

@@ -30,8 +30,10 @@ public class NotificarePushIntentReceiver extends BroadcastReceiver {
         }
     }
 
+    /** The default handling: the push goes to the tray. A subclass that doesn't call it shows none. */
     public void onNotificationReceived(Context context, NotificareNotification notification,
                                        NotificareNotificationDeliveryMechanism deliveryMechanism) {
+        NotificarePushCompat.present(context, notification);
     }
 
     public void onNotificationOpened(Context context, NotificareNotification notification) {
