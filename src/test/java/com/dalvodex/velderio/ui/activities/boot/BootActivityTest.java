@@ -1,6 +1,7 @@
 package com.dalvodex.velderio.ui.activities.boot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
+import com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivity;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 
@@ -22,6 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api2.BackEndWrappersTest;
+import app.login.model.LoginInputStates;
 import standin.backend.BackendStandIn;
 
 /** J05: a deep link opens the app through BootActivity and the main page routes it. */
@@ -65,6 +74,49 @@ public class BootActivityTest {
         assertEquals(MainPageActivity.class.getName(), toOpen.getComponent().getClassName());
         open.newIntent(toOpen);
         assertEquals("MenuFragment", topPage(open.get()));
+        open.destroy();
+    }
+
+    @Test
+    public void guardedLinksAskForLoginAndOnceLoggedInContinueToTheirScreen() throws Exception {
+        ActivityController<MainPageActivity> open = Robolectric.buildActivity(MainPageActivity.class).setup();
+        MainPageActivity page = open.get();
+        // link, the login request code its guard gives, the screen after login
+        String[][] links = {
+                {"deposit", "61", FundPageActivity.class.getName()},
+                {"showBeslip", "70", JalvedorActivity.class.getName()},
+                {"evtaVio", "69", "EvtaVioFragment"},
+                {"playHistory", "65", "TorneLinFragment"}};
+        List<Intent> logins = new ArrayList<>();
+        for (String[] link : links) {
+            open.newIntent(forward("SBNLOURL://" + link[0]));
+            Intent login = shadowOf(page).getNextStartedActivity();
+            assertEquals(LoginPageActivity.class.getName(), login.getComponent().getClassName());
+            assertEquals(Integer.parseInt(link[1]), login.getIntExtra(LoginPageActivity.REQUIRE_LOGIN_DEEP_LINK_KEY, -1));
+            logins.add(login);
+        }
+
+        BackEndWrappersTest.register("links@example.nl");
+        BackEndWrappersTest.login("links@example.nl", "Geheim12");
+        for (int i = 0; i < links.length; i++) {
+            // created only: the login form's own layout is another job's; this is what the form
+            // hands its host once the back end has signed the user in
+            LoginPageActivity loginPage = Robolectric.buildActivity(LoginPageActivity.class, logins.get(i)).create().get();
+            loginPage.onRegularLoginSuccess(LoginInputStates.defaultStates());
+            Intent next = shadowOf(loginPage).getNextStartedActivity();
+            if (next.getComponent() != null) {
+                assertEquals(links[i][2], next.getComponent().getClassName());
+            } else {
+                // my bets and play history come back as links, which the open main page routes
+                assertEquals(Uri.parse("SBNLOURL://" + links[i][0]), next.getData());
+                open.newIntent(forward(next.getDataString()));
+                assertEquals(links[i][2], topPage(page));
+            }
+        }
+
+        // registering needs no user: with one signed in, the link opens nothing
+        open.newIntent(forward("SBNLOURL://register"));
+        assertNull(shadowOf(page).getNextStartedActivity());
         open.destroy();
     }
 }
