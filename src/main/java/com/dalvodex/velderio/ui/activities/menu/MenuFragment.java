@@ -109,6 +109,8 @@ public class MenuFragment extends MainPageFragment implements MenuContract.MenuV
             pagerAdapter.setItems(TabItem.listFromBaseItems(items));
         }
         binding.tabNavigator.refreshTabs();
+        // the tabs come from the cached home at once: the page's loading state ends here
+        binding.tabNavigator.showContent();
     }
 
     @Override

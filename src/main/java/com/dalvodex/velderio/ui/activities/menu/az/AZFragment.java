@@ -141,8 +141,9 @@ public class AZFragment extends BaseStateFragment implements PairCallback {
                 navigator.openResultSports();
                 break;
             default:
-                // any other entry is a sport
-                navigator.openSportDetail(sportId, header);
+                // any other entry is a sport: its key (header) is the sport's id, the first value
+                // its name
+                navigator.openSportDetail(header, sportId);
                 break;
         }
     }

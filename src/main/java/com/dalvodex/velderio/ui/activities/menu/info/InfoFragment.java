@@ -82,33 +82,35 @@ public class InfoFragment
         final Navigator navigator = ((SessionController) getHostActivity())
                 .getJalveDor();
 
-        // Views are compared by identity against this fragment's own binding.
-        if (v == binding.menuItem1) {
+        // Views are compared by identity against this fragment's own binding. MenuBinding fills
+        // menuItem1..10 from the rows' ids in alphabetical order: app tour, contact us, find store,
+        // how to play, help, privacy, responsible gambling, settings (about), terms, share.
+        if (v == binding.menuItem5) {
             navigator.openHelp();
 
-        } else if (v == binding.menuItem3) {
+        } else if (v == binding.menuItem8) {
             navigator.openAboutUs();
 
 
-        } else if (v == binding.menuItem4) {
+        } else if (v == binding.menuItem7) {
             navigator.openResponsibleGambling();
 
 
-        } else if (v == binding.menuItem5) {
+        } else if (v == binding.menuItem9) {
             navigator.openTnc();
 
         } else if (v == binding.menuItem6) {
             navigator.openPrivacyPolicy();
 
-        } else if (v == binding.menuItem7) {
+        } else if (v == binding.menuItem1) {
             navigator.openOnBoarding();
 
-        } else if (v == binding.menuItem8) {
+        } else if (v == binding.menuItem4) {
             navigator.openStartupMenu();
 
         } else if (v == binding.menuItem2) {
             navigator.openContactUs();
-        } else if (v == binding.menuItem9) {
+        } else if (v == binding.menuItem3) {
             navigator.openFindStore();
         } else if (v == binding.menuItem10) {
             // Sharing is delegated to the parent fragment, which must implement
