@@ -69,7 +69,7 @@ class Routes {
             case "GET velderio/promoted/coupon": return Reply.ok(s.object().set("events", s.array()));
             case "GET velderio/selvabex": return Reply.ok(s.object().set("selvabex", s.array()));
             case "GET results/sports": return Reply.ok(s.array());
-            case "GET nlo/promo-details": return Reply.ok(s.object());
+            case "GET nlo/promo-details": return Reply.ok(new InfoRoutes(s).promotions());
             case "GET system/versionInfo/android": return Reply.ok(s.object().put("minBuild", 1).put("recBuild", 1).put("url", "").put("message", ""));
             // pools
             case "GET lansatix/draws": return Reply.ok(s.object().set("draws", s.data.at("/pools/draws")));
@@ -223,6 +223,7 @@ class Routes {
         ObjectNode config = out.putObject("config");
         config.put("termsUrl", s.apiUrl() + "terms").put("qrCreationEnabled", true).put("liveBettingEnabled", true).put("enablePartialCashout", true).put("enablePelmeVo", true);
         config.putArray("navigationInfo").addObject().put("name", "howto").put("url", s.apiUrl() + "howto");
+        new InfoRoutes(s).config(config);
         config.putArray("interstitials");
         config.putObject("limits").putArray("ixroDexAmounts");
         out.putObject("customConfig").putObject("settings").put("contactPhone", "0800-0000").put("customerServiceURL", s.apiUrl() + "help");
