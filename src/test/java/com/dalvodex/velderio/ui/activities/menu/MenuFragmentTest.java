@@ -1,0 +1,145 @@
+package com.dalvodex.velderio.ui.activities.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest;
+import com.dalvodex.velderio.ui.activities.main.sportdetail.SportDetailFragment;
+import com.dalvodex.velderio.ui.activities.menu.az.AZFragment;
+import com.dalvodex.velderio.ui.activities.menu.info.InfoFragment;
+import com.dalvodex.velderio.ui.activities.onboarding.OnBoardingActivity;
+import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
+import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
+import com.dalvodex.velderio.ui.activities.startup.StartupActivity;
+import com.nlo.winkel.velderio.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import standin.backend.BackendStandIn;
+
+/** J43: the Menu tab's A–Z list (the config's sports and the app's features) and info tab, each entry opening its screen. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MenuFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    /** The splash loads the home config; then the main page's bottom bar opens the menu on the given tab. */
+    public static MenuFragment menu(int tab) throws Exception {
+        SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
+        MainPageActivityTest.tap(page.binding.bottomNavigation, 4);
+        assertEquals("MenuFragment", MainPageActivityTest.topPage(page));
+        MenuFragment menu = (MenuFragment) page.getNavigationHost().getTopFragment();
+        menu.binding.tabNavigator.getLayoutAdapter().tabLayout.getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        return menu;
+    }
+
+    public static InfoFragment infoTab() throws Exception {
+        return page(menu(2), InfoFragment.class);
+    }
+
+    public static <T extends Fragment> T page(MenuFragment menu, Class<T> type) {
+        for (Fragment f : menu.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in the menu");
+    }
+
+    /** Idles the main looper until the back end's answer has arrived. */
+    public static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    /** The child of a list whose texts include the given one. */
+    public static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (hasText(list.getChildAt(i), text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    static boolean hasText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theAzListShowsTheFeaturesAndTheConfigsSportsAndOpensThem() throws Exception {
+        MenuFragment menu = menu(0);
+        MainPageActivity page = (MainPageActivity) menu.requireActivity();
+        AZFragment az = page(menu, AZFragment.class);
+        ViewGroup list = az.binding.recyclerView;
+        row(list, "Results");
+        row(list, "Favourites");
+        assertEquals("Tennis", az.adapter.items.get(az.adapter.getItemCount() - 1).getName());
+
+        row(list, "Football").performClick();
+        assertEquals("SportDetailFragment", MainPageActivityTest.topPage(page));
+        SportDetailFragment sport = (SportDetailFragment) page.getNavigationHost().getTopFragment();
+        assertEquals("1", sport.sportId);
+        assertEquals("Football", sport.sportName);
+    }
+
+    @Test
+    public void theInfoTabOpensContactUsFindAStoreHowToPlayTheAppTourAndSharing() throws Exception {
+        InfoFragment info = infoTab();
+        MainPageActivity page = (MainPageActivity) info.requireActivity();
+        View root = info.binding.getRoot();
+
+        root.findViewById(R.id.menu_contact_us).performClick();
+        assertEquals("ContactUsFragment", MainPageActivityTest.topPage(page));
+        root.findViewById(R.id.menu_find_store).performClick();
+        assertEquals("FindStoreFragment", MainPageActivityTest.topPage(page));
+
+        root.findViewById(R.id.menu_how_to_play).performClick();
+        Intent howTo = shadowOf(page).getNextStartedActivity();
+        assertEquals(StartupActivity.class.getName(), howTo.getComponent().getClassName());
+        assertEquals(":value_menu:", howTo.getStringExtra(":key_type:"));
+        root.findViewById(R.id.menu_app_tour).performClick();
+        assertEquals(OnBoardingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // the config's share text goes to the system's share sheet
+        root.findViewById(R.id.menu_share_app).performClick();
+        Intent chooser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(share);
+        assertEquals("Bet on sports with Velderio\nhttps://www.velderio.example/app", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
