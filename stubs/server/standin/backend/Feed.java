@@ -63,4 +63,9 @@ class Feed {
                 .put("cashoutValue", bet.get("cashoutValue").asDouble()).put("status", bet.get("status").asText()).putArray("betpartResults");
         io.getRoomOperations("cashout-" + user.accountId).sendEvent("cashOutChanges", server.json.convertValue(payload, Map.class));
     }
+
+    /** The trader's offer for a user's over-asked bet, on the room the app opens for the user on connect. */
+    void overAsk(User user, JsonNode offer) {
+        io.getRoomOperations("cashout-" + user.accountId).sendEvent("overAskResponse", server.json.convertValue(offer, Map.class));
+    }
 }

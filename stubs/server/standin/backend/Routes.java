@@ -56,7 +56,8 @@ class Routes {
             case "POST user/legacy/trail": case "POST user/lansatix/trail": return signedIn(session, u -> s.object().putArray("bets"));
             case "POST user/bet/cashout": case "POST user/bet/cashout/partial": return signedIn(session, u -> slips.cashout(u, body));
             case "POST user/bet/cashout/auto": case "POST user/bet/cashout/auto/remove": return signedIn(session, u -> s.object());
-            case "POST user/reject/overask": case "POST user/bets/notifications": return Reply.ok(s.object());
+            case "POST user/reject/overask": return Reply.ok(slips.rejectOverAsk(session, body));
+            case "POST user/bets/notifications": return Reply.ok(s.object());
             // bonuses and promotions
             case "GET bonus/available": case "GET bonus/previous": case "GET bonus/triggered":
                 return Reply.ok(s.object().putArray("bonuses"));

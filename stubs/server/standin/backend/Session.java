@@ -1,6 +1,8 @@
 /* Part of the back-end stand-in (BackendStandIn): one session cookie, its signed-in user and bet slip. */
 package standin.backend;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,6 +17,8 @@ class Session {
     final Map<String, Float> systems = new LinkedHashMap<>();
     final Set<String> bankers = new HashSet<>();
     volatile boolean useBankers;
+    /** The bet waiting for the person's answer to the trader's offer: overAskId, betId, amount. */
+    volatile ObjectNode overAsk;
 
     Session(String id) {
         this.id = id;

@@ -6,14 +6,23 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 
 class Slips {
+    /** A bet's stake (per column) above this many euros goes to the trader, who offers it back at this stake. */
+    static final float OVER_ASK_ABOVE = 100f;
+
     final BackendStandIn s;
     final Catalog catalog;
+    final AtomicLong overAskIds = new AtomicLong(700000);
 
     Slips(BackendStandIn s, Catalog catalog) {
         this.s = s;
@@ -40,7 +49,8 @@ class Slips {
                 case "GET barcode": return barcode(session);
                 case "POST calculate": return Reply.ok(slip(fromJalvedor(body.path("jalvedor"), session.user), null));
                 case "POST pelmevo": return pelmeVo(session, body);
-                case "POST modify": case "POST modify/accept": return set(session, body.path("jalvedor"));
+                case "POST modify": return set(session, body.path("jalvedor"));
+                case "POST modify/accept": return acceptOverAsk(session, body);
                 default: break;
             }
             if (method.equals("POST") && p.length == 4 && p[1].equals("promotion") && p[2].equals("select")) {
@@ -52,6 +62,7 @@ class Slips {
 
     Reply add(Session session, String oddId) {
         if (oddId == null || catalog.odd(oddId) == null) return Reply.error(404, "ODD_NOT_FOUND", String.valueOf(oddId));
+        if ("closed".equals(catalog.odd(oddId)[0].path("status").asText())) return Reply.error(400, "EVENT_CLOSED", "This match can no longer be bet on");
         if (session.slip.size() >= 15) return Reply.error(400, "MAX_EVENTS", "The bet slip is full");
         session.slip.putIfAbsent(oddId, 0f);
         return Reply.ok(slip(session, null));
@@ -91,22 +102,37 @@ class Slips {
         return Reply.ok(slip(session, null));
     }
 
-    /** The odds of the slip's selections, in slip order. */
-    List<Float> odds(Session session) {
-        List<Float> odds = new ArrayList<>();
-        for (String oddId : session.slip.keySet()) odds.add((float) catalog.odd(oddId)[2].get("odd").asDouble());
-        return odds;
-    }
-
-    /** The systems of n selections, named by their k (k of n, k >= 2), with their number of columns and the sum of the column odds. */
+    /**
+     * The systems of n >= 2 selections: k of the m selections that are no bankers, each column with
+     * every banker (when bankers are in use), named by the selections a column holds ("1" is the
+     * singles), with their number of columns and the sum of the column odds. Columns that would
+     * hold two selections of one event are not offered (blocked).
+     */
     Map<String, float[]> systems(Session session) {
-        List<Float> odds = odds(session);
-        int n = odds.size();
+        List<Float> odds = new ArrayList<>();
+        float bankerOdds = 1f;
+        int bankers = 0;
+        Set<String> events = new HashSet<>();
+        boolean sameEvent = false;
+        for (String oddId : session.slip.keySet()) {
+            JsonNode[] emo = catalog.odd(oddId);
+            String eventId = emo[0].get("id").asText();
+            sameEvent |= !events.add(eventId);
+            float odd = (float) emo[2].get("odd").asDouble();
+            if (session.useBankers && session.bankers.contains(eventId)) {
+                bankerOdds *= odd;
+                bankers++;
+            } else {
+                odds.add(odd);
+            }
+        }
         Map<String, float[]> out = new LinkedHashMap<>();
-        for (int k = 2; k <= n; k++) {
-            float[] acc = new float[2];
-            combine(odds, k, 0, 1f, acc);
-            out.put(String.valueOf(k), acc);
+        if (session.slip.size() < 2) return out;
+        for (int k = odds.isEmpty() ? 0 : 1; k <= odds.size(); k++) {
+            float[] acc = new float[3];
+            combine(odds, k, 0, bankerOdds, acc);
+            acc[2] = sameEvent && k + bankers > 1 ? 1 : 0;
+            out.put(String.valueOf(k + bankers), acc);
         }
         return out;
     }
@@ -114,6 +140,16 @@ class Slips {
     static void combine(List<Float> odds, int k, int from, float product, float[] acc) {
         if (k == 0) { acc[0]++; acc[1] += product; return; }
         for (int i = from; i <= odds.size() - k; i++) combine(odds, k - 1, i + 1, product * odds.get(i), acc);
+    }
+
+    String systemName(Session session, String name) {
+        int bankers = 0;
+        for (String oddId : session.slip.keySet()) {
+            if (session.useBankers && session.bankers.contains(catalog.odd(oddId)[0].get("id").asText())) bankers++;
+        }
+        int k = Integer.parseInt(name) - bankers;
+        String system = k + "/" + (session.slip.size() - bankers);
+        return bankers == 0 ? system : bankers + "B + " + system;
     }
 
     ObjectNode slip(Session session, ObjectNode results) {
@@ -139,11 +175,12 @@ class Slips {
         ArrayNode systems = system.putArray("systems");
         ArrayNode selected = system.putArray("systemsSelected");
         for (Map.Entry<String, float[]> sys : systems(session).entrySet()) {
-            float stake = session.systems.getOrDefault(sys.getKey(), 0f);
+            boolean blocked = sys.getValue()[2] > 0;
+            float stake = blocked ? 0f : session.systems.getOrDefault(sys.getKey(), 0f);
             totalStake += stake * sys.getValue()[0];
             totalWinnings += stake * sys.getValue()[1];
-            systems.addObject().put("name", sys.getKey()).put("systemName", sys.getKey() + "/" + session.slip.size()).put("totalColumns", (int) sys.getValue()[0])
-                    .put("amount", stake).put("winnings", stake * sys.getValue()[1]).put("totalOdd", sys.getValue()[1]).put("blocked", false);
+            systems.addObject().put("name", sys.getKey()).put("systemName", systemName(session, sys.getKey())).put("totalColumns", (int) sys.getValue()[0])
+                    .put("amount", stake).put("winnings", stake * sys.getValue()[1]).put("totalOdd", sys.getValue()[1]).put("blocked", blocked);
             if (stake > 0) selected.add(sys.getKey());
         }
         out.put("totalStake", totalStake).put("totalWinnings", totalWinnings).put("useBankers", session.useBankers)
@@ -153,29 +190,90 @@ class Slips {
         return out;
     }
 
-    /** Places every single and system of the slip that has a stake, pays from the balance, and empties the slip. */
+    /** Places every single and system of the slip that has a stake and pays from the balance. */
     Reply play(Session session) {
         User user = session.user;
         if (user == null) return Reply.error(401, "NOT_LOGGED_IN", "Please log in to place a bet");
         ObjectNode current = slip(session, null);
         float total = (float) current.get("totalStake").asDouble();
         if (total <= 0) return Reply.error(400, "NO_STAKE", "Enter a stake");
-        long cents = Math.round(total * 100);
+        // a bet whose stake (per column) is above OVER_ASK_ABOVE is not placed: the trader offers it back at that stake
+        float charged = 0;
+        for (JsonNode bet : bets(current)) {
+            if (bet.get("amount").asDouble() <= OVER_ASK_ABOVE) charged += bet.get("amount").asDouble() * bet.path("totalColumns").asInt(1);
+        }
+        long cents = Math.round(charged * 100);
         if (cents > user.balance) return Reply.error(400, "INSUFFICIENT_FUNDS", "Your balance is too low for this bet");
         user.balance -= cents;
         ObjectNode results = s.object();
-        for (JsonNode e : current.get("events")) {
-            float stake = (float) e.get("amount").asDouble();
-            if (stake > 0) place(user, results, stake, stake * (float) e.get("odd").asDouble(), null, listOf(e));
+        for (JsonNode bet : bets(current)) {
+            float stake = (float) bet.get("amount").asDouble();
+            if (stake > OVER_ASK_ABOVE) overAsk(session, results, bet);
+            else placeBet(user, results, current, bet, stake);
         }
-        for (JsonNode sys : current.at("/system/systems")) {
-            float stake = (float) sys.get("amount").asDouble();
-            if (stake > 0) place(user, results, stake * sys.get("totalColumns").asInt(), (float) sys.get("winnings").asDouble(), sys.get("name").asText(), current.get("events"));
-        }
-        session.slip.clear();
-        session.systems.clear();
-        session.bankers.clear();
+        // the slip stays as it was: the app clears it when the person chooses to
         return Reply.ok(slip(session, results));
+    }
+
+    /** The singles (events) and systems of a slip that have a stake. */
+    List<JsonNode> bets(JsonNode slip) {
+        List<JsonNode> out = new ArrayList<>();
+        for (JsonNode e : slip.get("events")) if (e.get("amount").asDouble() > 0) out.add(e);
+        for (JsonNode sys : slip.at("/system/systems")) if (sys.get("amount").asDouble() > 0) out.add(sys);
+        return out;
+    }
+
+    /** Places a single (an event of the slip) or a system at the given stake per column. */
+    void placeBet(User user, ObjectNode results, JsonNode slip, JsonNode bet, float stake) {
+        if (bet.has("oddID")) {
+            place(user, results, bet.get("oddID").asText(), stake, stake * (float) bet.get("odd").asDouble(), null, listOf(bet));
+        } else {
+            place(user, results, bet.get("name").asText(), stake * bet.get("totalColumns").asInt(), stake * (float) bet.get("totalOdd").asDouble(),
+                    bet.get("systemName").asText(), slip.get("events"));
+        }
+    }
+
+    /** Keeps the bet as the session's pending over-ask and sends the trader's offer on the socket a moment later. */
+    void overAsk(Session session, ObjectNode results, JsonNode bet) {
+        String key = bet.has("oddID") ? bet.get("oddID").asText() : bet.get("name").asText();
+        long id = overAskIds.incrementAndGet();
+        session.overAsk = s.object().put("overAskId", id).put("betId", key).put("amount", OVER_ASK_ABOVE);
+        results.putObject(key).put("transactionId", id).put("barcode", String.valueOf(id)).put("verifiedStake", bet.get("amount").asDouble())
+                .put("verifiedWinnings", bet.get("winnings").asDouble()).put("cashOut", false).put("overask", true);
+        ObjectNode offer = s.object();
+        offer.putObject("overAskResponse").put("status", "MAX_STAKE").put("amount", OVER_ASK_ABOVE).put("betId", key)
+                .put("overAskId", id).putArray("newPrices");
+        User user = session.user;
+        CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS).execute(() -> s.feed.overAsk(user, offer));
+    }
+
+    /** Places the pending over-asked bet at the offered stake, from the slip the app sends back. */
+    Reply acceptOverAsk(Session session, JsonNode body) {
+        ObjectNode pending = session.overAsk;
+        if (session.user == null) return Reply.error(401, "NOT_LOGGED_IN", "Please log in to place a bet");
+        if (pending == null || pending.get("overAskId").asLong() != body.path("overAskId").asLong()) {
+            return Reply.error(400, "OVERASK_EXPIRED", "The offer is no longer valid");
+        }
+        set(session, body.path("jalvedor"));
+        ObjectNode current = slip(session, null);
+        ObjectNode results = s.object();
+        for (JsonNode bet : bets(current)) {
+            String key = bet.has("oddID") ? bet.get("oddID").asText() : bet.get("name").asText();
+            if (!key.equals(pending.get("betId").asText())) continue;
+            float stake = (float) pending.get("amount").asDouble();
+            long cents = Math.round(stake * bet.path("totalColumns").asInt(1) * 100);
+            if (cents > session.user.balance) return Reply.error(400, "INSUFFICIENT_FUNDS", "Your balance is too low for this bet");
+            session.user.balance -= cents;
+            placeBet(session.user, results, current, bet, stake);
+        }
+        session.overAsk = null;
+        return Reply.ok(slip(session, results));
+    }
+
+    /** The person turned the offer down: the bet is not placed. */
+    JsonNode rejectOverAsk(Session session, JsonNode body) {
+        if (session.overAsk != null && session.overAsk.get("overAskId").asLong() == body.path("overaskId").asLong()) session.overAsk = null;
+        return s.object();
     }
 
     ArrayNode listOf(JsonNode e) {
@@ -184,7 +282,8 @@ class Slips {
         return a;
     }
 
-    void place(User user, ObjectNode results, float stake, float winnings, String systemName, JsonNode events) {
+    /** Places one bet; its result is keyed by what was bet on (the odd id of a single, the name of a system). */
+    void place(User user, ObjectNode results, String key, float stake, float winnings, String systemName, JsonNode events) {
         String id = String.valueOf(100000 + user.accountId * 1000 + user.bets.size());
         ObjectNode bet = user.bets.addObject().put("id", id).put("barcode", id).put("status", "open").put("displayStatus", "OPEN")
                 .put("stake", stake).put("cost", stake).put("winnings", 0).put("potentialReturn", winnings)
@@ -197,7 +296,7 @@ class Slips {
                     .put("selectionName", e.get("oddName").asText()).put("odd", e.get("odd").asDouble()).put("status", "open")
                     .put("time", catalog.eventById(e.get("eventID").asText()).get("timestamp").asLong()).put("banker", e.get("banker").asBoolean()).put("editable", true);
         }
-        results.putObject(id).put("transactionId", Long.parseLong(id)).put("barcode", id).put("verifiedStake", stake)
+        results.putObject(key).put("transactionId", Long.parseLong(id)).put("barcode", id).put("verifiedStake", stake)
                 .put("verifiedWinnings", winnings).put("cashOut", true).put("overask", false);
     }
 
