@@ -384,7 +384,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
     }
 
     public final boolean isDefaultAmount(float amount) {
-        return amount == 0 && hasUser();
+        return amount == 0 && hasUser() && hasDefaultStake();
     }
 
     public final void showError(Exception e) {

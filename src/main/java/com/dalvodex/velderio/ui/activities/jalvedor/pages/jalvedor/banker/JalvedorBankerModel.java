@@ -45,7 +45,7 @@ public class JalvedorBankerModel extends JalvedorModelImpl<JalvedorBankerContrac
     public void removeBanker(String oddId) {
         // The jalvedor is locked before the request is sent. A successful response is posted as the
         // last selection.
-        presenter.showLoading();
+        presenter.showProgress();
         jalvedorService.removeBanker(oddId,
                 requestHandler.createResponseCallback((JalvedorResponse response) -> requestHandler.publishLastSelection(response)),
                 TAG);
@@ -55,7 +55,7 @@ public class JalvedorBankerModel extends JalvedorModelImpl<JalvedorBankerContrac
 
     @Override
     public void addBanker(String oddId) {
-        presenter.showLoading();
+        presenter.showProgress();
         jalvedorService.addBanker(oddId,
                 requestHandler.createResponseCallback((JalvedorResponse response) -> requestHandler.publishLastSelection(response)),
                 TAG);

@@ -26,7 +26,7 @@ public class JalvedorStandartModel extends JalvedorModelImpl<JalvedorStandartCon
 
     @Override
     public void removeSystem(String systemId) {
-        presenter.showLoading();
+        presenter.showProgress();
         jalvedorService.deleteBet(systemId, requestHandler.createResponseCallback(response -> this.onRemoveResponse(systemId, response)), TAG2);
     }
 
@@ -65,7 +65,7 @@ public class JalvedorStandartModel extends JalvedorModelImpl<JalvedorStandartCon
 
     @Override
     public void removeOdd(String oddId, String systemId) {
-        presenter.showLoading();
+        presenter.showProgress();
         jalvedorService.setSingleAmounts(oddId, systemId, requestHandler.createResponseCallback((Consumer<JalvedorResponse>) requestHandler::publishLastSelection), TAG2);
     }
 

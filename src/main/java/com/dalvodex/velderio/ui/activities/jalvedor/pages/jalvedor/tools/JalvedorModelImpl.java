@@ -83,7 +83,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         JalvedorResult2 status = requestHandler.getStatus(data);
         if (status.isSuccess()) {
             // success
-            viewModel3.onPlaceRequested();
+            viewModel3.showLoading();
         } else {
             // notify failure
             viewModel3.handleErrors();
@@ -147,7 +147,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
             negotiationTimer.start2();
         } else {
             // success
-            viewModel3.onPlaceRequested();
+            viewModel3.showLoading();
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     public final void handleError(Throwable ex, boolean internal) {
 
         // Loading is always hidden; the error is shown only when internal is false.
-        viewModel3.hideLoading();
+        viewModel3.hideProgress();
 
         if (!internal) {
             viewModel3.showException((Exception) ex);
@@ -350,7 +350,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     public final void setSystemAmounts(final String systemKey, final String stake) {
 
         // broadcast progress
-        viewModel3.showLoading();
+        viewModel3.showProgress();
 
         // invoke server
         jalvedorService.setSystemAmounts(systemKey, stake,
@@ -360,7 +360,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     @Override
     public final void reloadJalvedor() {
 
-        viewModel3.showLoading();
+        viewModel3.showProgress();
 
         // launch request
         jalvedorService.clearJalvedor(requestHandler.createResponseCallback(this::onLastSelectionResponse), TAG);
@@ -384,7 +384,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         RejectOverAskRequest rejectOverAskRequest = new RejectOverAskRequest();
         rejectOverAskRequest.setOveraskId(id);
 
-        viewModel3.showLoading();
+        viewModel3.showProgress();
 
         // launch request
         socketService.rejectOverAsk(rejectOverAskRequest,
@@ -393,7 +393,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
     @Override
     public void requestBarcode() {
-        viewModel3.showLoading();
+        viewModel3.showProgress();
 
         // launch request
         jalvedorService.getBarcode(requestHandler.adaptCallback(this::onBarcodeResponse, this::onBarcodeFailed), TAG);
@@ -411,7 +411,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         // otherwise null is saved.
         settings.setAutoAcceptPriceChanges(autoAction ? systemKey : null);
 
-        viewModel3.showLoading();
+        viewModel3.showProgress();
 
         // Deep-linked betslips are placed with their registration source. All others, including a
         // missing trigger, use playBetWithPromo.
@@ -446,7 +446,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         request.setJalvedor(jalvedor);
         request.setOverAskId(id);
 
-        viewModel3.showLoading();
+        viewModel3.showProgress();
 
         // build call
         jalvedorService.acceptModifiedBet(request,
@@ -460,7 +460,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         ModifyBetRequest request = new ModifyBetRequest();
         request.setJalvedor(jalvedor);
 
-        viewModel3.showLoading();
+        viewModel3.showProgress();
 
         // invoke service call
         jalvedorService.modifyBet(request, requestHandler.createResponseCallback(this::storeOldJalvedor), TAG);
