@@ -55,6 +55,7 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
         sViewsWithIds.put(R.id.price_view, 27);
         sViewsWithIds.put(R.id.footer_buttons, 28);
         sViewsWithIds.put(R.id.stake_keyboard, 29);
+        sViewsWithIds.put(R.id.button_place_bet, 30);
     }
 
     // views
@@ -70,6 +71,9 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
     public final TextView confirmText;
     @androidx.annotation.NonNull
     public final TextView totalText;
+    /** Places the bet; its word and enabled state follow the presenter's place-bet rules. */
+    @androidx.annotation.NonNull
+    public final Button placeButton;
     // listeners
     public JalvedorBinding2.PrimaryClickListener primaryListener;
     public JalvedorBinding2.SecondaryClickListener secondaryListener;
@@ -79,8 +83,8 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
     public long dirtyFlags = -1L;
 
     public JalvedorBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
-        // 30 is the slot count, one more than the highest index in sViewsWithIds (29).
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 30, sIncludes, sViewsWithIds));
+        // 31 is the slot count, one more than the highest index in sViewsWithIds (30).
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 31, sIncludes, sViewsWithIds));
     }
 
     public JalvedorBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -126,6 +130,7 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
         this.confirmText.setTag(null);
         this.totalText = (TextView) bindings[7];
         this.totalText.setTag(null);
+        this.placeButton = (Button) bindings[30];
         this.expandableFirst.setTag(null);
         this.headerFirst.setTag(null);
         this.notificationFirst.setTag(null);
@@ -505,6 +510,7 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
             this.confirmText.setOnClickListener(primaryClick);
             this.placeBetButton.setOnClickListener(secondaryClick);
             this.frameBottom.setOnClickListener(tertiaryClick);
+            this.placeButton.setOnClickListener(tools == null ? null : tools::bindView);
         }
         if ((dirtyFlags & 0x262L) != 0) {
             this.expandableFirst.setVisibility(multipleBetsVisibility);
@@ -529,6 +535,10 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
         }
         if ((dirtyFlags & 0x340L) != 0) {
             this.placeBetButton.setEnabled(placeBetEnabled);
+            if (tools != null) {
+                this.placeButton.setText(tools.bettingHelper.getStringValue());
+                this.placeButton.setEnabled(tools.isSubmitEnabled());
+            }
         }
         if ((dirtyFlags & 0x241L) != 0) {
             this.notificationSecond.showState(toastMessageValue);
