@@ -55,17 +55,17 @@ public class JalvedorPopulatorModel implements JalvedorPopulatorContract.Model, 
      * @param event    event
      */
     private void postJalvedorEvents(CytaRexExecutor executor, PopulationEvent event) {
-        // For a banker, a load task for the event id (the selection text before the first
-        // underscore) is pushed ahead of that selection's add and update.
+        // For a banker, its event (the selection text before the first underscore) is marked as
+        // banker ahead of that selection's add and stake.
         if (event.isBanker()) {
             String eventId = firstPart(event.getSelection());
-            executor.push(new JalvedorLoadTask(eventId, TAG));
+            executor.push(new JalvedorUpdateTask(eventId, TAG));
         }
 
-        // Add is pushed before update for the same selection.
+        // The selection is added before its stake is set.
         executor
-                .push(new JalvedorAddTask(event.getSelection(), event.getAmount(), TAG))
-                .push(new JalvedorUpdateTask(event.getSelection(), TAG));
+                .push(new JalvedorLoadTask(event.getSelection(), TAG))
+                .push(new JalvedorAddTask(event.getSelection(), event.getAmount(), TAG));
     }
 
     /**
