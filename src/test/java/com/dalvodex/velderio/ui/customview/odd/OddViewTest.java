@@ -1,0 +1,92 @@
+package com.dalvodex.velderio.ui.customview.odd;
+
+import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.badge;
+import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.mainPage;
+import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.odds;
+import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.slipOnTheBackEnd;
+import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.tap;
+import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.toast;
+import static org.junit.Assert.assertEquals;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorSystem;
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.nlo.winkel.velderio.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import odds.OddStatus;
+import standin.backend.BackendStandIn;
+
+/**
+ * J49: an odds button adds its selection to the bet slip (the badge counts it) and a second tap
+ * removes it; a second selection of one match stays a single (no combination of it is offered); a
+ * match that can no longer be bet on leaves the slip as it was.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class OddViewTest {
+
+    static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    static List<String> offeredSystems() {
+        List<String> names = new ArrayList<>();
+        for (JalvedorSystem system : slipOnTheBackEnd().getSystem().getSystems()) if (!system.isBlocked()) names.add(system.getName());
+        return names;
+    }
+
+    @Test
+    public void anOddsButtonAddsAndRemovesItsSelection() throws Exception {
+        MainPageActivity page = mainPage();
+        List<OddView> odds = odds(page);
+        // Feyenoord - AZ 1, Ajax - PSV 1
+        tap(odds.get(0));
+        tap(odds.get(3));
+        assertEquals("2", badge(page));
+        assertEquals(OddStatus.SELECTED, odds.get(0).getData().getStatus());
+        assertEquals(2, slipOnTheBackEnd().getEvents().size());
+        assertEquals(List.of("1", "2"), offeredSystems());
+
+        tap(odds.get(0));
+        assertEquals("1", badge(page));
+        assertEquals(OddStatus.ACTIVE, odds.get(0).getData().getStatus());
+        assertEquals("90011", slipOnTheBackEnd().getEvents().get(0).getOddID());
+
+        // Ajax - PSV X as well: the two stay singles, no multiple of one match is offered
+        tap(odds.get(4));
+        assertEquals("2", badge(page));
+        assertEquals(List.of("1"), offeredSystems());
+    }
+
+    @Test
+    public void aMatchThatIsOverCannotBeAdded() throws Exception {
+        MainPageActivity page = mainPage();
+        OddView tennis = odds(page).get(6);
+        backend.changeEventState("2001", false);
+        tap(tennis);
+        assertEquals(page.getString(R.string.betting_error), toast());
+        assertEquals(OddStatus.ACTIVE, tennis.getData().getStatus());
+        assertEquals(0, slipOnTheBackEnd().getEvents().size());
+    }
+}
