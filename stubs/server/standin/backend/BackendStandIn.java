@@ -119,6 +119,7 @@ public class BackendStandIn implements AutoCloseable {
     public void changeOdds(String oddId, String odd) {
         JsonNode[] emo = routes.catalog.odd(oddId);
         ((ObjectNode) emo[2]).put("odd", odd);
+        ((ObjectNode) emo[0]).put("version", emo[0].path("version").asInt(1) + 1);
         feed.marketChanged(emo[0], emo[1]);
     }
 

@@ -12,11 +12,13 @@ class Routes {
     final BackendStandIn s;
     final Catalog catalog;
     final Slips slips;
+    final BrowseRoutes browse;
 
     Routes(BackendStandIn s) {
         this.s = s;
         this.catalog = new Catalog(s);
         this.slips = new Slips(s, catalog);
+        this.browse = new BrowseRoutes(s, this);
     }
 
     Reply route(String method, String path, String query, JsonNode body, Session session) {
@@ -24,6 +26,8 @@ class Routes {
         String key = method + " " + path;
         // the bet slip
         if (p[0].equals("jalvedor")) return slips.route(method, p, body, session);
+        Reply browsed = browse.route(method, p, key, body);
+        if (browsed != null) return browsed;
         switch (key) {
             // account
             case "POST user/register": return register(body);

@@ -12,6 +12,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.logout.LogoutRes
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import socket.LiveSocketLifecycle;
 import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -103,6 +104,8 @@ public class MainPageModel implements MainPageContract.Model {
     @Override
     public void onStart() {
         EventBus.getDefault().register(this);
+        // The live feed (odds, event start and end) runs while the page shows.
+        LiveSocketLifecycle.getInstance().ensureConnected();
     }
 
     /**
@@ -112,6 +115,8 @@ public class MainPageModel implements MainPageContract.Model {
     public void onStop() {
         EventBus.getDefault().unregister(this);
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
+        // schedules the disconnect, which a page shown within two seconds cancels
+        LiveSocketLifecycle.getInstance().connect();
     }
 
     @Override

@@ -307,6 +307,8 @@ public class HomeFragment extends MainPageFragment implements
 
     @Override
     public void showEmpty() {
+        // Ends the loading state; the custom layout (none on Home) is added after it.
+        binding.tabNavigator.showContent();
         binding.tabNavigator.addCustomLayout();
     }
 

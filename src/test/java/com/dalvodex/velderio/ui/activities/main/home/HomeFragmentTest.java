@@ -1,0 +1,160 @@
+package com.dalvodex.velderio.ui.activities.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowFragment;
+import com.dalvodex.velderio.ui.activities.main.fragment.tab.InPlayEventFlowFragment;
+import com.dalvodex.velderio.ui.activities.main.fragment.tab.lastminute.LastMinuteEventFlowFragment;
+import com.dalvodex.velderio.ui.activities.main.fragment.tab.promotedcoupons.PromotedCouponsFragment;
+import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
+import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.ui.UICompetition;
+import app.model.ui.UIEvent;
+import app.ui.model.UITab;
+import common.BaseFragmentFactory;
+import standin.backend.BackendStandIn;
+
+/** J31: Home lists the stand-in's events in the config's tabs, follows odds on the socket and merges a home diff. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HomeFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    /** The main page as the program reaches it: the first start's setup, then a later start's splash. */
+    public static MainPageActivity mainPage() throws Exception {
+        SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Intent next = SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class, next).setup().get();
+        settle(2000);
+        return page;
+    }
+
+    public static void settle(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts a person sees under a view. */
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (!v.isShown()) return out;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Taps what a person taps to choose a shown text: the nearest view around it that takes taps. */
+    public static void tapText(View root, String text) throws InterruptedException {
+        View found = find(root, text);
+        if (found == null) throw new AssertionError("no " + text + " in " + texts(root));
+        while (!found.hasOnClickListeners() && !found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
+        found.performClick();
+        settle(2000);
+    }
+
+    /** Swipes a list (a carousel shows one item at a time) until it shows the text, then taps it. */
+    public static void tapInList(RecyclerView list, String text) throws InterruptedException {
+        for (int i = 0; find(list, text) == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollBy(list.getWidth(), 0);
+            settle(100);
+        }
+        tapText(list, text);
+    }
+
+    static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static List<String> eventsOfTab(HomeFragment home, String type) {
+        List<String> names = new ArrayList<>();
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof EventFlowFragment && ((EventFlowFragment) f).uiTab != null && type.equals(((EventFlowFragment) f).uiTab.getType())) {
+                for (UICompetition c : ((EventFlowFragment) f).keptData) for (UIEvent e : c.getEvents()) names.add(e.getName());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void homeShowsTheEventsFollowsOddsAndMergesADiff() throws Exception {
+        MainPageActivity page = mainPage();
+        HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
+        List<String> shown = texts(home.getView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("In-play", "Today", "Last minute", "Competitions", "Ajax", "PSV", "2,10")));
+        assertTrue(shown.toString(), shown.contains("Football"));
+        assertEquals(List.of("Ajax - PSV", "Griekspoor - Van de Zandschulp"), eventsOfTab(home, "today"));
+
+        // the socket's odds change reaches the event's odds button
+        BackendStandIn.start().changeOdds("90011", "2.50");
+        settle(2000);
+        assertTrue(texts(home.getView()).toString(), texts(home.getView()).contains("2,50"));
+
+        // the match starts: the diff of the next refresh moves it from Today to In-play
+        BackendStandIn.start().changeEventState("1001", true);
+        home.presenter.refresh();
+        settle(3000);
+        assertFalse(eventsOfTab(home, "today").contains("Ajax - PSV"));
+        assertTrue(eventsOfTab(home, "inplay").contains("Ajax - PSV"));
+    }
+
+    @Test
+    public void eachTabTypeGetsItsPage() {
+        BaseFragmentFactory<UITab> factory = new BaseFragmentFactory<>();
+        assertEquals(InPlayEventFlowFragment.class, factory.create(tab("inplay"), 0).getClass());
+        assertEquals(LastMinuteEventFlowFragment.class, factory.create(tab("lastminute"), 2).getClass());
+        assertEquals(PromotedCouponsFragment.class, factory.create(tab("promotedcoupon"), 4).getClass());
+        assertEquals(EventFlowFragment.class, factory.create(tab("today"), 1).getClass());
+        assertEquals(EventFlowFragment.class, factory.create(tab("unknown"), 1).getClass());
+    }
+
+    static UITab tab(String type) {
+        return UITab.builder().type(type).competitions(new ArrayList<>()).build();
+    }
+}
