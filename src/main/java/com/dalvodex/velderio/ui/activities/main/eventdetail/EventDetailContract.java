@@ -86,6 +86,8 @@ public interface EventDetailContract {
 
         void showLoading();
 
+        void hideLoading();
+
         void onSubscriptionChanged(boolean subscribed);
 
         void updateSelection(List<String> selection);

@@ -173,7 +173,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
             notificationDropdown.dismissPopup();
         }
 
-        notificationDropdown = new EventPopupController(getContext(), 180);
+        notificationDropdown = new EventPopupController(getContext(), R.dimen.event_detail_notification_popup_height);
         notificationDropdown.bindAnchor(headerBinding.scoreContainer);
         notificationDropdown.setEventAction("notification");
         notificationDropdown.setListener(getViewModel());

@@ -123,12 +123,13 @@ public class EventDetailModel implements EventDetailContract.Model{
 
 	@Override
 	public String getStatsUrl(String eventId) {
+		String url = "https://s5.sir.sportradar.com/demo/en/match/";
 		try {
-			appConfigRepository.getHome("HomeModel").getCustomConfig().getSettings().getBetRadarUrl();
+			url = appConfigRepository.getHome("HomeModel").getCustomConfig().getSettings().getBetRadarUrl();
 		} catch (Exception e) {
 			AppInitializer.getInstance().getLogger().logException(e);
 		}
-		return "https://s5.sir.sportradar.com/demo/en/match/" + eventId;
+		return url + eventId;
 	}
 
 	@Override
@@ -139,7 +140,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 	@Override
 	public void subscribeNotifications(String eventId, SportType sportType, Set<NotificationEventType> eventTypes) {
 		subscriptionHandler = contestController
-				.getById(Long.valueOf(eventId), new UnsubscribeContestCallback(this, eventId, eventTypes, sportType));
+				.getById(Long.valueOf(eventId), new SubscribeContestCallback(this, eventId, eventTypes, sportType));
 	}
 
 	@Override
@@ -239,7 +240,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 						AppInitializer.getInstance().getLogger().logException(e);
 						view.hideProgress();
 					}
-					view.showLoading();
+					view.hideLoading();
 				} catch (Exception e) {
 					AppInitializer.getInstance().getLogger().logException(e);
 					view.showError(e);
@@ -302,7 +303,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 	@Override
 	public void unsubscribeNotifications(String eventId, SportType sportType, Set<NotificationEventType> eventTypes) {
 		subscriptionHandler = contestController
-				.getById(Long.valueOf(eventId), new SubscribeContestCallback(this, eventId, eventTypes, sportType));
+				.getById(Long.valueOf(eventId), new UnsubscribeContestCallback(this, eventId, eventTypes, sportType));
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)

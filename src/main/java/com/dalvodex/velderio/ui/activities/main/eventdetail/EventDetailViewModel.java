@@ -263,6 +263,11 @@ public class EventDetailViewModel implements EventDetailContract.Presenter {
     }
 
     @Override
+    public void hideLoading() {
+        view.hideLoading();
+    }
+
+    @Override
     public void openMarket(Interstitial2 interstitial) {
         view.openMarket(interstitial);
     }
