@@ -26,8 +26,8 @@ public class SportViewMapper
                 .id(sport.getId())
                 .type(sport.getText())
                 .count(sport.getCategoryList().size())
-                .imageUrl(null)
-                .text(sport.getFlagUrl())
+                .imageUrl(sport.getFlagUrl())
+                .text(sport.getText())
                 .build();
     }
 

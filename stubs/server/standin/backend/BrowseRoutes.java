@@ -162,6 +162,8 @@ class BrowseRoutes {
             if (!r.get("tournamentID").asText().equals(tournamentId)) continue;
             ObjectNode event = catalog.event(r).put("resulted", true).put("status", "closed");
             event.set("score", r.get("score"));
+            event.putArray("gameScore").add(r.get("score").get(0).asText()).add(r.get("score").get(1).asText());
+            event.set("periods", r.get("periods"));
             byDay.computeIfAbsent(day(r), d -> s.array()).add(event);
         }
         ObjectNode week = out.putArray("response").addObject();

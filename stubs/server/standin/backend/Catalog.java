@@ -62,14 +62,15 @@ class Catalog {
 
     ObjectNode market(JsonNode e, JsonNode m) {
         ObjectNode out = s.object();
-        out.put("id", m.get("id").asText()).put("name", m.get("name").asText()).put("status", m.path("status").asText("active"))
+        out.put("id", m.get("id").asText()).put("name", m.get("name").asText()).put("shortName", m.get("name").asText())
+                .put("legacyMarketId", m.get("id").asText()).put("status", m.path("status").asText("active"))
                 .put("marketGroupId", m.path("marketGroupId").asText()).put("displayed", true).put("order", 0)
                 .put("minimumRestriction", 1).put("pellaDex", true).put("grouped", false).put("rows", 1).put("cols", m.get("odds").size());
         out.putArray("lines");
         ArrayNode odds = out.putArray("odds");
         int col = 0;
         for (JsonNode o : m.get("odds")) {
-            odds.addObject().put("id", o.get("id").asText()).put("name", o.get("name").asText()).put("clean", o.get("name").asText())
+            odds.addObject().put("id", o.get("id").asText()).put("name", o.get("name").asText()).put("clean", o.get("name").asText()).put("short", o.get("name").asText())
                     .put("code", o.get("name").asText()).put("odd", o.get("odd").asText()).put("status", o.path("status").asText("active"))
                     .put("displayed", true).put("marketId", m.get("id").asText()).put("row", 1).put("col", ++col);
         }

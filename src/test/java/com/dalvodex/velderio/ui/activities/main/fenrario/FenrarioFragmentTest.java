@@ -1,0 +1,58 @@
+package com.dalvodex.velderio.ui.activities.main.fenrario;
+
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapText;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.selvabex.SelvaBexFragmentTest;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** J37: antepost lists the outright markets by sport, country and competition; an odd goes to the bet slip. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class FenrarioFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    static View top(MainPageActivity page) {
+        return page.getNavigationHost().getTopFragment().getView();
+    }
+
+    @Test
+    public void outrightsByCompetitionAndAnOddToTheSlip() throws Exception {
+        MainPageActivity page = SelvaBexFragmentTest.openFromMenu("a-1", "a-1");
+        tapText(top(page), "Netherlands");
+        tapText(top(page), "Eredivisie");
+        tapText(top(page), "Eredivisie winner");
+        List<String> shown = texts(top(page));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Eredivisie winner", "Ajax", "2,50", "PSV", "2,20")));
+        // the odd goes to the slip through the slip service: the slip the back end answers holds it
+        tapText(top(page), "2,50");
+        JalvedorTrigger slip = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
+        assertEquals("93011", slip.getData().getEvents().get(0).getOddID());
+    }
+}
