@@ -54,6 +54,12 @@ public class FancyButton extends LinearLayout {
         backgroundColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_defaultColor, backgroundColor);
         radius = a.getDimensionPixelSize(R.styleable.FancyButtonsAttrs_fb_radius, radius);
         a.recycle();
+        if (textView.getText().length() == 0 && attrs != null) {
+            // a layout may give the word as android:text
+            TypedArray text = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+            textView.setText(text.getText(0));
+            text.recycle();
+        }
         applyColors();
     }
 
