@@ -141,6 +141,11 @@ public class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** The pools draw of gameId is played with these scores ("2-1", one per match): it closes and its bets are settled. */
+    public void resultPoolDraw(int gameId, String... scores) {
+        routes.pools.result(gameId, scores);
+    }
+
     // ---- HTTP
 
     void handle(HttpExchange exchange) throws IOException {

@@ -12,11 +12,13 @@ class Routes {
     final BackendStandIn s;
     final Catalog catalog;
     final Slips slips;
+    final Pools pools;
 
     Routes(BackendStandIn s) {
         this.s = s;
         this.catalog = new Catalog(s);
         this.slips = new Slips(s, catalog);
+        this.pools = new Pools(s);
     }
 
     Reply route(String method, String path, String query, JsonNode body, Session session) {
@@ -24,6 +26,9 @@ class Routes {
         String key = method + " " + path;
         // the bet slip
         if (p[0].equals("jalvedor")) return slips.route(method, p, body, session);
+        // the football pools
+        Reply pool = pools.route(method, path, query, body, session);
+        if (pool != null) return pool;
         switch (key) {
             // account
             case "POST user/register": return register(body);
@@ -71,10 +76,6 @@ class Routes {
             case "GET results/sports": return Reply.ok(s.array());
             case "GET nlo/promo-details": return Reply.ok(s.object());
             case "GET system/versionInfo/android": return Reply.ok(s.object().put("minBuild", 1).put("recBuild", 1).put("url", "").put("message", ""));
-            // pools
-            case "GET lansatix/draws": return Reply.ok(s.object().set("draws", s.data.at("/pools/draws")));
-            case "GET lansatix/systems": return Reply.ok(s.object().set("systems", s.data.at("/pools/systems")));
-            case "GET lansatix/draws/active": return Reply.ok(activeDraws());
             default: break;
         }
         if (method.equals("GET") && p.length == 3 && p[0].equals("velderio") && p[1].equals("event")) {
@@ -247,19 +248,6 @@ class Routes {
             if (!seen) dates.add(day);
         }
         out.put("containsMorePages", false);
-        return out;
-    }
-
-    ObjectNode activeDraws() {
-        ObjectNode out = s.object().put("allowSystem", true);
-        out.putArray("allowedSinglesColumns").add(1).add(2).add(3);
-        out.putArray("allowedSystemColumns").add(2).add(4);
-        ArrayNode draws = out.putArray("activeDraw");
-        ArrayNode programs = out.putArray("activeProgram");
-        for (JsonNode d : s.data.at("/pools/draws")) {
-            draws.add(d);
-            programs.addObject().put("gameId", d.get("gameId").asInt()).set("events", s.data.at("/pools/program"));
-        }
         return out;
     }
 
