@@ -405,8 +405,9 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
             if ((dirtyFlags & 0x1802L) != 0) {
 
+                // The simple coupon (not a system): its column tools show, the system summary hides.
                 ObservableField<Boolean> selectableField =
-                        lansaTixViewModel != null ? lansaTixViewModel.showJackpot : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.submitEnabled : null;
                 updateRegistration(1, selectableField);
                 // safeUnbox turns a null Boolean into false, so an unset field reads as not
                 // selectable.
@@ -512,8 +513,9 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
             if ((dirtyFlags & 0x1810L) != 0) {
 
+                // The jackpot banner shows when the draw has a jackpot.
                 ObservableField<Boolean> panelVisibleField =
-                        lansaTixViewModel != null ? lansaTixViewModel.isValidPool : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.showJackpot : null;
                 updateRegistration(4, panelVisibleField);
                 boolean panelVisible =
                         ViewDataBinding.safeUnbox(panelVisibleField != null ? panelVisibleField.get() : null);
@@ -569,8 +571,9 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
             if ((dirtyFlags & 0x1a00L) != 0) {
 
+                // A checked, valid coupon can be added to the bet slip.
                 ObservableField<Boolean> buttonEnabledField =
-                        lansaTixViewModel != null ? lansaTixViewModel.submitEnabled : null;
+                        lansaTixViewModel != null ? lansaTixViewModel.isValidPool : null;
                 updateRegistration(9, buttonEnabledField);
                 lansaTixViewModelButtonEnabled =
                         ViewDataBinding.safeUnbox(buttonEnabledField != null ? buttonEnabledField.get() : null);

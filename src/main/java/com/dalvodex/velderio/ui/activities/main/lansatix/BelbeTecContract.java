@@ -34,8 +34,8 @@ public interface BelbeTecContract {
         void clearSelections();
 
         /**
-         * The implementation treats the argument as an error flag, so passing true disables
-         * submit.
+         * The implementation inverts the argument: true (a system coupon) hides the simple
+         * coupon's column tools and shows the system summary.
          */
         void setSubmitEnabled(boolean enabled);
 

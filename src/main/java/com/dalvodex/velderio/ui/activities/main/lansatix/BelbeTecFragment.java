@@ -214,7 +214,8 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
 
     @Override
     public void onCouponReplaceRequested() {
-        requireActivity().finish();
+        // The coupon is on the pools bet slip: open it, as the bet slip tab does.
+        ((SessionController) getHostActivity()).setLoading(false);
     }
 
     @Override
@@ -592,7 +593,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
                 public void onItemSelected(UIDropdownData item, int index) {
                     AppInitializer.getInstance().createLogger().d(TAG, "Types: onItemClicked: item->" + item);
                     // systemType must change before resetColumns, which branches on the mode.
-                    // Submit stays enabled only in system mode.
+                    // The simple coupon's column tools show only outside system mode.
                     if (systemType != index) {
                         systemType = index;
                         resetColumns();
@@ -620,6 +621,14 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
     public void onResume() {
         super.onResume();
         ((SessionController) getHostActivity()).getAccountState().setVisible(false, true);
+        // The bet slip tab opens the pools bet slip while the coupon shows.
+        ((SessionController) getHostActivity()).getLiveFeed().setRetryVisible(true);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((SessionController) getHostActivity()).getLiveFeed().setRetryVisible(false);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
 
     @Override
     public void setSubmitEnabled(boolean hasError) {
-        // Inverted: true means an error and disables submit.
+        // Inverted: true means a system coupon, which hides the simple coupon's column tools.
         submitEnabled.set(!hasError);
     }
 
