@@ -63,14 +63,14 @@ public class BetBreakdownAdapter extends RecyclerView.Adapter<BindingViewHolder<
         UIPrizeBreakdownItem item = items.get(position);
         if (holder.getBinding() instanceof PrizeBreakdownTotalItemBinding) {
             PrizeBreakdownTotalItemBinding binding = (PrizeBreakdownTotalItemBinding) holder.getBinding();
-            binding.value.setText(String.valueOf(item.getWinners()));
-            binding.currency.setText(AmountFormatter.format(item.getPrize()));
+            binding.amount.setText(String.valueOf(item.getWinners()));
+            binding.value.setText(AmountFormatter.format(item.getPrize()));
         } else {
             PrizeBreakdownItemBinding binding = (PrizeBreakdownItemBinding) holder.getBinding();
-            binding.textFirst.setText(String.valueOf(item.getCategory()));
-            binding.textSecond.setText(String.valueOf(item.getWinners()));
+            binding.textSecond.setText(String.valueOf(item.getCategory()));
+            binding.textFourth.setText(String.valueOf(item.getWinners()));
             binding.textThird.setText(AmountFormatter.format(item.getPrize()));
-            binding.textFourth.setText(AmountFormatter.format(item.getPrizePerWinner()));
+            binding.textFirst.setText(AmountFormatter.format(item.getPrizePerWinner()));
         }
     }
 }
