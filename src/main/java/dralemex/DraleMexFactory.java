@@ -89,19 +89,20 @@ public final class DraleMexFactory
     {
         final ActionSequence sequence = new ActionSequence();
 
-        // If the context step consumes, a FalseAction follows. Otherwise the clear step runs.
+        // If the context step lets the login go on, the clear step runs. Otherwise it has opened
+        // the fingerprint offer, and a FalseAction ends the sequence there.
         final CompositeAction step1 = CompositeAction.builder()
                 .setAction(createContextStep())
-                .setOnActionConsumed(new Action.FalseAction())
-                .setOnActionNotConsumed(createClearStep())
+                .setOnActionConsumed(createClearStep())
+                .setOnActionNotConsumed(new Action.FalseAction())
                 .build();
 
-        // The result step gates step1. Step1, and with it the context step, is its consumed
-        // branch, and the clear step is its not-consumed branch.
+        // The result step gates step1: an e-mail that declined the fingerprint offer (blacklisted)
+        // goes straight to the clear step, any other to step1 and with it the context step.
         final CompositeAction step2 = CompositeAction.builder()
                 .setAction(createResultStep())
-                .setOnActionNotConsumed(createClearStep())
-                .setOnActionConsumed(step1)
+                .setOnActionNotConsumed(step1)
+                .setOnActionConsumed(createClearStep())
                 .build();
 
         // The combined step is added first, ahead of the intent, finish and retry steps.

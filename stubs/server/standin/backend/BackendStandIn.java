@@ -73,6 +73,7 @@ public class BackendStandIn implements AutoCloseable {
         try (InputStream in = BackendStandIn.class.getResourceAsStream("backend-data.json")) {
             data = (ObjectNode) json.readTree(in);
         }
+        AccountRoutes.seed(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());

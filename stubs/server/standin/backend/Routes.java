@@ -35,7 +35,7 @@ class Routes {
             case "POST user/velderio/preferences": return signedIn(session, u -> { u.details.set("preferences", body); return body; });
             case "POST user/password/change": return signedIn(session, u -> { u.password = BackendStandIn.text(body, "password"); return s.object(); });
             case "POST user/password/reset/request": return Reply.ok(s.object());
-            case "GET nlo/accept-terms": return signedIn(session, u -> { u.details.put("acceptedLatestTerms", true); return s.object().put("success", true).put("statusMessage", "accepted"); });
+            case "GET nlo/accept-terms": return signedIn(session, u -> { u.details.put("acceptedLatestTerms", true); return s.object().put("success", true).put("statusMessage", "You have accepted the new terms and conditions."); });
             case "GET nlo/activation/resend": return Reply.ok(s.object());
             case "POST user/exclude": return signedIn(session, u -> { u.details.put("selfExclusion", true); return s.object(); });
             case "GET user/limits/game": return signedIn(session, u -> u.details.with("limits"));
@@ -136,7 +136,7 @@ class Routes {
         }
         session.user = user;
         return Reply.ok(s.object().put("accessToken", user.accessToken).put("accountId", user.accountId)
-                .put("clientId", user.clientId).put("playAllowed", true));
+                .put("clientId", user.clientId).put("playAllowed", user.details.path("playAllowed").asBoolean(true)));
     }
 
     User user(String name) {
@@ -152,7 +152,7 @@ class Routes {
         }
         out.put("userName", u.email).put("playerState", "ACTIVE").put("iDinUrl", s.apiUrl() + "idin")
                 .put("selfExclusion", d.path("selfExclusion").asBoolean()).put("acceptedLatestTerms", d.path("acceptedLatestTerms").asBoolean(true))
-                .put("activateAccount", true).put("playAllowed", true)
+                .put("activateAccount", true).put("playAllowed", d.path("playAllowed").asBoolean(true))
                 .put("contactByEmail", d.path("contactByEmail").asBoolean()).put("contactBySMS", d.path("contactBySMS").asBoolean());
         JsonNode phones = d.path("phoneNumbers");
         out.putObject("phoneNumber").put("phoneNumber", phones.size() > 0 ? phones.get(0).path("phoneNumber").asText() : "");

@@ -495,8 +495,9 @@ public class BalancePopupBinding2 extends BalancePopupBinding implements Positio
             TextViewBindingAdapter.setText(this.positiveButton, toggleBalanceText);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            this.positiveButton.setOnClickListener(refreshListener);
-            this.negativeButton.setOnClickListener(toggleBalanceListener);
+            // The positive button carries the hide/show label, so it toggles; the negative refreshes.
+            this.positiveButton.setOnClickListener(toggleBalanceListener);
+            this.negativeButton.setOnClickListener(refreshListener);
             this.itemOne.setOnClickListener(legacyHistoryListener);
             this.itemTwo.setOnClickListener(accountListener);
             this.itemThree.setOnClickListener(closeListener);

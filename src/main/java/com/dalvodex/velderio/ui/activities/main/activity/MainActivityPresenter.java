@@ -178,7 +178,7 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
 
     @Override
     public void onRefreshBalance() {
-
+        reloadBalance();
     }
 
     /**
@@ -214,8 +214,7 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
 
     @Override
     public void reloadBalance() {
-        view.showLoading();
-        model.logout();
+        model.reloadBalance();
     }
 
     @Override

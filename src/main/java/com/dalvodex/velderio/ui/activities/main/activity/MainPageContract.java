@@ -22,6 +22,8 @@ public interface MainPageContract {
 
         void logout();
 
+        void reloadBalance();
+
         boolean isNotificationsEnabled();
 
         boolean isMelveDorOpened();

@@ -7,6 +7,7 @@ import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.BelbeTecTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.NotificationTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.UserTrigger;
+import com.dalvodex.velderio.core.appdata.web.entities.response.balance.BalanceResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.logout.LogoutResponse;
 
 import java.util.Map;
@@ -158,6 +159,24 @@ public class MainPageModel implements MainPageContract.Model {
                 viewModel.onLogoutSuccess();
             }
         }, TAG + "_" + "logout");
+    }
+
+    /**
+     * The stored balance is replaced and the user trigger posted, which the toolbar and the
+     * balance popup show; a failed reload keeps the balance shown.
+     */
+    @Override
+    public void reloadBalance() {
+        authRepository.reloadBalance(new ResponseCallback<BalanceResponse>() {
+            @Override
+            public void onError(Throwable error) {
+                AppInitializer.getInstance().createLogger().logException(error);
+            }
+
+            @Override
+            public void onSuccess(BalanceResponse balance) {
+            }
+        }, TAG + "_" + "balance");
     }
 
     @Override

@@ -1,0 +1,162 @@
+package com.dalvodex.velderio.ui.activities.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.dalvodex.velderio.ui.activities.login.login.LoginFragment;
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
+import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
+import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import app.databinding2.ToolbarItemsBinding;
+import standin.backend.BackendStandIn;
+
+/**
+ * J09: the toolbar's login signs a user of the stand-in in and runs the post-login steps (J16
+ * terms, play permission, low-balance deposit offer); a wrong password shows the server's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LoginPageActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    /** The program's start: the splash (after the first-run setup) opens the main page. */
+    public static MainPageActivity mainPage() throws InterruptedException {
+        Intent next = null;
+        for (int run = 0; run < 2; run++) {
+            next = SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+            if (next.getComponent().getClassName().equals(MainPageActivity.class.getName())) break;
+        }
+        return Robolectric.buildActivity(MainPageActivity.class, next).setup().get();
+    }
+
+    public static ToolbarItemsBinding toolbar(MainPageActivity page) {
+        return page.binding.toolbarContent.toolbarContent;
+    }
+
+    /** Taps the toolbar's login and opens the login screen it starts. */
+    public static LoginPageActivity openLogin(MainPageActivity page) {
+        toolbar(page).rightButton.performClick();
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(LoginPageActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginPageActivity.class, intent).setup().get();
+    }
+
+    public static void submit(LoginPageActivity login, String user, String password) {
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginFragment form = (LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG);
+        form.binding.usernameInput.setText(user);
+        form.binding.passwordInput.setText(password);
+        form.binding.loginButton.performClick();
+    }
+
+    /** Signs a user in from the toolbar; the login screen closes when the post-login steps are done. */
+    public static void logIn(MainPageActivity page, String user) {
+        LoginPageActivity login = openLogin(page);
+        submit(login, user, "Geheim12");
+        waitFor(login::isFinishing);
+    }
+
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next activity of the given class that the activity starts. */
+    public static Intent started(Activity activity, Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) found[0] = next;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The latest dialog, once it shows the given text. */
+    public static MaterialDialog dialogSaying(String text) {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
+                && ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString().contains(text)
+                && ShadowDialog.getLatestDialog().isShowing());
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aUserLogsInFromTheToolbarWhichThenShowsTheBalance() throws Exception {
+        MainPageActivity page = mainPage();
+        assertEquals(View.GONE, toolbar(page).backButton.getVisibility());
+
+        logIn(page, "anna@example.nl");
+        assertEquals(View.VISIBLE, toolbar(page).backButton.getVisibility());
+        assertEquals("25,00", toolbar(page).backButton.getText().toString());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() throws Exception {
+        LoginPageActivity login = openLogin(mainPage());
+        submit(login, "anna@example.nl", "Anders12");
+        dialogSaying("Unknown e-mail address or wrong password");
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void afterTheLoginNewTermsMustBeAcceptedAndALowBalanceOffersADeposit() throws Exception {
+        LoginPageActivity login = openLogin(mainPage());
+        submit(login, "piet@example.nl", "Geheim12");
+        Intent toTerms = started(login, TermsActivity.class);
+
+        TermsActivity terms = Robolectric.buildActivity(TermsActivity.class, toTerms).setup().get();
+        terms.onBackPressed();
+        assertFalse(terms.isFinishing());
+        terms.binding.acceptButton.performClick();
+        dialogSaying("accepted").getActionButton(DialogAction.NEUTRAL).performClick();
+        assertTrue(terms.isFinishing());
+
+        shadowOf(login).receiveResult(toTerms, Activity.RESULT_OK, null);
+        dialogSaying("deposit");
+    }
+
+    @Test
+    public void aUserWhoMayNotPlayYetIsOfferedTheIdentityCheckFirst() throws Exception {
+        LoginPageActivity login = openLogin(mainPage());
+        submit(login, "kees@example.nl", "Geheim12");
+        dialogSaying(login.getString(com.nlo.winkel.velderio.R.string.text_idin_check_message))
+                .getActionButton(DialogAction.NEGATIVE).performClick();
+        waitFor(login::isFinishing);
+    }
+}

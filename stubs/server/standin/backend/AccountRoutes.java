@@ -1,0 +1,21 @@
+/* Part of the back-end stand-in (BackendStandIn): the account area's data, the users that the "accounts" key of backend-data.json registers at the start, and the registration promotions. */
+package standin.backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+class AccountRoutes {
+
+    /** Registers the users of "accounts", each with its password and balance (euro cents). */
+    static void seed(BackendStandIn s) {
+        for (JsonNode account : s.data.path("accounts").path("users")) {
+            ObjectNode details = account.deepCopy();
+            details.remove("password");
+            details.remove("balance");
+            String email = account.get("emailAddress").asText();
+            User user = new User(email, account.get("password").asText(), details, 1 + s.users.size(), s.array());
+            user.balance = account.path("balance").asLong();
+            s.users.put(email.toLowerCase(), user);
+        }
+    }
+}
