@@ -18,4 +18,15 @@ class AccountRoutes {
             s.users.put(email.toLowerCase(), user);
         }
     }
+
+    /** The current password must be the user's; the new one replaces it. */
+    static Reply changePassword(BackendStandIn s, JsonNode body, Session session) {
+        User user = session.user;
+        if (user == null) return Reply.error(401, "NOT_LOGGED_IN", "Please log in");
+        if (!user.password.equals(BackendStandIn.text(body, "currentPassword"))) {
+            return Reply.error(400, "WRONG_PASSWORD", "Your current password is not correct");
+        }
+        user.password = BackendStandIn.text(body, "password");
+        return Reply.ok(s.object());
+    }
 }

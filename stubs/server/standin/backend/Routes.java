@@ -33,7 +33,7 @@ class Routes {
             case "GET wallet/balance": return signedIn(session, this::balance);
             case "GET user/velderio/preferences": return signedIn(session, u -> u.details.path("preferences"));
             case "POST user/velderio/preferences": return signedIn(session, u -> { u.details.set("preferences", body); return body; });
-            case "POST user/password/change": return signedIn(session, u -> { u.password = BackendStandIn.text(body, "password"); return s.object(); });
+            case "POST user/password/change": return AccountRoutes.changePassword(s, body, session);
             case "POST user/password/reset/request": return Reply.ok(s.object());
             case "GET nlo/accept-terms": return signedIn(session, u -> { u.details.put("acceptedLatestTerms", true); return s.object().put("success", true).put("statusMessage", "You have accepted the new terms and conditions."); });
             case "GET nlo/activation/resend": return Reply.ok(s.object());

@@ -8,13 +8,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ChangePasswordRequest {
 
-    @JsonProperty("username")
-    private String username;
+    /** The change-password steps hand on the current password, then the new one. */
+    @JsonProperty("currentPassword")
+    private String currentPassword;
     @JsonProperty("password")
     private String password;
 
-    public ChangePasswordRequest(String username, String password) {
-        this.username = username;
+    public ChangePasswordRequest(String currentPassword, String password) {
+        this.currentPassword = currentPassword;
         this.password = password;
     }
 }

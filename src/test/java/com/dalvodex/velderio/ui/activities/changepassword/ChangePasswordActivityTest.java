@@ -1,0 +1,112 @@
+package com.dalvodex.velderio.ui.activities.changepassword;
+
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.dialogSaying;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
+import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.openAccount;
+import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.tab;
+import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.dalvodex.velderio.ui.activities.changepassword.confirmation.ConfirmationFragment;
+import com.dalvodex.velderio.ui.activities.changepassword.currentpassword.CurrentPasswordFragment;
+import com.dalvodex.velderio.ui.activities.changepassword.resetpassword.ResetPasswordFragment;
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.nlo.winkel.velderio.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.api2.BackEndWrappersTest;
+import app.databinding2.ChangePasswordBinding;
+import app.databinding2.ChangePasswordConfirmationBindingImpl;
+import app.databinding2.ResetPasswordBinding;
+import app.minenia.MineNia;
+import standin.backend.BackendStandIn;
+
+/** J15: Account, change password: the current password, then the new one twice; the confirmation greets the user. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ChangePasswordActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    static ChangePasswordActivity open(String user) throws Exception {
+        MainPageActivity page = mainPage();
+        tap(tab(openAccount(page, user), "My messages"), "Change password");
+        Intent intent = started(page, ChangePasswordActivity.class);
+        return Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();
+    }
+
+    static <T> T step(ChangePasswordActivity activity, String tag) {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        @SuppressWarnings("unchecked") T t = (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return t;
+    }
+
+    static ResetPasswordFragment enterCurrent(ChangePasswordActivity activity, String current) {
+        CurrentPasswordFragment first = step(activity, CurrentPasswordFragment.TAG);
+        ChangePasswordBinding form = (ChangePasswordBinding) first.binding;
+        form.passwordField.setText(current);
+        waitFor(form.submitButton::isEnabled);
+        form.submitButton.performClick();
+        return step(activity, ResetPasswordFragment.TAG);
+    }
+
+    static void enterNew(ResetPasswordFragment second, String password) {
+        second.binding.passwordInput.setText(password);
+        ((ResetPasswordBinding) second.binding).passwordEditText.setText(password);
+        waitFor(() -> second.binding.submitButton.isEnabled());
+        second.binding.submitButton.performClick();
+    }
+
+    static boolean logsIn(String user, String password) {
+        AtomicReference<Object> answer = new AtomicReference<>();
+        new MineNia().login(user, password, BackEndWrappersTest.into(answer), "test");
+        return !(BackEndWrappersTest.await(answer) instanceof Throwable);
+    }
+
+    @Test
+    public void theNewPasswordReplacesTheOldOne() throws Exception {
+        ChangePasswordActivity activity = open("joost@example.nl");
+        enterNew(enterCurrent(activity, "Geheim12"), "Nieuwe12");
+        ConfirmationFragment done = step(activity, ConfirmationFragment.TAG);
+        ChangePasswordConfirmationBindingImpl greeting = (ChangePasswordConfirmationBindingImpl) done.binding;
+        waitFor(() -> greeting.textTitle.getText().toString().equals("Thank you, Joost"));
+        greeting.buttonConfirm.performClick();
+        assertTrue(activity.isFinishing());
+
+        assertFalse(logsIn("joost@example.nl", "Geheim12"));
+        assertTrue(logsIn("joost@example.nl", "Nieuwe12"));
+    }
+
+    @Test
+    public void aWeakNewPasswordIsRefusedAndAWrongCurrentOneIsRefusedByTheServer() throws Exception {
+        ChangePasswordActivity activity = open("anna@example.nl");
+        ResetPasswordFragment second = enterCurrent(activity, "Fout1234");
+        enterNew(second, "zwak");
+        waitFor(() -> ((ResetPasswordBinding) second.binding).requirementText.getCurrentTextColor() == activity.getColor(R.color.color_red));
+        enterNew(second, "Nieuwe12");
+        dialogSaying("Your current password is not correct");
+        assertTrue(logsIn("anna@example.nl", "Geheim12"));
+    }
+}

@@ -1,0 +1,74 @@
+package com.dalvodex.velderio.ui.activities.main.mydetails;
+
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
+import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.openAccount;
+import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.tab;
+import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.tap;
+import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** J17: Account, then my details, lists the signed-in user's personal, address and e-mail data. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ProfileFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    /** The texts of the views under the given one, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Opens my details from the account of the signed-in user. */
+    public static ProfileFragment openProfile(MainPageActivity page, String user) {
+        tap(tab(openAccount(page, user), "My messages"), "My details");
+        waitFor(() -> topPage(page).equals("ProfileFragment"));
+        return (ProfileFragment) page.getNavigationHost().getTopFragment();
+    }
+
+    @Test
+    public void myDetailsListTheUsersData() throws Exception {
+        ProfileFragment profile = openProfile(mainPage(), "anna@example.nl");
+        List<String> personal = texts(profile.binding.thirdList);
+        assertEquals("Anna", personal.get(personal.indexOf("First name") + 1));
+        assertEquals("Vries", personal.get(personal.indexOf("Last name") + 1));
+        assertEquals("NL91ABNA0417164300", personal.get(personal.indexOf("IBAN") + 1));
+        List<String> address = texts(profile.binding.firstList);
+        assertEquals("Coolsingel", address.get(address.indexOf("Street") + 1));
+        assertEquals("3011AB", address.get(address.indexOf("Postcode") + 1));
+        assertEquals("Rotterdam", address.get(address.indexOf("City") + 1));
+        assertEquals("anna@example.nl", texts(profile.binding.secondList).get(1));
+    }
+}
