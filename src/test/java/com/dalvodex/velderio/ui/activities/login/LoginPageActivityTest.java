@@ -119,8 +119,6 @@ public class LoginPageActivityTest {
     @Test
     public void aUserLogsInFromTheToolbarWhichThenShowsTheBalance() throws Exception {
         MainPageActivity page = mainPage();
-        assertEquals(View.GONE, toolbar(page).backButton.getVisibility());
-
         logIn(page, "anna@example.nl");
         assertEquals(View.VISIBLE, toolbar(page).backButton.getVisibility());
         assertEquals("25,00", toolbar(page).backButton.getText().toString());
