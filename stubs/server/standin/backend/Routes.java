@@ -61,7 +61,7 @@ class Routes {
             case "GET bonus/available": case "GET bonus/previous": case "GET bonus/triggered":
                 return Reply.ok(s.object().putArray("bonuses"));
             case "POST bonus/claim": case "POST promotions/voucher/optin": return Reply.ok(s.object());
-            case "GET promotions/registration": return Reply.ok(s.object().set("promoRegPages", s.array()));
+            case "GET promotions/registration": return Reply.ok(s.object().set("promoRegPages", s.data.path("accounts").path("registrationPromotions")));
             // sports data
             case "POST velderio/home": case "POST velderio/home/diff": return Reply.ok(home(body));
             case "POST velderio/events": case "POST velderio/live/events": case "POST velderio/events/team": return Reply.ok(events(body, key.contains("live")));

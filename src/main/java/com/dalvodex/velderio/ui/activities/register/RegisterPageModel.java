@@ -1,5 +1,6 @@
 package com.dalvodex.velderio.ui.activities.register;
 
+import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 import com.dalvodex.velderio.core.appdata.web.entities.request.register.OfflineRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.request.register.RegisterRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.register.OfflineResponse;
@@ -98,8 +99,22 @@ public class RegisterPageModel implements RegisterContract.RegisterModel{
                 TAG);
     }
 
+    /**
+     * Signs the new user in; the main page opens on success, the login screen on failure.
+     */
     @Override
     public void onCredentialsUpdated(String username, String password) {
+        sessionStore.login(username, password, new ResponseCallback<LocalUser>() {
+            @Override
+            public void onError(Throwable error) {
+                viewModel.onSessionError((Exception) error);
+            }
+
+            @Override
+            public void onSuccess(LocalUser user) {
+                viewModel.openMainPage();
+            }
+        }, TAG);
     }
 
     @Override
