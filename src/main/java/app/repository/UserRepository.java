@@ -41,7 +41,7 @@ public class UserRepository {
     EventBus.getDefault().postSticky(new JalvedorTrigger(new JalvedorResponse()));
     SytaNorTriggers.clearSelections();
     store.clear();
-    BetDetailProvider.getInstance().getBetEvent().clear();
+    BetDetailProvider.getInstance().getBetEvent().clearPassword();
     BetDetailProvider.getInstance().getCashoutStatus().clear();
 
     postUserTrigger(LocalUser.newEmpty());

@@ -71,6 +71,12 @@ public interface LoginContract {
 		 */
 		void login(String username, String password);
 
+		/**
+		 * Signs in with the stored fingerprint secret; the outcome reaches onTouchLoginSuccess or
+		 * onTouchLoginError.
+		 */
+		void loginWithFingerprint();
+
 		void checkTouchIdAvailability(String username);
 
 		void clearStoredCredentials();

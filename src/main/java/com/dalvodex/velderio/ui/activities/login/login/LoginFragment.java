@@ -182,6 +182,8 @@ public class LoginFragment extends AppCoreBaseFragment implements LoginContract.
 		// Allows state loss because this callback may arrive after the fragment state is saved,
 		// where plain dismiss() would throw.
 		dialog.dismissAllowingStateLoss();
+		showProgress();
+		presenter.getModel().loginWithFingerprint();
 	}
 
 	@Override

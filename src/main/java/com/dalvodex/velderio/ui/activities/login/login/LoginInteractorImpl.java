@@ -62,6 +62,21 @@ public class LoginInteractorImpl implements LoginContract.LoginInteractor {
 	}
 
 	@Override
+	public void loginWithFingerprint() {
+		sessionManager.loginWithFingerprint(new ResponseCallback<LocalUser>() {
+			@Override
+			public void onSuccess(LocalUser user) {
+				presenter.onTouchLoginSuccess(String.valueOf(user.getClientId()));
+			}
+
+			@Override
+			public void onError(Throwable error) {
+				presenter.onTouchLoginError((Exception) error);
+			}
+		}, TAG);
+	}
+
+	@Override
 	public String getStoredUsername() {
 		// Gives an empty string when nothing is stored, so the default is never null.
 		return preferences.getString(":user_name:", "");
@@ -79,6 +94,8 @@ public class LoginInteractorImpl implements LoginContract.LoginInteractor {
 	@Override
 	public void storeCredentials(String username, String password) {
 		loginService.setCredentials(username, password);
+		// The next login screen starts with this name, and offers the fingerprint when it matches.
+		preferences.putString(":user_name:", username);
 	}
 
 	@Override

@@ -152,12 +152,12 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
 
     @Override
     public void onPinConfirmed(String pin) {
-        ((TouchIdPinHost) requireActivity()).getTouchIdController().openPinConfirm(pin);
+        ((TouchIdPinHost) requireActivity()).getTouchIdController().openConfirmed(pin);
     }
 
     @Override
     public void onPinValidated(String pin) {
-        ((TouchIdPinHost) requireActivity()).getTouchIdController().openConfirmed(pin);
+        ((TouchIdPinHost) requireActivity()).getTouchIdController().openPinConfirm(pin);
     }
 
     @Nullable

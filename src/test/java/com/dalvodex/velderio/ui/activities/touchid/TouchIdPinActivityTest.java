@@ -1,0 +1,220 @@
+package com.dalvodex.velderio.ui.activities.touchid;
+
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.dialogSaying;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.openLogin;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.submit;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.gridlayout.widget.GridLayout;
+import org.robolectric.RuntimeEnvironment;
+
+import com.dalvodex.velderio.core.appdata.local.entities.LocalLoginSecret;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
+import com.dalvodex.velderio.ui.activities.login.fingerprint.EnableTouchIdFragment;
+import com.dalvodex.velderio.ui.activities.login.login.dialog.TouchIdDialog;
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.touchid.pin.TouchIdPinFragment;
+import com.nlo.winkel.velderio.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowToast;
+
+import app.fingerprint.KeyStoreForTests;
+import app.quatalio.BetDetailProvider;
+import app.repository.LoginSecretRepository;
+import pin.mode.PinConstants;
+import standin.backend.BackendStandIn;
+
+/**
+ * J10: after a login the fingerprint offer leads through the PIN screens, which create the mobile
+ * secret on the stand-in; a later login by fingerprint signs in with it. The fingerprint reader is
+ * Robolectric's shadow, its key store the test's {@link KeyStoreForTests}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TouchIdPinActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Before
+    @After
+    public void forgetSecrets() {
+        secrets().clear();
+    }
+
+    public static LoginSecretRepository secrets() {
+        return BetDetailProvider.getInstance().getBetEvent();
+    }
+
+    /** A device with a secure lock screen, an enrolled finger, the permission and a key store. */
+    public static void withFingerprintReader() {
+        Application app = RuntimeEnvironment.getApplication();
+        KeyStoreForTests.install();
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        reader().setIsHardwareDetected(true);
+        reader().setDefaultFingerprints(1);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        shadowOf(app).grantPermissions(Manifest.permission.USE_FINGERPRINT);
+    }
+
+    static ShadowFingerprintManager reader() {
+        return Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+    }
+
+    /** The finger on the sensor, once the fingerprint dialog listens. */
+    public static void touchSensor(androidx.fragment.app.FragmentActivity activity) {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(TouchIdDialog.TAG) != null);
+        reader().authenticationSucceeds();
+        waitFor(() -> true);
+    }
+
+    /** Taps the view that shows the given text: the touch goes to it or the row around it that listens. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("nothing shows " + text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        waitFor(() -> true);
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static String latestToast() {
+        return ShadowToast.getLatestToast() == null ? null : findText(ShadowToast.getLatestToast().getView());
+    }
+
+    static String findText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = findText(((ViewGroup) view).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
+    }
+
+    public static TouchIdPinFragment pinStep(TouchIdPinActivity pin) {
+        waitFor(() -> pin.getSupportFragmentManager().findFragmentById(R.id.content_view) instanceof TouchIdPinFragment);
+        return (TouchIdPinFragment) pin.getSupportFragmentManager().findFragmentById(R.id.content_view);
+    }
+
+    /** Types the PIN on the screen's keypad (1-9, delete, 0, OK) and confirms it. */
+    public static void enterPin(TouchIdPinActivity pin, String digits) {
+        TouchIdPinFragment step = pinStep(pin);
+        waitFor(() -> step.binding.keyboard.editText != null);
+        GridLayout keys = step.binding.keyboard.binding.keyboardGrid;
+        for (char digit : digits.toCharArray()) {
+            keys.getChildAt(digit == '0' ? 10 : digit - '1').performClick();
+        }
+        keys.getChildAt(11).performClick();
+        waitFor(() -> true);
+    }
+
+    /** Signs the user in, takes up the fingerprint offer and chooses the PIN: the PIN screens close. */
+    public static void setUpFingerprint(MainPageActivity page, String user, String pinCode) {
+        withFingerprintReader();
+        LoginPageActivity login = openLogin(page);
+        submit(login, user, "Geheim12");
+        waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.content_view) instanceof EnableTouchIdFragment);
+        Fragment offer = login.getSupportFragmentManager().findFragmentById(R.id.content_view);
+        tap(offer.requireView(), login.getString(R.string.touch_id_enable));
+        touchSensor(login);
+
+        TouchIdPinActivity pin = Robolectric.buildActivity(TouchIdPinActivity.class, started(login, TouchIdPinActivity.class)).setup().get();
+        assertTrue(login.isFinishing());
+        enterPin(pin, pinCode);
+        assertEquals(2, pinStep(pin).pinMode);
+        enterPin(pin, pinCode);
+        waitFor(pin::isFinishing);
+    }
+
+    @Test
+    public void theFingerprintSetUpAfterALoginSignsInLater() throws Exception {
+        MainPageActivity page = mainPage();
+        setUpFingerprint(page, "anna@example.nl", "1234");
+        assertEquals("1234", secrets().getSecret().getSecret());
+
+        page.getLiveFeed().onLogoutClicked();
+        waitFor(() -> !BetDetailProvider.getInstance().getPrimaryDetail().hasUser());
+        LoginPageActivity login = openLogin(page);
+        touchSensor(login);
+        waitFor(login::isFinishing);
+        assertEquals("25,00", toolbar(page).backButton.getText().toString());
+    }
+
+    @Test
+    public void aShortPinAndAConfirmationThatDiffersAreRefused() throws Exception {
+        Intent setup = new Intent(RuntimeEnvironment.getApplication(), TouchIdPinActivity.class)
+                .putExtra(PinConstants.ACTIVITY_PIN_MODE_KEY, PinConstants.PIN_MODE_SETUP);
+        TouchIdPinActivity pin = Robolectric.buildActivity(TouchIdPinActivity.class, setup).setup().get();
+        enterPin(pin, "123");
+        assertEquals(pin.getString(R.string.text_warning_pin_length_invalid), latestToast());
+        assertEquals(1, pinStep(pin).pinMode);
+
+        pinStep(pin).binding.pinInput.setText("");
+        enterPin(pin, "1234");
+        enterPin(pin, "4321");
+        assertEquals(pin.getString(R.string.text_warning_pins_mismatch), latestToast());
+        assertEquals(2, pinStep(pin).pinMode);
+    }
+
+    @Test
+    public void withoutAStoredSecretTheFingerprintLoginShowsTheServersMessage() throws Exception {
+        MainPageActivity page = mainPage();
+        setUpFingerprint(page, "joost@example.nl", "2468");
+        LocalLoginSecret secret = secrets().getSecret();
+        secret.setSecret(null);
+        secrets().saveSecret(secret);
+
+        page.getLiveFeed().onLogoutClicked();
+        waitFor(() -> !BetDetailProvider.getInstance().getPrimaryDetail().hasUser());
+        LoginPageActivity login = openLogin(page);
+        touchSensor(login);
+        dialogSaying("The fingerprint login is not known");
+        assertFalse(login.isFinishing());
+    }
+}
