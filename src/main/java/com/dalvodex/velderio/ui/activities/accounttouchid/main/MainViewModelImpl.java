@@ -45,8 +45,14 @@ public class MainViewModelImpl implements AccountTouchIdMainContract.MainViewMod
         updateTouchIdState(false);
     }
 
+    /**
+     * The binding also sets the switch from hasTouchId (after invalidate), which reports here
+     * too: only a change of the state is acted on.
+     */
     public void onToggle(CompoundButton view, boolean checked) {
-        updateTouchIdState(checked);
+        if (checked != hasTouchId.get()) {
+            updateTouchIdState(checked);
+        }
     }
 
     public void onSetupClick(View view) {

@@ -1,0 +1,177 @@
+package com.dalvodex.velderio.ui.activities.accounttouchid;
+
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.logIn;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.openLogin;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
+import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
+import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.enterPin;
+import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.latestToast;
+import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.secrets;
+import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.setUpFingerprint;
+import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.tap;
+import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.touchSensor;
+import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.withFingerprintReader;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+
+import com.dalvodex.velderio.ui.activities.accounttouchid.changepin.AccountTouchIdChangePinFragment;
+import com.dalvodex.velderio.ui.activities.accounttouchid.confirmpin.AccountTouchIdConfirmPinFragment;
+import com.dalvodex.velderio.ui.activities.accounttouchid.main.AccountTouchIdMainPageFragment;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
+import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragment;
+import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest;
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivity;
+import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupDialog;
+import com.nlo.winkel.velderio.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+import app.databinding2.ChangePinBinding;
+import app.databinding2.FragmentAccountTouchIdConfirmPinBinding;
+import app.databinding2.TouchIdBindingImpl;
+import app.quatalio.BetDetailProvider;
+import standin.backend.BackendStandIn;
+
+/**
+ * J11: Account → "Fingerprint and PIN" switches the fingerprint login on (the fingerprint, then the
+ * PIN screens create the secret on the stand-in) and off, and changes the PIN on the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AccountTouchIdActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Before
+    @After
+    public void forgetSecrets() {
+        secrets().clear();
+    }
+
+    /** The signed-in user's account (balance popup → my account) → "Fingerprint and PIN". */
+    static ActivityController<AccountTouchIdActivity> openTouchIdPage(MainPageActivity page) {
+        toolbar(page).backButton.performClick();
+        waitFor(BalancePopupDialog::isShowing);
+        ((app.databinding2.BalancePopupBinding2) BalancePopupDialog.instance.get().balanceView.binding).itemTwo.performClick();
+        waitFor(() -> topPage(page).equals("AccountFragment"));
+        AccountFragment account = (AccountFragment) page.getNavigationHost().getTopFragment();
+        String[] items = page.getResources().getStringArray(R.array.account_myaccount_items);
+        AccountFragmentTest.tap(AccountFragmentTest.tab(account, items[0]), "Fingerprint and PIN");
+        return Robolectric.buildActivity(AccountTouchIdActivity.class, started(page, AccountTouchIdActivity.class)).setup();
+    }
+
+    static Fragment step(AccountTouchIdActivity activity) {
+        waitFor(() -> true);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_view);
+    }
+
+    static SwitchCompat toggle(AccountTouchIdActivity activity) {
+        return ((TouchIdBindingImpl) ((AccountTouchIdMainPageFragment) step(activity)).binding).toggle;
+    }
+
+    /** The change's first step: the current PIN, then "Next". */
+    static void currentPin(AccountTouchIdActivity activity, String pin) {
+        ChangePinBinding form = (ChangePinBinding) ((AccountTouchIdChangePinFragment) step(activity)).binding;
+        form.passwordEditText.setText(pin);
+        form.changePinButton.performClick();
+        waitFor(() -> true);
+    }
+
+    /** The change's second step: the current PIN again and the new one, then "Save". */
+    static void newPin(AccountTouchIdActivity activity, String current, String pin) {
+        FragmentAccountTouchIdConfirmPinBinding form = (FragmentAccountTouchIdConfirmPinBinding) ((AccountTouchIdConfirmPinFragment) step(activity)).binding;
+        form.pinEditText.setText(current);
+        form.mboundView3.setText(pin);
+        form.confirmButton.performClick();
+        waitFor(() -> true);
+    }
+
+    @Test
+    public void theSwitchTurnsTheFingerprintLoginOnWithANewPinAndOff() throws Exception {
+        MainPageActivity page = mainPage();
+        logIn(page, "anna@example.nl");
+        withFingerprintReader();
+        ActivityController<AccountTouchIdActivity> controller = openTouchIdPage(page);
+        AccountTouchIdActivity activity = controller.get();
+        assertFalse(toggle(activity).isChecked());
+
+        toggle(activity).performClick();
+        touchSensor(activity);
+        TouchIdPinActivity pin = Robolectric.buildActivity(TouchIdPinActivity.class, started(activity, TouchIdPinActivity.class)).setup().get();
+        enterPin(pin, "1357");
+        enterPin(pin, "1357");
+        waitFor(() -> secrets().getSecret().hasSecrets());
+        tap(pin.findViewById(R.id.content_view), "Go to my account");
+        assertTrue(pin.isFinishing());
+        assertEquals("1357", secrets().getSecret().getSecret());
+
+        controller.pause().resume();
+        assertTrue(toggle(activity).isChecked());
+        toggle(activity).performClick();
+        assertFalse(secrets().getSecret().hasSecrets());
+    }
+
+    @Test
+    public void aNewPinReplacesTheOldOneOnTheServer() throws Exception {
+        MainPageActivity page = mainPage();
+        setUpFingerprint(page, "anna@example.nl", "1234");
+        AccountTouchIdActivity activity = openTouchIdPage(page).get();
+        assertTrue(toggle(activity).isChecked());
+
+        tap(step(activity).requireView(), activity.getString(R.string.touch_id_change_pin));
+        currentPin(activity, "1234");
+        newPin(activity, "1234", "5678");
+        waitFor(activity::isFinishing);
+        assertEquals(activity.getString(R.string.text_pin_changed_successfully), latestToast());
+        assertEquals("5678", secrets().getSecret().getSecret());
+
+        page.getLiveFeed().onLogoutClicked();
+        waitFor(() -> !BetDetailProvider.getInstance().getPrimaryDetail().hasUser());
+        LoginPageActivity login = openLogin(page);
+        touchSensor(login);
+        waitFor(login::isFinishing);
+    }
+
+    @Test
+    public void aWrongCurrentPinOrAShortNewOneIsRefused() throws Exception {
+        MainPageActivity page = mainPage();
+        setUpFingerprint(page, "anna@example.nl", "1234");
+        AccountTouchIdActivity activity = openTouchIdPage(page).get();
+
+        tap(step(activity).requireView(), activity.getString(R.string.touch_id_change_pin));
+        currentPin(activity, "9999");
+        assertEquals(activity.getString(R.string.text_warning_pin_and_saved_pin_mismatch), latestToast());
+        currentPin(activity, "1234");
+        newPin(activity, "1234", "567");
+        assertEquals(activity.getString(R.string.text_warning_pin_length_invalid), latestToast());
+        newPin(activity, "9999", "5678");
+        assertEquals(activity.getString(R.string.text_warning_pin_not_equals_to_currently_use_one), latestToast());
+        assertFalse(activity.isFinishing());
+        assertEquals("1234", secrets().getSecret().getSecret());
+    }
+}
