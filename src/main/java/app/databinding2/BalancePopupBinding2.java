@@ -495,6 +495,7 @@ public class BalancePopupBinding2 extends BalancePopupBinding implements Positio
             TextViewBindingAdapter.setText(this.positiveButton, toggleBalanceText);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
+            // The positive button carries the hide/show label, so it toggles; the negative refreshes.
             this.positiveButton.setOnClickListener(toggleBalanceListener);
             this.negativeButton.setOnClickListener(refreshListener);
             this.itemOne.setOnClickListener(legacyHistoryListener);
