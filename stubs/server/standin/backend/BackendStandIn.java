@@ -136,9 +136,15 @@ public class BackendStandIn implements AutoCloseable {
             ObjectNode bet = routes.slips.bet(user, betId);
             if (bet != null) {
                 bet.put("cashoutValue", value);
+                routes.bets.valueChanged(user, bet);
                 feed.cashOutChanged(user, bet);
             }
         }
+    }
+
+    /** An event's result: the bets on it count the winning odd as won and the event's other odds as lost; bets with no part open are settled and paid. */
+    public void settleEvent(String eventId, String winningOddId) {
+        routes.bets.settle(eventId, winningOddId);
     }
 
     // ---- HTTP

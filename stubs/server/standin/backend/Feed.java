@@ -60,7 +60,7 @@ class Feed {
     void cashOutChanged(User user, JsonNode bet) {
         ObjectNode payload = server.object().put("trnsType", "cashout");
         payload.putArray("cashoutResults").addObject().put("betId", bet.get("id").asText()).put("betNo", 1)
-                .put("cashoutValue", bet.get("cashoutValue").asDouble()).put("status", bet.get("status").asText()).putArray("betpartResults");
+                .put("cashoutValue", bet.get("cashoutValue").asDouble()).put("status", bet.path("cashoutable").asBoolean() ? "OK" : "NOT_CASHOUTABLE").putArray("betpartResults");
         io.getRoomOperations("cashout-" + user.accountId).sendEvent("cashOutChanges", server.json.convertValue(payload, Map.class));
     }
 }

@@ -12,16 +12,21 @@ class Routes {
     final BackendStandIn s;
     final Catalog catalog;
     final Slips slips;
+    final Bets bets;
 
     Routes(BackendStandIn s) {
         this.s = s;
         this.catalog = new Catalog(s);
         this.slips = new Slips(s, catalog);
+        this.bets = new Bets(this);
     }
 
     Reply route(String method, String path, String query, JsonNode body, Session session) {
         String[] p = path.split("/");
         String key = method + " " + path;
+        // placed bets: open bets, cash-out, editing, history, detail, retail coupons
+        Reply placed = bets.route(method, path, p, body, session);
+        if (placed != null) return placed;
         // the bet slip
         if (p[0].equals("jalvedor")) return slips.route(method, p, body, session);
         switch (key) {
@@ -51,11 +56,7 @@ class Routes {
             case "GET wallet/deposit/methods": return Reply.ok(s.object());
             case "POST wallet/transactions": return signedIn(session, u -> s.object().putArray("transactions"));
             // bets of the user
-            case "POST user/bets/open": return signedIn(session, u -> s.object().set("openbets", slips.bets(u, "open")));
-            case "POST user/velderio/trail": return signedIn(session, u -> s.object().put("pages", 1).set("bets", u.bets));
             case "POST user/legacy/trail": case "POST user/lansatix/trail": return signedIn(session, u -> s.object().putArray("bets"));
-            case "POST user/bet/cashout": case "POST user/bet/cashout/partial": return signedIn(session, u -> slips.cashout(u, body));
-            case "POST user/bet/cashout/auto": case "POST user/bet/cashout/auto/remove": return signedIn(session, u -> s.object());
             case "POST user/reject/overask": case "POST user/bets/notifications": return Reply.ok(s.object());
             // bonuses and promotions
             case "GET bonus/available": case "GET bonus/previous": case "GET bonus/triggered":
@@ -82,7 +83,6 @@ class Routes {
             return e == null ? Reply.error(404, "EVENT_NOT_FOUND", p[2]) : Reply.ok(s.object().set("event", catalog.event(e)));
         }
         if (method.equals("GET") && p.length == 2 && p[0].equals("user")) return signedIn(session, this::userInfo);
-        if (method.equals("GET") && p.length == 3 && p[0].equals("coupon") && p[1].equals("velderio")) return signedIn(session, u -> slips.betDetail(u, p[2]));
         if (method.equals("GET") && p.length == 3 && p[0].equals("nlo") && p[1].equals("stores")) return Reply.ok(stores(p[2]));
         if (method.equals("GET") && p.length >= 4 && p[0].equals("nlo") && p[1].equals("address")) return address(p[2], p[3]);
         if (method.equals("GET") && p.length == 4 && p[0].equals("velderio") && p[1].equals("onboarding")) return Reply.ok(s.object().put("releaseVersion", p[3].matches("\\d+") ? Integer.parseInt(p[3]) : 0).put("numberOfPages", 0).set("screens", s.array()));

@@ -188,7 +188,7 @@ class Slips {
         String id = String.valueOf(100000 + user.accountId * 1000 + user.bets.size());
         ObjectNode bet = user.bets.addObject().put("id", id).put("barcode", id).put("status", "open").put("displayStatus", "OPEN")
                 .put("stake", stake).put("cost", stake).put("winnings", 0).put("potentialReturn", winnings)
-                .put("time", System.currentTimeMillis()).put("cashoutable", true).put("cashoutValue", Math.round(stake * 90) / 100f);
+                .put("time", System.currentTimeMillis() / 1000).put("cashoutable", true).put("cashoutValue", Math.round(stake * 90) / 100f);
         if (systemName != null) bet.put("systemName", systemName);
         ArrayNode betEvents = bet.putArray("events");
         for (JsonNode e : events) {

@@ -238,13 +238,13 @@ public class StakeKeyboard extends LinearLayout implements EditTextFocusGuard.Fo
         } else if (isZeroCell(row, column)) {
             key = adapter.createCustomKey(keyboard, row, column, KEY_ZERO);
         } else if (isSpecialBottomCell(row, column)) {
-            key = adapter.createCloseKey(keyboard, row, column);
+            key = adapter.createNumberKey(keyboard, row, column);
         } else if (isMiddleColumnCell(row, column, columns)) {
             key = adapter.createAmountKey(keyboard, row, column);
         } else if (isBottomRightCell(row, column, rows, columns)) {
             key = adapter.createBackspaceKey(keyboard);
         } else if (isRightEdgeCell(row, column, columns)) {
-            key = adapter.createNumberKey(keyboard, row, column);
+            key = adapter.createCloseKey(keyboard, row, column);
         }
         return key;
     }
