@@ -108,9 +108,8 @@ public class TorneLinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemViewType(int position)
     {
-        // setPaginationState must be called before the first layout, or this line dereferences
-        // null.
-        return (position == items.size() - 1 && paginationState.isLoading()) ? TYPE_LOADING : TYPE_ITEM;
+        // A list without paging (the older history's tabs set no pagination state) has no loading row.
+        return (position == items.size() - 1 && paginationState != null && paginationState.isLoading()) ? TYPE_LOADING : TYPE_ITEM;
     }
 
     public void removeItem(int position)

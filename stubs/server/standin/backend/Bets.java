@@ -68,9 +68,39 @@ class Bets {
         for (int i = 0; i < n; i++) ones.add(1f);
         float[] columns = new float[2];
         Slips.combine(ones, k, 0, 1f, columns);
+        float perColumn = cents(bet.path("stake").asDouble() / Math.max(1, columns[0]));
         bet.putObject("systemInfo").put("name", String.valueOf(k)).put("systemName", n == 1 ? "Single" : k + "/" + n)
-                .put("totalColumns", (int) columns[0]).put("amount", cents(bet.path("stake").asDouble() / Math.max(1, columns[0])));
+                .put("totalColumns", (int) columns[0]).put("amount", perColumn);
+        ArrayNode children = bet.putArray("childBetSummaries");
+        for (List<JsonNode> column : columns(bet.path("events"), k)) {
+            ObjectNode child = children.addObject();
+            double price = 1;
+            String status = "WIN";
+            for (JsonNode part : column) {
+                child.withArray("selectionIds").add(Integer.parseInt(part.path("selectionId").asText()));
+                price *= part.path("odd").asDouble();
+                if (part.path("status").asText().equals("lost")) status = "LOSE";
+                else if (part.path("status").asText().equals("open") && !status.equals("LOSE")) status = "OPEN";
+            }
+            child.put("totalPrice", cents(price)).put("displayStatus", status).put("payout", status.equals("WIN") ? cents(perColumn * price) : 0);
+        }
         return bet;
+    }
+
+    /** The columns of a k of n system: every k of the parts, in order. */
+    static List<List<JsonNode>> columns(JsonNode parts, int k) {
+        List<List<JsonNode>> out = new ArrayList<>();
+        collect(parts, k, 0, new ArrayList<>(), out);
+        return out;
+    }
+
+    static void collect(JsonNode parts, int k, int from, List<JsonNode> column, List<List<JsonNode>> out) {
+        if (column.size() == k) { out.add(new ArrayList<>(column)); return; }
+        for (int i = from; i < parts.size(); i++) {
+            column.add(parts.get(i));
+            collect(parts, k, i + 1, column, out);
+            column.remove(column.size() - 1);
+        }
     }
 
     static float cents(double amount) {
@@ -327,7 +357,8 @@ class Bets {
         String newId = results.fieldNames().next();
         bet.put("childBetId", newId);
         routes.slips.bet(user, newId).put("parentBetId", bet.get("id").asText());
-        return Reply.ok(routes.slips.slip(session, results));
+        edit.slip.clear();
+        return Reply.ok(routes.slips.slip(edit, results));
     }
 
     // ---- retail coupons

@@ -7,7 +7,6 @@ import static app.api2.BackEndWrappersTest.login;
 import static app.api2.BackEndWrappersTest.register;
 import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +15,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -97,11 +99,27 @@ public class EvtaVioFragmentTest {
         return ids;
     }
 
-    /** The program's start (first-run setup done before) with a link: the main page it opens, on the page the link names. */
+    /** A combination of the odds with the stake, placed by the signed-in user; its bet id. */
+    public static String placeCombination(String stake, String... odds) {
+        JalvedorService slip = AppInitializer.getInstance().getRetrofit().getJalvedorService();
+        for (String odd : odds) {
+            AtomicReference<Object> added = new AtomicReference<>();
+            slip.addBet(odd, into(added), "test");
+            await(added);
+        }
+        AtomicReference<Object> staked = new AtomicReference<>();
+        slip.setSystemAmounts(String.valueOf(odds.length), stake, into(staked), "test");
+        await(staked);
+        AtomicReference<Object> placed = new AtomicReference<>();
+        slip.playBetWithPromo("1", "", into(placed), "test");
+        return ((JalvedorResponse) await(placed)).getResults().getMap().keySet().iterator().next();
+    }
+
+    /** The program's start (first-run setup done before), with a link or none: the main page it opens, on the page the link names. */
     public static MainPageActivity startWith(String link) throws InterruptedException {
         AppInitializer.getInstance().getPreferences().putBoolean(PreferenceKeys.STARTUP_SHOWED_KEY, true);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
-                .putExtra(SplashActivity.EXTRA_DEEP_LINK, Uri.parse(link));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        if (link != null) start.putExtra(SplashActivity.EXTRA_DEEP_LINK, Uri.parse(link));
         Intent next = SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class, start).setup().get());
         assertEquals(MainPageActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainPageActivity.class, next).setup().get();
@@ -205,5 +223,34 @@ public class EvtaVioFragmentTest {
         BackendStandIn.start().changeCashoutValue(ids.get(1), 2.4f);
         until(() -> row(tab(page, cashOutTitle), ids.get(1)).cashoutButton.actionButton.getTextViewObject().getText().toString().contains("2,40"));
         socket.disconnect();
+    }
+
+    /** The texts of the dialog shown last, joined. */
+    public static String dialogText() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        StringBuilder out = new StringBuilder();
+        if (dialog != null) collectTexts(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    static void collectTexts(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void aCashOutAtAValueThatChangedMeanwhileIsRefused() throws Exception {
+        List<String> ids = placeSingles("stale@example.nl", "90011", "10");
+        MainPageActivity page = startWith("SBNLOURL://evtaVio");
+        EvtaVioTabFragment cashOut = tab(page, page.getString(com.nlo.winkel.velderio.R.string.my_bets_cash_out_tab_title));
+        BackendStandIn.start().changeCashoutValue(ids.get(0), 8.5f);
+        MyBetItemBinding row = row(cashOut, ids.get(0));
+        row.cashoutButton.actionButton.performClick();
+        row.cashoutButton.actionButton.performClick();
+        until(() -> dialogText().contains("VALUE_CHANGED"));
+        assertEquals(5000 - 1000, balance());
+        assertEquals(8.5f, openBet(ids.get(0)).getCashoutValue(), 0.001f);
     }
 }
