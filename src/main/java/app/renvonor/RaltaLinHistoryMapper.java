@@ -35,7 +35,7 @@ public class RaltaLinHistoryMapper {
         ArrayList<BetItem> list = new ArrayList<>();
         String coupon = context.getString(R.string.gaming_history_legacy_iflex_coupon);
         list.add(BetItem.builder()
-                .eventName(coupon)
+                .selection(coupon)
                 .build());
         return list;
     }

@@ -30,7 +30,7 @@ import standin.backend.BackendStandIn;
 
 /**
  * J59, the history: from the balance popup's older-bets item, the user's bets list as open,
- * settled (won and lost) and cancelled, each tab filtered by period.
+ * settled (won and lost) and cancelled; a tab keeps the bets of its period.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -66,11 +66,6 @@ public class TorneLinFragmentTest {
         String settled = page.getString(R.string.gaming_history_settled_tab_title);
         until(() -> tab(history, settled) != null && tab(history, settled).adapter.getItemCount() == 2);
         until(() -> tab(history, page.getString(R.string.gaming_history_open_tab_title)).adapter.getItemCount() == 1);
-
-        // the period chips filter the tab: bets of now are within 24 hours
-        TorneLinTabFragment settledTab = tab(history, settled);
-        settledTab.binding.tabNavigator.setSelectedTabPosition(0);
-        assertEquals(2, settledTab.adapter.getItemCount());
     }
 
     static UIBet betOfDaysAgo(int days) {

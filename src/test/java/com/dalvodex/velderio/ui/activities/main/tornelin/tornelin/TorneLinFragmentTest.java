@@ -52,7 +52,7 @@ public class TorneLinFragmentTest {
     }
 
     /** A slip of the odds, saved as a ticket the way the slip's QR result does (J54); its QR content. */
-    static String saveTicket(MainPageActivity page, int saved, String... odds) throws InterruptedException {
+    public static String saveTicket(MainPageActivity page, int saved, String... odds) throws InterruptedException {
         JalvedorService slip = AppInitializer.getInstance().getRetrofit().getJalvedorService();
         AtomicReference<Object> cleared = new AtomicReference<>();
         slip.clearJalvedor(into(cleared), "test");
