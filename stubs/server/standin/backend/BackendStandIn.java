@@ -138,6 +138,7 @@ public class BackendStandIn implements AutoCloseable {
             ObjectNode bet = routes.slips.bet(user, betId);
             if (bet != null) {
                 bet.put("cashoutValue", value);
+                routes.bets.valueChanged(user, bet);
                 feed.cashOutChanged(user, bet);
             }
         }
@@ -146,6 +147,11 @@ public class BackendStandIn implements AutoCloseable {
     /** The pools draw of gameId is played with these scores ("2-1", one per match): it closes and its bets are settled. */
     public void resultPoolDraw(int gameId, String... scores) {
         routes.pools.result(gameId, scores);
+    }
+
+    /** An event's result: the bets on it count the winning odd as won and the event's other odds as lost; bets with no part open are settled and paid. */
+    public void settleEvent(String eventId, String winningOddId) {
+        routes.bets.settle(eventId, winningOddId);
     }
 
     // ---- HTTP
