@@ -353,8 +353,9 @@ class Bets {
         }
         user.balance -= Math.round(value * 100);
         ObjectNode results = s.object();
-        routes.slips.place(user, results, value, returns, sel.size() > 1 ? String.valueOf(k) : null, placed);
-        String newId = results.fieldNames().next();
+        String system = sel.size() > 1 ? String.valueOf(k) : null;
+        routes.slips.place(user, results, system != null ? system : placed.get(0).get("oddID").asText(), value, returns, system, placed);
+        String newId = user.bets.get(user.bets.size() - 1).get("id").asText();
         bet.put("childBetId", newId);
         routes.slips.bet(user, newId).put("parentBetId", bet.get("id").asText());
         edit.slip.clear();
