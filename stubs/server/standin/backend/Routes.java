@@ -38,18 +38,14 @@ class Routes {
             case "GET nlo/accept-terms": return signedIn(session, u -> { u.details.put("acceptedLatestTerms", true); return s.object().put("success", true).put("statusMessage", "accepted"); });
             case "GET nlo/activation/resend": return Reply.ok(s.object());
             case "POST user/exclude": return signedIn(session, u -> { u.details.put("selfExclusion", true); return s.object(); });
-            case "GET user/limits/game": return signedIn(session, u -> u.details.with("limits"));
-            case "POST user/limits/update": return signedIn(session, u -> { u.details.with("limits").set(BackendStandIn.text(body, "limitType"), body); return s.object(); });
+            case "GET user/limits/game": case "POST user/limits/update": return new LimitRoutes(s, this).route(key, body, session);
             case "POST auth/mobile-secret/login/create": return fingerprintCreate(body, session);
             case "POST auth/mobile-secret/login": return fingerprintLogin(body, session);
             case "POST nlo/mobile-secret/reset": return fingerprintReset(body, session);
             case "POST nlo/offline": return Reply.ok(s.object().put("activationUrl", s.apiUrl() + "activate").set("response", s.object().put("statusMessage", "true")));
             // wallet
-            case "POST wallet/deposit": return signedIn(session, u -> { u.balance += cents(body, "amount"); return s.object().put("url", s.apiUrl() + "psp"); });
-            case "POST wallet/withdraw": return withdraw(body, session);
-            case "POST wallet/withdraw/cancel": return Reply.ok(s.object().put("reference", BackendStandIn.text(body, "reference")));
-            case "GET wallet/deposit/methods": return Reply.ok(s.object());
-            case "POST wallet/transactions": return signedIn(session, u -> s.object().putArray("transactions"));
+            case "POST wallet/deposit": case "POST wallet/withdraw": case "POST wallet/withdraw/cancel": case "GET wallet/deposit/methods": case "POST wallet/transactions":
+                return new WalletRoutes(s, this).route(key, body, session);
             // bets of the user
             case "POST user/bets/open": return signedIn(session, u -> s.object().set("openbets", slips.bets(u, "open")));
             case "POST user/velderio/trail": return signedIn(session, u -> s.object().put("pages", 1).set("bets", u.bets));
@@ -58,9 +54,8 @@ class Routes {
             case "POST user/bet/cashout/auto": case "POST user/bet/cashout/auto/remove": return signedIn(session, u -> s.object());
             case "POST user/reject/overask": case "POST user/bets/notifications": return Reply.ok(s.object());
             // bonuses and promotions
-            case "GET bonus/available": case "GET bonus/previous": case "GET bonus/triggered":
-                return Reply.ok(s.object().putArray("bonuses"));
-            case "POST bonus/claim": case "POST promotions/voucher/optin": return Reply.ok(s.object());
+            case "GET bonus/available": case "GET bonus/previous": case "GET bonus/triggered": case "POST bonus/claim": case "POST promotions/voucher/optin":
+                return new BonusRoutes(s, this).route(method, path, body, session);
             case "GET promotions/registration": return Reply.ok(s.object().set("promoRegPages", s.array()));
             // sports data
             case "POST velderio/home": case "POST velderio/home/diff": return Reply.ok(home(body));
@@ -86,7 +81,7 @@ class Routes {
         if (method.equals("GET") && p.length == 3 && p[0].equals("nlo") && p[1].equals("stores")) return Reply.ok(stores(p[2]));
         if (method.equals("GET") && p.length >= 4 && p[0].equals("nlo") && p[1].equals("address")) return address(p[2], p[3]);
         if (method.equals("GET") && p.length == 4 && p[0].equals("velderio") && p[1].equals("onboarding")) return Reply.ok(s.object().put("releaseVersion", p[3].matches("\\d+") ? Integer.parseInt(p[3]) : 0).put("numberOfPages", 0).set("screens", s.array()));
-        if (method.equals("GET") && p.length == 5 && path.startsWith("promotions/voucher/info/")) return Reply.error(404, "VOUCHER_NOT_FOUND", p[4]);
+        if (method.equals("GET") && p.length == 4 && path.startsWith("promotions/voucher/info/")) return new BonusRoutes(s, this).route(method, path, body, session);
         return Reply.error(404, "NOT_FOUND", key);
     }
 
@@ -156,21 +151,12 @@ class Routes {
                 .put("contactByEmail", d.path("contactByEmail").asBoolean()).put("contactBySMS", d.path("contactBySMS").asBoolean());
         JsonNode phones = d.path("phoneNumbers");
         out.putObject("phoneNumber").put("phoneNumber", phones.size() > 0 ? phones.get(0).path("phoneNumber").asText() : "");
-        if (d.has("preferences")) out.set("preferences", d.get("preferences"));
+        out.set("preferences", d.has("preferences") ? d.get("preferences") : s.data.get("preferences"));
         return out;
     }
 
     JsonNode balance(User u) {
         return s.object().put("currentBalance", u.balance).put("maxSecureWithdrawAmount", u.balance).put("bonusLockedAmount", 0);
-    }
-
-    Reply withdraw(JsonNode body, Session session) {
-        User u = session.user;
-        if (u == null) return Reply.error(401, "NOT_LOGGED_IN", "Please log in");
-        long amount = cents(body, "amount");
-        if (amount <= 0 || amount > u.balance) return Reply.error(400, "INSUFFICIENT_FUNDS", "The amount is more than can be withdrawn");
-        u.balance -= amount;
-        return Reply.ok(s.object());
     }
 
     Reply fingerprintCreate(JsonNode body, Session session) {
@@ -224,7 +210,7 @@ class Routes {
         config.put("termsUrl", s.apiUrl() + "terms").put("qrCreationEnabled", true).put("liveBettingEnabled", true).put("enablePartialCashout", true).put("enablePelmeVo", true);
         config.putArray("navigationInfo").addObject().put("name", "howto").put("url", s.apiUrl() + "howto");
         config.putArray("interstitials");
-        config.putObject("limits").putArray("ixroDexAmounts");
+        config.set("limits", s.data.get("limits"));
         out.putObject("customConfig").putObject("settings").put("contactPhone", "0800-0000").put("customerServiceURL", s.apiUrl() + "help");
         return out;
     }

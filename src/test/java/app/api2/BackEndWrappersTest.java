@@ -110,7 +110,7 @@ public class BackEndWrappersTest {
         register("bet@example.nl");
         login("bet@example.nl", "Geheim12");
         AtomicReference<Object> deposit = new AtomicReference<>();
-        api().deposit(DepositRequest.toDepositRequest("50", "bank", null), into(deposit), "test");
+        api().deposit(DepositRequest.toDepositRequest("5000", "IDEAL", null), into(deposit), "test");
         await(deposit);
 
         JalvedorService slip = AppInitializer.getInstance().getRetrofit().getJalvedorService();
