@@ -489,8 +489,8 @@ public class BonusBinding extends FragmentBonusTopBinding  {
         // Runs whenever the presenter changes. With a null presenter all three values are null, so
         // the buttons lose their click listeners.
         if ((dirtyFlags & 0x300L) != 0) {
-            this.confirmButton.setOnClickListener(modelDetailsClickListener);
-            this.cancelButton.setOnClickListener(modelCancelClickListener);
+            this.confirmButton.setOnClickListener(modelCancelClickListener);
+            this.cancelButton.setOnClickListener(modelDetailsClickListener);
             this.detailsButton.setOnClickListener(modelConfirmClickListener);
         }
         if ((dirtyFlags & 0x302L) != 0) {

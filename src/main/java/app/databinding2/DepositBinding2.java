@@ -282,7 +282,7 @@ public class DepositBinding2 extends FundPageBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.totalText.setOnClickListener(ViewModelOnDepositClickAndroidViewViewOnClickListener);
-            this.loadableLayout.setOnClickListener(ViewModelOnCancelClickAndroidViewViewOnClickListener);
+            this.submitButton.setOnClickListener(ViewModelOnCancelClickAndroidViewViewOnClickListener);
             this.feeText.setOnClickListener(ViewModelOnBonusClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

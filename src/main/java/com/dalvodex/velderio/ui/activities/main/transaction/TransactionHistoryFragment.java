@@ -112,7 +112,7 @@ public class TransactionHistoryFragment extends MainPageFragment {
         if (binding == null) {
             binding = TransactionHistoryBinding.inflateInto(inflater, container, false);
             loadDateTabs();
-            binding.tabNavigator.refreshTabs();
+            binding.tabNavigator.showContent();
             setupViewPager();
         }
 
