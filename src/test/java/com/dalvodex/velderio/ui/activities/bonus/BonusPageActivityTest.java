@@ -15,6 +15,9 @@ import com.dalvodex.velderio.ui.activities.bonus.tab.BonusPageFragment;
 import com.dalvodex.velderio.ui.activities.bonus.utils.BonusTab;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 
+import com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +44,11 @@ public class BonusPageActivityTest {
     @BeforeClass
     public static void startBackend() {
         BackendStandIn.start();
+    }
+
+    @After
+    public void closeOpened() {
+        new FundPageActivityTest().closeOpened();
     }
 
     @AfterClass

@@ -21,12 +21,14 @@ import com.dalvodex.velderio.ui.activities.fund.paymentmethods.PaymentMethodsFra
 import com.dalvodex.velderio.ui.activities.fund.withdraw.WithdrawFragment;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,9 +62,23 @@ public class FundPageActivityTest {
     public static MainPageActivity signedInMainPage(String email) {
         BackEndWrappersTest.register(email);
         BackEndWrappersTest.login(email, "Geheim12");
-        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
-        settle(page, 300);
-        return page;
+        return mainPage();
+    }
+
+    static final java.util.List<ActivityController<?>> OPENED = new java.util.ArrayList<>();
+
+    public static MainPageActivity mainPage() {
+        ActivityController<MainPageActivity> controller = Robolectric.buildActivity(MainPageActivity.class).setup();
+        OPENED.add(controller);
+        settle(controller.get(), 300);
+        return controller.get();
+    }
+
+    /** Closes the activities the test opened (the main page's foreground flag is static). */
+    @After
+    public void closeOpened() {
+        for (ActivityController<?> controller : OPENED) controller.pause().stop().destroy();
+        OPENED.clear();
     }
 
     /** Runs the main looper for a while, so that answers of the stand-in arrive. */
@@ -85,9 +101,10 @@ public class FundPageActivityTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing was opened", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle(activity, 200);
-        return activity;
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        settle(controller.get(), 200);
+        return controller.get();
     }
 
     static FundPageActivity open(MainPageActivity page, FundPageType type) {

@@ -22,6 +22,9 @@ import com.dalvodex.velderio.ui.activities.ixrodex.resultlimit.ResultIxroDexFrag
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.customview.jalvedor.options.SelectableListItem;
 
+import com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +53,11 @@ public class IxroDexPageActivityTest {
     @BeforeClass
     public static void startBackend() {
         BackendStandIn.start();
+    }
+
+    @After
+    public void closeOpened() {
+        new FundPageActivityTest().closeOpened();
     }
 
     @AfterClass

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.customview.jalvedor.options.SelectableListItem;
 
+import com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -35,6 +37,11 @@ public class AutoAcceptPriceActivityTest {
         BackendStandIn.start();
     }
 
+    @After
+    public void closeOpened() {
+        new FundPageActivityTest().closeOpened();
+    }
+
     @AfterClass
     public static void stopBackend() {
         BackendStandIn.stop();
@@ -50,8 +57,7 @@ public class AutoAcceptPriceActivityTest {
 
     @Test
     public void thePickedChoiceIsStoredAndShownNextTime() {
-        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
-        settle(page, 200);
+        MainPageActivity page = FundPageActivityTest.mainPage();
         page.getJalveDor().openAutoAcceptPrice();
         AutoAcceptPriceActivity screen = next(page, AutoAcceptPriceActivity.class);
         List<SelectableListItem> choices = rows(screen.binding.getRoot(), new ArrayList<>());

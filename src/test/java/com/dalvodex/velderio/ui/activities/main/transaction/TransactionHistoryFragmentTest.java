@@ -10,6 +10,9 @@ import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.WithdrawRe
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.transaction.tab.TransactionTabPageFragment;
 
+import com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +37,11 @@ public class TransactionHistoryFragmentTest {
     @BeforeClass
     public static void startBackend() {
         BackendStandIn.start();
+    }
+
+    @After
+    public void closeOpened() {
+        new FundPageActivityTest().closeOpened();
     }
 
     @AfterClass
