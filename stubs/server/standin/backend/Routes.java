@@ -59,7 +59,8 @@ class Routes {
             case "GET promotions/registration": return Reply.ok(s.object().set("promoRegPages", s.array()));
             // sports data
             case "POST velderio/home": case "POST velderio/home/diff": return Reply.ok(home(body));
-            case "POST velderio/events": case "POST velderio/live/events": case "POST velderio/events/team": return Reply.ok(events(body, key.contains("live")));
+            case "POST velderio/events": case "POST velderio/live/events": return Reply.ok(events(body, key.contains("live")));
+            case "POST velderio/events/team": return Reply.ok(new FavouriteRoutes(s, catalog).eventsOfTeams(body));
             case "POST velderio/search": return Reply.ok(s.object().set("results", s.array()));
             case "GET velderio/promoted/coupon": return Reply.ok(s.object().set("events", s.array()));
             case "GET velderio/selvabex": return Reply.ok(s.object().set("selvabex", s.array()));
