@@ -145,6 +145,8 @@ public class AlviLioFragment extends BasePreferenceFragment
             AlviLioViewModelImpl viewModel = new AlviLioViewModelImpl(this);
             binding.setViewModel(viewModel);
             setViewModel(viewModel);
+            // Bound now: a first binding pass after onResume would empty the stakes it loads.
+            binding.executePendingBindings();
         }
         return binding.getRoot();
     }
