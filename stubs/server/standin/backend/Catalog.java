@@ -8,6 +8,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.time.Instant;
 
 class Catalog {
+    /** Event dates as the app's yyyy-MM-dd'T'HH:mm:ssZZZZZ parser reads them: with a +0000 offset. */
+    static final java.time.format.DateTimeFormatter DATE = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ").withZone(java.time.ZoneOffset.UTC);
+
     final BackendStandIn s;
 
     Catalog(BackendStandIn s) {
@@ -40,7 +43,7 @@ class Catalog {
         JsonNode category = find("categories", e.get("categoryID").asText());
         out.put("id", e.get("id").asText()).put("version", e.path("version").asInt(1)).put("priority", 1)
                 .put("matchId", e.path("matchId").asText()).put("code", e.path("code").asText()).put("name", e.get("name").asText())
-                .put("date", Instant.ofEpochSecond(e.get("timestamp").asLong()).toString()).put("timestamp", e.get("timestamp").asLong())
+                .put("date", DATE.format(Instant.ofEpochSecond(e.get("timestamp").asLong()))).put("timestamp", e.get("timestamp").asLong())
                 .put("sportID", sport.get("id").asText()).put("status", e.path("status").asText("active"))
                 .put("live", e.path("live").asBoolean()).put("displayed", true).put("neutral", false).put("resulted", false);
         out.putObject("sport").put("id", sport.get("id").asText()).put("name", sport.get("name").asText()).put("img", sport.get("img").asText()).put("priority", sport.get("priority").asInt());
