@@ -199,15 +199,31 @@ class BrowseRoutes {
             for (String f : new String[]{"id", "version", "priority", "matchId", "code", "name", "date", "timestamp", "status", "live", "displayed", "neutral", "resulted"}) {
                 coupon.set(f, event.get(f));
             }
-            coupon.put("fenrario", false);
+            // the coupon parser reads each of these keys
+            coupon.put("fenrario", false).put("upcomingLive", false).put("availableMarkets", 1).put("scoreProgress", "").put("possession", "")
+                    .put("time", "").put("periodTime", "").put("currentPeriod", "").put("currentPeriodName", "").put("resultParser", "").put("path", "")
+                    .put("scorePrint", "").put("scorePrintDetailed", "").put("setBased", false).put("eventUrl", "").put("todayEventUrl", "")
+                    .put("fenrarioEventUrl", "").put("popularEventUrl", "");
+            coupon.putArray("lexicon");
+            coupon.putArray("periods");
+            coupon.putArray("score");
+            coupon.putArray("gameScore");
+            coupon.putArray("scoreDetailed");
             coupon.set("sport", event.get("sport"));
             coupon.putObject("category").put("id", event.at("/category/id").asText()).put("name", event.at("/category/name").asText()).put("img", event.at("/category/img").asText());
             coupon.putObject("tournament").put("id", event.at("/tournament/id").asText()).put("name", event.at("/tournament/name").asText());
             JsonNode m = e.get("markets").get(0);
             JsonNode o = m.get("odds").get(0);
             ObjectNode market = coupon.putArray("markets").addObject().put("id", m.get("id").asText()).put("name", m.get("name").asText())
-                    .put("status", "active").put("displayed", true).put("marketGroupId", m.path("marketGroupId").asText());
-            market.putArray("odds").addObject().put("id", o.get("id").asText()).put("name", o.get("name").asText()).put("odd", o.get("odd").asText());
+                    .put("status", "active").put("displayed", true).put("marketGroupId", m.path("marketGroupId").asText())
+                    .put("fenrario", false).put("subGroupId", "").put("fixedId", m.get("id").asText()).put("order", 0).put("minimumRestriction", 1)
+                    .put("maximumRestriction", 20).put("isChanged", false).put("balanced", false).put("legacyMarketId", m.get("id").asText())
+                    .put("type", "").put("description", m.get("name").asText()).put("shortName", m.get("name").asText())
+                    .put("marketTypeName", m.get("name").asText()).put("priority", 1).put("rows", 1).put("cols", 1).put("winningLegsBonus", false);
+            market.putArray("scores");
+            market.putArray("lines");
+            market.putObject("event").put("id", event.get("id").asText());
+            market.putObject("odds").put("id", o.get("id").asText()).put("name", o.get("name").asText()).put("odd", o.get("odd").asText());
         }
         return out;
     }

@@ -1,5 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.fenrario;
 
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.slipAfter;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapText;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -7,11 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.selvabex.SelvaBexFragmentTest;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,8 +51,8 @@ public class FenrarioFragmentTest {
         List<String> shown = texts(top(page));
         assertTrue(shown.toString(), shown.containsAll(List.of("Eredivisie winner", "Ajax", "2,50", "PSV", "2,20")));
         // the odd goes to the slip through the slip service: the slip the back end answers holds it
-        tapText(top(page), "2,50");
-        JalvedorTrigger slip = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
-        assertEquals("93011", slip.getData().getEvents().get(0).getOddID());
+        JalvedorResponse slip = slipAfter(() -> tapText(top(page), "2,50"));
+        assertEquals(1, slip.getEvents().size());
+        assertEquals("93011", slip.getEvents().get(0).getOddID());
     }
 }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.fragment.tab.EventFlowFragment;
 import com.dalvodex.velderio.ui.activities.main.fragment.tab.InPlayEventFlowFragment;
@@ -22,6 +24,7 @@ import com.dalvodex.velderio.ui.activities.main.fragment.tab.promotedcoupons.Pro
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,6 +83,18 @@ public class HomeFragmentTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         }
         return out;
+    }
+
+    /** The bet slip the back end answers after a tap: the app posts it as the sticky slip trigger. */
+    public interface Tap {
+        void run() throws Exception;
+    }
+
+    public static JalvedorResponse slipAfter(Tap tap) throws Exception {
+        EventBus.getDefault().removeStickyEvent(JalvedorTrigger.class);
+        tap.run();
+        for (int i = 0; i < 100 && EventBus.getDefault().getStickyEvent(JalvedorTrigger.class) == null; i++) settle(50);
+        return EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).getData();
     }
 
     /** Taps what a person taps to choose a shown text: the nearest view around it that takes taps. */

@@ -1,0 +1,61 @@
+package com.dalvodex.velderio.ui.activities.main.fragment.tab.promotedcoupons;
+
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.slipAfter;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapText;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorEvent;
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
+import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** J39: Home's promoted coupons tab lists the ready-made multiple with its total odds; one tap fills the bet slip with it. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PromotedCouponsFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Test
+    public void theCouponFillsTheSlip() throws Exception {
+        MainPageActivity page = HomeFragmentTest.mainPage();
+        HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
+        tapText(home.getView(), "Promoted coupons");
+        View coupon = null;
+        for (Fragment f : home.getChildFragmentManager().getFragments()) if (f instanceof PromotedCouponsFragment) coupon = f.getView();
+
+        List<String> shown = texts(coupon);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Ajax - PSV", "Griekspoor - Van de Zandschulp", "2,10", "1,70", "3,57")));
+
+        View list = coupon;
+        List<String> picks = new ArrayList<>();
+        for (JalvedorEvent e : slipAfter(() -> tapText(list, "Add to bet slip")).getEvents()) picks.add(e.getOddID());
+        assertEquals(List.of("90011", "90041"), picks);
+    }
+}
