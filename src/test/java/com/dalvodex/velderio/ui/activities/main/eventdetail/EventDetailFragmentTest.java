@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 import com.dalvodex.velderio.ui.customview.event.eventitem.EventItemView;
+import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.junit.AfterClass;
@@ -108,5 +109,11 @@ public class EventDetailFragmentTest {
         detail.notificationDropdown.onItemSelected(alert, 0);
         HomeFragmentTest.settle(3000);
         assertEquals(0, sdk.subscriptions().size());
+
+        // an event the back end no longer has: the page says so and offers to retry
+        page.getJalveDor().openEventDetail("9999");
+        HomeFragmentTest.settle(2000);
+        EventDetailFragment gone = (EventDetailFragment) page.getNavigationHost().getTopFragment();
+        assertEquals(LoadableLayout.LoadState.ERROR, gone.binding.tabNavigator.getState());
     }
 }
