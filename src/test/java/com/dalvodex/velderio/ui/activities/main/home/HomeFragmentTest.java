@@ -59,6 +59,8 @@ public class HomeFragmentTest {
 
     /** The main page as the program reaches it: the first start's setup, then a later start's splash. */
     public static MainPageActivity mainPage() throws Exception {
+        // a program start holds no slip of an earlier test (the bus outlives the test's app)
+        EventBus.getDefault().removeAllStickyEvents();
         SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
         Intent next = SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class, next).setup().get();
