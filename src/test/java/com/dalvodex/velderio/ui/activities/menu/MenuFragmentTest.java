@@ -109,6 +109,9 @@ public class MenuFragmentTest {
         row(list, "Favourites");
         assertEquals("Tennis", az.adapter.items.get(az.adapter.getItemCount() - 1).getName());
 
+        // the list is taller than its page: scroll to the sport first, as a person would
+        for (int i = 0; i < az.adapter.getItemCount(); i++) if ("Football".equals(az.adapter.items.get(i).getName())) az.binding.recyclerView.scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         row(list, "Football").performClick();
         assertEquals("SportDetailFragment", MainPageActivityTest.topPage(page));
         SportDetailFragment sport = (SportDetailFragment) page.getNavigationHost().getTopFragment();

@@ -1,8 +1,9 @@
 package com.dalvodex.velderio.ui.customview.odd;
 
 import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.badge;
+import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.idle;
 import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.mainPage;
-import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.odds;
+import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.odd;
 import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.slipOnTheBackEnd;
 import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.tap;
 import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.toast;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorSystem;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
 import com.nlo.winkel.velderio.R;
 
 import org.junit.AfterClass;
@@ -59,22 +61,22 @@ public class OddViewTest {
     @Test
     public void anOddsButtonAddsAndRemovesItsSelection() throws Exception {
         MainPageActivity page = mainPage();
-        List<OddView> odds = odds(page);
-        // Feyenoord - AZ 1, Ajax - PSV 1
-        tap(odds.get(0));
-        tap(odds.get(3));
+        // Ajax - PSV 1, Griekspoor - Van de Zandschulp 1
+        OddView ajax = odd(page, "90011");
+        tap(ajax);
+        tap(odd(page, "90041"));
         assertEquals("2", badge(page));
-        assertEquals(OddStatus.SELECTED, odds.get(0).getData().getStatus());
+        assertEquals(OddStatus.SELECTED, ajax.getData().getStatus());
         assertEquals(2, slipOnTheBackEnd().getEvents().size());
         assertEquals(List.of("1", "2"), offeredSystems());
 
-        tap(odds.get(0));
+        tap(ajax);
         assertEquals("1", badge(page));
-        assertEquals(OddStatus.ACTIVE, odds.get(0).getData().getStatus());
-        assertEquals("90011", slipOnTheBackEnd().getEvents().get(0).getOddID());
+        assertEquals(OddStatus.ACTIVE, ajax.getData().getStatus());
+        assertEquals("90041", slipOnTheBackEnd().getEvents().get(0).getOddID());
 
-        // Ajax - PSV X as well: the two stay singles, no multiple of one match is offered
-        tap(odds.get(4));
+        // Griekspoor - Van de Zandschulp 2 as well: the two stay singles, no multiple of one match is offered
+        tap(odd(page, "90042"));
         assertEquals("2", badge(page));
         assertEquals(List.of("1"), offeredSystems());
     }
@@ -82,8 +84,11 @@ public class OddViewTest {
     @Test
     public void aMatchThatIsOverCannotBeAdded() throws Exception {
         MainPageActivity page = mainPage();
-        OddView tennis = odds(page).get(6);
-        backend.changeEventState("2001", false);
+        // a live tennis match on the home page's In-play page (a swipe from Today) ends
+        ((HomeFragment) page.getNavigationHost().getTopFragment()).binding.tabNavigator.getLayoutAdapter().pager.setCurrentItem(0, false);
+        idle(600);
+        OddView tennis = odd(page, "90051");
+        backend.changeEventState("2002", false);
         tap(tennis);
         assertEquals(page.getString(R.string.betting_error), toast());
         assertEquals(OddStatus.ACTIVE, tennis.getData().getStatus());

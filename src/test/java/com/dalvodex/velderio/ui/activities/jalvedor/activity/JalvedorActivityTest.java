@@ -22,6 +22,7 @@ import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
+import com.dalvodex.velderio.ui.customview.containers.badge.circular.CircularBadge;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
 import com.dalvodex.velderio.ui.customview.odd.OddView;
@@ -121,11 +122,19 @@ public class JalvedorActivityTest {
         return texts;
     }
 
-    /** The odds buttons on screen; the home page lists Feyenoord - AZ (1.50/4.00/6.50), Ajax - PSV (2.10/3.40/3.20) and a tennis match (1.70/2.15). */
-    public static List<OddView> odds(Activity activity) {
-        List<OddView> odds = new ArrayList<>();
-        for (OddView odd : views(activity.getWindow().getDecorView(), OddView.class)) if (odd.getData() != null && odd.getData().getId() != null) odds.add(odd);
-        return odds;
+    /**
+     * The odds button of the given odd on the page a person sees (pages of a pager beside it are
+     * left out). The home page opens on its Today tab: Ajax - PSV (90011/90012/90013 at
+     * 2.10/3.40/3.20, also in the banner above) and a tennis match (90041/90042 at 1.70/2.15).
+     */
+    public static OddView odd(Activity activity, String oddId) {
+        View root = activity.getWindow().getDecorView();
+        for (OddView odd : views(root, OddView.class)) {
+            int[] at = new int[2];
+            odd.getLocationOnScreen(at);
+            if (odd.getData() != null && oddId.equals(odd.getData().getId()) && at[0] >= 0 && at[0] < root.getWidth()) return odd;
+        }
+        throw new AssertionError("no odds button " + oddId + " on screen");
     }
 
     public static void tap(OddView odd) throws InterruptedException {
@@ -133,8 +142,11 @@ public class JalvedorActivityTest {
         idle(600);
     }
 
+    /** The count the bet slip tab's badge shows (the tab also shows its name). */
     public static String badge(MainPageActivity page) {
-        return String.join("", texts(page.binding.bottomNavigation.getChildAt(2)));
+        List<String> counts = new ArrayList<>();
+        for (CircularBadge badge : views(page.binding.bottomNavigation.getChildAt(2), CircularBadge.class)) counts.addAll(texts(badge));
+        return String.join("", counts);
     }
 
     static final List<ActivityController<?>> OPENED = new ArrayList<>();
@@ -232,14 +244,13 @@ public class JalvedorActivityTest {
     public void singlesAndAMultipleArePlacedFromTheBalanceAndShowTheReceipt() throws Exception {
         signedInWithBalance("slip@example.nl", "50");
         MainPageActivity page = mainPage();
-        List<OddView> odds = odds(page);
-        tap(odds.get(0));
-        tap(odds.get(3));
+        tap(odd(page, "90011"));
+        tap(odd(page, "90041"));
         JalvedorActivity slip = openSlip(page);
 
         // two selections: singles (1/2, two columns) and the multiple (2/2), each with its stake field
         List<String> shown = texts(slip.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("Feyenoord - AZ") && shown.contains("Ajax - PSV"));
+        assertTrue(shown.toString(), shown.contains("Ajax - PSV") && shown.contains("Griekspoor - Van de Zandschulp"));
         assertTrue(shown.toString(), shown.contains("1/2") && shown.contains("2/2"));
         List<StakeEditText> stakes = views(slip.getWindow().getDecorView(), StakeEditText.class);
         assertEquals(2, stakes.size());
@@ -247,9 +258,9 @@ public class JalvedorActivityTest {
         until(() -> placeButton(slip).getText().toString().equals("Place bet\n10,00"));
         stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(1), "2D");
 
-        // 2 x 5 + 2 = 12 staked; 5 x 1.50 + 5 x 2.10 + 2 x 3.15 = 24.30 potential return
+        // 2 x 5 + 2 = 12 staked; 5 x 2.10 + 5 x 1.70 + 2 x 3.57 = 26.14 potential return
         until(() -> placeButton(slip).getText().toString().equals("Place bet\n12,00"));
-        assertTrue(texts(slip.getWindow().getDecorView()).toString(), shows(slip, "12,00", "24,30"));
+        assertTrue(texts(slip.getWindow().getDecorView()).toString(), shows(slip, "12,00", "26,14"));
         assertEquals("Place bet\n12,00", placeButton(slip).getText().toString());
 
         placeButton(slip).performClick();
@@ -263,7 +274,7 @@ public class JalvedorActivityTest {
     public void aStakeTheBalanceDoesNotCoverIsNotPlaced() throws Exception {
         signedInWithBalance("small@example.nl", "10");
         MainPageActivity page = mainPage();
-        tap(odds(page).get(3));
+        tap(odd(page, "90011"));
         JalvedorActivity slip = openSlip(page);
 
         // the app knows the balance: it asks for a deposit instead of placing
