@@ -241,7 +241,8 @@ class Slips {
         results.putObject(key).put("transactionId", id).put("barcode", String.valueOf(id)).put("verifiedStake", bet.get("amount").asDouble())
                 .put("verifiedWinnings", bet.get("winnings").asDouble()).put("cashOut", false).put("overask", true);
         ObjectNode offer = s.object();
-        offer.putObject("overAskResponse").put("status", "MAX_STAKE").put("amount", OVER_ASK_ABOVE).put("betId", key)
+        // the offer names the bet by the barcode of its result, as the app looks it up
+        offer.putObject("overAskResponse").put("status", "MAX_STAKE").put("amount", OVER_ASK_ABOVE).put("betId", String.valueOf(id))
                 .put("overAskId", id).putArray("newPrices");
         User user = session.user;
         CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS).execute(() -> s.feed.overAsk(user, offer));

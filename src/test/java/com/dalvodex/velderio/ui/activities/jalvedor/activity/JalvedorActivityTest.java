@@ -18,6 +18,7 @@ import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.balance.BalanceResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
@@ -48,6 +49,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.api2.BackEndWrappersTest;
+import app.login.model.LoginInputStates;
+import app.minenia.MineNia;
 import app.bootstrap.AppInitializer;
 import app.placebet.PlaceBetPage;
 import standin.backend.BackendStandIn;
@@ -55,7 +58,8 @@ import standin.backend.BackendStandIn;
 /**
  * J50: the bet slip shows singles and multiples of the selections, takes stakes on its own keyboard,
  * sums stake and potential return, and places the bet from the balance with a receipt; a stake the
- * balance doesn't cover is not placed.
+ * balance doesn't cover is not placed; an anonymous bet asks for a login and is placed after it; a
+ * stake above the trader's limit comes back as an offer over the socket, accepted or rejected.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -170,6 +174,10 @@ public class JalvedorActivityTest {
     /** Ends the screens a test opened (the main page opens one bet slip at a time). */
     @After
     public void closeScreens() {
+        closeOpened();
+    }
+
+    public static void closeOpened() {
         for (ActivityController<?> opened : OPENED) opened.pause().stop().destroy();
         OPENED.clear();
     }
@@ -284,5 +292,74 @@ public class JalvedorActivityTest {
         idle(300);
         assertEquals(slip.getString(R.string.text_error_please_deposit), toast());
         assertEquals(1000, balance());
+    }
+
+    @Test
+    public void anAnonymousBetAsksForALoginAndIsPlacedAfterIt() throws Exception {
+        // nobody signed in (an earlier test may have left its user)
+        AtomicReference<Object> out = new AtomicReference<>();
+        new MineNia().logout(BackEndWrappersTest.into(out), "test");
+        BackEndWrappersTest.await(out);
+        MainPageActivity page = mainPage();
+        tap(odd(page, "90011"));
+        JalvedorActivity slip = openSlip(page);
+        stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(0), "5D");
+        assertEquals(slip.getString(R.string.text_anonymous_place_button_default), placeButton(slip).getText().toString());
+
+        // the slip closes with 250, and the main page opens the login for the bet slip (70)
+        placeButton(slip).performClick();
+        idle(300);
+        assertEquals(250, shadowOf(slip).getResultCode());
+        shadowOf(page).receiveResult(slip.getIntent(), shadowOf(slip).getResultCode(), shadowOf(slip).getResultIntent());
+        Intent login = shadowOf(page).getNextStartedActivity();
+        assertEquals(LoginPageActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(70, login.getIntExtra(LoginPageActivity.REQUIRE_LOGIN_DEEP_LINK_KEY, -1));
+
+        // signed in (the login form's own steps are J09's), the bet slip opens again with the stake
+        signedInWithBalance("later@example.nl", "20");
+        LoginPageActivity loginPage = Robolectric.buildActivity(LoginPageActivity.class, login).create().get();
+        loginPage.onRegularLoginSuccess(LoginInputStates.defaultStates());
+        JalvedorActivity again = open(JalvedorActivity.class, shadowOf(loginPage).getNextStartedActivity());
+        until(() -> placeButton(again).getText().toString().equals("Place bet\n5,00"));
+        placeButton(again).performClick();
+        until(() -> again.presenter.getCurrentPage() instanceof PlaceBetPage);
+        assertTrue(again.presenter.getCurrentPage() instanceof PlaceBetPage);
+        assertEquals(2000 - 500, balance());
+    }
+
+    /** A signed-in user with 500 euros stakes 150 on Ajax - PSV 1: the trader offers 100 over the socket. */
+    static JalvedorActivity offered(String email) throws Exception {
+        signedInWithBalance(email, "500");
+        MainPageActivity page = mainPage();
+        tap(odd(page, "90011"));
+        JalvedorActivity slip = openSlip(page);
+        stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(0), "150D");
+        placeButton(slip).performClick();
+        until(() -> placeButton(slip).getText().toString().equals(slip.getString(R.string.text_accept_and_place_bet)));
+        assertTrue(texts(slip.getWindow().getDecorView()).toString(),
+                shows(slip, "We can accept a stake of 100,00 at odds of 2,10. Do you accept this offer?", slip.getString(R.string.text_reject)));
+        assertEquals(50000, balance());
+        return slip;
+    }
+
+    @Test
+    public void anAcceptedOfferIsPlacedAtTheOfferedStake() throws Exception {
+        JalvedorActivity slip = offered("offer@example.nl");
+        placeButton(slip).performClick();
+        until(() -> slip.presenter.getCurrentPage() instanceof PlaceBetPage);
+        assertTrue(shows(slip, slip.getString(R.string.jalvedor_placed), "100,00", "210,00"));
+        assertEquals(50000 - 10000, balance());
+    }
+
+    @Test
+    public void aRejectedOfferPlacesNothing() throws Exception {
+        JalvedorActivity slip = offered("no-offer@example.nl");
+        for (Button reject : views(slip.getWindow().getDecorView(), Button.class)) {
+            if (reject.getText().toString().equals(slip.getString(R.string.text_reject))) reject.performClick();
+        }
+        until(() -> placeButton(slip).getText().toString().startsWith("Place bet"));
+        assertTrue(texts(slip.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("We can accept")));
+        assertEquals(slip.getString(R.string.text_jalvedor_timeout_message), toast());
+        assertEquals(50000, balance());
     }
 }
