@@ -18,10 +18,12 @@ import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.balance.BalanceResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
+import com.dalvodex.velderio.ui.customview.containers.badge.circular.CircularBadge;
 import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
 import com.dalvodex.velderio.ui.customview.odd.OddView;
@@ -47,6 +49,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.api2.BackEndWrappersTest;
+import app.login.model.LoginInputStates;
+import app.minenia.MineNia;
 import app.bootstrap.AppInitializer;
 import app.placebet.PlaceBetPage;
 import standin.backend.BackendStandIn;
@@ -54,7 +58,8 @@ import standin.backend.BackendStandIn;
 /**
  * J50: the bet slip shows singles and multiples of the selections, takes stakes on its own keyboard,
  * sums stake and potential return, and places the bet from the balance with a receipt; a stake the
- * balance doesn't cover is not placed.
+ * balance doesn't cover is not placed; an anonymous bet asks for a login and is placed after it; a
+ * stake above the trader's limit comes back as an offer over the socket, accepted or rejected.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -121,11 +126,19 @@ public class JalvedorActivityTest {
         return texts;
     }
 
-    /** The odds buttons on screen; the home page lists Feyenoord - AZ (1.50/4.00/6.50), Ajax - PSV (2.10/3.40/3.20) and a tennis match (1.70/2.15). */
-    public static List<OddView> odds(Activity activity) {
-        List<OddView> odds = new ArrayList<>();
-        for (OddView odd : views(activity.getWindow().getDecorView(), OddView.class)) if (odd.getData() != null && odd.getData().getId() != null) odds.add(odd);
-        return odds;
+    /**
+     * The odds button of the given odd on the page a person sees (pages of a pager beside it are
+     * left out). The home page opens on its Today tab: Ajax - PSV (90011/90012/90013 at
+     * 2.10/3.40/3.20, also in the banner above) and a tennis match (90041/90042 at 1.70/2.15).
+     */
+    public static OddView odd(Activity activity, String oddId) {
+        View root = activity.getWindow().getDecorView();
+        for (OddView odd : views(root, OddView.class)) {
+            int[] at = new int[2];
+            odd.getLocationOnScreen(at);
+            if (odd.getData() != null && oddId.equals(odd.getData().getId()) && at[0] >= 0 && at[0] < root.getWidth()) return odd;
+        }
+        throw new AssertionError("no odds button " + oddId + " on screen");
     }
 
     public static void tap(OddView odd) throws InterruptedException {
@@ -133,8 +146,11 @@ public class JalvedorActivityTest {
         idle(600);
     }
 
+    /** The count the bet slip tab's badge shows (the tab also shows its name). */
     public static String badge(MainPageActivity page) {
-        return String.join("", texts(page.binding.bottomNavigation.getChildAt(2)));
+        List<String> counts = new ArrayList<>();
+        for (CircularBadge badge : views(page.binding.bottomNavigation.getChildAt(2), CircularBadge.class)) counts.addAll(texts(badge));
+        return String.join("", counts);
     }
 
     static final List<ActivityController<?>> OPENED = new ArrayList<>();
@@ -158,6 +174,10 @@ public class JalvedorActivityTest {
     /** Ends the screens a test opened (the main page opens one bet slip at a time). */
     @After
     public void closeScreens() {
+        closeOpened();
+    }
+
+    public static void closeOpened() {
         for (ActivityController<?> opened : OPENED) opened.pause().stop().destroy();
         OPENED.clear();
     }
@@ -232,14 +252,13 @@ public class JalvedorActivityTest {
     public void singlesAndAMultipleArePlacedFromTheBalanceAndShowTheReceipt() throws Exception {
         signedInWithBalance("slip@example.nl", "50");
         MainPageActivity page = mainPage();
-        List<OddView> odds = odds(page);
-        tap(odds.get(0));
-        tap(odds.get(3));
+        tap(odd(page, "90011"));
+        tap(odd(page, "90041"));
         JalvedorActivity slip = openSlip(page);
 
         // two selections: singles (1/2, two columns) and the multiple (2/2), each with its stake field
         List<String> shown = texts(slip.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("Feyenoord - AZ") && shown.contains("Ajax - PSV"));
+        assertTrue(shown.toString(), shown.contains("Ajax - PSV") && shown.contains("Griekspoor - Van de Zandschulp"));
         assertTrue(shown.toString(), shown.contains("1/2") && shown.contains("2/2"));
         List<StakeEditText> stakes = views(slip.getWindow().getDecorView(), StakeEditText.class);
         assertEquals(2, stakes.size());
@@ -247,9 +266,9 @@ public class JalvedorActivityTest {
         until(() -> placeButton(slip).getText().toString().equals("Place bet\n10,00"));
         stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(1), "2D");
 
-        // 2 x 5 + 2 = 12 staked; 5 x 1.50 + 5 x 2.10 + 2 x 3.15 = 24.30 potential return
+        // 2 x 5 + 2 = 12 staked; 5 x 2.10 + 5 x 1.70 + 2 x 3.57 = 26.14 potential return
         until(() -> placeButton(slip).getText().toString().equals("Place bet\n12,00"));
-        assertTrue(texts(slip.getWindow().getDecorView()).toString(), shows(slip, "12,00", "24,30"));
+        assertTrue(texts(slip.getWindow().getDecorView()).toString(), shows(slip, "12,00", "26,14"));
         assertEquals("Place bet\n12,00", placeButton(slip).getText().toString());
 
         placeButton(slip).performClick();
@@ -263,7 +282,7 @@ public class JalvedorActivityTest {
     public void aStakeTheBalanceDoesNotCoverIsNotPlaced() throws Exception {
         signedInWithBalance("small@example.nl", "10");
         MainPageActivity page = mainPage();
-        tap(odds(page).get(3));
+        tap(odd(page, "90011"));
         JalvedorActivity slip = openSlip(page);
 
         // the app knows the balance: it asks for a deposit instead of placing
@@ -273,5 +292,74 @@ public class JalvedorActivityTest {
         idle(300);
         assertEquals(slip.getString(R.string.text_error_please_deposit), toast());
         assertEquals(1000, balance());
+    }
+
+    @Test
+    public void anAnonymousBetAsksForALoginAndIsPlacedAfterIt() throws Exception {
+        // nobody signed in (an earlier test may have left its user)
+        AtomicReference<Object> out = new AtomicReference<>();
+        new MineNia().logout(BackEndWrappersTest.into(out), "test");
+        BackEndWrappersTest.await(out);
+        MainPageActivity page = mainPage();
+        tap(odd(page, "90011"));
+        JalvedorActivity slip = openSlip(page);
+        stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(0), "5D");
+        assertEquals(slip.getString(R.string.text_anonymous_place_button_default), placeButton(slip).getText().toString());
+
+        // the slip closes with 250, and the main page opens the login for the bet slip (70)
+        placeButton(slip).performClick();
+        idle(300);
+        assertEquals(250, shadowOf(slip).getResultCode());
+        shadowOf(page).receiveResult(slip.getIntent(), shadowOf(slip).getResultCode(), shadowOf(slip).getResultIntent());
+        Intent login = shadowOf(page).getNextStartedActivity();
+        assertEquals(LoginPageActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(70, login.getIntExtra(LoginPageActivity.REQUIRE_LOGIN_DEEP_LINK_KEY, -1));
+
+        // signed in (the login form's own steps are J09's), the bet slip opens again with the stake
+        signedInWithBalance("later@example.nl", "20");
+        LoginPageActivity loginPage = Robolectric.buildActivity(LoginPageActivity.class, login).create().get();
+        loginPage.onRegularLoginSuccess(LoginInputStates.defaultStates());
+        JalvedorActivity again = open(JalvedorActivity.class, shadowOf(loginPage).getNextStartedActivity());
+        until(() -> placeButton(again).getText().toString().equals("Place bet\n5,00"));
+        placeButton(again).performClick();
+        until(() -> again.presenter.getCurrentPage() instanceof PlaceBetPage);
+        assertTrue(again.presenter.getCurrentPage() instanceof PlaceBetPage);
+        assertEquals(2000 - 500, balance());
+    }
+
+    /** A signed-in user with 500 euros stakes 150 on Ajax - PSV 1: the trader offers 100 over the socket. */
+    static JalvedorActivity offered(String email) throws Exception {
+        signedInWithBalance(email, "500");
+        MainPageActivity page = mainPage();
+        tap(odd(page, "90011"));
+        JalvedorActivity slip = openSlip(page);
+        stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(0), "150D");
+        placeButton(slip).performClick();
+        until(() -> placeButton(slip).getText().toString().equals(slip.getString(R.string.text_accept_and_place_bet)));
+        assertTrue(texts(slip.getWindow().getDecorView()).toString(),
+                shows(slip, "We can accept a stake of 100,00 at odds of 2,10. Do you accept this offer?", slip.getString(R.string.text_reject)));
+        assertEquals(50000, balance());
+        return slip;
+    }
+
+    @Test
+    public void anAcceptedOfferIsPlacedAtTheOfferedStake() throws Exception {
+        JalvedorActivity slip = offered("offer@example.nl");
+        placeButton(slip).performClick();
+        until(() -> slip.presenter.getCurrentPage() instanceof PlaceBetPage);
+        assertTrue(shows(slip, slip.getString(R.string.jalvedor_placed), "100,00", "210,00"));
+        assertEquals(50000 - 10000, balance());
+    }
+
+    @Test
+    public void aRejectedOfferPlacesNothing() throws Exception {
+        JalvedorActivity slip = offered("no-offer@example.nl");
+        for (Button reject : views(slip.getWindow().getDecorView(), Button.class)) {
+            if (reject.getText().toString().equals(slip.getString(R.string.text_reject))) reject.performClick();
+        }
+        until(() -> placeButton(slip).getText().toString().startsWith("Place bet"));
+        assertTrue(texts(slip.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("We can accept")));
+        assertEquals(slip.getString(R.string.text_jalvedor_timeout_message), toast());
+        assertEquals(50000, balance());
     }
 }
