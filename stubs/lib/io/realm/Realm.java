@@ -1,15 +1,20 @@
 /*
  * Stand-in for Realm Java's io.realm.Realm. Realm's native core (librealm-jni.so) is built against
  * Android's libc, liblog and libandroid and does not load on the JVM that runs the app under
- * Robolectric (x86 or Arm), so this keeps the rows in memory, per process. What it keeps of Realm:
+ * Robolectric (x86 or Arm), so this keeps the rows in memory, one store for the default Realm file
+ * of the app's files directory that Realm.init(Context) names (a new install, as each Robolectric
+ * test's app is, starts empty). What it keeps of Realm: getDefaultInstance only after init;
  * writes only inside executeTransaction; insertOrUpdate stores a copy and replaces the row with the
  * same @PrimaryKey; rows found by a query are the stored (managed) objects, and copyFromRealm
  * gives a detached copy of one.
  */
 package io.realm;
 
+import android.content.Context;
+
 import io.realm.annotations.PrimaryKey;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -24,13 +29,26 @@ public class Realm {
         void execute(Realm realm);
     }
 
-    private static final Realm DEFAULT = new Realm();
+    /** The default Realm's file (default.realm in the app's files directory) and its rows. */
+    private static String defaultFile;
+    private static Realm defaultRealm;
 
     private final Map<Class<?>, List<RealmModel>> tables = new LinkedHashMap<>();
     private boolean inTransaction;
 
-    public static Realm getDefaultInstance() {
-        return DEFAULT;
+    public static synchronized void init(Context context) {
+        String file = new File(context.getFilesDir(), "default.realm").getPath();
+        if (!file.equals(defaultFile)) {
+            defaultFile = file;
+            defaultRealm = new Realm();
+        }
+    }
+
+    public static synchronized Realm getDefaultInstance() {
+        if (defaultRealm == null) {
+            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+        }
+        return defaultRealm;
     }
 
     public synchronized void executeTransaction(Transaction transaction) {

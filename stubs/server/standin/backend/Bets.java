@@ -63,7 +63,7 @@ class Bets {
 
     ObjectNode described(ObjectNode bet) {
         int n = bet.path("events").size();
-        int k = bet.hasNonNull("systemName") ? Integer.parseInt(bet.get("systemName").asText()) : n;
+        int k = folds(bet, n);
         List<Float> ones = new ArrayList<>();
         for (int i = 0; i < n; i++) ones.add(1f);
         float[] columns = new float[2];
@@ -85,6 +85,14 @@ class Bets {
             child.put("totalPrice", cents(price)).put("displayStatus", status).put("payout", status.equals("WIN") ? cents(perColumn * price) : 0);
         }
         return bet;
+    }
+
+    /** A bet's number of folds: all its n parts, or its system's as the slip names it ("k/n", with bankers "bB + k/n"; an edit names it "k"). */
+    static int folds(JsonNode bet, int n) {
+        if (!bet.hasNonNull("systemName")) return n;
+        int k = 0;
+        for (String part : bet.get("systemName").asText().split(" \\+ ")) k += Integer.parseInt(part.replaceAll("B$|/.*$", ""));
+        return k;
     }
 
     /** The columns of a k of n system: every k of the parts, in order. */
@@ -241,7 +249,7 @@ class Bets {
             if (e.path("status").asText().equals("won")) won.add(e.path("odd").asDouble());
             n++;
         }
-        int k = bet.hasNonNull("systemName") ? Integer.parseInt(bet.get("systemName").asText()) : n;
+        int k = folds(bet, n);
         float[] acc = new float[2];
         List<Float> odds = new ArrayList<>();
         for (double o : won) odds.add((float) o);

@@ -17,6 +17,7 @@ import appcontext.ContextProvider;
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import io.github.inflationx.viewpump.ViewPump;
+import io.realm.Realm;
 import re.notifica.Notificare;
 import sdk.SdkAdapter;
 import socket.SocketManager;
@@ -57,6 +58,7 @@ public class FobaApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Realm.init(this);
         registerActivityLifecycleCallbacks(new JalvedorFlow());
 
         ViewPump.init(ViewPump.builder()

@@ -204,11 +204,12 @@ public class JalvedorActivityTest {
         return slip.findViewById(R.id.button_place_bet);
     }
 
-    public static void signedInWithBalance(String email, String euros) {
+    /** A new user, signed in, who deposited the amount in cents (as the app sends it). */
+    public static void signedInWithBalance(String email, String cents) {
         BackEndWrappersTest.register(email);
         BackEndWrappersTest.login(email, "Geheim12");
         AtomicReference<Object> deposit = new AtomicReference<>();
-        BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest(euros, "bank", null), BackEndWrappersTest.into(deposit), "test");
+        BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest(cents, "IDEAL", null), BackEndWrappersTest.into(deposit), "test");
         BackEndWrappersTest.await(deposit);
         // signing in again brings the new balance into the app
         BackEndWrappersTest.login(email, "Geheim12");
@@ -230,7 +231,7 @@ public class JalvedorActivityTest {
 
     @Test
     public void singlesAndAMultipleArePlacedFromTheBalanceAndShowTheReceipt() throws Exception {
-        signedInWithBalance("slip@example.nl", "50");
+        signedInWithBalance("slip@example.nl", "5000");
         MainPageActivity page = mainPage();
         List<OddView> odds = odds(page);
         tap(odds.get(0));
@@ -261,7 +262,7 @@ public class JalvedorActivityTest {
 
     @Test
     public void aStakeTheBalanceDoesNotCoverIsNotPlaced() throws Exception {
-        signedInWithBalance("small@example.nl", "10");
+        signedInWithBalance("small@example.nl", "1000");
         MainPageActivity page = mainPage();
         tap(odds(page).get(3));
         JalvedorActivity slip = openSlip(page);

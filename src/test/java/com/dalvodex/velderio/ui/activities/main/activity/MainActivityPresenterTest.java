@@ -83,7 +83,7 @@ public class MainActivityPresenterTest {
         assertEquals("25,00", popup.messageText.getText().toString());
 
         AtomicReference<Object> deposit = new AtomicReference<>();
-        BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest("10", "bank", null), BackEndWrappersTest.into(deposit), "test");
+        BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest("1000", "IDEAL", null), BackEndWrappersTest.into(deposit), "test");
         BackEndWrappersTest.await(deposit);
         popup.negativeButton.performClick();
         waitFor(() -> popup.messageText.getText().toString().equals("35,00"));

@@ -3,6 +3,7 @@ package com.dalvodex.velderio.ui.activities.main.betdetail;
 import static app.api2.BackEndWrappersTest.await;
 import static app.api2.BackEndWrappersTest.into;
 import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.betIds;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.placeCombination;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.placeSingles;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.startWith;
@@ -17,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import com.dalvodex.velderio.core.appdata.web.entities.request.pelmevo.Event;
 import com.dalvodex.velderio.core.appdata.web.entities.request.pelmevo.Jalvedor;
 import com.dalvodex.velderio.core.appdata.web.entities.request.pelmevo.PelmeVoRequest;
-import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 import com.dalvodex.velderio.ui.activities.main.tornelin.legacyhistory.TorneLinFragment;
 import com.dalvodex.velderio.ui.activities.main.tornelin.legacyhistory.TorneLinTabFragment;
 import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupDialog;
@@ -101,7 +101,7 @@ public class BetDetailFragmentTest {
         edit.getJalvedor().setSystemsSelected(Arrays.asList("2"));
         AtomicReference<Object> replaced = new AtomicReference<>();
         AppInitializer.getInstance().getRetrofit().getJalvedorService().pelmeVo(edit, into(replaced), "test");
-        String child = ((JalvedorResponse) await(replaced)).getResults().getMap().keySet().iterator().next();
+        String child = betIds(await(replaced)).get(0);
         BackendStandIn.start().settleEvent("1001", "90011");
         BackendStandIn.start().settleEvent("1002", "90031");
 

@@ -26,6 +26,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.balance.BalanceR
 import com.dalvodex.velderio.core.appdata.web.entities.response.betdetail.Bet;
 import com.dalvodex.velderio.core.appdata.web.entities.response.evtavio.EvtaVioResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResult;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.evtavio.child.EvtaVioTabFragment;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
@@ -81,7 +82,7 @@ public class EvtaVioFragmentTest {
         register(email);
         login(email, "Geheim12");
         AtomicReference<Object> deposit = new AtomicReference<>();
-        api().deposit(DepositRequest.toDepositRequest("50", "bank", null), into(deposit), "test");
+        api().deposit(DepositRequest.toDepositRequest("5000", "IDEAL", null), into(deposit), "test");
         await(deposit);
         JalvedorService slip = AppInitializer.getInstance().getRetrofit().getJalvedorService();
         List<String> ids = new ArrayList<>();
@@ -94,7 +95,8 @@ public class EvtaVioFragmentTest {
             await(staked);
             AtomicReference<Object> placed = new AtomicReference<>();
             slip.playBetWithPromo("1", "", into(placed), "test");
-            ids.addAll(((JalvedorResponse) await(placed)).getResults().getMap().keySet());
+            ids.addAll(betIds(await(placed)));
+            clear(slip);
         }
         return ids;
     }
@@ -112,7 +114,23 @@ public class EvtaVioFragmentTest {
         await(staked);
         AtomicReference<Object> placed = new AtomicReference<>();
         slip.playBetWithPromo("1", "", into(placed), "test");
-        return ((JalvedorResponse) await(placed)).getResults().getMap().keySet().iterator().next();
+        String id = betIds(await(placed)).get(0);
+        clear(slip);
+        return id;
+    }
+
+    /** The ids of the bets a placing made (its results are keyed by what was bet on: odd id or system). */
+    public static List<String> betIds(JalvedorResponse placed) {
+        List<String> ids = new ArrayList<>();
+        for (JalvedorResult result : placed.getResults().getMap().values()) ids.add(String.valueOf(result.getTransactionId()));
+        return ids;
+    }
+
+    /** Empties the slip, as the app does once a bet is placed (the back end keeps it). */
+    static void clear(JalvedorService slip) {
+        AtomicReference<Object> cleared = new AtomicReference<>();
+        slip.clearJalvedor(into(cleared), "test");
+        await(cleared);
     }
 
     /** The program's start (first-run setup done before), with a link or none: the main page it opens, on the page the link names. */
@@ -214,9 +232,8 @@ public class EvtaVioFragmentTest {
         until(() -> reloaded.adapter.getBet(ids.get(1)).getAutoCashout() != null);
         assertEquals(3f, openBet(ids.get(1)).getAutoCashoutValue(), 0.001f);
 
-        // the socket (connected as the app's live-socket lifecycle does): a new value shows on the button
+        // the socket (the main page's live-socket lifecycle connects it while the page shows): a new value shows on the button
         SocketManager socket = AppInitializer.getInstance().getEventBus();
-        socket.connect();
         until(socket::isConnected);
         long settle = System.currentTimeMillis() + 500;
         until(() -> System.currentTimeMillis() > settle);
@@ -245,6 +262,10 @@ public class EvtaVioFragmentTest {
         List<String> ids = placeSingles("stale@example.nl", "90011", "10");
         MainPageActivity page = startWith("SBNLOURL://evtaVio");
         EvtaVioTabFragment cashOut = tab(page, page.getString(com.nlo.winkel.velderio.R.string.my_bets_cash_out_tab_title));
+        // the value changes while the app is off the live feed (the page's socket dropped): it still shows 9.00
+        SocketManager socket = AppInitializer.getInstance().getEventBus();
+        until(socket::isConnected);
+        socket.disconnect();
         BackendStandIn.start().changeCashoutValue(ids.get(0), 8.5f);
         MyBetItemBinding row = row(cashOut, ids.get(0));
         row.cashoutButton.actionButton.performClick();

@@ -141,7 +141,8 @@ public class FavoritesFragmentTest {
         tick(competitions, 1);
         competitions.binding.buttonFourth.performClick();
         FavDetailFragment detail = top(page);
-        assertEquals(List.of("Ajax - PSV", "Feyenoord - AZ", "Griekspoor - Van de Zandschulp"), events(detail));
+        // every event of the two competitions, the live ones too (backend-data.json: 1001, 1002; 2001, 2002)
+        assertEquals(List.of("Ajax - PSV", "Feyenoord - AZ", "Griekspoor - Van de Zandschulp", "Van Rijthoven - Koolhof"), events(detail));
         assertEquals(2, detail.items.size());
     }
 }

@@ -6,7 +6,11 @@ import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tex
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.fragment.tab.InPlayEventFlowFragment;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 
 import org.junit.AfterClass;
@@ -38,6 +42,14 @@ public class IxroRixFragmentTest {
     @Test
     public void theScheduleListsADaysMatchesAndAnotherDay() throws Exception {
         MainPageActivity page = HomeFragmentTest.mainPage();
+        // the link is the in-play tab's footer, below its live matches: scrolled to, as a person does
+        for (Fragment tab : page.getNavigationHost().getTopFragment().getChildFragmentManager().getFragments()) {
+            if (tab instanceof InPlayEventFlowFragment) {
+                RecyclerView list = ((InPlayEventFlowFragment) tab).binding.eventRecyclerView.binding.recyclerView;
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            }
+        }
+        settle(500);
         tapText(page.getNavigationHost().getTopFragment().getView(), "See live schedule");
 
         IxroRixFragment schedule = (IxroRixFragment) page.getNavigationHost().getTopFragment();

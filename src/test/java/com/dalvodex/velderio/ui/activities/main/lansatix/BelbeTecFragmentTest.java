@@ -176,7 +176,7 @@ public class BelbeTecFragmentTest {
         BackEndWrappersTest.register("pools@example.nl");
         BackEndWrappersTest.login("pools@example.nl", "Geheim12");
         AtomicReference<Object> deposit = new AtomicReference<>();
-        BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest("20", "bank", null), BackEndWrappersTest.into(deposit), "test");
+        BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest("2000", "IDEAL", null), BackEndWrappersTest.into(deposit), "test");
         BackEndWrappersTest.await(deposit);
         BackEndWrappersTest.login("pools@example.nl", "Geheim12");
         MainPageActivity page = mainPage();

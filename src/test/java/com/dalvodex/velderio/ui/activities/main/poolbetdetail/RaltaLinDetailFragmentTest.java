@@ -56,7 +56,7 @@ public class RaltaLinDetailFragmentTest {
         BackEndWrappersTest.register("detail@example.nl");
         BackEndWrappersTest.login("detail@example.nl", "Geheim12");
         AtomicReference<Object> deposit = new AtomicReference<>();
-        BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest("10", "bank", null), BackEndWrappersTest.into(deposit), "test");
+        BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest("1000", "IDEAL", null), BackEndWrappersTest.into(deposit), "test");
         BackEndWrappersTest.await(deposit);
 
         PoolRequest coupon = new PoolRequest();
