@@ -132,13 +132,13 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabView {
      */
     @Override
     public boolean isEditingBet() {
-        // Returns false when nothing has been posted yet or the posted response carries no data.
-        // No request is made.
+        // Returns false when nothing has been posted yet or the posted response carries no data
+        // (as the empty slip a logout posts). No request is made.
         JalvedorTrigger trigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
 
         return (trigger != null
                 && trigger.getData() != null
-                && trigger.getData().getEvents().size() > 0);
+                && !ListUtils.isEmpty(trigger.getData().getEvents()));
     }
 
     /**
