@@ -72,8 +72,16 @@ public final class Notificare {
         return device;
     }
 
-    /** Registers the device and becomes ready (asynchronously). */
+    /**
+     * Registers the device and becomes ready (asynchronously). Another app than the last one (a new
+     * install, as each Robolectric test's app is) starts unregistered, as the library keeps its
+     * device with the app's data.
+     */
     public static void launch(Context appContext) {
+        if (context != appContext.getApplicationContext()) {
+            device = null;
+            application = null;
+        }
         context = appContext.getApplicationContext();
         baseUrl = pushUrl(context);
         execute(() -> {

@@ -16,24 +16,28 @@ import java.util.List;
 import re.notifica.Notificare;
 import re.notifica.NotificareCallback;
 import re.notifica.inbox.models.NotificareInboxItem;
+import re.notifica.models.NotificareDevice;
 import re.notifica.models.NotificareNotification;
 
 public final class NotificareInboxCompat {
 
     private static volatile List<NotificareInboxItem> items = Collections.emptyList();
+    /** The device the items were fetched for. */
+    private static volatile String itemsDevice;
 
     private NotificareInboxCompat() {
     }
 
-    /** The inbox as last fetched, newest first. */
+    /** The inbox as last fetched for this device, newest first. */
     public static List<NotificareInboxItem> getItems() {
-        return items;
+        NotificareDevice device = Notificare.getDevice();
+        return device != null && device.getId().equals(itemsDevice) ? items : Collections.emptyList();
     }
 
     /** How many items are not opened yet. */
     public static int getBadge() {
         int unread = 0;
-        for (NotificareInboxItem item : items) {
+        for (NotificareInboxItem item : getItems()) {
             if (!item.getOpened()) unread++;
         }
         return unread;
@@ -86,7 +90,8 @@ public final class NotificareInboxCompat {
     }
 
     private static List<NotificareInboxItem> fetch() throws Exception {
-        JSONArray array = new JSONArray(Notificare.request("GET", path(), null));
+        String device = Notificare.requireDevice().getId();
+        JSONArray array = new JSONArray(Notificare.request("GET", "devices/" + device + "/inbox", null));
         List<NotificareInboxItem> fetched = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.getJSONObject(i);
@@ -95,6 +100,7 @@ public final class NotificareInboxCompat {
                     new Date(item.getLong("time")), item.getBoolean("opened")));
         }
         items = Collections.unmodifiableList(fetched);
+        itemsDevice = device;
         return items;
     }
 }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.push.PushMessageFacade;
 import app.quatalio.BetDetailProvider;
@@ -109,7 +110,8 @@ public class InboxFragmentTest {
         assertEquals("Offer 3", inbox.adapter.getItem(0).getTitle());
 
         touchRow(inbox.binding.inboxList, 0);
-        until("the message was read", () -> badge() == 2);
+        // read on the push service, then shown once its answer reaches the main thread
+        until("the message was read and shown", () -> badge() == 2 && ShadowDialog.getLatestDialog() != null);
         assertTrue(dialogText().contains("Odds boost number 3"));
 
         // the delete behind a swiped row
