@@ -17,6 +17,7 @@ import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ public class BootActivityTest {
     @AfterClass
     public static void stopBackend() {
         BackendStandIn.stop();
+    }
+
+    /** A new start of the app: no main page open (an earlier test may have left one, and the flag is static). */
+    @Before
+    public void noMainPageOpen() {
+        MainPageActivity.isForeground = false;
     }
 
     static Intent forward(String link) {

@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.request.tornelin.TorneLinRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.balance.BalanceResponse;
@@ -34,6 +36,7 @@ import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
 import com.dalvodex.velderio.ui.customview.cashout.CashoutPagerAdapter;
 import com.dalvodex.velderio.ui.customview.evtavio.MyBetItemView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -135,6 +138,9 @@ public class EvtaVioFragmentTest {
 
     /** The program's start (first-run setup done before), with a link or none: the main page it opens, on the page the link names. */
     public static MainPageActivity startWith(String link) throws InterruptedException {
+        // a new start of the app: no slip left on the bus from an earlier one
+        EventBus.getDefault().removeStickyEvent(JalvedorTrigger.class);
+        EventBus.getDefault().removeStickyEvent(PellaDexTrigger.class);
         AppInitializer.getInstance().getPreferences().putBoolean(PreferenceKeys.STARTUP_SHOWED_KEY, true);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
         if (link != null) start.putExtra(SplashActivity.EXTRA_DEEP_LINK, Uri.parse(link));
