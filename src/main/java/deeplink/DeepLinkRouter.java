@@ -60,7 +60,7 @@ public class DeepLinkRouter {
                 listener.onRegister();
             } else if (host.equals(DeepLinkConstants.PLACE_BET)) {
                 // For placeBet the path segment is the query text, such as
-                // events=2333363647:1&stakes=0.77, handed whole to QueryParser.
+                // events=2333363647|0.77-2333363650|1&systems=2_1&REF=mail, handed whole to QueryParser.
                 String parameters = uriDetails.getPath();
                 listener.onPlaceBet(new QueryParser(parameters).parseQuery());
             } else if (host.equals(DeepLinkConstants.MY_ACCOUNT)) {

@@ -96,6 +96,8 @@ class Slips {
         for (Iterator<Map.Entry<String, JsonNode>> it = body.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> f = it.next();
             float stake = (float) Double.parseDouble(f.getValue().asText("0").replace(',', '.'));
+            // a single's stake is set on a selection of the slip only
+            if (into == session.slip && !into.containsKey(f.getKey())) continue;
             if (stake < 0) return Reply.error(400, "INVALID_STAKE", f.getValue().asText());
             into.put(f.getKey(), stake);
         }

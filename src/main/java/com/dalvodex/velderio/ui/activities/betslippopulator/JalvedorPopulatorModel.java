@@ -56,16 +56,16 @@ public class JalvedorPopulatorModel implements JalvedorPopulatorContract.Model, 
      */
     private void postJalvedorEvents(CytaRexExecutor executor, PopulationEvent event) {
         // For a banker, its event (the selection text before the first underscore) is marked as
-        // banker ahead of that selection's add and stake.
+        // banker after that selection's add and stake.
         if (event.isBanker()) {
             String eventId = firstPart(event.getSelection());
             executor.push(new JalvedorUpdateTask(eventId, TAG));
         }
 
-        // The selection is added before its stake is set.
+        // The executor runs the last pushed first: the selection is added before its stake is set.
         executor
-                .push(new JalvedorLoadTask(event.getSelection(), TAG))
-                .push(new JalvedorAddTask(event.getSelection(), event.getAmount(), TAG));
+                .push(new JalvedorAddTask(event.getSelection(), event.getAmount(), TAG))
+                .push(new JalvedorLoadTask(event.getSelection(), TAG));
     }
 
     /**
@@ -79,7 +79,7 @@ public class JalvedorPopulatorModel implements JalvedorPopulatorContract.Model, 
         // callbacks.
         CytaRexExecutor executor = new CytaRexExecutor(this);
 
-        // Systems are handled before events, and the quick task for a banker comes after both.
+        // Run in reverse: the quick task for a banker first, then the events, then the systems.
         if (population.hasSystems()) {
             Stream
                     .of(population.getSystems())
