@@ -33,6 +33,7 @@ class Routes {
         if (placed != null) return placed;
         // the bet slip
         if (p[0].equals("jalvedor")) return slips.route(method, p, body, session);
+        if (p[0].equals("pelladex")) return new PellaDexRoutes(s, catalog, slips).route(method, p, body, session);
         Reply browsed = browse.route(method, p, key, body);
         if (browsed != null) return browsed;
         // the football pools

@@ -410,7 +410,7 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
             if ((dirtyFlags & 0xb0L) != 0L) {
                 ObservableField<Boolean> viewModelVisibleFlag;
                 if (viewModel != null) {
-                    viewModelVisibleFlag = viewModel.progressVisible;
+                    viewModelVisibleFlag = viewModel.stakeEditable;
                 } else {
                     viewModelVisibleFlag = null;
                 }

@@ -4,8 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.request.home.HomeRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeResponse;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.system.OnBoardingResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.system.VersionInfoResponse;
 
@@ -20,6 +22,7 @@ import disposal.DisposableRegistry;
 import home.HomeBridge;
 import disposal.DisposalFilter;
 import net.melsatia.ResponseCallback;
+import org.greenrobot.eventbus.EventBus;
 import preferences.KeyValueStore;
 import preferences.PreferenceKeys;
 
@@ -106,6 +109,8 @@ public class SplashViewModelImpl {
         dataSource.loadHome(HomeRequest.buildDefault(), appInfo.getVersionName(), new ResponseCallback<List<Object>>() {
             @Override
             public void onSuccess(List<Object> results) {
+                // the bet slip cleared at the start is the slip every screen reads from then on
+                EventBus.getDefault().postSticky(new JalvedorTrigger((JalvedorResponse) results.get(1)));
                 onHomeLoaded((HomeResponse) results.get(0), (OnBoardingResponse) results.get(2));
             }
 

@@ -39,7 +39,7 @@ public class PellaDexPresenter
      * Event. A non-numeric s makes Float.parseFloat throw NumberFormatException.
      */
     private void showEventsWithStake(String s, Object o) {
-        showLoading();
+        showProgress();
         model2.calculate((List<Event>) o, Float.parseFloat(s));
     }
 
@@ -55,7 +55,7 @@ public class PellaDexPresenter
 
     @Override
     public void clearEvents() {
-        showLoading();
+        showProgress();
         model2.resetPellaDex();
     }
 
@@ -91,7 +91,7 @@ public class PellaDexPresenter
 
     @Override
     public void onInputClick(View view) {
-        showLoading();
+        showProgress();
         OptionProvider provider = view2.getOptions();
         boolean isAnonymous = provider.isSelected();
         String currency = provider.getValue2();
@@ -112,7 +112,7 @@ public class PellaDexPresenter
 
     @Override
     public void onOddSelected(String eventId) {
-        showLoading();
+        showProgress();
         // With only one event left, removing it would leave nothing to build, so the whole
         // selection is cleared instead.
         if (view2.getEvents().size() > 1) {
