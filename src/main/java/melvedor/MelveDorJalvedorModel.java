@@ -149,7 +149,8 @@ public class MelveDorJalvedorModel implements MelveDorContract.Model {
             public void onSuccess(JalvedorResponse data) {
                 JalvedorTrigger trigger = new JalvedorTrigger(data, JalvedorTrigger.SignalProducers.PLAY);
                 trigger.setActionType(JalvedorTrigger.ActionType.PLACE_BET);
-                EventBus.getDefault().post(trigger);
+                // sticky: the receipt page, opened next, reads the placed bet from it
+                EventBus.getDefault().postSticky(trigger);
                 view.onPlaceBetSuccess();
             }
         }, TAG);

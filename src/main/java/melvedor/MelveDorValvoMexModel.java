@@ -373,11 +373,11 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
 
         // Without jalvedor data, there is treated as being no pending price change.
         if (jalvedorTrigger != null && jalvedorTrigger.getData() != null) {
-            JalvedorResultError2 detail = JalvedorResponseMapper
+            hasPendingPriceChange = JalvedorResponseMapper
                     .fromTrigger(jalvedorTrigger)
                     .toWrapper()
-                    .getFirstDetail();
-            hasPendingPriceChange = detail != null && detail.hasNewOdds();
+                    .getState()
+                    .isSuccess();
         }
 
         return hasPendingPriceChange;
