@@ -317,7 +317,7 @@ public class JalvedorActivityTest {
         assertEquals(70, login.getIntExtra(LoginPageActivity.REQUIRE_LOGIN_DEEP_LINK_KEY, -1));
 
         // signed in (the login form's own steps are J09's), the bet slip opens again with the stake
-        signedInWithBalance("later@example.nl", "20");
+        signedInWithBalance("later@example.nl", "2000");
         LoginPageActivity loginPage = Robolectric.buildActivity(LoginPageActivity.class, login).create().get();
         loginPage.onRegularLoginSuccess(LoginInputStates.defaultStates());
         JalvedorActivity again = open(JalvedorActivity.class, shadowOf(loginPage).getNextStartedActivity());
@@ -330,7 +330,7 @@ public class JalvedorActivityTest {
 
     /** A signed-in user with 500 euros stakes 150 on Ajax - PSV 1: the trader offers 100 over the socket. */
     static JalvedorActivity offered(String email) throws Exception {
-        signedInWithBalance(email, "500");
+        signedInWithBalance(email, "50000");
         MainPageActivity page = mainPage();
         tap(odd(page, "90011"));
         JalvedorActivity slip = openSlip(page);

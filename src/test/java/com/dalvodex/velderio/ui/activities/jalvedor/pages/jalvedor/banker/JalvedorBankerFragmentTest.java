@@ -75,7 +75,7 @@ public class JalvedorBankerFragmentTest {
 
     @Test
     public void aBankerIsInEveryColumnOfTheSystemPlaced() throws Exception {
-        signedInWithBalance("banker@example.nl", "50");
+        signedInWithBalance("banker@example.nl", "5000");
         MainPageActivity page = mainPage();
         tap(odd(page, "90011"));
         tap(odd(page, "90041"));
