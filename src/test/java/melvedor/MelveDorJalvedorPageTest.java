@@ -86,12 +86,15 @@ public class MelveDorJalvedorPageTest {
     public void aStakePlacesTheSingleAtOnceAndShowsItsReceipt() throws Exception {
         signedInWithBalance("quick@example.nl", "5000");
         MelveDorPresenter panel = quickBet();
-        button(panel.binding.getRoot(), "Place bet 5,00").performClick();
+        // a preset button shows the quick stake it adds to the default 5
+        button(panel.binding.getRoot(), formatting.AmountFormatter.formatAmount(5f)).performClick();
+        idle(300);
+        button(panel.binding.getRoot(), "Place bet 10,00").performClick();
         until(() -> panel.getStack().peek() instanceof MelveDorPlacedBetPage);
         assertTrue(panel.getStack().peek() instanceof MelveDorPlacedBetPage);
         idle(500);
         assertTrue(texts(panel.binding.getRoot()).toString(), texts(panel.binding.getRoot()).stream().anyMatch(t -> t.matches("Receipt \\d+")));
-        assertEquals(5000 - 500, balance());
+        assertEquals(5000 - 1000, balance());
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.alvilio.AlviLioButtons;
 import app.callback.PositionClickListener;
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
 import com.nlo.winkel.velderio.R;
@@ -611,6 +612,12 @@ public class JalveDorBinding extends QuickJalvedorBinding implements PositionCli
             // The text, enabled state and visibility of placeButton each have their own mask, so
             // one can change without the others.
             this.placeButton.setEnabled(canPlaceBet);
+            // the presets' words are the amounts they add: the user's quick stakes, set before property 6
+            AlviLioButtons presets = viewModel != null ? viewModel.amountPresets.get() : null;
+            if (presets != null) {
+                Button[] buttons = {preset0, mboundView1, mboundView2, mboundView3};
+                for (int i = 0; i < buttons.length; i++) buttons[i].setText(presets.getButton(i).getText());
+            }
         }
         if ((dirtyFlags & 0x4820L) != 0) {
             this.placeButton.setVisibility(placeButtonVisibility);
