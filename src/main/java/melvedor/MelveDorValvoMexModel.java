@@ -31,7 +31,6 @@ import app.util3.Balance;
 
 import app.restriction.RestrictionColors;
 import formatting.AmountFormatter;
-import jalvedor.result.JalvedorResultError2;
 import formatting.OddIdFormatter;
 
 import util.text.Strings;
@@ -249,7 +248,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
     @Override
     public void onPlaceBetSuccess() {
         clearLoading();
-        if (hasPendingPriceChange()) {
+        if (isBetPlaced()) {
             page.showBetPlaced();
         } else {
             errorVisible.set(true);
@@ -368,19 +367,19 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
         this.presenter = presenter;
     }
 
-    public final boolean hasPendingPriceChange() {
-        boolean hasPendingPriceChange = false;
+    public final boolean isBetPlaced() {
+        boolean isBetPlaced = false;
 
-        // Without jalvedor data, there is treated as being no pending price change.
+        // Without jalvedor data, the bet counts as not placed.
         if (jalvedorTrigger != null && jalvedorTrigger.getData() != null) {
-            hasPendingPriceChange = JalvedorResponseMapper
+            isBetPlaced = JalvedorResponseMapper
                     .fromTrigger(jalvedorTrigger)
                     .toWrapper()
                     .getState()
                     .isSuccess();
         }
 
-        return hasPendingPriceChange;
+        return isBetPlaced;
     }
 
     public final boolean isDefaultAmount(float amount) {
