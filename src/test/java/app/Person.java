@@ -45,7 +45,11 @@ public final class Person {
     private Person() {
     }
 
-    /** Starts the app as its launcher does and follows the screens it opens, through the first-run setup (Skip, then Allow push messages), to the main page. */
+    /**
+     * Starts the app as its launcher does and follows the screens it opens, through the
+     * introduction slides of a new release (Next on each, Let's go on the last) and the first-run
+     * setup (Skip, then Allow push messages), to the main page.
+     */
     public static MainPageActivity startApp() {
         // a new start of the app: nothing left on the bus by an earlier one
         EventBus.getDefault().removeAllStickyEvents();
@@ -59,6 +63,9 @@ public final class Person {
             if (activity instanceof MainPageActivity) {
                 waitFor("the main page", () -> true);
                 return (MainPageActivity) activity;
+            }
+            if (activity.getClass().getSimpleName().equals("OnBoardingActivity")) {
+                while (!activity.isFinishing()) tapText(shows("Let's go") ? "Let's go" : "Next");
             }
             if (activity.getClass().getSimpleName().equals("StartupActivity")) {
                 if (!skipped) tapText("Skip");
