@@ -23,6 +23,7 @@ import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,6 +95,7 @@ public final class Person {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            drawFrame();
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("waited 10 s for " + what);
             try {
@@ -103,6 +105,16 @@ public final class Person {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /**
+     * Draws the windows as a device does on each frame. Robolectric's legacy graphics (the only
+     * one on Linux Arm) draws none, and what moves on from frame to frame (a pager sliding to the
+     * tab a person tapped, a list's smooth scroll) would never get there.
+     */
+    static void drawFrame() {
+        if (ShadowView.useRealGraphics()) return;
+        for (View root : windows()) root.draw(new Canvas());
     }
 
     /** Lets the screen settle for the given time. */
