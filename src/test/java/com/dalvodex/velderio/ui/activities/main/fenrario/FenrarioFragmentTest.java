@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.dalvodex.velderio.ui.activities.main.selvabex.SelvaBexFragmentTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,9 +20,10 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J37: antepost lists the outright markets by sport, country and competition; an odd goes to the bet slip. */
+/** J37: antepost (Home → Antepost) lists the outright markets by sport, country and competition; an odd goes to the bet slip. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class FenrarioFragmentTest {
@@ -44,7 +44,11 @@ public class FenrarioFragmentTest {
 
     @Test
     public void outrightsByCompetitionAndAnOddToTheSlip() throws Exception {
-        MainPageActivity page = SelvaBexFragmentTest.openFromMenu("a-1", "a-1");
+        MainPageActivity page = Person.startApp();
+        // Home's quick link opens the page, titled by what it lists
+        Person.tapText("Antepost");
+        Person.waitFor("the antepost page", () -> page.getNavigationHost().getTopFragment() instanceof FenrarioFragment);
+        assertEquals("Antepost", Person.texts(page.binding.toolbar).get(0));
         tapText(top(page), "Netherlands");
         tapText(top(page), "Eredivisie");
         tapText(top(page), "Eredivisie winner");
