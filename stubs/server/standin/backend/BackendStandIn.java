@@ -168,8 +168,9 @@ public class BackendStandIn implements AutoCloseable {
         } catch (RuntimeException e) {
             reply = Reply.error(500, "SERVER", String.valueOf(e));
         }
-        byte[] out = json.writeValueAsBytes(reply.body);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        boolean html = reply.body instanceof Reply.Html;
+        byte[] out = html ? utf8(((Reply.Html) reply.body).page) : json.writeValueAsBytes(reply.body);
+        exchange.getResponseHeaders().set("Content-Type", html ? "text/html; charset=UTF-8" : "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

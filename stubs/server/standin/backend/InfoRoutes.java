@@ -1,4 +1,4 @@
-/* Part of the back-end stand-in (BackendStandIn): the menu's information, from backend-data.json: the promotions (GET nlo/promo-details), and the home config's pages (navigationInfo on this stand-in's address) and share text. */
+/* Part of the back-end stand-in (BackendStandIn): the menu's information, from backend-data.json: the promotions (GET nlo/promo-details), the home config's pages (navigationInfo on this stand-in's address) and share text, and each page as an HTML page (GET pages/<name>). */
 package standin.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -21,8 +21,25 @@ class InfoRoutes {
     void config(ObjectNode config) {
         ArrayNode navigation = config.withArray("navigationInfo");
         for (JsonNode page : s.data.get("pages")) {
-            navigation.addObject().put("name", page.asText()).put("url", s.apiUrl() + "pages/" + page.asText());
+            String name = page.get("name").asText();
+            navigation.addObject().put("name", name).put("url", s.apiUrl() + "pages/" + name);
         }
         config.set("shareData", s.data.get("share").deepCopy());
+    }
+
+    /** The page of that name: its title and text. */
+    Reply page(String name) {
+        for (JsonNode page : s.data.get("pages")) {
+            if (page.get("name").asText().equals(name)) {
+                String title = escape(page.get("title").asText());
+                return Reply.html("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>\n<body><h1>"
+                        + title + "</h1>\n<p>" + escape(page.get("text").asText()) + "</p></body></html>\n");
+            }
+        }
+        return Reply.error(404, "PAGE_NOT_FOUND", name);
+    }
+
+    static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

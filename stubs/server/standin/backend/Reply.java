@@ -1,4 +1,4 @@
-/* Part of the back-end stand-in (BackendStandIn): an HTTP status and a JSON body. */
+/* Part of the back-end stand-in (BackendStandIn): an HTTP status and a JSON body (or an HTML page). */
 package standin.backend;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -15,6 +15,19 @@ class Reply {
 
     static Reply ok(Object body) {
         return new Reply(200, body);
+    }
+
+    /** A web page: its HTML is the body. */
+    static Reply html(String page) {
+        return new Reply(200, new Html(page));
+    }
+
+    static final class Html {
+        final String page;
+
+        Html(String page) {
+            this.page = page;
+        }
     }
 
     /** The app's error body: {"error":{"errorCode","errorMessage"}}. */

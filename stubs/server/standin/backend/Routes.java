@@ -89,6 +89,7 @@ class Routes {
         if (method.equals("GET") && p.length == 3 && p[0].equals("nlo") && p[1].equals("stores")) return Reply.ok(stores(p[2]));
         if (method.equals("GET") && p.length >= 4 && p[0].equals("nlo") && p[1].equals("address")) return address(p[2], p[3]);
         if (method.equals("GET") && p.length == 4 && p[0].equals("velderio") && p[1].equals("onboarding")) return Reply.ok(s.object().put("releaseVersion", p[3].matches("\\d+") ? Integer.parseInt(p[3]) : 0).put("numberOfPages", 0).set("screens", s.array()));
+        if (method.equals("GET") && p.length == 2 && p[0].equals("pages")) return new InfoRoutes(s).page(p[1]);
         if (method.equals("GET") && p.length == 4 && path.startsWith("promotions/voucher/info/")) return new BonusRoutes(s, this).route(method, path, body, session);
         return Reply.error(404, "NOT_FOUND", key);
     }
@@ -216,11 +217,10 @@ class Routes {
         out.putArray("oddsFormats");
         ObjectNode config = out.putObject("config");
         config.put("termsUrl", s.apiUrl() + "terms").put("qrCreationEnabled", true).put("liveBettingEnabled", true).put("enablePartialCashout", true).put("enablePelmeVo", true);
-        config.putArray("navigationInfo").addObject().put("name", "howto").put("url", s.apiUrl() + "howto");
         new InfoRoutes(s).config(config);
         config.putArray("interstitials");
         config.set("limits", s.data.get("limits"));
-        out.putObject("customConfig").putObject("settings").put("contactPhone", "0800-0000").put("customerServiceURL", s.apiUrl() + "help");
+        out.putObject("customConfig").putObject("settings").put("contactPhone", "0800-0000").put("customerServiceURL", s.apiUrl() + "pages/help");
         return out;
     }
 

@@ -15,8 +15,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest;
-import com.dalvodex.velderio.ui.activities.menu.MenuFragmentTest;
-import com.dalvodex.velderio.ui.activities.menu.info.InfoFragment;
+import com.dalvodex.velderio.ui.activities.inappwebview.InAppWebActivityTest;
 import com.nlo.winkel.velderio.R;
 
 import org.junit.AfterClass;
@@ -29,6 +28,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /** J46: contact us calls the config's phone number (after asking) and opens its customer-service page. */
@@ -46,21 +46,20 @@ public class ContactUsFragmentTest {
         BackendStandIn.stop();
     }
 
-    static ContactUsFragment contactUs() throws Exception {
-        InfoFragment info = MenuFragmentTest.infoTab();
-        info.binding.getRoot().findViewById(R.id.menu_contact_us).performClick();
-        MainPageActivity page = (MainPageActivity) info.requireActivity();
+    static ContactUsFragment contactUs() {
+        MainPageActivity page = Person.startApp();
+        InAppWebActivityTest.openInfo(page);
+        Person.tapText("Contact us");
         assertEquals("ContactUsFragment", MainPageActivityTest.topPage(page));
         return (ContactUsFragment) page.getNavigationHost().getTopFragment();
     }
 
     /** Taps "Call us" and confirms the dialog that shows the number. */
     static MaterialDialog call(ContactUsFragment contact) {
-        contact.binding.getRoot().findViewById(R.id.item_call_us).performClick();
+        Person.tapText("Call us");
         MaterialDialog ask = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals(contact.getString(R.string.contact_us_call_message, "0800-0000"), ask.getContentView().getText().toString());
-        ask.getActionButton(DialogAction.POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Person.tap(ask.getActionButton(DialogAction.POSITIVE));
         return ask;
     }
 
@@ -75,10 +74,12 @@ public class ContactUsFragmentTest {
         assertEquals(Intent.ACTION_CALL, dial.getAction());
         assertEquals(Uri.parse("tel:08000000"), dial.getData());
 
-        contact.binding.getRoot().findViewById(R.id.item_email_us).performClick();
+        Person.tapText("Email us");
         Intent service = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, service.getAction());
-        assertEquals(Uri.parse(System.getProperty("api.base.url") + "help"), service.getData());
+        assertEquals(Uri.parse(System.getProperty("api.base.url") + "pages/help"), service.getData());
+        // the browser shows the stand-in's help page
+        assertEquals("Help and support", InAppWebActivityTest.title(service.getDataString()));
     }
 
     @Test
