@@ -154,6 +154,11 @@ public class BackendStandIn implements AutoCloseable {
         routes.bets.settle(eventId, winningOddId);
     }
 
+    /** The builds the back end asks of the app (its versionInfo): below minBuild it must update, below recBuild it is asked to. */
+    public void changeVersionInfo(int minBuild, int recBuild) {
+        ((ObjectNode) data.get("versionInfo")).put("minBuild", minBuild).put("recBuild", recBuild);
+    }
+
     // ---- HTTP
 
     void handle(HttpExchange exchange) throws IOException {

@@ -1,4 +1,4 @@
-/* Part of the back-end stand-in (BackendStandIn): the menu's information, from backend-data.json: the promotions (GET nlo/promo-details), the home config's pages (navigationInfo on this stand-in's address) and share text, and each page as an HTML page (GET pages/<name>). */
+/* Part of the back-end stand-in (BackendStandIn): the menu's information, from backend-data.json: the promotions (GET nlo/promo-details), the home config's pages (navigationInfo on this stand-in's address) and share text, each page as an HTML page (GET pages/<name>), and the onboarding screens of an app release (GET velderio/onboarding/android/<release>). */
 package standin.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -41,5 +41,18 @@ class InfoRoutes {
 
     static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /** The onboarding screens of the app's release, if the data has them; else none. */
+    ObjectNode onboarding(String appRelease) {
+        ObjectNode out = s.object().put("releaseVersion", 0).put("numberOfPages", 0);
+        out.set("screens", s.array());
+        for (JsonNode release : s.data.get("onboarding")) {
+            if (release.get("appRelease").asText().equals(appRelease)) {
+                out.put("releaseVersion", release.get("releaseVersion").asInt()).put("numberOfPages", release.get("screens").size());
+                out.set("screens", release.get("screens").deepCopy());
+            }
+        }
+        return out;
     }
 }

@@ -78,7 +78,7 @@ class Routes {
             case "GET velderio/selvabex": return Reply.ok(s.object().set("selvabex", s.array()));
             case "GET results/sports": return Reply.ok(s.array());
             case "GET nlo/promo-details": return Reply.ok(new InfoRoutes(s).promotions());
-            case "GET system/versionInfo/android": return Reply.ok(s.object().put("minBuild", 1).put("recBuild", 1).put("url", "").put("message", ""));
+            case "GET system/versionInfo/android": return Reply.ok(s.data.get("versionInfo").deepCopy());
             default: break;
         }
         if (method.equals("GET") && p.length == 3 && p[0].equals("velderio") && p[1].equals("event")) {
@@ -88,7 +88,7 @@ class Routes {
         if (method.equals("GET") && p.length == 2 && p[0].equals("user")) return signedIn(session, this::userInfo);
         if (method.equals("GET") && p.length == 3 && p[0].equals("nlo") && p[1].equals("stores")) return Reply.ok(stores(p[2]));
         if (method.equals("GET") && p.length >= 4 && p[0].equals("nlo") && p[1].equals("address")) return address(p[2], p[3]);
-        if (method.equals("GET") && p.length == 4 && p[0].equals("velderio") && p[1].equals("onboarding")) return Reply.ok(s.object().put("releaseVersion", p[3].matches("\\d+") ? Integer.parseInt(p[3]) : 0).put("numberOfPages", 0).set("screens", s.array()));
+        if (method.equals("GET") && p.length == 4 && p[0].equals("velderio") && p[1].equals("onboarding")) return Reply.ok(new InfoRoutes(s).onboarding(p[3]));
         if (method.equals("GET") && p.length == 2 && p[0].equals("pages")) return new InfoRoutes(s).page(p[1]);
         if (method.equals("GET") && p.length == 4 && path.startsWith("promotions/voucher/info/")) return new BonusRoutes(s, this).route(method, path, body, session);
         return Reply.error(404, "NOT_FOUND", key);
@@ -218,7 +218,7 @@ class Routes {
         ObjectNode config = out.putObject("config");
         config.put("termsUrl", s.apiUrl() + "terms").put("qrCreationEnabled", true).put("liveBettingEnabled", true).put("enablePartialCashout", true).put("enablePelmeVo", true);
         new InfoRoutes(s).config(config);
-        config.putArray("interstitials");
+        config.set("interstitials", s.data.get("interstitials").deepCopy());
         config.set("limits", s.data.get("limits"));
         out.putObject("customConfig").putObject("settings").put("contactPhone", "0800-0000").put("customerServiceURL", s.apiUrl() + "pages/help");
         return out;

@@ -1,38 +1,28 @@
 package com.dalvodex.velderio.ui.activities.interstitial;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
+import android.net.Uri;
 import android.widget.TextView;
 
-import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeResponse;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nlo.winkel.velderio.R;
-
-import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
-import app.interstitial.Interstitial2;
-import interstitial.InterstitialSelector;
+import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J08: a banner of the config's interstitials is shown full screen, counts down and closes. */
+/** J08: the config's banner for the Tennis page is shown full screen, counts down and closes; shown as often as the config says. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class InterstitialActivityTest {
@@ -47,42 +37,45 @@ public class InterstitialActivityTest {
         BackendStandIn.stop();
     }
 
-    static final String HOME = "{\"config\":{\"interstitials\":["
-            + "{\"id\":\"i1\",\"location\":\"deposit\",\"numberOfTimes\":1,\"allowClose\":true,\"duration\":5,"
-            + "\"banner\":{\"img\":\"http://127.0.0.1:1/banner.png\",\"url\":\"SBNLOURL://belbeTec\"}},"
-            + "{\"id\":\"i2\",\"location\":\"register\",\"numberOfTimes\":1,\"allowClose\":false,\"duration\":2,"
-            + "\"banner\":{\"img\":\"http://127.0.0.1:1/banner.png\",\"url\":\"SBNLOURL://register\"}}]}}";
+    /** Home's sports: Tennis, whose page has a banner in the config. */
+    static InterstitialActivity openTennis(MainPageActivity page) {
+        Person.tapText("Tennis");
+        Intent[] started = new Intent[1];
+        Person.waitFor("the banner", () -> (started[0] = shadowOf(page).getNextStartedActivity()) != null);
+        assertEquals(InterstitialActivity.class.getName(), started[0].getComponent().getClassName());
+        return (InterstitialActivity) Person.start(started[0]);
+    }
 
-    static InterstitialActivity show(MainPageActivity page, Interstitial2 banner) {
-        page.navigator.openInterstitial(banner);
-        Intent intent = shadowOf(page).getNextStartedActivity();
-        assertEquals(InterstitialActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(InterstitialActivity.class, intent).setup().get();
+    static String seconds(InterstitialActivity banner) {
+        return ((TextView) banner.findViewById(R.id.textview_timer)).getText().toString();
     }
 
     @Test
-    public void aConfiguredBannerShowsOnceAndClosesByTapOrWhenItsTimeIsUp() throws Exception {
-        HomeResponse home = new ObjectMapper().readValue(HOME, HomeResponse.class);
-        ActivityController<MainPageActivity> opened = Robolectric.buildActivity(MainPageActivity.class).setup();
-        MainPageActivity page = opened.get();
+    public void theTennisPagesBannerOpensItsLinkClosesAndShowsOnce() {
+        MainPageActivity page = Person.startApp();
+        InterstitialActivity banner = openTennis(page);
+        assertEquals("5", seconds(banner));
+        Person.tap(banner.findViewById(R.id.imageview_banner));
+        Intent link = shadowOf(banner).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(Uri.parse("SBNLOURL://event/2001"), link.getData());
 
-        Interstitial2 closable = InterstitialSelector.selectInterstitial(home, "deposit", null, null);
-        assertNotNull(closable);
-        assertNull("shown more often than the config allows",
-                InterstitialSelector.selectInterstitial(home, "deposit", null, null));
-        InterstitialActivity banner = show(page, closable);
-        assertEquals("5", ((TextView) banner.findViewById(R.id.textview_timer)).getText().toString());
-        View close = banner.findViewById(R.id.imageview_close);
-        assertEquals(View.VISIBLE, close.getVisibility());
-        close.performClick();
+        Person.tap(banner.findViewById(R.id.imageview_close));
         assertTrue(banner.isFinishing());
 
-        InterstitialActivity fixed = show(page, InterstitialSelector.selectInterstitial(home, "register", null, null));
-        assertEquals(View.GONE, fixed.findViewById(R.id.imageview_close).getVisibility());
-        fixed.onBackPressed();
-        assertFalse(fixed.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(fixed.isFinishing());
-        opened.destroy();
+        // the config shows it once
+        Person.tap(page.binding.bottomNavigation.getChildAt(0));
+        Person.tapText("Tennis");
+        Person.pause(1000);
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void theBannerCountsDownAndClosesWhenItsTimeIsUp() {
+        InterstitialActivity banner = openTennis(Person.startApp());
+        assertEquals("5", seconds(banner));
+        Person.waitFor("the count to go down", () -> seconds(banner).equals("4"));
+        Person.waitFor("the time to be up", banner::isFinishing);
+        assertEquals("0", seconds(banner));
     }
 }

@@ -6,52 +6,54 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import com.dalvodex.velderio.ui.activities.inappwebview.InAppWebActivityTest;
+import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 
-
-import app.repository.OnBoardingRepository;
-import app.quatalio.BetDetailProvider;
-
-import com.dalvodex.velderio.core.appdata.web.entities.response.system.OnBoardingResponse;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** J03: the stored onboarding slides, opened from Menu → Info; "next" walks the pages, the last one closes. */
+import java.util.List;
+
+import app.Person;
+import standin.backend.BackendStandIn;
+
+/** J03: the release's slides, stored at the start, opened again from Menu → Info → App tour; Next walks the pages, Let's go on the last one closes. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OnBoardingActivityTest {
 
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendStandIn.stop();
+    }
+
     @Test
-    public void slidesFromTheMenuWalkToTheLastPageThenClose() throws Exception {
-        OnBoardingResponse onBoarding = new ObjectMapper().readValue("{\"releaseVersion\":3,\"numberOfPages\":2,\"screens\":["
-                + "{\"imageUrl\":\"http://127.0.0.1:1/a.png\",\"screenText\":\"Bet\",\"screenSubtext\":\"live\"},"
-                + "{\"imageUrl\":\"http://127.0.0.1:1/b.png\",\"screenText\":\"Win\",\"screenSubtext\":\"cash out\"}]}",
-                OnBoardingResponse.class);
-        OnBoardingRepository repository = BetDetailProvider.getInstance().getSlipSettings();
-        repository.saveOnBoarding(onBoarding);
+    public void theSlidesFromTheMenuWalkToTheLastPageThenClose() {
+        MainPageActivity page = Person.startApp();
+        InAppWebActivityTest.openInfo(page);
+        Person.tapText("App tour");
+        OnBoardingActivity tour = (OnBoardingActivity) Person.start(shadowOf(page).getNextStartedActivity());
+        assertEquals(3, tour.binding.pager.getAdapter().getCount());
+        List<String> shown = Person.texts(tour.binding.pager);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Bet on every match", "Tap an odd to put it on your bet slip")));
 
-        Intent fromMenu = new Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity.class)
-                .putExtra(OnBoardingActivity.JUST_DIE_EXTRA, true);
-        OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class, fromMenu).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, activity.binding.pager.getAdapter().getCount());
-
-        activity.binding.continueButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, activity.binding.pager.getCurrentItem());
-        assertFalse(activity.isFinishing());
-
-        activity.binding.continueButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(3, repository.getOnBoardingVersion());
+        Person.tapText("Next");
+        Person.tapText("Next");
+        Person.waitFor("the last slide", () -> tour.binding.pager.getCurrentItem() == 2);
+        assertFalse(tour.isFinishing());
+        Person.tapText("Let's go");
+        assertTrue(tour.isFinishing());
+        assertNull("the tour opens nothing after it", shadowOf(tour).getNextStartedActivity());
     }
 }

@@ -2,28 +2,27 @@ package com.dalvodex.velderio.ui.activities.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 
-import com.dalvodex.velderio.core.appdata.web.entities.response.system.VersionInfoResponse;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.dalvodex.velderio.ui.activities.startup.StartupActivity;
-import com.fasterxml.jackson.databind.ObjectMapper;
+import com.dalvodex.velderio.ui.activities.onboarding.OnBoardingActivity;
+import com.nlo.winkel.velderio.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /** J01: the start checks the version, loads home/config and onboarding, then opens the next screen. */
@@ -41,6 +40,7 @@ public class SplashActivityTest {
         BackendStandIn.stop();
     }
 
+    /** The screen the splash opens, once it has (up to 10 s). */
     public static Intent nextScreen(SplashActivity splash) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -51,34 +51,44 @@ public class SplashActivityTest {
         return null;
     }
 
-    @Test
-    public void firstStartOpensSetupThenLaterStartsOpenTheMainPage() throws Exception {
-        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = nextScreen(first);
-        assertNotNull("the splash opened nothing", next);
-        assertEquals(StartupActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(first.isFinishing());
-
-        SplashActivity second = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        next = nextScreen(second);
-        assertNotNull(next);
-        assertEquals(MainPageActivity.class.getName(), next.getComponent().getClassName());
+    /** The app started from its launcher icon. */
+    static SplashActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        return (SplashActivity) Person.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    static VersionInfoResponse versionInfo(int minBuild, int recBuild) throws Exception {
-        return new ObjectMapper().readValue("{\"minBuild\":" + minBuild + ",\"recBuild\":" + recBuild
-                + ",\"url\":\"http://127.0.0.1/update\",\"message\":\"\"}", VersionInfoResponse.class);
+    @Test
+    public void theFirstStartOfAReleaseShowsItsSlidesAndLaterStartsOpenTheMainPage() throws Exception {
+        SplashActivity first = launch();
+        assertEquals(OnBoardingActivity.class.getName(), nextScreen(first).getComponent().getClassName());
+        assertTrue(first.isFinishing());
+
+        // through the slides and the first-run setup to the main page, as a person goes
+        Person.startApp();
+        assertEquals(MainPageActivity.class.getName(), nextScreen(launch()).getComponent().getClassName());
     }
 
     @Test
     public void buildsBelowTheMinimumMustUpdateAndBelowTheRecommendedMayGoOn() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
-        splash.viewModel.onVersionInfo(versionInfo(2, 2));
-        assertEquals(View.GONE, splash.binding.button.getVisibility());
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        BackendStandIn backend = BackendStandIn.start();
+        try {
+            backend.changeVersionInfo(2, 2);
+            SplashActivity forced = launch();
+            Person.waitFor("the update notice", () -> Person.shows(forced.getString(R.string.splash_update_required)));
+            assertFalse("no way on", Person.tappable(forced.binding.button));
+            Person.tapText(forced.getString(R.string.splash_update_link));
+            Intent site = shadowOf(forced).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, site.getAction());
+            assertEquals(Uri.parse("https://www.velderio.example/app"), site.getData());
+            assertFalse(forced.isFinishing());
 
-        splash.viewModel.onVersionInfo(versionInfo(1, 2));
-        assertEquals(View.VISIBLE, splash.binding.button.getVisibility());
-        assertFalse(splash.isFinishing());
+            backend.changeVersionInfo(1, 2);
+            SplashActivity recommended = launch();
+            Person.waitFor("the update notice", () -> Person.shows(recommended.getString(R.string.splash_update_recommended)));
+            Person.tapText(recommended.getString(R.string.splash_continue));
+            assertEquals(OnBoardingActivity.class.getName(), nextScreen(recommended).getComponent().getClassName());
+        } finally {
+            backend.changeVersionInfo(1, 1);
+        }
     }
 }

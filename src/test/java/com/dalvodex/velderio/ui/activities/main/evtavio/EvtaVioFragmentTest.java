@@ -53,6 +53,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.quatalio.BetDetailProvider;
 import app.bet.UIBet;
 import app.bootstrap.AppInitializer;
 import app.databinding2.MyBetItemBinding;
@@ -136,12 +137,13 @@ public class EvtaVioFragmentTest {
         await(cleared);
     }
 
-    /** The program's start (first-run setup done before), with a link or none: the main page it opens, on the page the link names. */
+    /** The program's start (first-run setup and the release's slides done before), with a link or none: the main page it opens, on the page the link names. */
     public static MainPageActivity startWith(String link) throws InterruptedException {
         // a new start of the app: no slip left on the bus from an earlier one
         EventBus.getDefault().removeStickyEvent(JalvedorTrigger.class);
         EventBus.getDefault().removeStickyEvent(PellaDexTrigger.class);
         AppInitializer.getInstance().getPreferences().putBoolean(PreferenceKeys.STARTUP_SHOWED_KEY, true);
+        BetDetailProvider.getInstance().getSlipSettings().setOnBoardingVersion(Integer.MAX_VALUE);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
         if (link != null) start.putExtra(SplashActivity.EXTRA_DEEP_LINK, Uri.parse(link));
         Intent next = SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class, start).setup().get());

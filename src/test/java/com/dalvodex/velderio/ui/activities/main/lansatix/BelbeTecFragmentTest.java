@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.quatalio.BetDetailProvider;
 import app.api2.BackEndWrappersTest;
 import app.databinding2.LansaTixBinding;
 import app.minenia.MineNia;
@@ -107,8 +108,9 @@ public class BelbeTecFragmentTest {
         }
     }
 
-    /** The program's start: the splash (first run, then again) hands on to the main page. */
+    /** The program's start (the release's slides seen before): the splash (first run, then again) hands on to the main page. */
     public static MainPageActivity mainPage() throws InterruptedException {
+        BetDetailProvider.getInstance().getSlipSettings().setOnBoardingVersion(Integer.MAX_VALUE);
         SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
         Intent main = SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(MainPageActivity.class.getName(), main.getComponent().getClassName());
