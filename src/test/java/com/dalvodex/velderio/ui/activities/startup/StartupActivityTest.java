@@ -1,38 +1,40 @@
 package com.dalvodex.velderio.ui.activities.startup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
-
+import com.dalvodex.velderio.ui.activities.inappwebview.InAppWebActivityTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
-import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
+import com.dalvodex.velderio.ui.activities.onboarding.OnBoardingActivity;
 import com.dalvodex.velderio.ui.activities.startup.howtoplay.HowToPlayFragment;
 import com.dalvodex.velderio.ui.activities.startup.location.EnableLocationFragment;
-import com.dalvodex.velderio.ui.activities.startup.notification.EnableNotificationFragment;
+import com.dalvodex.velderio.ui.customview.webview.LoadingWebView;
+import com.nlo.winkel.velderio.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /** J02 first-run setup (location, then push, then the main page) and J04 how to play from the menu. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartupActivityTest {
 
     @BeforeClass
@@ -45,48 +47,56 @@ public class StartupActivityTest {
         BackendStandIn.stop();
     }
 
+    /** Opens the screen the activity starts next, as the system does. */
+    static Activity next(Activity from) {
+        Intent[] started = new Intent[1];
+        Person.waitFor(from.getClass().getSimpleName() + " to open the next screen",
+                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return Person.start(started[0]);
+    }
+
     @Test
     public void firstRunAsksLocationThenPushThenOpensTheMainPage() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the system's questions to allow location and notifications, answered yes
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS);
+        Activity slides = next(Person.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
+        assertEquals(OnBoardingActivity.class, slides.getClass());
+        Person.tapText("Next");
+        Person.tapText("Next");
+        Person.tapText("Let's go");
+        StartupActivity startup = (StartupActivity) next(slides);
 
-        EnableLocationFragment location = (EnableLocationFragment)
-                startup.getSupportFragmentManager().findFragmentById(com.nlo.winkel.velderio.R.id.content_view);
-        assertNotNull("no location screen", location);
-        location.binding.secondaryButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        EnableLocationFragment location = (EnableLocationFragment) startup.getSupportFragmentManager().findFragmentById(R.id.content_view);
+        Person.tapText("Enable location");
+        // Play services check the location settings; this device has none, so the step stays
+        Person.waitFor("the Play services connection to end", () -> !location.apiClient.isConnecting());
+        assertFalse(location.apiClient.isConnected());
+        assertTrue(Person.shows("Enable location"));
 
-        EnableNotificationFragment push = (EnableNotificationFragment)
-                startup.getSupportFragmentManager().findFragmentById(com.nlo.winkel.velderio.R.id.content_view);
-        push.binding.button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent next = shadowOf(startup).getNextStartedActivity();
-        assertNotNull("the main page was not opened", next);
-        assertEquals(MainPageActivity.class.getName(), next.getComponent().getClassName());
+        Person.tapText("Skip");
+        Person.tapText("Allow push messages");
+        assertEquals(MainPageActivity.class, next(startup).getClass());
         assertTrue(startup.isFinishing());
     }
 
     @Test
     public void howToPlayFromTheMenuShowsTheConfiguredPageAndCloses() throws Exception {
-        // The splash loads the home config that holds the page's address.
-        SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        Intent menu = new Intent(RuntimeEnvironment.getApplication(), StartupActivity.class)
-                .putExtra(":key_type:", ":value_menu:");
-        StartupActivity startup = Robolectric.buildActivity(StartupActivity.class, menu).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainPageActivity page = Person.startApp();
+        InAppWebActivityTest.openInfo(page);
+        Person.tapText("How to play");
+        StartupActivity startup = (StartupActivity) Person.start(shadowOf(page).getNextStartedActivity());
 
-        HowToPlayFragment howTo = (HowToPlayFragment)
-                startup.getSupportFragmentManager().findFragmentById(com.nlo.winkel.velderio.R.id.content_view);
-        assertNotNull("no how-to-play screen", howTo);
+        HowToPlayFragment howTo = (HowToPlayFragment) startup.getSupportFragmentManager().findFragmentById(R.id.content_view);
         assertEquals(View.GONE, howTo.binding.button.getVisibility());
-        String url = shadowOf(howTo.binding.webView.binding.webView).getLastLoadedUrl();
-        assertNotNull("no page loaded", url);
-        assertTrue(url, url.endsWith("howto"));
+        LoadingWebView web = howTo.binding.webView;
+        assertTrue(Person.tappable(web.binding.message));
+        assertEquals("How to play", web.binding.message.getText().toString());
+        assertEquals(System.getProperty("api.base.url") + "pages/howto", shadowOf(web.binding.webView).getLastLoadedUrl());
+        assertEquals("How to play", InAppWebActivityTest.load(web.binding.webView));
 
-        howTo.binding.webView.binding.image.performClick();
+        Person.tap(web.binding.image);
         assertTrue(startup.isFinishing());
     }
 }
