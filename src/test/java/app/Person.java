@@ -49,6 +49,7 @@ public final class Person {
     public static MainPageActivity startApp() {
         // a new start of the app: nothing left on the bus by an earlier one
         EventBus.getDefault().removeAllStickyEvents();
+        opened.clear();
         Application app = RuntimeEnvironment.getApplication();
         // the system's question to allow notifications, answered yes
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -76,11 +77,16 @@ public final class Person {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            opened.add(activity);
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }
+
+    /** The activities opened by start(): a finished one's window is gone, as the system closes it. */
+    static final List<Activity> opened = new ArrayList<>();
 
     /** Runs the main looper, its clock moving with real time, until the condition holds (10 s at most). */
     public static void waitFor(String what, BooleanSupplier condition) {
@@ -95,6 +101,15 @@ public final class Person {
                 throw new AssertionError(e);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            // a frame: views that scroll as they are drawn (a pager's page change) move on
+            for (View root : windows()) computeScroll(root);
+        }
+    }
+
+    static void computeScroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) computeScroll(((ViewGroup) view).getChildAt(i));
         }
     }
 
@@ -200,8 +215,10 @@ public final class Person {
             Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
             List<View> roots = new ArrayList<>();
+            List<View> closed = new ArrayList<>();
+            for (Activity activity : opened) if (activity.isFinishing()) closed.add(activity.getWindow().peekDecorView());
             for (View root : new ArrayList<>((List<View>) views.get(instance))) {
-                if (root.isShown()) roots.add(root);
+                if (root.isShown() && !closed.contains(root)) roots.add(root);
             }
             return roots;
         } catch (ReflectiveOperationException e) {

@@ -4,9 +4,7 @@ import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.lo
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.openLogin;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
-import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
-import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
 import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.enterPin;
 import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.latestToast;
 import static com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivityTest.secrets;
@@ -25,11 +23,9 @@ import com.dalvodex.velderio.ui.activities.accounttouchid.changepin.AccountTouch
 import com.dalvodex.velderio.ui.activities.accounttouchid.confirmpin.AccountTouchIdConfirmPinFragment;
 import com.dalvodex.velderio.ui.activities.accounttouchid.main.AccountTouchIdMainPageFragment;
 import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
-import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragment;
 import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.touchid.TouchIdPinActivity;
-import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupDialog;
 import com.nlo.winkel.velderio.R;
 
 import org.junit.After;
@@ -75,13 +71,7 @@ public class AccountTouchIdActivityTest {
 
     /** The signed-in user's account (balance popup → my account) → "Fingerprint and PIN". */
     static ActivityController<AccountTouchIdActivity> openTouchIdPage(MainPageActivity page) {
-        toolbar(page).backButton.performClick();
-        waitFor(BalancePopupDialog::isShowing);
-        ((app.databinding2.BalancePopupBinding2) BalancePopupDialog.instance.get().balanceView.binding).itemTwo.performClick();
-        waitFor(() -> topPage(page).equals("AccountFragment"));
-        AccountFragment account = (AccountFragment) page.getNavigationHost().getTopFragment();
-        String[] items = page.getResources().getStringArray(R.array.account_myaccount_items);
-        AccountFragmentTest.tap(AccountFragmentTest.tab(account, items[0]), "Fingerprint and PIN");
+        AccountFragmentTest.tap(AccountFragmentTest.openAccount(page), "My account", "Fingerprint and PIN");
         return Robolectric.buildActivity(AccountTouchIdActivity.class, started(page, AccountTouchIdActivity.class)).setup();
     }
 

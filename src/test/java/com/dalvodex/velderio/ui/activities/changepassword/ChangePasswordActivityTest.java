@@ -5,7 +5,6 @@ import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.ma
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
 import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.openAccount;
-import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.tab;
 import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -38,6 +38,7 @@ import standin.backend.BackendStandIn;
 /** J15: Account, change password: the current password, then the new one twice; the confirmation greets the user. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ChangePasswordActivityTest {
 
     @BeforeClass
@@ -52,7 +53,7 @@ public class ChangePasswordActivityTest {
 
     static ChangePasswordActivity open(String user) throws Exception {
         MainPageActivity page = mainPage();
-        tap(tab(openAccount(page, user), "My messages"), "Change password");
+        tap(openAccount(page, user), "My account", "Change password");
         Intent intent = started(page, ChangePasswordActivity.class);
         return Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();
     }

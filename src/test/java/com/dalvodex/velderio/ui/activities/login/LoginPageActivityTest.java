@@ -14,8 +14,6 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.dalvodex.velderio.ui.activities.login.login.LoginFragment;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
-import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
 import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
 
 import org.junit.AfterClass;
@@ -29,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
+import app.Person;
 import app.databinding2.ToolbarItemsBinding;
 import standin.backend.BackendStandIn;
 
@@ -50,14 +49,9 @@ public class LoginPageActivityTest {
         BackendStandIn.stop();
     }
 
-    /** The program's start: the splash (after the first-run setup) opens the main page. */
-    public static MainPageActivity mainPage() throws InterruptedException {
-        Intent next = null;
-        for (int run = 0; run < 2; run++) {
-            next = SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
-            if (next.getComponent().getClassName().equals(MainPageActivity.class.getName())) break;
-        }
-        return Robolectric.buildActivity(MainPageActivity.class, next).setup().get();
+    /** The program's start: the launcher, through the first-run setup, to the main page. */
+    public static MainPageActivity mainPage() {
+        return Person.startApp();
     }
 
     public static ToolbarItemsBinding toolbar(MainPageActivity page) {
@@ -66,18 +60,17 @@ public class LoginPageActivityTest {
 
     /** Taps the toolbar's login and opens the login screen it starts. */
     public static LoginPageActivity openLogin(MainPageActivity page) {
-        toolbar(page).rightButton.performClick();
-        Intent intent = shadowOf(page).getNextStartedActivity();
-        assertEquals(LoginPageActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginPageActivity.class, intent).setup().get();
+        Person.tap(toolbar(page).rightButton);
+        return (LoginPageActivity) Person.start(started(page, LoginPageActivity.class));
     }
 
+    /** Types the user and password into the login form and taps its login button. */
     public static void submit(LoginPageActivity login, String user, String password) {
-        shadowOf(Looper.getMainLooper()).idle();
+        Person.waitFor("the login form", () -> login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG) != null);
         LoginFragment form = (LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG);
-        form.binding.usernameInput.setText(user);
-        form.binding.passwordInput.setText(password);
-        form.binding.loginButton.performClick();
+        Person.type(form.binding.usernameInput, user);
+        Person.type(form.binding.passwordInput, password);
+        Person.tap(form.binding.loginButton);
     }
 
     /** Signs a user in from the toolbar; the login screen closes when the post-login steps are done. */

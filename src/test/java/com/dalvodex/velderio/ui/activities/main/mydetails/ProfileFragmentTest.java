@@ -3,7 +3,6 @@ package com.dalvodex.velderio.ui.activities.main.mydetails;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
 import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.openAccount;
-import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.tab;
 import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.tap;
 import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
 import static org.junit.Assert.assertEquals;
@@ -53,7 +52,7 @@ public class ProfileFragmentTest {
 
     /** Opens my details from the account of the signed-in user. */
     public static ProfileFragment openProfile(MainPageActivity page, String user) {
-        tap(tab(openAccount(page, user), "My messages"), "My details");
+        tap(openAccount(page, user), "My account", "My details");
         waitFor(() -> topPage(page).equals("ProfileFragment"));
         return (ProfileFragment) page.getNavigationHost().getTopFragment();
     }

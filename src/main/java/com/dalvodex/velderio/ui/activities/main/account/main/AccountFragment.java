@@ -296,6 +296,8 @@ public class AccountFragment extends MainPageFragment implements AccountContract
         if (isUserAvailable) {
             loadAvatar();
             binding.tabNavigator.refreshHeader();
+            // the user and the menus are there: the page's loading state ends here
+            binding.tabNavigator.showContent();
         } else {
             ToastFactory.create(getContext(), getString(R.string.account_logged_out))
                     .show();

@@ -1,10 +1,8 @@
 package com.dalvodex.velderio.ui.activities.main.account.main;
 
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.logIn;
-import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar;
-import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
 import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,18 +20,23 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.Person;
 import app.model.account.UIAccountTabItem;
 import standin.backend.BackendStandIn;
 
-/** J19: the balance popup's "my account" opens the account: avatar, name, balance and the menus of the string arrays; each item opens its screen. */
+/** J19: the balance popup's "My account" opens the account: avatar, name, balance and the menus of the string arrays; each item opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountFragmentTest {
 
     @BeforeClass
@@ -46,13 +49,18 @@ public class AccountFragmentTest {
         BackendStandIn.stop();
     }
 
-    /** Signs the user in and opens the account through the balance popup. */
+    /** Signs the user in from the toolbar and opens the account. */
     public static AccountFragment openAccount(MainPageActivity page, String user) {
         logIn(page, user);
-        toolbar(page).backButton.performClick();
-        waitFor(BalancePopupDialog::isShowing);
-        ((app.databinding2.BalancePopupBinding2) BalancePopupDialog.instance.get().balanceView.binding).itemTwo.performClick();
-        waitFor(() -> topPage(page).equals("AccountFragment"));
+        return openAccount(page);
+    }
+
+    /** Taps the signed-in toolbar's balance, then the popup's "My account". */
+    public static AccountFragment openAccount(MainPageActivity page) {
+        Person.tap(toolbar(page).backButton);
+        Person.waitFor("the balance popup", BalancePopupDialog::isShowing);
+        Person.tapText(page.getString(R.string.account_my_account));
+        Person.waitFor("the account", () -> topPage(page).equals("AccountFragment"));
         return (AccountFragment) page.getNavigationHost().getTopFragment();
     }
 
@@ -66,16 +74,14 @@ public class AccountFragmentTest {
         throw new AssertionError("no menu page starting with " + firstTitle);
     }
 
-    /** Taps the item of the menu page that has the given title. */
-    public static void tap(AccountTabFragment tab, String title) {
-        List<UIAccountTabItem> items = tab.items.getItems();
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getTitle().equals(title)) {
-                tab.binding.list.scrollToPosition(i);
-                waitFor(() -> true);
-                int position = i;
-                waitFor(() -> tab.binding.list.findViewHolderForAdapterPosition(position) != null);
-                tab.binding.list.findViewHolderForAdapterPosition(i).itemView.performClick();
+    /** Taps the account's tab of the given title, then its menu item of the given title. */
+    public static void tap(AccountFragment account, String tabTitle, String title) {
+        Person.tapText(tabTitle);
+
+        for (Fragment f : account.getChildFragmentManager().getFragments()) {
+            if (f instanceof AccountTabFragment && titles((AccountTabFragment) f).contains(title)) {
+                AccountTabFragment tab = (AccountTabFragment) f;
+                Person.tapRow(tab.binding.list, titles(tab).indexOf(title));
                 return;
             }
         }
@@ -90,21 +96,22 @@ public class AccountFragmentTest {
 
     @Test
     public void theAccountShowsTheUserAndItsMenusWhoseItemsOpenTheirScreens() throws Exception {
-        MainPageActivity page = mainPage();
+        MainPageActivity page = Person.startApp();
         AccountFragment account = openAccount(page, "anna@example.nl");
+        Person.waitFor("the account's content", () -> Person.shows("Anna Vries"));
+        Person.pause(500);
+        Person.screenshot("account");
         assertNotNull(account.stickyTopLayoutAdapter.avatarImage.getDrawable());
-        assertEquals("Anna Vries", account.stickyTopLayoutAdapter.balanceText.getText().toString());
         assertEquals("25,00", account.stickyTopLayoutAdapter.nameText.getText().toString());
 
         String[] wallet = page.getResources().getStringArray(R.array.account_wallet_items);
         String[] mine = page.getResources().getStringArray(R.array.account_myaccount_items_without_touch_id);
         assertEquals(Arrays.asList(wallet), titles(tab(account, wallet[0])));
-        AccountTabFragment myAccount = tab(account, mine[0]);
-        assertEquals(Arrays.asList(mine), titles(myAccount));
+        assertEquals(Arrays.asList(mine), titles(tab(account, mine[0])));
 
-        tap(myAccount, "Change password");
+        tap(account, "My account", "Change password");
         started(page, ChangePasswordActivity.class);
-        tap(myAccount, "My details");
-        waitFor(() -> topPage(page).equals("ProfileFragment"));
+        tap(account, "My account", "My details");
+        Person.waitFor("my details", () -> topPage(page).equals("ProfileFragment"));
     }
 }
