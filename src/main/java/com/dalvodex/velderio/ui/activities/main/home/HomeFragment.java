@@ -240,6 +240,9 @@ public class HomeFragment extends MainPageFragment implements
         // sticky layout and the fragment, so all three share one instance.
         if (binding == null) {
             binding = HomeBinding.inflate(inflater, container, false);
+            // The kept pager keeps its pages and position; the state saved with the old view is
+            // not laid over it (pages it names may be gone by then: "Fragment no longer exists").
+            binding.tabNavigator.getLayoutAdapter().pager.setSaveEnabled(false);
             final HomePresenter viewModel = new HomePresenter(this);
             topBinding = (HomeTopBinding) binding.tabNavigator.getTopLayoutAdapter();
             topBinding.setViewModel(viewModel);

@@ -36,6 +36,7 @@ import org.robolectric.annotation.LooperMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Person;
 import app.model.ui.UICompetition;
 import app.model.ui.UIEvent;
 import app.ui.model.UITab;
@@ -169,6 +170,22 @@ public class HomeFragmentTest {
         assertEquals(PromotedCouponsFragment.class, factory.create(tab("promotedcoupon"), 4).getClass());
         assertEquals(EventFlowFragment.class, factory.create(tab("today"), 1).getClass());
         assertEquals(EventFlowFragment.class, factory.create(tab("unknown"), 1).getClass());
+    }
+
+    /**
+     * Home keeps its view and pager while another tab shows; its pages replaced by a refresh that
+     * came in meanwhile are gone, and the pager state saved with the view named them (Pools twice,
+     * then Menu, ended the app with "Fragment no longer exists for key f0").
+     */
+    @Test
+    public void homeComesBackAfterItsPagesWereReplacedWhileAway() {
+        MainPageActivity page = Person.startApp();
+        for (String tab : new String[] {"Pools", "Pools", "Menu", "Home"}) {
+            Person.tapText(tab);
+            // the bar takes one tap per 1.5 s
+            Person.pause(1600);
+        }
+        assertEquals("HomeFragment", page.getNavigationHost().getTopFragment().getClass().getSimpleName());
     }
 
     static UITab tab(String type) {

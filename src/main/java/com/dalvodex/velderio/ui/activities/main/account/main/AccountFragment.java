@@ -241,6 +241,9 @@ public class AccountFragment extends MainPageFragment implements AccountContract
         // only once and later calls return the same root.
         if (binding == null) {
             binding = FragmentAccountBinding.inflate(inflater, container, false);
+            // The kept pager keeps its pages and position; the state saved with the old view is
+            // not laid over it (pages it names may be gone by then: "Fragment no longer exists").
+            binding.tabNavigator.getLayoutAdapter().pager.setSaveEnabled(false);
 
             final AccountPresenter viewModel = new AccountPresenter(
                     this,

@@ -225,6 +225,9 @@ public class TorneLinFragment extends MainPageFragment implements
         // instance.
         if (binding == null) {
             binding = TorneLinFragmentBinding.inflate(inflater, container, false);
+            // The kept pager keeps its pages and position; the state saved with the old view is
+            // not laid over it (pages it names may be gone by then: "Fragment no longer exists").
+            binding.viewPager.setSaveEnabled(false);
             setViewModel(new TorneLinViewModelImpl(this, requireActivity().getBaseContext()));
             binding.loadableLayout.showContent();
         }

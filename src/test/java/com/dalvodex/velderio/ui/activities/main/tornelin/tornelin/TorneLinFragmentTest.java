@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.qrcode.QrCodeActivity;
 import com.google.gson.Gson;
@@ -23,11 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.Person;
 import app.bootstrap.AppInitializer;
 import app.jalvedor10.JalvedorService;
 import betslips.JalvedorRepositoryImpl;
@@ -91,5 +94,27 @@ public class TorneLinFragmentTest {
         assertEquals(QrCodeActivity.class.getName(), qr.getComponent().getClassName());
         List<String> shown = qr.getStringArrayListExtra(":qr_content_list:");
         assertEquals(1, shown.size());
+    }
+
+    /**
+     * My bets, then the balance popup's "My betting history" and "Older bets", then Back twice:
+     * each page comes back (the second Back ended the app with "Fragment no longer exists for key
+     * f0", restoring a pager's old state over pages that were gone).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void backFromOlderBetsReturnsThroughThePlayHistory() {
+        MainPageActivity page = Person.startApp();
+        LoginPageActivityTest.logIn(page, "anna@example.nl");
+        Person.tapText("My bets");
+        for (String item : new String[] {"My betting history", "Older bets"}) {
+            Person.tap(LoginPageActivityTest.toolbar(page).backButton);
+            Person.tapText(item);
+        }
+        page.onBackPressed();
+        Person.waitFor("the play history", () -> page.getNavigationHost().getTopFragment() instanceof TorneLinFragment);
+        page.onBackPressed();
+        Person.pause(1000);
+        assertEquals("HomeFragment", page.getNavigationHost().getTopFragment().getClass().getSimpleName());
     }
 }
