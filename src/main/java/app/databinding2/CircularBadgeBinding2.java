@@ -478,6 +478,8 @@ public class CircularBadgeBinding2 extends ToolbarItemsBinding implements Positi
         if ((dirtyFlags & 0x341L) != 0L) {
             this.leftButton.setVisibility(leftButtonVisibility);
             this.backButton.setVisibility(backButtonVisibility);
+            // the log-in button (the right button) offers itself only while no user is logged in
+            this.rightButton.setVisibility(buttonShown ? 8 : 0);
         }
 
         // These listeners are attached only on a full rebind. They look up this.viewModel at click

@@ -56,11 +56,16 @@ public class SimpleTooltip {
             container.setOnClickListener(v -> dismiss());
         }
         int yOff = (int) builder.margin;
+        // as the library does, the tooltip stays inside the screen: moved left as far as its width needs
+        int screen = builder.anchorView.getRootView().getWidth();
+        int[] anchorAt = new int[2];
+        builder.anchorView.getLocationOnScreen(anchorAt);
+        container.measure(View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
+        int xOff = Math.min(0, screen - anchorAt[0] - container.getMeasuredWidth());
         if (builder.gravity == Gravity.BOTTOM) {
-            window.showAsDropDown(builder.anchorView, 0, yOff);
+            window.showAsDropDown(builder.anchorView, xOff, yOff);
         } else {
-            container.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-            window.showAsDropDown(builder.anchorView, 0, -builder.anchorView.getHeight() - container.getMeasuredHeight() - yOff);
+            window.showAsDropDown(builder.anchorView, xOff, -builder.anchorView.getHeight() - container.getMeasuredHeight() - yOff);
         }
         if (builder.onShowListener != null) builder.onShowListener.onShow(this);
     }

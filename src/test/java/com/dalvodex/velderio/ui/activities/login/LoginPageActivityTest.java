@@ -12,9 +12,11 @@ import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 import com.dalvodex.velderio.ui.activities.login.login.LoginFragment;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
+import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupDialog;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,21 +24,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.Person;
+import app.api2.BackEndWrappersTest;
+import app.bootstrap.AppInitializer;
+import app.quatalio.BetDetailProvider;
 import app.databinding2.ToolbarItemsBinding;
 import standin.backend.BackendStandIn;
 
 /**
  * J09: the toolbar's login signs a user of the stand-in in and runs the post-login steps (J16
- * terms, play permission, low-balance deposit offer); a wrong password shows the server's message.
+ * terms, play permission, low-balance deposit offer); a wrong password shows the server's message;
+ * signed in, the toolbar shows the balance; J12: the balance popup's Log out signs out.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginPageActivityTest {
 
     @BeforeClass
@@ -110,11 +121,41 @@ public class LoginPageActivityTest {
     }
 
     @Test
-    public void aUserLogsInFromTheToolbarWhichThenShowsTheBalance() throws Exception {
+    public void aUserLogsInFromTheToolbarWhichThenShowsTheBalanceAndMessagesInPlaceOfLogIn() {
+        MainPageActivity page = mainPage();
+        assertTrue(Person.tappable(toolbar(page).rightButton));
+        assertFalse(toolbar(page).backButton.isShown());
+        logIn(page, "anna@example.nl");
+        Person.waitFor("the balance in the toolbar", () -> Person.tappable(toolbar(page).backButton));
+        assertEquals("25,00", toolbar(page).backButton.getText().toString());
+        assertFalse(toolbar(page).rightButton.isShown());
+        assertTrue(Person.shows(page.getString(com.nlo.winkel.velderio.R.string.toolbar_messages)));
+        Person.screenshot("toolbar-signed-in");
+    }
+
+    /** J12: the balance popup's Log out signs out on the server, clears the user and the slip, and the toolbar offers login again. */
+    @Test
+    public void theBalancePopupsLogOutSignsOutAndClearsTheUserAndTheSlip() {
         MainPageActivity page = mainPage();
         logIn(page, "anna@example.nl");
-        assertEquals(View.VISIBLE, toolbar(page).backButton.getVisibility());
-        assertEquals("25,00", toolbar(page).backButton.getText().toString());
+        AtomicReference<Object> slip = new AtomicReference<>();
+        AppInitializer.getInstance().getRetrofit().getJalvedorService().addBet("90011", BackEndWrappersTest.into(slip), "test");
+        assertEquals(1, ((JalvedorResponse) BackEndWrappersTest.await(slip)).getEvents().size());
+
+        Person.tap(toolbar(page).backButton);
+        Person.waitFor("the balance popup", BalancePopupDialog::isShowing);
+        Person.pause(300);
+        Person.screenshot("balance-popup");
+        Person.tapText(page.getString(com.nlo.winkel.velderio.R.string.balance_log_out));
+        Person.waitFor("the toolbar to offer login again", () -> Person.tappable(toolbar(page).rightButton));
+        assertFalse(toolbar(page).backButton.isShown());
+        assertFalse(BetDetailProvider.getInstance().getPrimaryDetail().hasUser());
+        AtomicReference<Object> balance = new AtomicReference<>();
+        BackEndWrappersTest.api().getBalance(BackEndWrappersTest.into(balance), "test");
+        assertTrue("signed out on the server", BackEndWrappersTest.await(balance) instanceof Throwable);
+        slip.set(null);
+        AppInitializer.getInstance().getRetrofit().getJalvedorService().getJalvedor(BackEndWrappersTest.into(slip), "test");
+        assertTrue(((JalvedorResponse) BackEndWrappersTest.await(slip)).getEvents().isEmpty());
     }
 
     @Test

@@ -244,8 +244,9 @@ public class MainPageActivity extends AppCoreBaseActivity implements
         getJalveDor().openFund(FundPageType.DEPOSIT);
     }
 
-    private void refreshBalance() {
-        viewModel.reloadBalance();
+    private void logout() {
+        showLoading();
+        viewModel.getModel().logout();
     }
 
     private void openPromotions() {
@@ -433,11 +434,11 @@ public class MainPageActivity extends AppCoreBaseActivity implements
 
     @Override
     public void onClickedBalance(View view) {
-        BalancePopupDialog.create(getActivityName())
+        BalancePopupDialog.create(getString(R.string.toolbar_balance))
                 .setContext(this)
                 .setAnchor(view)
                 .setFirstAction(this::openDeposit)
-                .setSecondAction(this::refreshBalance)
+                .setSecondAction(this::logout)
                 .setThirdAction(this::openPromotions)
                 .setFourthAction(this::openEvtaVio)
                 .setFifthAction(this::openFirstTab)
