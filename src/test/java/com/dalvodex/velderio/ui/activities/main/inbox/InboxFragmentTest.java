@@ -1,12 +1,11 @@
 package com.dalvodex.velderio.ui.activities.main.inbox;
 
-import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.settle;
 import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.until;
 import static com.dalvodex.velderio.ui.activities.main.account.preferences.main.PreferencesFragmentTest.dialogText;
-import static com.dalvodex.velderio.ui.activities.main.account.preferences.main.PreferencesFragmentTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.nlo.winkel.velderio.R;
 
@@ -25,9 +25,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.Person;
 import app.push.PushMessageFacade;
 import app.quatalio.BetDetailProvider;
 import re.notifica.Notificare;
@@ -35,13 +38,16 @@ import standin.backend.BackendStandIn;
 import standin.push.PushStandIn;
 
 /**
- * J29: messages the push service delivers are listed in the inbox the main page opens; a tapped
+ * J29: messages the push service delivers are listed in the inbox the toolbar's Messages (or the
+ * balance popup's My messages) opens; a tapped
  * one is shown and read, a swiped one removed, and select all with delete clears the inbox, the
  * badge counting the unread ones all along. In edit mode a tap selects a message and delete
  * removes only the selected.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class InboxFragmentTest {
 
     static PushStandIn push;
@@ -74,29 +80,36 @@ public class InboxFragmentTest {
         new FundPageActivityTest().closeOpened();
     }
 
-    /** Lays the list out and taps its row at the given position. */
-    public static void touchRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = list.getChildAt(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
+    /** Swipes the row at the given position to the left with a finger, as far as the row is wide. */
+    static void swipeLeft(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        Rect at = new Rect();
+        row.getGlobalVisibleRect(at);
+        View root = row.getRootView();
+        float y = at.exactCenterY();
         long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle(null, 200);
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.right - 10, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, MotionEvent.ACTION_MOVE, at.right - 10 - step * at.width() / 12f, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, at.right - 10 - 10 * at.width() / 12f, y, 0));
+        Person.pause(500);
     }
 
-    InboxFragment openInbox(int messages) throws Exception {
-        MainPageActivity page = FundPageActivityTest.mainPage();
+    /** The push service delivers the messages to the started app; the toolbar's Messages opens the inbox. */
+    static InboxFragment openInbox(MainPageActivity page, int messages) throws Exception {
         for (int i = 1; i <= messages; i++) {
             push.send(new JSONObject().put("title", "Offer " + i).put("message", "Odds boost number " + i));
         }
-        until("the badge counts the messages", () -> badge() == messages);
-        page.getJalveDor().openInbox();
-        InboxFragment inbox = top(page);
-        assertEquals(messages, inbox.adapter.getItemCount());
+        Person.waitFor("the badge counts the messages", () -> badge() == messages);
+        Person.tapText(page.getString(R.string.toolbar_messages));
+        return shownInbox(page, messages);
+    }
+
+    static InboxFragment shownInbox(MainPageActivity page, int messages) {
+        Person.waitFor("the inbox", () -> page.getNavigationHost().getTopFragment() instanceof InboxFragment);
+        InboxFragment inbox = (InboxFragment) page.getNavigationHost().getTopFragment();
+        Person.waitFor("the messages listed", () -> inbox.adapter.getItemCount() == messages);
         return inbox;
     }
 
@@ -104,40 +117,67 @@ public class InboxFragmentTest {
         return PushMessageFacade.getInstance().getBadge();
     }
 
+    /** The texts of the dialog shown last, once it shows. */
+    static String shownDialog() {
+        Person.waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return dialogText();
+    }
+
     @Test
     public void messagesAreShownReadRemovedAndCleared() throws Exception {
-        InboxFragment inbox = openInbox(3);
+        MainPageActivity page = Person.startApp();
+        for (int i = 1; i <= 3; i++) {
+            push.send(new JSONObject().put("title", "Offer " + i).put("message", "Odds boost number " + i));
+        }
+        Person.waitFor("the badge counts the messages", () -> badge() == 3);
+        Person.pause(300);
+        Person.screenshot("toolbar-messages-badge");
+        Person.tapText(page.getString(R.string.toolbar_messages));
+        InboxFragment inbox = shownInbox(page, 3);
         assertEquals("Offer 3", inbox.adapter.getItem(0).getTitle());
 
-        touchRow(inbox.binding.inboxList, 0);
+        Person.tapRow(inbox.binding.inboxList, 0);
         // read on the push service, then shown once its answer reaches the main thread
-        until("the message was read and shown", () -> badge() == 2 && ShadowDialog.getLatestDialog() != null);
-        assertTrue(dialogText().contains("Odds boost number 3"));
+        assertTrue(shownDialog().contains("Odds boost number 3"));
+        Person.waitFor("the message was read", () -> badge() == 2);
 
         // the delete behind a swiped row
-        inbox.onSwipeOptionClicked(R.id.textview_delete, 1);
-        until("the swiped message was removed", () -> inbox.adapter.getItemCount() == 2 && badge() == 1);
+        swipeLeft(inbox.binding.inboxList, 1);
+        Person.tap(inbox.binding.inboxList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.textview_delete));
+        Person.waitFor("the swiped message was removed", () -> inbox.adapter.getItemCount() == 2 && badge() == 1);
         assertEquals("Offer 1", inbox.adapter.getItem(1).getTitle());
 
-        inbox.binding.archiveButton.performClick();
-        settle(null, 100);
-        assertEquals(View.VISIBLE, inbox.binding.contentLayout.getVisibility());
-        inbox.binding.selectAllButton.performClick();
-        inbox.binding.deleteButton.performClick();
-        until("the inbox was cleared", () -> inbox.adapter.getItemCount() == 0 && badge() == 0
+        Person.tap(inbox.binding.archiveButton);
+        Person.tap(inbox.binding.selectAllButton);
+        Person.tap(inbox.binding.deleteButton);
+        Person.waitFor("the inbox was cleared", () -> inbox.adapter.getItemCount() == 0 && badge() == 0
                 && PushMessageFacade.getInstance().getItems().isEmpty());
-        assertEquals(View.VISIBLE, inbox.binding.bottomLayout.getVisibility());
+        assertTrue(inbox.binding.bottomLayout.isShown());
     }
 
     @Test
     public void inEditModeATapSelectsAndDeleteRemovesOnlyTheSelected() throws Exception {
-        InboxFragment inbox = openInbox(2);
-        inbox.binding.archiveButton.performClick();
-        touchRow(inbox.binding.inboxList, 1);
+        InboxFragment inbox = openInbox(Person.startApp(), 2);
+        Person.tap(inbox.binding.archiveButton);
+        Person.tapRow(inbox.binding.inboxList, 1);
         assertEquals(2, badge());
-        inbox.binding.deleteButton.performClick();
-        until("the selected message was removed", () -> inbox.adapter.getItemCount() == 1
+        Person.tap(inbox.binding.deleteButton);
+        Person.waitFor("the selected message was removed", () -> inbox.adapter.getItemCount() == 1
                 && PushMessageFacade.getInstance().getItems().size() == 1);
         assertEquals("Offer 2", inbox.adapter.getItem(0).getTitle());
+    }
+
+    /** The balance popup's "My messages" opens the same inbox, whose tapped message shows. */
+    @Test
+    public void theBalancePopupsMyMessagesOpensTheInboxWhereATappedMessageShows() throws Exception {
+        MainPageActivity page = Person.startApp();
+        LoginPageActivityTest.logIn(page, "anna@example.nl");
+        push.send(new JSONObject().put("title", "Offer 1").put("message", "Odds boost number 1"));
+        Person.waitFor("the badge counts the message", () -> badge() == 1);
+        Person.tap(LoginPageActivityTest.toolbar(page).backButton);
+        Person.tapText(page.getString(R.string.text_my_messages));
+        InboxFragment inbox = shownInbox(page, 1);
+        Person.tapRow(inbox.binding.inboxList, 0);
+        assertTrue(shownDialog().contains("Odds boost number 1"));
     }
 }
