@@ -1,6 +1,7 @@
 package com.dalvodex.velderio.ui.activities.main.mydetails;
 
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
 import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.openAccount;
 import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest.tap;
@@ -11,23 +12,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.nlo.winkel.velderio.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Person;
+import fund.FundPageType;
 import standin.backend.BackendStandIn;
 
-/** J17: Account, then my details, lists the signed-in user's personal, address and e-mail data. */
+/** J17: Account, then my details, lists the signed-in user's personal, address and e-mail data; its Payments and Settings buttons open those. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProfileFragmentTest {
 
     @BeforeClass
@@ -58,8 +67,11 @@ public class ProfileFragmentTest {
     }
 
     @Test
-    public void myDetailsListTheUsersData() throws Exception {
-        ProfileFragment profile = openProfile(mainPage(), "anna@example.nl");
+    public void myDetailsListTheUsersDataAndItsButtonsOpenPaymentsAndSettings() throws Exception {
+        MainPageActivity page = mainPage();
+        ProfileFragment profile = openProfile(page, "anna@example.nl");
+        Person.pause(300);
+        Person.screenshot("my-details");
         List<String> personal = texts(profile.binding.thirdList);
         assertEquals("Anna", personal.get(personal.indexOf("First name") + 1));
         assertEquals("Vries", personal.get(personal.indexOf("Last name") + 1));
@@ -69,5 +81,11 @@ public class ProfileFragmentTest {
         assertEquals("3011AB", address.get(address.indexOf("Postcode") + 1));
         assertEquals("Rotterdam", address.get(address.indexOf("City") + 1));
         assertEquals("anna@example.nl", texts(profile.binding.secondList).get(1));
+
+        // the words follow the binding's listeners: Payments opens the deposit, Settings the settings
+        Person.tapText(page.getString(R.string.profile_payments));
+        assertEquals(FundPageType.DEPOSIT, started(page, FundPageActivity.class).getSerializableExtra(FundPageActivity.FUND_PAGE_FLAG));
+        Person.tapText(page.getString(R.string.profile_settings));
+        Person.waitFor("the settings", () -> topPage(page).equals("SettingsFragment"));
     }
 }
