@@ -59,10 +59,11 @@ class WalletRoutes {
         return value == null || !value.matches("\\d+") ? 0 : Long.parseLong(value);
     }
 
-    ObjectNode record(User u, String type, String display, long amount) {
+    /** A transaction of the ledger; its description names what it moved (the app shows it above the type). */
+    ObjectNode record(User u, String type, String display, long amount, String description) {
         ArrayNode ledger = ledger(u);
         ObjectNode t = ledger.addObject();
-        t.put("balanceTransactionID", String.valueOf(ledger.size())).put("amount", amount)
+        t.put("balanceTransactionID", String.valueOf(ledger.size())).put("amount", amount).put("descriptionFreeText", description)
                 .put("timestamp", OffsetDateTime.now(ZoneOffset.UTC).format(TIMESTAMP))
                 .put("transactionTypeName", type).put("transactionTypeDisplayName", display)
                 .put("transactionStatusName", "COMPLETED").put("balanceRealAfter", String.valueOf(u.balance))
@@ -80,9 +81,8 @@ class WalletRoutes {
             return Reply.error(400, "AMOUNT_OUT_OF_RANGE", "This amount cannot be deposited with " + method.get("PaymentMethodName").asText());
         }
         u.balance += amount;
-        ObjectNode t = record(u, "DEPOSIT", "Deposit " + method.get("PaymentMethodName").asText(), amount);
-        String key = "PSP-" + u.accountId + "-" + t.get("balanceTransactionID").asText();
-        t.put("couponIdentifier", key);
+        String key = "PSP-" + u.accountId + "-" + (ledger(u).size() + 1);
+        record(u, "DEPOSIT", "Deposit " + method.get("PaymentMethodName").asText(), amount, "Payment " + key).put("couponIdentifier", key);
         return Reply.ok(s.object().put("isSuccess", true).put("paymentTransactionKey", key).put("returnURL", s.apiUrl() + "psp/" + key));
     }
 
@@ -92,8 +92,8 @@ class WalletRoutes {
         long amount = amount(body);
         if (amount <= 0 || amount > u.balance) return Reply.error(400, "INSUFFICIENT_FUNDS", "The amount is more than can be withdrawn");
         u.balance -= amount;
-        ObjectNode t = record(u, "WITHDRAW", "Withdrawal", -amount);
-        String id = "W" + u.accountId + "-" + t.get("balanceTransactionID").asText();
+        String id = "W" + u.accountId + "-" + (ledger(u).size() + 1);
+        ObjectNode t = record(u, "WITHDRAW", "Withdrawal", -amount, "To " + u.details.path("bankAccountNumber").asText("your bank account"));
         t.put("couponIdentifier", id).put("transactionStatusName", "PENDING").put("cancellableWithdraw", true);
         return Reply.ok(s.object().put("provider", "bank").put("withdrawalId", id));
     }
@@ -109,7 +109,7 @@ class WalletRoutes {
                 id = t.path("couponIdentifier").asText();
                 t.put("cancellableWithdraw", false).put("transactionStatusName", "CANCELLED");
                 u.balance -= t.get("amount").asLong();
-                record(u, "WITHDRAW_CANCEL", "Withdrawal cancelled", -t.get("amount").asLong()).put("couponIdentifier", id);
+                record(u, "WITHDRAW_CANCEL", "Withdrawal cancelled", -t.get("amount").asLong(), "Withdrawal " + id).put("couponIdentifier", id);
                 return Reply.ok(s.object().put("reference", id));
             }
         }

@@ -1,47 +1,48 @@
 package com.dalvodex.velderio.ui.activities.main.transaction;
 
-import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.settle;
-import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.signedInMainPage;
-import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.until;
+import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.WithdrawRequest;
+import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.transaction.tab.TransactionTabPageFragment;
 
-import com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest;
-
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.fragment.app.Fragment;
+import app.Person;
 import app.api2.BackEndWrappersTest;
 import standin.backend.BackendStandIn;
 
 /**
- * J24 from the main page (Account "transaction history"): six month tabs, the current one lists
- * the user's deposits and withdrawals newest first, ten a page, and the next page follows on.
+ * J24 from the main page (balance -> My account -> Wallet -> Transaction history): six month tabs,
+ * the current one lists the user's deposits and withdrawals newest first with what each moved,
+ * ten a page, and scrolling to the end brings the next page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TransactionHistoryFragmentTest {
 
     @BeforeClass
     public static void startBackend() {
         BackendStandIn.start();
-    }
-
-    @After
-    public void closeOpened() {
-        new FundPageActivityTest().closeOpened();
     }
 
     @AfterClass
@@ -51,7 +52,9 @@ public class TransactionHistoryFragmentTest {
 
     @Test
     public void theMonthTabListsTheUsersTransactionsPaged() {
-        MainPageActivity page = signedInMainPage("history@example.nl");
+        // a user who deposited ten times and withdrew once
+        BackEndWrappersTest.register("history@example.nl");
+        BackEndWrappersTest.login("history@example.nl", "Geheim12");
         for (int i = 1; i <= 10; i++) {
             AtomicReference<Object> box = new AtomicReference<>();
             BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest(String.valueOf(i * 1000), "IDEAL", ""), BackEndWrappersTest.into(box), "test");
@@ -61,8 +64,9 @@ public class TransactionHistoryFragmentTest {
         BackEndWrappersTest.api().withdraw(WithdrawRequest.toWithdrawRequest("700"), BackEndWrappersTest.into(box), "test");
         BackEndWrappersTest.await(box);
 
-        page.getJalveDor().openTransactionHistory();
-        settle(page, 300);
+        MainPageActivity page = Person.startApp();
+        AccountFragmentTest.tap(AccountFragmentTest.openAccount(page, "history@example.nl"), "Wallet", "Transaction history");
+        Person.waitFor("the transaction history", () -> topPage(page).equals("TransactionHistoryFragment"));
         TransactionHistoryFragment history = (TransactionHistoryFragment) page.getNavigationHost().getTopFragment();
         assertEquals(6, history.tabs.size());
         TransactionTabPageFragment month = null;
@@ -70,13 +74,21 @@ public class TransactionHistoryFragmentTest {
             if (f instanceof TransactionTabPageFragment && ((TransactionTabPageFragment) f).tab == history.tabs.get(0)) month = (TransactionTabPageFragment) f;
         }
         TransactionTabPageFragment current = month;
-        until("the first page is listed", () -> current.adapter.items.size() == 10);
+        Person.waitFor("the first page is listed", () -> current.adapter.items.size() == 10);
         assertEquals("Withdrawal", current.adapter.items.get(0).getType());
         assertEquals(-700L, (long) current.adapter.items.get(0).getAmount());
+        Person.pause(300);
+        Person.screenshot("transaction-history");
+        // each row tells what the transaction moved, above its type
+        String shown = String.join("\n", Person.texts(current.binding.transactionList));
+        assertTrue(shown, shown.contains("To your bank account\nWithdrawal"));
+        assertTrue(shown, shown.contains("Deposit iDEAL"));
+        assertFalse(shown, shown.contains("null"));
 
-        // scrolling to the end asks for the next page
-        current.loadTransactions();
-        until("the second page follows", () -> current.adapter.items.size() == 11);
+        // scrolled to the end, the list asks for the next page
+        RecyclerView list = current.binding.transactionList;
+        list.scrollToPosition(current.adapter.getItemCount() - 1);
+        Person.waitFor("the second page follows", () -> current.adapter.items.size() == 11);
         assertEquals(1000L, (long) current.adapter.items.get(10).getAmount());
     }
 }
