@@ -52,12 +52,14 @@ public class BonusPageActivity extends AppCoreBaseActivity implements JalvedorCa
 
     @Override
     public void onReset() {
-        showLoading();
+        // the tab's claim has its answer
+        hideLoading();
     }
 
     @Override
     public void onRefresh() {
-        hideLoading();
+        // the tab asks for this before it sends a claim
+        showLoading();
     }
 
     public final void initPresenter() {

@@ -1,54 +1,52 @@
 package com.dalvodex.velderio.ui.activities.bonus;
 
-import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.next;
-import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.settle;
-import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.signedInMainPage;
-import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.until;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.bonus.TriggeredBonusResponse;
 import com.dalvodex.velderio.ui.activities.bonus.bonus.BonusFragment;
 import com.dalvodex.velderio.ui.activities.bonus.tab.BonusPageFragment;
 import com.dalvodex.velderio.ui.activities.bonus.utils.BonusTab;
+import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.nlo.winkel.velderio.R;
 
-import com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest;
-
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.fragment.app.Fragment;
+import app.Person;
 import app.api2.BackEndWrappersTest;
 import app.databinding2.BonusBinding;
 import standin.backend.BackendStandIn;
 
 /**
- * J26 from the main page (Account "bonus promos"): the available, active and previous tabs list
- * the stand-in's bonuses; claiming one makes it active; a known voucher code, once confirmed, opts
+ * J26 from the main page (balance -> My account -> "Bonuses and promotions"): the available, active
+ * and previous tabs list the stand-in's bonuses; opting in to one makes it active and leaves no
+ * dialog open; a known voucher code, once confirmed, opts
  * the user in; an unknown one shows the server's error.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BonusPageActivityTest {
 
     @BeforeClass
     public static void startBackend() {
         BackendStandIn.start();
-    }
-
-    @After
-    public void closeOpened() {
-        new FundPageActivityTest().closeOpened();
     }
 
     @AfterClass
@@ -78,31 +76,36 @@ public class BonusPageActivityTest {
 
     @Test
     public void claimingAndOptingInWithAVoucherChangeTheBonuses() {
-        MainPageActivity page = signedInMainPage("bonus@example.nl");
-        page.getJalveDor().openBonus();
-        BonusPageActivity activity = next(page, BonusPageActivity.class);
+        MainPageActivity page = Person.startApp();
+        AccountFragmentTest.tap(AccountFragmentTest.openAccount(page, "anna@example.nl"), "My account", "Bonuses and promotions");
+        BonusPageActivity activity = (BonusPageActivity) Person.start(started(page, BonusPageActivity.class));
         BonusFragment bonus = (BonusFragment) activity.getNavigationHost().getTopFragment();
-        bonus.binding.tabNavigator.setCurrentTabPosition(1, false);
-        settle(activity, 300);
+        Person.tapText(activity.getString(R.string.title_available_bonus_tab));
         BonusPageFragment available = tab(bonus, BonusTab.AVAILABLE);
-        until("the available bonuses are listed", () -> count(available) == 3);
+        Person.waitFor("the available bonuses are listed", () -> count(available) == 3);
 
-        // the claim button of the first bonus (a free bet)
-        available.onOptIn(available.bonuses.get(0));
-        until("the claimed bonus left the available ones", () -> count(available) == 2);
+        // the first bonus (a free bet) opens to its opt-in, whose loading dialog closes with the answer
+        Person.tapText("Free bet of 5 euro");
+        Person.pause(500);
+        Person.screenshot("bonus-opened");
+        Person.tapText(activity.getString(R.string.text_bonus_opt_in_button));
+        Person.waitFor("the claimed bonus left the available ones", () -> count(available) == 2);
+        Person.pause(300);
+        Person.screenshot("bonus-claimed");
+        assertFalse("a dialog stays open", ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, triggered().size());
 
         BonusBinding top = (BonusBinding) bonus.topAdapter;
-        top.editText.setText("NOPE");
-        top.confirmButton.performClick();
-        until("the server's error shows", () -> top.statusText.getText().toString().contains("NOPE is not known"));
-        assertEquals(View.VISIBLE, top.warningLayout.getVisibility());
+        Person.type(top.editText, "NOPE");
+        Person.tap(top.confirmButton);
+        Person.waitFor("the server's error shows", () -> top.statusText.getText().toString().contains("NOPE is not known"));
+        assertTrue(top.warningLayout.isShown());
 
-        top.editText.setText("TOTO2024");
-        top.confirmButton.performClick();
-        until("the voucher asks to be confirmed", () -> top.statusText.getText().toString().contains("Pools bonus"));
-        top.detailsButton.performClick();
-        until("the voucher's bonus is active", () -> triggered().contains("TOTO10"));
+        Person.type(top.editText, "TOTO2024");
+        Person.tap(top.confirmButton);
+        Person.waitFor("the voucher asks to be confirmed", () -> top.statusText.getText().toString().contains("Pools bonus"));
+        Person.tap(top.detailsButton);
+        Person.waitFor("the voucher's bonus is active", () -> triggered().contains("TOTO10"));
         assertEquals(2, triggered().size());
     }
 }
