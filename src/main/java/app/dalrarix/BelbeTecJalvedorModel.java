@@ -11,6 +11,7 @@ import app.bootstrap.AppInitializer;
 import app.dralarex.UIJalvedorPoolItem;
 import app.dralarex.UIJalvedorPoolResultItem;
 import app.services.DelegatingServiceProvider;
+import app.minenia.MineNia;
 import app.minenia.MineNiaApi;
 import app.util.ListUtils;
 
@@ -27,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.melsatia.CompletionCallback;
+import net.melsatia.ResponseCallback;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -162,6 +164,8 @@ public class BelbeTecJalvedorModel extends BaseJalvedorModel<JalvedorContract.Va
                   ? new Exception()
                   : getLastError(BelbeTecJalvedorModel.this));
         } else {
+          // the balance the coupons were paid from is read again
+          couponRepository.reloadBalance((ResponseCallback) new ResponseCallback.EmptyCallback(), MineNia.BALANCE_TAG);
           getView(BelbeTecJalvedorModel.this).onPlayComplete();
         }
       }

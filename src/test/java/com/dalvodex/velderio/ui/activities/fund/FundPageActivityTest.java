@@ -1,5 +1,6 @@
 package com.dalvodex.velderio.ui.activities.fund;
 
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,7 +20,12 @@ import com.dalvodex.velderio.ui.activities.fund.cancelwithdraw.CancelWithdrawFra
 import com.dalvodex.velderio.ui.activities.fund.deposit.DepositFragment;
 import com.dalvodex.velderio.ui.activities.fund.paymentmethods.PaymentMethodsFragment;
 import com.dalvodex.velderio.ui.activities.fund.withdraw.WithdrawFragment;
+import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
+import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.WithdrawRequest;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
+import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.nlo.winkel.velderio.R;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -29,23 +35,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.Person;
 import app.api2.BackEndWrappersTest;
 import fund.FundPageType;
 import standin.backend.BackendStandIn;
 
 /**
- * J21-J23 from the main page as the Account items route them: a deposit with a chosen method
+ * J21-J23 from the main page by taps (balance -> My account -> Wallet -> Deposit, Withdraw, Cancel
+ * withdrawal): a deposit with a chosen method
  * opens the payment page and grows the balance, one under the method's minimum is refused with the
  * server's message; a withdrawal within the balance is paid out, one above it is refused; a pending
  * withdrawal is listed and cancelling it gives the amount back.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FundPageActivityTest {
 
     @BeforeClass
@@ -107,9 +119,34 @@ public class FundPageActivityTest {
         return controller.get();
     }
 
-    static FundPageActivity open(MainPageActivity page, FundPageType type) {
-        page.getJalveDor().openFund(type);
-        return next(page, FundPageActivity.class);
+    /** The main page of a newly registered user who deposited the given cents, signed in by taps. */
+    public static MainPageActivity signedInMainPage(String email, String cents) {
+        return signedInMainPage(email, cents, null);
+    }
+
+    /** The same, after a withdrawal of the given cents (if any) is pending. */
+    static MainPageActivity signedInMainPage(String email, String cents, String withdrawn) {
+        BackEndWrappersTest.register(email);
+        BackEndWrappersTest.login(email, "Geheim12");
+        AtomicReference<Object> box = new AtomicReference<>();
+        BackEndWrappersTest.api().deposit(DepositRequest.toDepositRequest(cents, "IDEAL", ""), BackEndWrappersTest.into(box), "test");
+        BackEndWrappersTest.await(box);
+        if (withdrawn != null) {
+            box.set(null);
+            BackEndWrappersTest.api().withdraw(WithdrawRequest.toWithdrawRequest(withdrawn), BackEndWrappersTest.into(box), "test");
+            BackEndWrappersTest.await(box);
+        }
+        MainPageActivity page = Person.startApp();
+        LoginPageActivityTest.logIn(page, email);
+        return page;
+    }
+
+    /** Account -> Wallet -> the item: the fund page it starts, opened. */
+    static FundPageActivity open(MainPageActivity page, String item) {
+        AccountFragmentTest.tap(AccountFragmentTest.openAccount(page), "Wallet", item);
+        FundPageActivity fund = (FundPageActivity) Person.start(started(page, FundPageActivity.class));
+        Person.pause(300);
+        return fund;
     }
 
     static long balance() {
@@ -118,62 +155,54 @@ public class FundPageActivityTest {
         return ((BalanceResponse) BackEndWrappersTest.await(box)).getCurrentBalance();
     }
 
-    static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no message shown", dialog);
-        StringBuilder texts = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), texts);
-        dialog.dismiss();
-        return texts.toString();
+    /** The dialog shown last, once it shows the given text; its texts, and the dialog closed. */
+    static String dialogSaying(String text) {
+        String[] shown = new String[1];
+        Person.waitFor("a dialog saying " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && (shown[0] = String.join("\n", Person.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()))).contains(text));
+        return shown[0];
     }
 
-    static void collect(android.view.View v, StringBuilder out) {
-        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** Chooses the payment method by its name on the methods page the deposit screen opens. */
-    static void chooseMethod(FundPageActivity fund, DepositFragment deposit, String name) {
-        deposit.binding.feeText.performClick();
-        settle(fund, 200);
-        PaymentMethodsFragment methods = (PaymentMethodsFragment) fund.getNavigationHost().getTopFragment();
-        methods.methods.stream().flatMap(g -> g.getMethodList().stream()).filter(m -> m.getText().equals(name))
-                .findFirst().ifPresent(methods::selectPaymentMethod);
-        settle(fund, 200);
+    static String toolbarBalance(MainPageActivity page) {
+        return LoginPageActivityTest.toolbar(page).backButton.getText().toString();
     }
 
     static void type(FundPageActivity fund, String amount) {
-        android.widget.EditText input = fund.findViewById(com.nlo.winkel.velderio.R.id.amount_input);
-        input.setText(amount);
-        settle(fund, 50);
+        Person.type(fund.findViewById(R.id.amount_input), amount);
     }
 
     @Test
     public void aDepositOpensThePaymentPageAndGrowsTheBalance() {
-        MainPageActivity page = signedInMainPage("deposit@example.nl");
-        FundPageActivity fund = open(page, FundPageType.DEPOSIT);
+        MainPageActivity page = signedInMainPage("deposit@example.nl", "1000");
+        FundPageActivity fund = open(page, "Deposit");
         DepositFragment deposit = (DepositFragment) fund.getNavigationHost().getTopFragment();
-        until("the methods arrived", () -> deposit.bonusInfo != null);
+        Person.waitFor("the methods arrived", () -> deposit.bonusInfo != null);
         assertEquals(2, deposit.bonusInfo.getMethodGroupList().size());
+        Person.screenshot("deposit");
 
-        // without a method nothing is sent
-        deposit.binding.totalText.performClick();
-        assertTrue(dialogText().contains("Choose a payment method"));
+        // without a method nothing can be sent: the page asks for one, its deposit button is off
+        assertTrue(Person.shows(fund.getString(R.string.no_payment_method_selected_message)));
+        assertFalse(deposit.binding.totalText.isEnabled());
 
-        chooseMethod(fund, deposit, "iDEAL");
+        Person.tap(deposit.binding.feeText);
+        Person.pause(300);
+        Person.tapText("Bank transfer");
+        Person.pause(300);
+        Person.screenshot("payment-methods");
+        Person.tapText("iDEAL");
         type(fund, "25,00");
-        deposit.binding.totalText.performClick();
-        until("the payment page opened", () -> shadowOf(fund).peekNextStartedActivity() != null);
+        Person.tap(deposit.binding.totalText);
+        Person.waitFor("the payment page opened", () -> shadowOf(fund).peekNextStartedActivity() != null);
         Intent psp = shadowOf(fund).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, psp.getAction());
         assertTrue(psp.getDataString().contains("/psp/"));
-        assertEquals(2500, balance());
+        assertEquals(1000 + 2500, balance());
 
         // SEPA takes 10 euro at least: 5 cannot be deposited with it
-        chooseMethod(fund, deposit, "SEPA transfer");
-        assertTrue(deposit.binding.balanceText.getText().toString().contains("10,00"));
+        Person.tap(deposit.binding.feeText);
+        Person.tapText("Bank transfer");
+        Person.tapText("SEPA transfer");
+        Person.waitFor("the method's minimum", () -> deposit.binding.balanceText.getText().toString().contains("10,00"));
         type(fund, "5,00");
         assertFalse(deposit.binding.totalText.isEnabled());
         type(fund, "15,00");
@@ -182,57 +211,44 @@ public class FundPageActivityTest {
 
     @Test
     public void aWithdrawalWithinTheBalanceIsPaidOutAndOneAboveItRefused() {
-        MainPageActivity page = signedInMainPage("withdraw@example.nl");
-        BackEndWrappersTest.api().deposit(com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest
-                .toDepositRequest("3000", "IDEAL", ""), BackEndWrappersTest.into(new AtomicReference<>()), "test");
-        settle(page, 300);
-        FundPageActivity fund = open(page, FundPageType.WITHDRAW);
+        MainPageActivity page = signedInMainPage("withdraw@example.nl", "3000");
+        assertEquals("30,00", toolbarBalance(page));
+        FundPageActivity fund = open(page, "Withdraw");
         WithdrawFragment withdraw = (WithdrawFragment) fund.getNavigationHost().getTopFragment();
+        Person.screenshot("withdraw");
 
         type(fund, "50,00");
-        withdraw.binding.submitButton.performClick();
+        Person.tap(withdraw.binding.submitButton);
         // the app warns that the balance is short; going on, the stand-in refuses
-        Dialog warning = ShadowDialog.getLatestDialog();
-        assertTrue(dialogTextOf(warning).contains("Warning"));
-        ((MaterialDialog) warning).getActionButton(DialogAction.POSITIVE).performClick();
-        settle(fund, 500);
-        assertTrue(dialogText().contains("more than can be withdrawn"));
+        dialogSaying("Warning");
+        Person.tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        dialogSaying("more than can be withdrawn");
+        ShadowDialog.getLatestDialog().dismiss();
         assertEquals(3000, balance());
 
-        // the app's own balance is that of the login (0): it warns again
+        // within the balance it is paid out at once
         type(fund, "20,00");
-        withdraw.binding.submitButton.performClick();
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        until("the withdrawal was confirmed", () -> withdraw.binding.buttonContainer.getVisibility() == android.view.View.VISIBLE);
+        Person.tap(withdraw.binding.submitButton);
+        Person.waitFor("the withdrawal was confirmed", () -> withdraw.binding.buttonContainer.isShown());
         assertEquals(1000, balance());
-    }
-
-    static String dialogTextOf(Dialog dialog) {
-        StringBuilder texts = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts.toString();
+        // the balance is read again: the toolbar shows what is left
+        Person.waitFor("the toolbar's balance", () -> toolbarBalance(page).equals("10,00"));
     }
 
     @Test
     public void aPendingWithdrawalIsListedAndCancellingItRestoresTheBalance() {
-        MainPageActivity page = signedInMainPage("cancel@example.nl");
-        AtomicReference<Object> box = new AtomicReference<>();
-        BackEndWrappersTest.api().deposit(com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest
-                .toDepositRequest("4000", "IDEAL", ""), BackEndWrappersTest.into(box), "test");
-        BackEndWrappersTest.await(box);
-        box.set(null);
-        BackEndWrappersTest.api().withdraw(com.dalvodex.velderio.core.appdata.web.entities.request.wallet.WithdrawRequest
-                .toWithdrawRequest("1500"), BackEndWrappersTest.into(box), "test");
-        BackEndWrappersTest.await(box);
-        assertEquals(2500, balance());
+        MainPageActivity page = signedInMainPage("cancel@example.nl", "4000", "1500");
+        assertEquals("25,00", toolbarBalance(page));
 
-        FundPageActivity fund = open(page, FundPageType.CANCEL_WITHDRAW);
+        FundPageActivity fund = open(page, "Cancel withdrawal");
         CancelWithdrawFragment cancel = (CancelWithdrawFragment) fund.getNavigationHost().getTopFragment();
-        until("the pending withdrawal is listed", () -> cancel.adapter.getItemCount() == 1);
-        cancel.binding.recyclerView.measure(0, 0);
-        cancel.binding.recyclerView.layout(0, 0, 1000, 1000);
-        cancel.binding.recyclerView.getChildAt(0).findViewById(com.nlo.winkel.velderio.R.id.cancel_action).performClick();
-        until("the cancelling was confirmed", () -> cancel.binding.relativeLayout.getVisibility() == android.view.View.VISIBLE);
+        Person.waitFor("the pending withdrawal is listed", () -> cancel.adapter.getItemCount() == 1);
+        Person.pause(300);
+        Person.screenshot("cancel-withdrawal");
+        Person.tap(cancel.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cancel_action));
+        Person.waitFor("the cancelling was confirmed", () -> cancel.binding.relativeLayout.isShown());
         assertEquals(4000, balance());
+        // the balance is read again: the toolbar shows it
+        Person.waitFor("the toolbar's balance", () -> toolbarBalance(page).equals("40,00"));
     }
 }

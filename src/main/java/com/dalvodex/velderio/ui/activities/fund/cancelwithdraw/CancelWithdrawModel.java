@@ -10,6 +10,7 @@ import app.repository.UserRepository;
 import app.services.DelegatingServiceProvider;
 import app.transaction.TransactionItemMapper;
 import history.TransactionItem;
+import app.minenia.MineNia;
 import app.minenia.MineNiaApi;
 import net.melsatia.ResponseCallback;
 
@@ -91,6 +92,8 @@ public class CancelWithdrawModel implements CancelWithdrawPresenter {
 
             @Override
             public void onSuccess(CancelWithdrawResponse response) {
+                // the balance the amount went back to is read again
+                walletService.reloadBalance((ResponseCallback) new ResponseCallback.EmptyCallback(), MineNia.BALANCE_TAG);
                 viewModel.onCancelSuccess(response);
             }
         }, TAG);

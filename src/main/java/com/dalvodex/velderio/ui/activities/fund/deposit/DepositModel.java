@@ -107,6 +107,8 @@ public class DepositModel implements DepositContract.DepositPresenter {
 
             @Override
             public void onSuccess(WithdrawResponse result) {
+                // the balance the amount left is read again
+                settings.reloadBalance((ResponseCallback) new ResponseCallback.EmptyCallback(), balanceTag);
                 view.onWithdrawSuccess();
             }
         }, requestTag);

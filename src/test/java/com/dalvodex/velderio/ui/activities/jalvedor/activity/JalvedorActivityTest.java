@@ -277,6 +277,9 @@ public class JalvedorActivityTest {
         assertTrue(slip.presenter.getCurrentPage() instanceof PlaceBetPage);
         assertTrue(texts(slip.getWindow().getDecorView()).contains(slip.getString(R.string.jalvedor_placed)));
         assertEquals(5000 - 1200, balance());
+        // the balance is read again: the toolbar shows what is left
+        until(() -> com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar(page).backButton.getText().toString().equals("38,00"));
+        assertEquals("38,00", com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar(page).backButton.getText().toString());
     }
 
     @Test

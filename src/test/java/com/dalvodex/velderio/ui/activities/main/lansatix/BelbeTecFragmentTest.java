@@ -203,6 +203,8 @@ public class BelbeTecFragmentTest {
         AtomicReference<Object> balance = new AtomicReference<>();
         BackEndWrappersTest.api().getBalance(BackEndWrappersTest.into(balance), "test");
         assertEquals(1800, ((BalanceResponse) BackEndWrappersTest.await(balance)).getCurrentBalance());
+        // the balance is read again: the toolbar shows what is left
+        until(() -> com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar(page).backButton.getText().toString().equals("18,00"));
     }
 
     @Test

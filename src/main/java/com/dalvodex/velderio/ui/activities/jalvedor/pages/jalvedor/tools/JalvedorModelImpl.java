@@ -34,11 +34,13 @@ import app.services.DelegatingServiceProvider;
 import app.api2.VelderioApi;
 import mappers.BetStatusMapper;
 import util.text.Strings;
+import app.minenia.MineNia;
 import app.minenia.MineNiaApi;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import net.melsatia.ResponseCallback;
 
 /**
  * Base model for jalvedor requests. The sticky JalvedorTrigger on the event bus holds the current
@@ -146,8 +148,10 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
             // count down, waiting on terminal notify
             negotiationTimer.start2();
         } else {
-            // success
+            // success: the balance the bet was paid from is read again (the toolbar and the slip
+            // show it from the user trigger this posts)
             viewModel3.showLoading();
+            sessionManager.reloadBalance((ResponseCallback) new ResponseCallback.EmptyCallback(), MineNia.BALANCE_TAG);
         }
     }
 
