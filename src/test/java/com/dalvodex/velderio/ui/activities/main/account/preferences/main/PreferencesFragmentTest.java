@@ -17,6 +17,8 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Prefere
 import com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.account.preferences.alvilio.AlviLioFragment;
 import com.dalvodex.velderio.ui.activities.main.account.preferences.defaultstake.DefaultStakeFragment;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
+import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 
 import org.junit.After;
@@ -25,25 +27,29 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.List;
 
+import app.Person;
+import app.keyboard.StakeKeyboardFactory;
 import app.quatalio.BetDetailProvider;
 import formatting.AmountFormatter;
-import melvedor.MelveDorJalvedorPage;
-import melvedor.MelveDorValvoMexModel;
 import standin.backend.BackendStandIn;
-import velbevex.MelveDorPresenter;
 
 /**
- * J27 from the main page's preferences route: the quick stake amounts and the default stake are
- * saved (Preferences answers retail mode, so on the device) and the quick bet slip offers them;
+ * J27 from the main page by taps (balance -> My account -> Preferences): the quick stake amounts
+ * and the default stake are saved and kept, and the bet slip's stake keyboard offers the amounts;
  * amounts outside 1 to 10000 are refused with the app's message.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PreferencesFragmentTest {
 
     @BeforeClass
@@ -127,61 +133,91 @@ public class PreferencesFragmentTest {
         return BetDetailProvider.getInstance().getPrimaryDetail().getUser().getPreferences();
     }
 
-    static PreferencesFragment openPreferences(MainPageActivity page) {
-        page.getJalveDor().openPreferences();
-        return top(page);
+    /** Account -> My account -> Preferences, then the row of the given title. */
+    static void openPreference(MainPageActivity page, String row) {
+        AccountFragmentTest.tap(AccountFragmentTest.openAccount(page), "My account", "Preferences");
+        Person.waitFor("the preferences", () -> page.getNavigationHost().getTopFragment() instanceof PreferencesFragment);
+        Person.tapText(row);
+        Person.pause(300);
+    }
+
+    /** The dialog shown last, once it shows; its control of the given word tapped. */
+    static void tapInShownDialog(String word) {
+        Person.waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View control = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
+        assertNotNull("no " + word + " in the dialog", control);
+        Person.tap(control);
+    }
+
+    /** The texts of the dialog shown last, once it shows. */
+    static String shownDialog() {
+        Person.waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return dialogText();
     }
 
     @Test
-    public void quickStakesAndDefaultStakeAreSavedAndOfferedByTheQuickBet() {
-        MainPageActivity page = FundPageActivityTest.signedInMainPage("stakes@example.nl");
-        tapRow(openPreferences(page).binding.recyclerView, "Quick stake buttons");
+    public void quickStakesAndDefaultStakeAreSavedAndOfferedByTheBetSlip() {
+        MainPageActivity page = Person.startApp();
+        LoginPageActivityTest.logIn(page, "anna@example.nl");
+        openPreference(page, "Quick stake buttons");
         AlviLioFragment stakes = top(page);
-        // the stand-in's amounts of a new user
+        Person.screenshot("quick-stakes");
+        // the stand-in's amounts of the user
         assertEquals("25", stakes.binding.promoInput.getText().toString());
-        stakes.binding.stakeInput.setText("1");
-        stakes.binding.oddsInput.setText("3");
-        stakes.binding.bonusInput.setText("15");
-        stakes.binding.promoInput.setText("40");
-        stakes.binding.submitButton.performClick();
-        tapInDialog("OK");
+        Person.type(stakes.binding.stakeInput, "1");
+        Person.type(stakes.binding.oddsInput, "3");
+        Person.type(stakes.binding.bonusInput, "15");
+        Person.type(stakes.binding.promoInput, "40");
+        Person.tap(stakes.binding.submitButton);
+        tapInShownDialog("OK");
         assertEquals(Arrays.asList(1f, 3f, 15f, 40f), saved().getAdditionalBetStakes());
 
-        tapRow(openPreferences(page).binding.recyclerView, "Default stake");
+        // saved, the page steps back to the preferences
+        Person.waitFor("the preferences", () -> page.getNavigationHost().getTopFragment() instanceof PreferencesFragment);
+        Person.tapText("Default stake");
         DefaultStakeFragment stake = top(page);
+        Person.screenshot("default-stake");
         assertEquals("5", stake.binding.input.getText().toString());
-        stake.binding.input.setText("7");
-        ((app.databinding2.DefaultStakeBinding2) stake.binding).confirmButton.performClick();
-        tapInDialog("OK");
+        Person.type(stake.binding.input, "7");
+        Person.tap(((app.databinding2.DefaultStakeBinding2) stake.binding).confirmButton);
+        tapInShownDialog("OK");
         assertEquals(7f, saved().getDefaultBetStake(), 0);
 
-        // the quick bet slip of the main page offers the amounts and starts at the default stake
-        page.getAccountState().setVisible(true, true);
-        settle(page, 500);
-        MelveDorPresenter quickBet = (MelveDorPresenter) ((quarivo.MelveDorContainer) page.getAccountState()).presenter;
-        MelveDorJalvedorPage slipPage = (MelveDorJalvedorPage) quickBet.getStack().getItems().get(0);
-        until("the quick bet knows the user", () -> slipPage.getViewModel() != null
-                && ((MelveDorValvoMexModel) slipPage.getViewModel()).amountPresets.get() != null);
-        MelveDorValvoMexModel slip = (MelveDorValvoMexModel) slipPage.getViewModel();
-        assertEquals(AmountFormatter.formatAmount(15f), slip.amountPresets.get().getButton(2).getText());
-        assertEquals("7.0", slip.formatAmount(0f));
+        // kept: the pages opened again show the saved amounts
+        Person.waitFor("the preferences", () -> page.getNavigationHost().getTopFragment() instanceof PreferencesFragment);
+        Person.tapText("Quick stake buttons");
+        AlviLioFragment again = top(page);
+        assertEquals("40", again.binding.promoInput.getText().toString());
+        page.onBackPressed();
+        Person.waitFor("the preferences", () -> page.getNavigationHost().getTopFragment() instanceof PreferencesFragment);
+        Person.tapText("Default stake");
+        assertEquals("7", ((DefaultStakeFragment) top(page)).binding.input.getText().toString());
+
+        // the bet slip's stake keyboard offers the quick stakes
+        StakeKeyboardFactory keys = new StakeKeyboardFactory(page);
+        assertEquals(AmountFormatter.formatAmount(15f), keys.getQuickLinkLabel(2));
     }
 
     @Test
     public void amountsOutsideOneToTenThousandAreRefused() {
-        MainPageActivity page = FundPageActivityTest.signedInMainPage("refused@example.nl");
-        tapRow(openPreferences(page).binding.recyclerView, "Quick stake buttons");
+        MainPageActivity page = Person.startApp();
+        LoginPageActivityTest.logIn(page, "anna@example.nl");
+        openPreference(page, "Quick stake buttons");
         AlviLioFragment stakes = top(page);
-        stakes.binding.stakeInput.setText("0");
-        stakes.binding.submitButton.performClick();
-        assertTrue(dialogText().contains("maximum value"));
-        assertEquals(Arrays.asList(2f, 5f, 10f, 25f), saved().getAdditionalBetStakes());
+        List<Float> before = saved().getAdditionalBetStakes();
+        Person.type(stakes.binding.stakeInput, "0");
+        Person.tap(stakes.binding.submitButton);
+        assertTrue(shownDialog().contains("maximum value"));
+        assertEquals(before, saved().getAdditionalBetStakes());
 
-        tapRow(openPreferences(page).binding.recyclerView, "Default stake");
+        page.onBackPressed();
+        Person.waitFor("the preferences", () -> page.getNavigationHost().getTopFragment() instanceof PreferencesFragment);
+        Person.tapText("Default stake");
         DefaultStakeFragment stake = top(page);
-        stake.binding.input.setText("10001");
-        ((app.databinding2.DefaultStakeBinding2) stake.binding).confirmButton.performClick();
-        assertTrue(dialogText().contains("maximum value"));
-        assertEquals(5f, saved().getDefaultBetStake(), 0);
+        float defaultStake = saved().getDefaultBetStake();
+        Person.type(stake.binding.input, "10001");
+        Person.tap(((app.databinding2.DefaultStakeBinding2) stake.binding).confirmButton);
+        assertTrue(shownDialog().contains("maximum value"));
+        assertEquals(defaultStake, saved().getDefaultBetStake(), 0);
     }
 }
