@@ -9,7 +9,6 @@ import static com.dalvodex.velderio.ui.activities.main.account.main.AccountFragm
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.dalvodex.velderio.ui.activities.changepassword.confirmation.ConfirmationFragment;
 import com.dalvodex.velderio.ui.activities.changepassword.currentpassword.CurrentPasswordFragment;
@@ -21,13 +20,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.Person;
 import app.api2.BackEndWrappersTest;
 import app.databinding2.ChangePasswordBinding;
 import app.databinding2.ChangePasswordConfirmationBindingImpl;
@@ -35,7 +34,7 @@ import app.databinding2.ResetPasswordBinding;
 import app.minenia.MineNia;
 import standin.backend.BackendStandIn;
 
-/** J15: Account, change password: the current password, then the new one twice; the confirmation greets the user. */
+/** J15 by taps: balance -> My account -> Change password: the current password, then the new one twice; the confirmation greets the user. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -54,8 +53,7 @@ public class ChangePasswordActivityTest {
     static ChangePasswordActivity open(String user) throws Exception {
         MainPageActivity page = mainPage();
         tap(openAccount(page, user), "My account", "Change password");
-        Intent intent = started(page, ChangePasswordActivity.class);
-        return Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();
+        return (ChangePasswordActivity) Person.start(started(page, ChangePasswordActivity.class));
     }
 
     static <T> T step(ChangePasswordActivity activity, String tag) {
@@ -67,17 +65,17 @@ public class ChangePasswordActivityTest {
     static ResetPasswordFragment enterCurrent(ChangePasswordActivity activity, String current) {
         CurrentPasswordFragment first = step(activity, CurrentPasswordFragment.TAG);
         ChangePasswordBinding form = (ChangePasswordBinding) first.binding;
-        form.passwordField.setText(current);
+        Person.type(form.passwordField, current);
         waitFor(form.submitButton::isEnabled);
-        form.submitButton.performClick();
+        Person.tap(form.submitButton);
         return step(activity, ResetPasswordFragment.TAG);
     }
 
     static void enterNew(ResetPasswordFragment second, String password) {
-        second.binding.passwordInput.setText(password);
-        ((ResetPasswordBinding) second.binding).passwordEditText.setText(password);
+        Person.type(second.binding.passwordInput, password);
+        Person.type(((ResetPasswordBinding) second.binding).passwordEditText, password);
         waitFor(() -> second.binding.submitButton.isEnabled());
-        second.binding.submitButton.performClick();
+        Person.tap(second.binding.submitButton);
     }
 
     static boolean logsIn(String user, String password) {
@@ -93,7 +91,7 @@ public class ChangePasswordActivityTest {
         ConfirmationFragment done = step(activity, ConfirmationFragment.TAG);
         ChangePasswordConfirmationBindingImpl greeting = (ChangePasswordConfirmationBindingImpl) done.binding;
         waitFor(() -> greeting.textTitle.getText().toString().equals("Thank you, Joost"));
-        greeting.buttonConfirm.performClick();
+        Person.tap(greeting.buttonConfirm);
         assertTrue(activity.isFinishing());
 
         assertFalse(logsIn("joost@example.nl", "Geheim12"));
