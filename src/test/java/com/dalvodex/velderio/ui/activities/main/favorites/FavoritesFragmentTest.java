@@ -78,6 +78,13 @@ public class FavoritesFragmentTest {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
+    /** Taps the bottom bar's Menu once the bar takes taps again (one a 1.5 s). */
+    static void tapMenu(MainPageActivity page) {
+        Person.waitFor("the bar to take taps", () -> !page.binding.bottomNavigation.clickLocked);
+        Person.tapText(page.getString(R.string.title_menu));
+        Person.waitFor("the menu", () -> page.getNavigationHost().getTopFragment() instanceof MenuFragment);
+    }
+
     /** Taps the row of the menu's A-Z list that has the name, scrolled to it as a person would. */
     static void tapAz(MainPageActivity page, String name) {
         MenuFragment menu = (MenuFragment) page.getNavigationHost().getTopFragment();
@@ -99,8 +106,7 @@ public class FavoritesFragmentTest {
 
     /** Menu (the bottom bar), its A-Z tab's Favourites: the favourites page. */
     static FavoritesFragment openFavorites(MainPageActivity page) {
-        Person.tapText(page.getString(R.string.title_menu));
-        Person.waitFor("the menu", () -> page.getNavigationHost().getTopFragment() instanceof MenuFragment);
+        tapMenu(page);
         tapAz(page, page.getString(R.string.text_favorites));
         Person.waitFor("the favourites", () -> page.getNavigationHost().getTopFragment() instanceof FavoritesFragment);
         Person.pause(300);
@@ -187,8 +193,7 @@ public class FavoritesFragmentTest {
         // each with its star
         List<FavoriteView> competitions = new ArrayList<>();
         for (String[] sport : new String[][] {{"Football", "Netherlands"}, {"Tennis", "ATP"}}) {
-            Person.tapText(page.getString(R.string.title_menu));
-            Person.waitFor("the menu", () -> page.getNavigationHost().getTopFragment() instanceof MenuFragment);
+            tapMenu(page);
             tapAz(page, sport[0]);
             top(page, SportDetailFragment.class);
             Person.tapText("Competitions");
