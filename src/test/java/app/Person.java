@@ -23,7 +23,6 @@ import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -101,7 +100,6 @@ public final class Person {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            drawFrame();
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("waited 10 s for " + what);
             try {
@@ -120,16 +118,6 @@ public final class Person {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) computeScroll(((ViewGroup) view).getChildAt(i));
         }
-    }
-
-    /**
-     * Draws the windows as a device does on each frame. Robolectric's legacy graphics (the only
-     * one on Linux Arm) draws none, and what moves on from frame to frame (a pager sliding to the
-     * tab a person tapped, a list's smooth scroll) would never get there.
-     */
-    static void drawFrame() {
-        if (ShadowView.useRealGraphics()) return;
-        for (View root : windows()) root.draw(new Canvas());
     }
 
     /** Lets the screen settle for the given time. */
