@@ -35,6 +35,12 @@ public class StickyHeaderLayoutManager extends LinearLayoutManager {
         super(null, RecyclerView.VERTICAL, false);
     }
 
+    // Rows made without layout params take the list's width, as the library's own manager gives them
+    @Override
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
+    }
+
     public void setHeaderPositionChangedCallback(HeaderPositionChangedCallback callback) {
         this.headerPositionChangedCallback = callback;
     }
