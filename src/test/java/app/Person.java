@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +51,10 @@ public final class Person {
     public static MainPageActivity startApp() {
         // a new start of the app: nothing left on the bus by an earlier one
         EventBus.getDefault().removeAllStickyEvents();
+        // and the screens of an earlier start are gone
+        for (ActivityController<? extends Activity> controller : running) controller.pause().stop().destroy();
         opened.clear();
+        running.clear();
         Application app = RuntimeEnvironment.getApplication();
         // the system's question to allow notifications, answered yes
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -77,9 +82,10 @@ public final class Person {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            opened.add(activity);
-            return activity;
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            opened.add(controller.get());
+            running.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -88,11 +94,24 @@ public final class Person {
     /** The activities opened by start(): a finished one's window is gone, as the system closes it. */
     static final List<Activity> opened = new ArrayList<>();
 
+    /** Those not yet ended: once one finishes, the system pauses, stops and destroys it. */
+    static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+
+    static void endFinished() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
+            if (controller.get().isFinishing()) {
+                running.remove(controller);
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
     /** Runs the main looper, its clock moving with real time, until the condition holds (10 s at most). */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            endFinished();
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("waited 10 s for " + what);
             try {
@@ -132,8 +151,23 @@ public final class Person {
         Rect visible = new Rect();
         view.getGlobalVisibleRect(visible);
         View root = view.getRootView();
-        float x = visible.exactCenterX();
-        float y = visible.exactCenterY();
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        // the touch goes to the window it lands on: a window above takes it where it lies over
+        // the point, and a focusable popup or dialog above takes every touch (it closes on one
+        // outside it), as the system sends them
+        float sx = at[0] + visible.exactCenterX();
+        float sy = at[1] + visible.exactCenterY();
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0 && roots.get(i) != root; i--) {
+            if (takesTouch(roots.get(i), sx, sy)) {
+                root = roots.get(i);
+                break;
+            }
+        }
+        root.getLocationOnScreen(at);
+        float x = sx - at[0];
+        float y = sy - at[1];
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
@@ -142,6 +176,17 @@ public final class Person {
         down.recycle();
         up.recycle();
         waitFor("the tap to be handled", () -> true);
+    }
+
+    /** Whether a window takes a touch at a point of the screen: it lies over the point, or it is focusable and touch-modal. */
+    static boolean takesTouch(View window, float x, float y) {
+        if (!(window.getLayoutParams() instanceof WindowManager.LayoutParams)) return false;
+        int flags = ((WindowManager.LayoutParams) window.getLayoutParams()).flags;
+        if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) return false;
+        if ((flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) return true;
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        return x >= at[0] && x < at[0] + window.getWidth() && y >= at[1] && y < at[1] + window.getHeight();
     }
 
     /** Taps the view that shows the text, in the topmost window that shows it. */
