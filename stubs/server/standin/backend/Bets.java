@@ -315,7 +315,8 @@ class Bets {
         }
         float winnings = sel.size() == 1 ? cents(total * odds.get(0)) : 0;
         ArrayNode systems = out.putObject("system").putArray("systems");
-        for (int i = 2; i <= sel.size(); i++) {
+        // the systems of two or more selections, singles ("1") among them, as the slip offers them
+        for (int i = 1; i <= sel.size() && sel.size() > 1; i++) {
             float[] acc = new float[2];
             Slips.combine(odds, i, 0, 1f, acc);
             float perColumn = (float) Math.floor(total / acc[0] * 100) / 100;
@@ -325,6 +326,8 @@ class Bets {
         }
         out.put("totalStake", sel.isEmpty() ? 0 : total).put("totalWinnings", winnings).put("acceptOdds", 1).put("playAllowed", true)
                 .put("minimumBet", 1).put("maximumBet", 10000).put("maxEvents", 15);
+        // the edit is calculated on the slip: the slip shows it until it is cleared
+        session.edit = out;
         return Reply.ok(out);
     }
 

@@ -17,6 +17,8 @@ class Session {
     final Map<String, Float> systems = new LinkedHashMap<>();
     final Set<String> bankers = new HashSet<>();
     volatile boolean useBankers;
+    /** The edit of an open bet that the last calculation put on the slip (its selections as the app named them), until the slip is cleared. */
+    volatile ObjectNode edit;
     /** The bet waiting for the person's answer to the trader's offer: overAskId, betId, amount. */
     volatile ObjectNode overAsk;
 

@@ -33,11 +33,11 @@ class Slips {
         String action = p.length > 1 ? p[1] + (p.length > 2 ? "/" + p[2] : "") : "";
         synchronized (session) {
             switch (method + " " + action) {
-                case "GET ": return Reply.ok(slip(session, null));
+                case "GET ": return Reply.ok(session.edit != null ? session.edit : slip(session, null));
                 case "POST add": return add(session, BackendStandIn.text(body, "oddID"));
                 case "POST delete": session.slip.remove(BackendStandIn.text(body, "oddID")); session.systems.remove(BackendStandIn.text(body, "oddID")); return Reply.ok(slip(session, null));
                 case "POST reload": return Reply.ok(slip(session, null));
-                case "POST clear": session.slip.clear(); session.systems.clear(); session.bankers.clear(); return Reply.ok(slip(session, null));
+                case "POST clear": session.edit = null; session.slip.clear(); session.systems.clear(); session.bankers.clear(); return Reply.ok(slip(session, null));
                 case "POST set": return set(session, body);
                 case "POST amounts/single": return amounts(session.slip, body, session);
                 case "POST amounts/system": return amounts(session.systems, body, session);
