@@ -3,38 +3,38 @@ package com.dalvodex.velderio.ui.activities.main.evtavio;
 import static app.api2.BackEndWrappersTest.api;
 import static app.api2.BackEndWrappersTest.await;
 import static app.api2.BackEndWrappersTest.into;
-import static app.api2.BackEndWrappersTest.login;
-import static app.api2.BackEndWrappersTest.register;
-import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.request.tornelin.TorneLinRequest;
-import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.balance.BalanceResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.betdetail.Bet;
 import com.dalvodex.velderio.core.appdata.web.entities.response.evtavio.EvtaVioResponse;
-import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
-import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResult;
+import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorEvent;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.dalvodex.velderio.ui.activities.main.evtavio.child.EvtaVioTabFragment;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
-import com.dalvodex.velderio.ui.customview.cashout.CashoutPagerAdapter;
-import com.dalvodex.velderio.ui.customview.evtavio.MyBetItemView;
+import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
+import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
+import com.dalvodex.velderio.ui.customview.odd.OddView;
+import com.nlo.winkel.velderio.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -44,19 +44,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import app.bet.UIBet;
+import app.Person;
 import app.bootstrap.AppInitializer;
-import app.databinding2.MyBetItemBinding;
-import app.jalvedor10.JalvedorService;
 import preferences.PreferenceKeys;
 import socket.SocketManager;
 import standin.backend.BackendStandIn;
@@ -65,9 +65,13 @@ import standin.backend.BackendStandIn;
  * J56: the open bets of the signed-in user list with their cash-out values; a full cash-out
  * settles a bet and pays its value, a partial one keeps the rest open, an auto rule is saved (one
  * below the value is refused on the phone), and a new value from the socket shows on the button.
+ * The bets are placed by taps; my bets opens by its link, the one way in (README, "Jobs the code
+ * does not reach").
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class EvtaVioFragmentTest {
 
     @BeforeClass
@@ -80,60 +84,131 @@ public class EvtaVioFragmentTest {
         BackendStandIn.stop();
     }
 
-    /** A new user, signed in with 50.00, who placed a single on each odd with its stake ("oddId", "stake", ...); the bet ids. */
-    public static List<String> placeSingles(String email, String... oddsAndStakes) {
-        register(email);
-        login(email, "Geheim12");
-        AtomicReference<Object> deposit = new AtomicReference<>();
-        api().deposit(DepositRequest.toDepositRequest("5000", "IDEAL", null), into(deposit), "test");
-        await(deposit);
-        JalvedorService slip = AppInitializer.getInstance().getRetrofit().getJalvedorService();
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < oddsAndStakes.length; i += 2) {
-            AtomicReference<Object> added = new AtomicReference<>();
-            slip.addBet(oddsAndStakes[i], into(added), "test");
-            await(added);
-            AtomicReference<Object> staked = new AtomicReference<>();
-            slip.setSingleAmounts(oddsAndStakes[i], oddsAndStakes[i + 1], into(staked), "test");
-            await(staked);
-            AtomicReference<Object> placed = new AtomicReference<>();
-            slip.playBetWithPromo("1", "", into(placed), "test");
-            ids.addAll(betIds(await(placed)));
-            clear(slip);
+    /** The app from its launcher, with the person logged in from the toolbar (password Geheim12). */
+    public static MainPageActivity loggedIn(String email) {
+        MainPageActivity page = Person.startApp();
+        logIn(page, email);
+        return page;
+    }
+
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(views(((ViewGroup) root).getChildAt(i), type));
         }
-        return ids;
+        return out;
     }
 
-    /** A combination of the odds with the stake, placed by the signed-in user; its bet id. */
-    public static String placeCombination(String stake, String... odds) {
-        JalvedorService slip = AppInitializer.getInstance().getRetrofit().getJalvedorService();
-        for (String odd : odds) {
-            AtomicReference<Object> added = new AtomicReference<>();
-            slip.addBet(odd, into(added), "test");
-            await(added);
+    /** The view with the text that a person can tap, in the topmost window that has one (a pager's pages beside the shown one are left out). */
+    public static View shown(String text) {
+        List<View> roots = Person.windows();
+        Collections.reverse(roots);
+        for (View root : roots) {
+            for (TextView view : views(root, TextView.class)) {
+                if (text.contentEquals(view.getText()) && Person.tappable(view)) return view;
+            }
         }
-        AtomicReference<Object> staked = new AtomicReference<>();
-        slip.setSystemAmounts(String.valueOf(odds.length), stake, into(staked), "test");
-        await(staked);
-        AtomicReference<Object> placed = new AtomicReference<>();
-        slip.playBetWithPromo("1", "", into(placed), "test");
-        String id = betIds(await(placed)).get(0);
-        clear(slip);
-        return id;
+        return null;
     }
 
-    /** The ids of the bets a placing made (its results are keyed by what was bet on: odd id or system). */
-    public static List<String> betIds(JalvedorResponse placed) {
-        List<String> ids = new ArrayList<>();
-        for (JalvedorResult result : placed.getResults().getMap().values()) ids.add(String.valueOf(result.getTransactionId()));
-        return ids;
+    public static void tapShown(String text) {
+        View[] found = new View[1];
+        Person.waitFor("a view showing \"" + text + "\"", () -> (found[0] = shown(text)) != null);
+        Person.tap(found[0]);
     }
 
-    /** Empties the slip, as the app does once a bet is placed (the back end keeps it). */
-    static void clear(JalvedorService slip) {
-        AtomicReference<Object> cleared = new AtomicReference<>();
-        slip.clearJalvedor(into(cleared), "test");
-        await(cleared);
+    /** Taps an odd's button where the page shows it. */
+    public static void tapOdd(Activity page, String oddId) {
+        OddView[] odd = new OddView[1];
+        Person.waitFor("the odds " + oddId + " on screen", () -> {
+            for (OddView o : views(page.getWindow().getDecorView(), OddView.class)) {
+                if (o.getData() != null && oddId.equals(o.getData().getId()) && Person.tappable(o.oddButton)) odd[0] = o;
+            }
+            return odd[0] != null;
+        });
+        Person.tap(odd[0].oddButton);
+        Person.waitFor("the odds on the slip", () -> onSlip(oddId));
+    }
+
+    /** Whether the slip the app holds has the odd. */
+    public static boolean onSlip(String oddId) {
+        JalvedorTrigger slip = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
+        if (slip == null || slip.getData() == null || slip.getData().getEvents() == null) return false;
+        for (JalvedorEvent event : slip.getData().getEvents()) if (oddId.equals(event.getOddID())) return true;
+        return false;
+    }
+
+    /** The activity an activity started, opened. */
+    public static Activity next(Activity from) {
+        Intent[] next = new Intent[1];
+        Person.waitFor("the next screen", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return Person.start(next[0]);
+    }
+
+    /** The bet slip, opened from the bottom bar. */
+    public static Activity openSlip(MainPageActivity page) {
+        // the bar takes no tap for 1.5 s after the last one (a person's taps are that far apart)
+        Person.waitFor("the bottom bar to take taps", () -> !page.binding.bottomNavigation.clickLocked);
+        Person.tapText("Bet slip");
+        return next(page);
+    }
+
+    /** Types an amount into a stake field of the slip (the n-th) on its keyboard, then Done. */
+    public static void stake(Activity slip, int n, String amount) {
+        Person.tap(views(slip.getWindow().getDecorView(), StakeEditText.class).get(n));
+        for (char c : amount.toCharArray()) tapKey(slip, String.valueOf(c));
+        tapKey(slip, slip.getString(R.string.stake_keyboard_close));
+    }
+
+    static void tapKey(Activity slip, String key) {
+        View[] found = new View[1];
+        Person.waitFor("the key " + key, () -> {
+            for (StakeKeyboard keyboard : views(slip.getWindow().getDecorView(), StakeKeyboard.class)) {
+                for (TextView label : views(keyboard, TextView.class)) if (key.contentEquals(label.getText()) && Person.tappable(label)) found[0] = label;
+            }
+            return found[0] != null;
+        });
+        Person.tap(found[0]);
+    }
+
+    /** Places the slip with Place bet and clears it from the receipt; the receipt's number (the bet's id). */
+    public static String place(Activity slip) {
+        Button place = slip.findViewById(R.id.button_place_bet);
+        Person.waitFor("the stake on Place bet", () -> place.getText().toString().startsWith("Place bet"));
+        Person.tap(place);
+        String[] receipt = new String[1];
+        Person.waitFor("the receipt", () -> {
+            for (TextView text : views(slip.getWindow().getDecorView(), TextView.class)) {
+                if (text.isShown() && text.getText().toString().startsWith("Receipt ")) receipt[0] = text.getText().toString().substring(8);
+            }
+            return receipt[0] != null;
+        });
+        tapShown(slip.getString(R.string.jalvedor_clear_and_close));
+        Person.waitFor("the slip to close", slip::isFinishing);
+        return receipt[0];
+    }
+
+    /** A single on the odd with the stake, placed from the bet slip; its id. */
+    public static String placeSingle(MainPageActivity page, String oddId, String amount) {
+        tapOdd(page, oddId);
+        Activity slip = openSlip(page);
+        stake(slip, 0, amount);
+        return place(slip);
+    }
+
+    /**
+     * My bets, opened by its link as the system hands it to the open app (the link's activity passes
+     * it to the main page): no view of the app leads there.
+     */
+    public static EvtaVioFragment openMyBets(MainPageActivity page) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("SBNLOURL://evtaVio"));
+        link.setComponent(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).getComponentInfo().getComponentName());
+        Activity boot = Person.start(link);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(page, shadowOf(boot).getNextStartedActivity());
+        Person.waitFor("my bets", () -> page.getNavigationHost().getTopFragment() instanceof EvtaVioFragment);
+        Person.pause(500);
+        return (EvtaVioFragment) page.getNavigationHost().getTopFragment();
     }
 
     /** The program's start (first-run setup done before), with a link or none: the main page it opens, on the page the link names. */
@@ -158,126 +233,106 @@ public class EvtaVioFragmentTest {
         assertTrue("waited in vain", condition.getAsBoolean());
     }
 
-    static EvtaVioTabFragment tab(MainPageActivity page, String title) {
-        EvtaVioFragment myBets = (EvtaVioFragment) page.getNavigationHost().getTopFragment();
-        for (Fragment f : myBets.getChildFragmentManager().getFragments()) {
-            if (f instanceof EvtaVioTabFragment && ((EvtaVioTabFragment) f).betsData.getTitle().equals(title)) return (EvtaVioTabFragment) f;
-        }
-        throw new AssertionError("no tab " + title);
-    }
-
-    /** The row of a bet as the list binds it. */
-    static MyBetItemBinding row(EvtaVioTabFragment tab, String betId) {
-        int position = tab.adapter.bets.indexOf(UIBet.builder().id(betId).build());
-        tab.binding.list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        tab.binding.list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        tab.binding.list.layout(0, 0, 1080, 4000);
-        return ((MyBetItemView) tab.binding.list.findViewHolderForAdapterPosition(position).itemView).getBinding();
-    }
-
-    static long balance() {
+    public static long balance() {
         AtomicReference<Object> answer = new AtomicReference<>();
         api().getBalance(into(answer), "test");
         return ((BalanceResponse) await(answer)).getCurrentBalance();
     }
 
-    static Bet openBet(String id) {
+    public static Bet openBet(String id) {
         AtomicReference<Object> answer = new AtomicReference<>();
         api().getEvtaVio(TorneLinRequest.toEvtaVioRequest(), into(answer), "test");
         for (Bet bet : ((EvtaVioResponse) await(answer)).getOpenbets()) if (bet.getId().equals(id)) return bet;
         return null;
     }
 
+    /** The topmost window (a popup or dialog over the page). */
+    static View top() {
+        List<View> roots = Person.windows();
+        return roots.get(roots.size() - 1);
+    }
+
+    /** Whether the button showing the text is shown and no longer takes a tap (a cashed-out bet's). */
+    static boolean done(String text) {
+        View view = shown(text);
+        return view != null && !((View) view.getParent()).isEnabled();
+    }
+
     @Test
     public void openBetsCashOutInFullPartlyAndByRuleAndFollowTheSocket() throws Exception {
-        List<String> ids = placeSingles("mybets@example.nl", "90011", "10", "90021", "5");
-        MainPageActivity page = startWith("SBNLOURL://evtaVio");
-        assertEquals("EvtaVioFragment", topPage(page));
-        String cashOutTitle = page.getString(com.nlo.winkel.velderio.R.string.my_bets_cash_out_tab_title);
-        EvtaVioTabFragment cashOut = tab(page, cashOutTitle);
-        assertEquals(2, cashOut.adapter.bets.size());
-        assertEquals(9f, cashOut.adapter.getBet(ids.get(0)).getCashout(), 0.001f);
+        // Ajax - PSV "1" at 2.10 for 10.00 and "X" at 3.40 for 5.00: cash-out values 9.00 and 4.50
+        MainPageActivity page = loggedIn("anna@example.nl");
+        String first = placeSingle(page, "90011", "10");
+        String second = placeSingle(page, "90012", "5");
+        openMyBets(page);
+        Person.screenshot("my-bets");
 
         // full: the first tap asks to confirm, the second cashes out; the value goes to the balance
-        MyBetItemBinding first = row(cashOut, ids.get(0));
-        first.cashoutButton.actionButton.performClick();
-        first.cashoutButton.actionButton.performClick();
-        until(() -> cashOut.adapter.getBet(ids.get(0)).getCashoutStatus() == UIBet.CashoutStatus.ALREADY_CASHED_OUT);
-        assertEquals(5000 - 1500 + 900, balance());
-        assertNull(openBet(ids.get(0)));
+        tapShown("Cash out 9,00");
+        tapShown("Confirm Cash out 9,00");
+        Person.waitFor("the first bet cashed out", () -> done("Cash out 9,00"));
+        assertEquals(2500 - 1500 + 900, balance());
+        assertNull(openBet(first));
 
-        // partial: the options' slider picks 2.70 of the 4.50, which is paid; the rest stays open
-        MyBetItemBinding second = row(cashOut, ids.get(1));
-        second.actionButton.performClick();
-        until(() -> cashOut.cashoutPopup != null);
-        CashoutPagerAdapter options = cashOut.cashoutPopup.pagerAdapter;
-        options.partialBinding.seekBar.setProgress(50);
-        assertEquals(2.7f, cashOut.adapter.getBet(ids.get(1)).getPartialCashout(), 0.001f);
-        second = row(cashOut, ids.get(1));
-        second.cashoutButton.actionButton.performClick();
-        second.cashoutButton.actionButton.performClick();
-        until(() -> cashOut.adapter.getBet(ids.get(1)).getCashoutStatus() == UIBet.CashoutStatus.ALREADY_CASHED_OUT);
-        assertEquals(5000 - 1500 + 900 + 270, balance());
-        assertEquals(1.8f, openBet(ids.get(1)).getCashoutValue(), 0.001f);
+        // partial: the options' slider, tapped at its middle, picks 2.70 of the 4.50; the first tap
+        // on the bet's cash-out button closes the options (a popup takes the touch outside it)
+        tapShown("Cash-out options");
+        Person.waitFor("the options", () -> shown("Choose how much to cash out") != null);
+        Person.tap(views(top(), SeekBar.class).get(0));
+        Person.pause(500);
+        Person.screenshot("cash-out-options");
+        View partial = shown("Cash out 2,70\nCash out 3,00 of your stake");
+        Person.tap(partial);
+        assertNull(shown("Choose how much to cash out"));
+        Person.tap(partial);
+        tapShown("Confirm Cash out 2,70\nRemaining stake 2,00");
+        Person.waitFor("the partial cash-out", () -> openBet(second).getCashoutValue() < 4.5f);
+        assertEquals(2500 - 1500 + 900 + 270, balance());
+        assertEquals(1.8f, openBet(second).getCashoutValue(), 0.001f);
 
         // after the reload: an auto rule below the value is refused on the phone, one above it is saved
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        until(() -> tab(page, cashOutTitle).adapter.bets.size() == 1);
-        EvtaVioTabFragment reloaded = tab(page, cashOutTitle);
-        row(reloaded, ids.get(1)).actionButton.performClick();
-        until(() -> reloaded.cashoutPopup != null);
-        CashoutPagerAdapter rule = reloaded.cashoutPopup.pagerAdapter;
-        rule.autoBinding.stakeInput.setText("1");
-        rule.autoBinding.primaryCashoutButton.actionButton.performClick();
-        assertEquals(View.VISIBLE, rule.autoBinding.detailText.getVisibility());
-        assertNull(openBet(ids.get(1)).getAutoCashoutValue());
-        rule.autoBinding.stakeInput.setText("3");
-        rule.autoBinding.primaryCashoutButton.actionButton.performClick();
-        until(() -> reloaded.adapter.getBet(ids.get(1)).getAutoCashout() != null);
-        assertEquals(3f, openBet(ids.get(1)).getAutoCashoutValue(), 0.001f);
+        Person.waitFor("the reload", () -> shown("Cash out 1,80") != null);
+        tapShown("Cash-out options");
+        tapShown("Auto cash out");
+        StakeEditText rule = views(top(), StakeEditText.class).get(0);
+        Person.type(rule, "1");
+        tapShown("Set auto cash-out");
+        assertTrue(Person.shows("The amount must be at least 1,81."));
+        assertNull(openBet(second).getAutoCashoutValue());
+        Person.type(rule, "3");
+        tapShown("Set auto cash-out");
+        Person.waitFor("the rule saved", () -> openBet(second).getAutoCashoutValue() != null);
+        assertEquals(3f, openBet(second).getAutoCashoutValue(), 0.001f);
 
         // the socket (the main page's live-socket lifecycle connects it while the page shows): a new value shows on the button
         SocketManager socket = AppInitializer.getInstance().getEventBus();
-        until(socket::isConnected);
-        long settle = System.currentTimeMillis() + 500;
-        until(() -> System.currentTimeMillis() > settle);
-        BackendStandIn.start().changeCashoutValue(ids.get(1), 2.4f);
-        until(() -> row(tab(page, cashOutTitle), ids.get(1)).cashoutButton.actionButton.getTextViewObject().getText().toString().contains("2,40"));
+        Person.waitFor("the live socket", socket::isConnected);
+        Person.pause(500);
+        BackendStandIn.start().changeCashoutValue(second, 2.4f);
+        Person.waitFor("the new value", () -> Person.shows("Cash out 2,40"));
         socket.disconnect();
     }
 
     /** The texts of the dialog shown last, joined. */
     public static String dialogText() {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        StringBuilder out = new StringBuilder();
-        if (dialog != null) collectTexts(dialog.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    static void collectTexts(View view, StringBuilder out) {
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
-        }
+        return dialog == null ? "" : String.join("\n", Person.texts(dialog.getWindow().getDecorView()));
     }
 
     @Test
     public void aCashOutAtAValueThatChangedMeanwhileIsRefused() throws Exception {
-        List<String> ids = placeSingles("stale@example.nl", "90011", "10");
-        MainPageActivity page = startWith("SBNLOURL://evtaVio");
-        EvtaVioTabFragment cashOut = tab(page, page.getString(com.nlo.winkel.velderio.R.string.my_bets_cash_out_tab_title));
+        MainPageActivity page = loggedIn("joost@example.nl");
+        String id = placeSingle(page, "90011", "10");
+        openMyBets(page);
         // the value changes while the app is off the live feed (the page's socket dropped): it still shows 9.00
         SocketManager socket = AppInitializer.getInstance().getEventBus();
-        until(socket::isConnected);
+        Person.waitFor("the live socket", socket::isConnected);
         socket.disconnect();
-        BackendStandIn.start().changeCashoutValue(ids.get(0), 8.5f);
-        MyBetItemBinding row = row(cashOut, ids.get(0));
-        row.cashoutButton.actionButton.performClick();
-        row.cashoutButton.actionButton.performClick();
-        until(() -> dialogText().contains("VALUE_CHANGED"));
-        assertEquals(5000 - 1000, balance());
-        assertEquals(8.5f, openBet(ids.get(0)).getCashoutValue(), 0.001f);
+        BackendStandIn.start().changeCashoutValue(id, 8.5f);
+        tapShown("Cash out 9,00");
+        tapShown("Confirm Cash out 9,00");
+        Person.waitFor("the refusal", () -> dialogText().contains("VALUE_CHANGED"));
+        assertEquals(1000 - 1000, balance());
+        assertEquals(8.5f, openBet(id).getCashoutValue(), 0.001f);
     }
 }
