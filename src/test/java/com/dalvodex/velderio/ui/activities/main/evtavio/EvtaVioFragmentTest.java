@@ -156,9 +156,26 @@ public class EvtaVioFragmentTest {
 
     /** Types an amount into a stake field of the slip (the n-th) on its keyboard, then Done. */
     public static void stake(Activity slip, int n, String amount) {
-        Person.tap(views(slip.getWindow().getDecorView(), StakeEditText.class).get(n));
+        List<StakeEditText> fields = new ArrayList<>();
+        for (StakeEditText field : views(slip.getWindow().getDecorView(), StakeEditText.class)) if (field.isShown()) fields.add(field);
+        scrollTo(fields.get(n));
+        Person.tap(fields.get(n));
         for (char c : amount.toCharArray()) tapKey(slip, String.valueOf(c));
         tapKey(slip, slip.getString(R.string.stake_keyboard_close));
+    }
+
+    /** The person scrolls the list that holds the view until the view shows whole. */
+    public static void scrollTo(View view) {
+        View list = view;
+        while (!list.canScrollVertically(1) && !list.canScrollVertically(-1) && list.getParent() instanceof View) list = (View) list.getParent();
+        int[] at = new int[2];
+        int[] in = new int[2];
+        view.getLocationInWindow(at);
+        list.getLocationInWindow(in);
+        int below = at[1] + view.getHeight() - (in[1] + list.getHeight());
+        int above = at[1] - in[1];
+        list.scrollBy(0, below > 0 ? below : Math.min(above, 0));
+        Person.waitFor("the list to settle", () -> true);
     }
 
     static void tapKey(Activity slip, String key) {
