@@ -87,7 +87,7 @@ class Bets {
         return bet;
     }
 
-    /** A bet's number of folds: all its n parts, or its system's as the slip names it ("k/n", with bankers "bB + k/n"; an edit names it "k"). */
+    /** A bet's number of folds: all its n parts, or its system's as the slip names it ("k/n", with bankers "bB + k/n"). */
     static int folds(JsonNode bet, int n) {
         if (!bet.hasNonNull("systemName")) return n;
         int k = 0;
@@ -365,7 +365,7 @@ class Bets {
         user.balance -= Math.round(value * 100);
         ObjectNode results = s.object();
         String system = sel.size() > 1 ? String.valueOf(k) : null;
-        routes.slips.place(user, results, system != null ? system : placed.get(0).get("oddID").asText(), value, returns, system, placed);
+        routes.slips.place(user, results, system != null ? system : placed.get(0).get("oddID").asText(), value, returns, system != null ? k + "/" + sel.size() : null, placed);
         String newId = user.bets.get(user.bets.size() - 1).get("id").asText();
         bet.put("childBetId", newId);
         routes.slips.bet(user, newId).put("parentBetId", bet.get("id").asText());
