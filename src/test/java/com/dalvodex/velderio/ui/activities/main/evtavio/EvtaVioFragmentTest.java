@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -118,15 +120,19 @@ public class EvtaVioFragmentTest {
         Person.tap(found[0]);
     }
 
-    /** Taps an odd's button where the page shows it. */
+    /** Taps an odd's button where the page shows it, scrolled to (the pages of a pager beside the shown one are left out). */
     public static void tapOdd(Activity page, String oddId) {
         OddView[] odd = new OddView[1];
-        Person.waitFor("the odds " + oddId + " on screen", () -> {
+        int width = page.getWindow().getDecorView().getWidth();
+        Person.waitFor("the odds " + oddId + " on the page", () -> {
             for (OddView o : views(page.getWindow().getDecorView(), OddView.class)) {
-                if (o.getData() != null && oddId.equals(o.getData().getId()) && Person.tappable(o.oddButton)) odd[0] = o;
+                int[] at = new int[2];
+                o.getLocationOnScreen(at);
+                if (o.getData() != null && oddId.equals(o.getData().getId()) && o.oddButton.isShown() && at[0] >= 0 && at[0] < width) odd[0] = o;
             }
             return odd[0] != null;
         });
+        if (!Person.tappable(odd[0].oddButton)) scrollTo(odd[0]);
         Person.tap(odd[0].oddButton);
         Person.waitFor("the odds on the slip", () -> onSlip(oddId));
     }
@@ -148,10 +154,14 @@ public class EvtaVioFragmentTest {
 
     /** The bet slip, opened from the bottom bar. */
     public static Activity openSlip(MainPageActivity page) {
-        // the bar takes no tap for 1.5 s after the last one (a person's taps are that far apart)
-        Person.waitFor("the bottom bar to take taps", () -> !page.binding.bottomNavigation.clickLocked);
-        Person.tapText("Bet slip");
+        tapBar(page, "Bet slip");
         return next(page);
+    }
+
+    /** Taps a tab of the bottom bar (which takes no tap for 1.5 s after the last one: a person's taps there are that far apart). */
+    public static void tapBar(MainPageActivity page, String tab) {
+        Person.waitFor("the bottom bar to take taps", () -> !page.binding.bottomNavigation.clickLocked);
+        tapShown(tab);
     }
 
     /** Types an amount into a stake field of the slip (the n-th) on its keyboard, then Done. */
@@ -164,18 +174,28 @@ public class EvtaVioFragmentTest {
         tapKey(slip, slip.getString(R.string.stake_keyboard_close));
     }
 
-    /** The person scrolls the list that holds the view until the view shows whole. */
+    /** The person swipes the page up or down (from its middle, a quarter of its height) until the view lies in its upper half, below the top bars. */
     public static void scrollTo(View view) {
-        View list = view;
-        while (!list.canScrollVertically(1) && !list.canScrollVertically(-1) && list.getParent() instanceof View) list = (View) list.getParent();
-        int[] at = new int[2];
-        int[] in = new int[2];
-        view.getLocationInWindow(at);
-        list.getLocationInWindow(in);
-        int below = at[1] + view.getHeight() - (in[1] + list.getHeight());
-        int above = at[1] - in[1];
-        list.scrollBy(0, below > 0 ? below : Math.min(above, 0));
-        Person.waitFor("the list to settle", () -> true);
+        View root = view.getRootView();
+        for (int i = 0; i < 8; i++) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            if (at[1] > root.getHeight() / 5 && at[1] + view.getHeight() < root.getHeight() / 2 + view.getHeight()) return;
+            swipe(root, at[1] > root.getHeight() / 2 ? -root.getHeight() / 4 : root.getHeight() / 4);
+        }
+    }
+
+    /** A finger's move over a window by dy (upwards when negative), in small steps, then lifted. */
+    static void swipe(View root, int dy) {
+        float x = root.getWidth() / 2f;
+        float y = root.getHeight() / 2f;
+        long start = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 20, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start + 400, MotionEvent.ACTION_UP, x, y + dy, 0));
+        Person.pause(300);
     }
 
     static void tapKey(Activity slip, String key) {

@@ -12,6 +12,7 @@ import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTe
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.shown;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.stake;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapOdd;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapBar;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapShown;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.views;
 import static org.junit.Assert.assertEquals;
@@ -106,7 +107,7 @@ public class EvtaVioTabFragmentTest {
         Person.screenshot("edit-bet");
 
         // on Home, the edit panel counts Feyenoord - AZ "1" (1.50) and shows the new return: singles 4.50 x 2.10 + 4.50 x 1.50
-        tapShown("Home");
+        tapBar(page, "Home");
         tapShown("In-play");
         tapOdd(page, "90031");
         Person.waitFor("the new return", () -> Person.shows("16,20"));

@@ -1,39 +1,44 @@
 package com.dalvodex.velderio.ui.activities.main.tornelin.legacyhistory;
 
-import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.placeSingles;
-import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.startWith;
-import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.until;
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.loggedIn;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.placeSingle;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.shown;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapShown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupDialog;
-import com.nlo.winkel.velderio.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import app.Person;
 import app.bet.UIBet;
 import app.filters.DateRange;
 import app.renvonor.BetPeriodFilter;
 import standin.backend.BackendStandIn;
 
 /**
- * J59, the history: from the balance popup's older-bets item, the user's bets list as open,
- * settled (won and lost) and cancelled; a tab keeps the bets of its period.
+ * J59, the history: bets placed by taps list, from the balance popup's Older bets, as settled (won
+ * and lost, with their returns, once their match is settled) and open; a tab keeps the bets of its
+ * period.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TorneLinFragmentTest {
 
     @BeforeClass
@@ -46,26 +51,26 @@ public class TorneLinFragmentTest {
         BackendStandIn.stop();
     }
 
-    static TorneLinTabFragment tab(TorneLinFragment history, String title) {
-        for (Fragment f : history.getChildFragmentManager().getFragments()) {
-            if (f instanceof TorneLinTabFragment && ((TorneLinTabFragment) f).tabData.getTitle().equals(title)) return (TorneLinTabFragment) f;
-        }
-        return null;
-    }
-
     @Test
-    public void theHistoryListsSettledAndOpenBets() throws Exception {
-        // Ajax - PSV ends 1-0: the "1" single is won, the "over 2.5" single lost; the tennis single stays open
-        placeSingles("history@example.nl", "90011", "10", "90021", "5", "90041", "2");
+    public void settledBetsListAsWonOrLostWithTheirReturnsAndOpenOnesAsOpen() throws Exception {
+        // Ajax - PSV ends 1-0: the "1" single (5.00 at 2.10) is won, the "X" single (5.00) lost; the tennis single (2.00) stays open
+        MainPageActivity page = loggedIn("anna@example.nl");
+        placeSingle(page, "90011", "5");
+        placeSingle(page, "90012", "5");
+        placeSingle(page, "90041", "2");
         BackendStandIn.start().settleEvent("1001", "90011");
-        MainPageActivity page = startWith(null);
-        page.onClickedBalance(page.binding.getRoot());
-        BalancePopupDialog.instance.get().seventhAction.onRetry();
-        until(() -> page.getNavigationHost().getTopFragment() instanceof TorneLinFragment);
-        TorneLinFragment history = (TorneLinFragment) page.getNavigationHost().getTopFragment();
-        String settled = page.getString(R.string.gaming_history_settled_tab_title);
-        until(() -> tab(history, settled) != null && tab(history, settled).adapter.getItemCount() == 2);
-        until(() -> tab(history, page.getString(R.string.gaming_history_open_tab_title)).adapter.getItemCount() == 1);
+
+        Person.tap(toolbar(page).backButton);
+        tapShown("Older bets");
+        tapShown("Settled");
+        Person.waitFor("the settled bets", () -> shown("WIN") != null && shown("LOSE") != null);
+        Person.pause(500);
+        Person.screenshot("history");
+        assertNotNull(shown("Returns 10,50"));
+        assertNotNull(shown("Returns 0,00"));
+        tapShown("Open");
+        Person.waitFor("the open bet", () -> shown("Stake 2,00") != null);
+        assertEquals(null, shown("Stake 5,00"));
     }
 
     static UIBet betOfDaysAgo(int days) {

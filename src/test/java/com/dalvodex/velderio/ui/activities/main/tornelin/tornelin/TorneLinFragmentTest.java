@@ -1,44 +1,47 @@
 package com.dalvodex.velderio.ui.activities.main.tornelin.tornelin;
 
-import static app.api2.BackEndWrappersTest.await;
-import static app.api2.BackEndWrappersTest.into;
-import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.tap;
-import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.startWith;
-import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.until;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.next;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.openSlip;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.stake;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapOdd;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapBar;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapShown;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.qrcode.QrCodeActivity;
-import com.google.gson.Gson;
+import com.nlo.winkel.velderio.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-
-import app.bootstrap.AppInitializer;
-import app.jalvedor10.JalvedorService;
+import app.Person;
 import betslips.JalvedorRepositoryImpl;
 import standin.backend.BackendStandIn;
 
 /**
- * J59, the saved retail tickets: two slips saved as QR tickets (J54) list on the history tab's
- * saved bets page, and a tapped ticket opens its QR code.
+ * J59, the saved retail tickets: with nobody logged in (retail mode) a slip saved as a QR ticket
+ * for the shop (J54) lists on the My bets tab's saved bets, and the tapped ticket opens its QR code.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TorneLinFragmentTest {
 
     @BeforeClass
@@ -51,45 +54,40 @@ public class TorneLinFragmentTest {
         BackendStandIn.stop();
     }
 
-    /** A slip of the odds, saved as a ticket the way the slip's QR result does (J54); its QR content. */
-    public static String saveTicket(MainPageActivity page, int saved, String... odds) throws InterruptedException {
-        JalvedorService slip = AppInitializer.getInstance().getRetrofit().getJalvedorService();
-        AtomicReference<Object> cleared = new AtomicReference<>();
-        slip.clearJalvedor(into(cleared), "test");
-        await(cleared);
-        AtomicReference<Object> current = new AtomicReference<>();
-        for (String odd : odds) {
-            current.set(null);
-            slip.addBet(odd, into(current), "test");
-            await(current);
-        }
-        String ticket = new Gson().toJson((JalvedorResponse) current.get());
-        page.onActivityResult(MainPageActivity.REQUEST_CODE_JALVEDOR, 350, new Intent().putExtra(":jalvedor_for_qr:", ticket));
-        Intent qr = shadowOf(page).getNextStartedActivity();
-        Robolectric.buildActivity(QrCodeActivity.class, qr).setup();
-        JalvedorRepositoryImpl store = new JalvedorRepositoryImpl(RuntimeEnvironment.getApplication());
-        until(() -> store.getAll().blockingFirst().size() == saved);
-        return ticket;
-    }
-
     @Test
-    public void savedTicketsListAndOpenTheirQrCode() throws Exception {
-        MainPageActivity page = startWith(null);
-        saveTicket(page, 1, "90011");
-        saveTicket(page, 2, "90021", "90031");
+    public void aTicketSavedInRetailModeListsInSavedBetsAndOpensItsQrCode() throws Exception {
+        // Ajax - PSV "1" for 5.00 on the slip, made a QR code for the shop
+        MainPageActivity page = Person.startApp();
+        tapOdd(page, "90011");
+        Activity slip = openSlip(page);
+        stake(slip, 0, "5");
+        Person.waitFor("the potential return", () -> Person.shows("10,50"));
+        tapShown(slip.getString(R.string.jalvedor_qr_code));
+        Person.waitFor("the slip to close", slip::isFinishing);
+        // the system hands the slip's result to the main page, which shows the ticket's QR code and saves it
+        shadowOf(page).receiveResult(slip.getIntent(), shadowOf(slip).getResultCode(), shadowOf(slip).getResultIntent());
+        Activity qr = next(page);
+        JalvedorRepositoryImpl store = new JalvedorRepositoryImpl(RuntimeEnvironment.getApplication());
+        Person.waitFor("the saved ticket", () -> store.getAll().blockingFirst().size() == 1);
+        JalvedorResponse ticket = store.getAll().blockingFirst().get(0);
+        for (View close : views(qr.getWindow().getDecorView(), View.class)) {
+            if (qr.getString(R.string.qr_code_close).contentEquals(String.valueOf(close.getContentDescription()))) Person.tap(close);
+        }
+        Person.waitFor("the QR code to close", qr::isFinishing);
 
-        tap(page.binding.bottomNavigation, 3);
-        until(() -> page.getNavigationHost().getTopFragment() instanceof TorneLinFragment);
-        TorneLinFragment history = (TorneLinFragment) page.getNavigationHost().getTopFragment();
-        until(() -> history.savedBetsTab.adapter != null && history.savedBetsTab.adapter.getItemCount() == 2);
-
-        history.savedBetsTab.binding.historyList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        history.savedBetsTab.binding.historyList.layout(0, 0, 1080, 3000);
-        history.savedBetsTab.binding.historyList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent qr = shadowOf(page).getNextStartedActivity();
-        assertEquals(QrCodeActivity.class.getName(), qr.getComponent().getClassName());
-        List<String> shown = qr.getStringArrayListExtra(":qr_content_list:");
-        assertEquals(1, shown.size());
+        // My bets lists it with the saved bets; a tap opens its QR code
+        tapBar(page, "My bets");
+        tapShown("Saved bets");
+        Person.waitFor("the ticket listed", () -> Person.shows("1 @ 2,10"));
+        Person.pause(500);
+        Person.screenshot("saved-bets");
+        tapShown("1 @ 2,10");
+        Intent[] shown = new Intent[1];
+        Person.waitFor("its QR code", () -> (shown[0] = shadowOf(page).getNextStartedActivity()) != null);
+        assertEquals(QrCodeActivity.class.getName(), shown[0].getComponent().getClassName());
+        assertEquals(1, shown[0].getStringArrayListExtra(":qr_content_list:").size());
+        Person.start(shown[0]);
+        Person.waitFor("the ticket's QR code with its stake and return", () -> Person.shows(ticket.getBarcode()) || Person.shows("10,50"));
+        assertTrue(Person.shows("5,00") && Person.shows("10,50"));
     }
 }
