@@ -1,16 +1,14 @@
 package com.dalvodex.velderio.ui.activities.main.calsadex;
 
-import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.tap;
-import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.placeSingles;
-import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.startWith;
-import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.until;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.loggedIn;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.next;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.placeSingle;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapBar;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapShown;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,7 +17,6 @@ import androidx.fragment.app.FragmentManager;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.calsadex.findmywinningsbarcode.CalsaDexFragment;
 import com.dalvodex.velderio.ui.activities.main.calsadex.results.CalsaDexResultsFragment;
-import com.dalvodex.velderio.ui.activities.menu.az.AZFragment;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.nlo.winkel.velderio.R;
@@ -28,13 +25,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
-import java.util.List;
-
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /**
@@ -44,6 +41,8 @@ import standin.backend.BackendStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CalsaDexActivityTest {
 
     @BeforeClass
@@ -65,38 +64,34 @@ public class CalsaDexActivityTest {
         return null;
     }
 
+    /** The scanner reads the barcode (the camera's part); the results it opens. */
     static CalsaDexResultsFragment scan(CalsaDexActivity finder, String barcode) {
-        shadowOf(Looper.getMainLooper()).idle();
-        CalsaDexFragment scanner = find(finder.getSupportFragmentManager(), CalsaDexFragment.class);
-        scanner.handleResult(new Result(barcode, null, null, BarcodeFormat.CODE_128));
-        shadowOf(Looper.getMainLooper()).idle();
+        Person.waitFor("the scanner", () -> find(finder.getSupportFragmentManager(), CalsaDexFragment.class) != null);
+        find(finder.getSupportFragmentManager(), CalsaDexFragment.class).handleResult(new Result(barcode, null, null, BarcodeFormat.CODE_128));
+        Person.waitFor("the results", () -> find(finder.getSupportFragmentManager(), CalsaDexResultsFragment.class) != null);
         return find(finder.getSupportFragmentManager(), CalsaDexResultsFragment.class);
     }
 
     @Test
     public void aScannedCouponShowsItsWinningsAndAnUnknownOneIsNotFound() throws Exception {
         // Ajax - PSV ends 1-0: the coupon of the "1" single (10.00 at 2.10) wins 21.00
-        List<String> coupons = placeSingles("winnings@example.nl", "90011", "10", "90021", "5");
+        MainPageActivity page = loggedIn("anna@example.nl");
+        String coupon = placeSingle(page, "90011", "10");
         BackendStandIn.start().settleEvent("1001", "90011");
-        MainPageActivity page = startWith(null);
-        tap(page.binding.bottomNavigation, 4);
-        until(() -> find(page.getSupportFragmentManager(), AZFragment.class) != null);
-        find(page.getSupportFragmentManager(), AZFragment.class).accept(null, "FIND_MY_WINNINGS");
-        Intent next = shadowOf(page).getNextStartedActivity();
-        assertEquals(CalsaDexActivity.class.getName(), next.getComponent().getClassName());
-
+        tapBar(page, "Menu");
+        tapShown(page.getString(R.string.text_find_my_winnings));
+        // the system's question to use the camera, answered yes
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        CalsaDexActivity finder = Robolectric.buildActivity(CalsaDexActivity.class, next).setup().get();
-        CalsaDexResultsFragment won = scan(finder, coupons.get(0));
-        assertNotNull(won);
-        until(() -> finder.getString(R.string.text_results_heading_winning).equals(won.binding.statusText.getText().toString()));
+        CalsaDexActivity finder = (CalsaDexActivity) next(page);
+        CalsaDexResultsFragment won = scan(finder, coupon);
+        Person.waitFor("the winnings", () -> finder.getString(R.string.text_results_heading_winning).equals(won.binding.statusText.getText().toString()));
         assertEquals("10,00", won.binding.resultText.getText().toString());
         assertEquals("21,00", won.binding.awayText.getText().toString());
 
         // back to the scanner; an unknown barcode shows the not-found result
-        won.binding.icon.performClick();
+        Person.tap(won.binding.icon);
         CalsaDexResultsFragment unknown = scan(finder, "1234567890123");
-        until(() -> unknown.binding.contentLayout.getVisibility() == View.VISIBLE);
+        Person.waitFor("the not-found result", () -> unknown.binding.contentLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, unknown.binding.rightLayout.getVisibility());
     }
 }
