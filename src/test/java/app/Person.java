@@ -178,11 +178,16 @@ public final class Person {
         waitFor("the tap to be handled", () -> true);
     }
 
-    /** Whether a window takes a touch at a point of the screen: it lies over the point, or it is focusable and touch-modal. */
+    /**
+     * Whether a popup or dialog window takes a touch at a point of the screen: it lies over the point,
+     * or it is focusable and touch-modal. (An activity's window is left out: one a test built without
+     * start() stays listed after it finished.)
+     */
     static boolean takesTouch(View window, float x, float y) {
         if (!(window.getLayoutParams() instanceof WindowManager.LayoutParams)) return false;
-        int flags = ((WindowManager.LayoutParams) window.getLayoutParams()).flags;
-        if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) return false;
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+        int flags = params.flags;
+        if (params.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) return false;
         if ((flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) return true;
         int[] at = new int[2];
         window.getLocationOnScreen(at);
