@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.qrcode.QrCodeActivity;
 import com.nlo.winkel.velderio.R;
@@ -36,7 +37,8 @@ import standin.backend.BackendStandIn;
 
 /**
  * J59, the saved retail tickets: with nobody logged in (retail mode) a slip saved as a QR ticket
- * for the shop (J54) lists on the My bets tab's saved bets, and the tapped ticket opens its QR code.
+ * for the shop (J54) lists on the My bets tab's saved bets, and the tapped ticket opens its QR code;
+ * Back from the older bets returns through the play history.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -89,5 +91,27 @@ public class TorneLinFragmentTest {
         Person.start(shown[0]);
         Person.waitFor("the ticket's QR code with its stake and return", () -> Person.shows(ticket.getBarcode()) || Person.shows("10,50"));
         assertTrue(Person.shows("5,00") && Person.shows("10,50"));
+    }
+
+    /**
+     * My bets, then the balance popup's "My betting history" and "Older bets", then Back twice:
+     * each page comes back (the second Back ended the app with "Fragment no longer exists for key
+     * f0", restoring a pager's old state over pages that were gone).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void backFromOlderBetsReturnsThroughThePlayHistory() {
+        MainPageActivity page = Person.startApp();
+        LoginPageActivityTest.logIn(page, "anna@example.nl");
+        Person.tapText("My bets");
+        for (String item : new String[] {"My betting history", "Older bets"}) {
+            Person.tap(LoginPageActivityTest.toolbar(page).backButton);
+            Person.tapText(item);
+        }
+        page.onBackPressed();
+        Person.waitFor("the play history", () -> page.getNavigationHost().getTopFragment() instanceof TorneLinFragment);
+        page.onBackPressed();
+        Person.pause(1000);
+        assertEquals("HomeFragment", page.getNavigationHost().getTopFragment().getClass().getSimpleName());
     }
 }
