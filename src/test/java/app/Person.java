@@ -51,8 +51,6 @@ public final class Person {
     public static MainPageActivity startApp() {
         // a new start of the app: nothing left on the bus by an earlier one
         EventBus.getDefault().removeAllStickyEvents();
-        // and the screens of an earlier start are gone
-        for (ActivityController<? extends Activity> controller : running) controller.pause().stop().destroy();
         opened.clear();
         running.clear();
         Application app = RuntimeEnvironment.getApplication();
@@ -153,9 +151,9 @@ public final class Person {
         View root = view.getRootView();
         int[] at = new int[2];
         root.getLocationOnScreen(at);
-        // the touch goes to the window it lands on: a window above takes it where it lies over
-        // the point, and a focusable popup or dialog above takes every touch (it closes on one
-        // outside it), as the system sends them
+        // the touch goes to the window it lands on: a popup above takes it where it lies over the
+        // point, and a focusable popup above takes every touch (it closes on one outside it), as
+        // the system sends them
         float sx = at[0] + visible.exactCenterX();
         float sy = at[1] + visible.exactCenterY();
         List<View> roots = windows();
@@ -179,15 +177,16 @@ public final class Person {
     }
 
     /**
-     * Whether a popup or dialog window takes a touch at a point of the screen: it lies over the point,
-     * or it is focusable and touch-modal. (An activity's window is left out: one a test built without
-     * start() stays listed after it finished.)
+     * Whether a popup window (a sub-window of the screen's) takes a touch at a point of the screen:
+     * it lies over the point, or it is focusable and touch-modal. (Activity and dialog windows are
+     * left out: an activity a test built without start() stays listed after it finished.)
      */
     static boolean takesTouch(View window, float x, float y) {
         if (!(window.getLayoutParams() instanceof WindowManager.LayoutParams)) return false;
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
         int flags = params.flags;
-        if (params.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) return false;
+        boolean popup = params.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && params.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW;
+        if (!popup || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) return false;
         if ((flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) return true;
         int[] at = new int[2];
         window.getLocationOnScreen(at);
