@@ -150,10 +150,11 @@ public class EventDetailViewModel implements EventDetailContract.Presenter {
     public void onItemSelected(UIDropdownData data, int position) {
         view.hideLoading();
         UIEvent event = view.getEvent();
-        // The cast assumes the dropdown only holds NotificationDropdownData. The item's selected
-        // state decides between subscribing and unsubscribing its event types.
+        // The cast assumes the dropdown only holds NotificationDropdownData. The popup hands over
+        // the tapped option before its check mark changes: an option not yet chosen subscribes its
+        // event types, a chosen one unsubscribes them.
         NotificationDropdownData notificationData = (NotificationDropdownData) data;
-        if (notificationData.isSelected()) {
+        if (!notificationData.isSelected()) {
             presenter.subscribeNotifications(event.getBetradarId(), event.getSportType(),
                     notificationData.getNotificationEventTypes());
         } else {
