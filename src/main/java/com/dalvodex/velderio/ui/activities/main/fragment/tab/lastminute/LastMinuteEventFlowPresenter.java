@@ -2,9 +2,7 @@ package com.dalvodex.velderio.ui.activities.main.fragment.tab.lastminute;
 
 import app.model.ui.UICompetition;
 
-import disposal.DisposableRegistry;
-import disposal.DisposalFilter;
-
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import time.EventListFilter;
@@ -16,10 +14,6 @@ import io.reactivex.schedulers.Schedulers;
 
 public class LastMinuteEventFlowPresenter implements LastMinuteEventFlowContract.Presenter {
 
-    /**
-     * Every subscription is registered under this key, so onStop disposes only this presenter's
-     * work.
-     */
     public static final String TAG = "LastMinuteEventFlowCont";
     /**
      * 12 hours in minutes, 720. It is used when the requested window is zero or negative.
@@ -27,6 +21,12 @@ public class LastMinuteEventFlowPresenter implements LastMinuteEventFlowContract
     public static final int DEFAULT_COUNT = 12 * 60;
 
     public LastMinuteEventFlowContract.View2 view;
+    /**
+     * Every filtering this presenter started, so onStop disposes all of it and only it. (Kept in
+     * the registry under TAG, each load replaced the one before, which went on undisposed and
+     * reached a view that was gone.)
+     */
+    public final CompositeDisposable loads = new CompositeDisposable();
 
     public LastMinuteEventFlowPresenter(LastMinuteEventFlowContract.View2 view) {
         this.view = view;
@@ -34,7 +34,7 @@ public class LastMinuteEventFlowPresenter implements LastMinuteEventFlowContract
 
     @Override
     public void onStop() {
-        DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
+        loads.clear();
     }
 
     @Override
@@ -47,8 +47,8 @@ public class LastMinuteEventFlowPresenter implements LastMinuteEventFlowContract
                 .subscribe(this::deliverCompetitions,
                         this::deliverError);
 
-        // Kept under TAG so onStop can cancel it. Each tab click adds another entry.
-        DisposableRegistry.getInstance().add(TAG, disposable);
+        // Kept so onStop can cancel it. Each tab click adds another entry.
+        loads.add(disposable);
     }
 
     private void deliverCompetitions(List<UICompetition> competitions) throws Exception {
