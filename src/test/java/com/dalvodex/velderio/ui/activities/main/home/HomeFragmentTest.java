@@ -23,6 +23,7 @@ import com.dalvodex.velderio.ui.activities.main.fragment.tab.lastminute.LastMinu
 import com.dalvodex.velderio.ui.activities.main.fragment.tab.promotedcoupons.PromotedCouponsFragment;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
+import com.dalvodex.velderio.ui.customview.event.eventitem.EventItemView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -31,20 +32,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Person;
 import app.model.ui.UICompetition;
 import app.model.ui.UIEvent;
 import app.ui.model.UITab;
 import common.BaseFragmentFactory;
 import standin.backend.BackendStandIn;
 
-/** J31: Home lists the stand-in's events in the config's tabs, follows odds on the socket and merges a home diff. */
+/** J31: Home lists the stand-in's events in the config's tabs, an odd's tap puts it in the slip, Home follows odds on the socket and merges a home diff. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeFragmentTest {
 
     @BeforeClass
@@ -99,22 +105,46 @@ public class HomeFragmentTest {
         return EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).getData();
     }
 
-    /** Taps what a person taps to choose a shown text: the nearest view around it that takes taps. */
-    public static void tapText(View root, String text) throws InterruptedException {
-        View found = find(root, text);
-        if (found == null) throw new AssertionError("no " + text + " in " + texts(root));
-        while (!found.hasOnClickListeners() && !found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
-        found.performClick();
-        settle(2000);
+    /** The shown view under root with the text, where a person can tap it (on screen, not on a page beside it). */
+    public static View shown(View root, String text) {
+        View found = null;
+        if (root.isShown() && root instanceof TextView && text.contentEquals(((TextView) root).getText()) && Person.tappable(root)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; found == null && i < ((ViewGroup) root).getChildCount(); i++) found = shown(((ViewGroup) root).getChildAt(i), text);
+        }
+        return found;
     }
 
-    /** Swipes a list (a carousel shows one item at a time) until it shows the text, then taps it. */
-    public static void tapInList(RecyclerView list, String text) throws InterruptedException {
-        for (int i = 0; find(list, text) == null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollBy(list.getWidth(), 0);
-            settle(100);
+    /** Taps the text under root where it shows, as a person does. */
+    public static void tapOn(View root, String text) {
+        View[] found = new View[1];
+        Person.waitFor("\"" + text + "\" in " + texts(root), () -> (found[0] = shown(root, text)) != null);
+        Person.tap(found[0]);
+    }
+
+    /** The event row of that name on screen. */
+    public static EventItemView row(View root, String eventName) {
+        if (root instanceof EventItemView && ((EventItemView) root).getData() != null && eventName.equals(((EventItemView) root).getData().getName())
+                && Person.tappable(root)) {
+            return (EventItemView) root;
         }
-        tapText(list, text);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EventItemView found = row(((ViewGroup) root).getChildAt(i), eventName);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Looks at the screen (writes target/screenshots/NAME.png). Under Robolectric a pager moves to a
+     * tapped tab only as its window is drawn, so a test looks after tapping a tab.
+     */
+    public static void look(String name) {
+        Person.pause(300);
+        Person.screenshot(name);
+        Person.pause(300);
     }
 
     static View find(View v, String text) {
@@ -131,6 +161,7 @@ public class HomeFragmentTest {
 
     static List<String> eventsOfTab(HomeFragment home, String type) {
         List<String> names = new ArrayList<>();
+        if (home == null) return names;
         for (Fragment f : home.getChildFragmentManager().getFragments()) {
             if (f instanceof EventFlowFragment && ((EventFlowFragment) f).uiTab != null && type.equals(((EventFlowFragment) f).uiTab.getType())) {
                 for (UICompetition c : ((EventFlowFragment) f).keptData) for (UIEvent e : c.getEvents()) names.add(e.getName());
@@ -140,25 +171,35 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void homeShowsTheEventsFollowsOddsAndMergesADiff() throws Exception {
-        MainPageActivity page = mainPage();
+    public void homeShowsTheEventsTakesAnOddFollowsOddsAndMergesADiff() throws Exception {
+        MainPageActivity page = Person.startApp();
         HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
+        look("home");
         List<String> shown = texts(home.getView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("In-play", "Today", "Last minute", "Competitions", "Ajax", "PSV", "2,10")));
-        assertTrue(shown.toString(), shown.contains("Football"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("In-play", "Today", "Last minute", "Competitions", "Ajax", "PSV", "2,10", "Football")));
         assertEquals(List.of("Ajax - PSV", "Griekspoor - Van de Zandschulp"), eventsOfTab(home, "today"));
+
+        // a row takes the list's width: its odd is tapped and goes to the slip
+        EventItemView ajax = row(home.getView(), "Ajax - PSV");
+        assertEquals(home.getView().getWidth(), ajax.getWidth());
+        JalvedorResponse slip = slipAfter(() -> Person.tap(ajax.binding.homeOdd));
+        assertEquals("90011", slip.getEvents().get(0).getOddID());
 
         // the socket's odds change reaches the event's odds button
         BackendStandIn.start().changeOdds("90011", "2.50");
-        settle(2000);
-        assertTrue(texts(home.getView()).toString(), texts(home.getView()).contains("2,50"));
+        Person.waitFor("the new odds", () -> texts(home.getView()).contains("2,50"));
 
-        // the match starts: the diff of the next refresh moves it from Today to In-play
+        // the match starts: Home shown again (from the Pools page) merges the diff that moves it from Today to In-play
         BackendStandIn.start().changeEventState("1001", true);
-        home.presenter.refresh();
-        settle(3000);
-        assertFalse(eventsOfTab(home, "today").contains("Ajax - PSV"));
-        assertTrue(eventsOfTab(home, "inplay").contains("Ajax - PSV"));
+        Person.tapText("Pools");
+        Person.pause(1600);
+        Person.tapText("Home");
+        Person.waitFor("the diff", () -> eventsOfTab(top(page), "inplay").contains("Ajax - PSV"));
+        assertFalse(eventsOfTab(top(page), "today").contains("Ajax - PSV"));
+    }
+
+    static HomeFragment top(MainPageActivity page) {
+        return page.getNavigationHost().getTopFragment() instanceof HomeFragment ? (HomeFragment) page.getNavigationHost().getTopFragment() : null;
     }
 
     @Test
