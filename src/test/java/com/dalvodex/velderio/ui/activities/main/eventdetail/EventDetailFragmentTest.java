@@ -14,12 +14,18 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
+import com.dalvodex.velderio.core.appdata.web.entities.response.pellaDex.Event;
+import com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 import com.dalvodex.velderio.ui.customview.event.eventitem.EventItemView;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nlo.winkel.velderio.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,17 +33,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import app.dropdown.UIDropdownData;
+import app.Person;
 import standin.backend.BackendStandIn;
 import standin.sdk.SdkStandIn;
 
-/** J33: an event row opens the event's markets, its match tracker from the config and its match alerts. */
+/** J33: an event row opens the event's markets, its match tracker from the config, its match alerts and its bet builder. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class EventDetailFragmentTest {
 
     static SdkStandIn sdk;
@@ -78,14 +89,28 @@ public class EventDetailFragmentTest {
         info.signingInfo = signing;
     }
 
+    /** The tab of that name on a page's tab strip, tapped, and looked at so that the pager moves to it. */
+    static void tab(View tabs, String name) {
+        HomeFragmentTest.tapOn(tabs, name);
+        HomeFragmentTest.look("tab-" + name);
+    }
+
+    /** Feyenoord - AZ, a live match, opened from Home's In-play tab. */
+    static EventDetailFragment liveMatch(MainPageActivity page) {
+        HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
+        tab(home.binding.tabNavigator.getLayoutAdapter().tabLayout, "In-play");
+        Person.tap(HomeFragmentTest.row(home.getView(), "Feyenoord - AZ").binding.overlayLayout);
+        Person.waitFor("the event page", () -> page.getNavigationHost().getTopFragment() instanceof EventDetailFragment
+                && HomeFragmentTest.texts(page.getNavigationHost().getTopFragment().getView()).contains("1,50"));
+        return (EventDetailFragment) page.getNavigationHost().getTopFragment();
+    }
+
     @Test
     public void anEventRowOpensItsMarketsTrackerAndAlerts() throws Exception {
         deviceForTheSdk();
-        MainPageActivity page = HomeFragmentTest.mainPage();
-        row(page.getWindow().getDecorView(), "Feyenoord - AZ").binding.overlayLayout.performClick();
-        HomeFragmentTest.settle(3000);
-
-        EventDetailFragment detail = (EventDetailFragment) page.getNavigationHost().getTopFragment();
+        MainPageActivity page = Person.startApp();
+        EventDetailFragment detail = liveMatch(page);
+        HomeFragmentTest.look("event");
         List<String> shown = HomeFragmentTest.texts(detail.getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Feyenoord", "AZ", "Eredivisie", "1,50", "4,00", "6,50")));
         // the bet bar is a bottom sheet, hidden until picks are made
@@ -95,25 +120,63 @@ public class EventDetailFragmentTest {
         assertEquals(BackendStandIn.start().url() + "matchtracker/880001",
                 shadowOf(detail.headerBinding.webView.binding.webView).getLastLoadedUrl());
 
-        // match alerts: the first option subscribes the match at the SDK, choosing it again unsubscribes
-        assertNotNull("no alert options", detail.notificationItems);
-        UIDropdownData alert = detail.notificationItems.get(0);
-        alert.isSelected = true;
-        detail.notificationDropdown.onItemSelected(alert, 0);
-        HomeFragmentTest.settle(3000);
+        // match alerts: an option not chosen subscribes the match at the SDK, chosen again it unsubscribes
+        Person.waitFor("the match's alert options from the SDK", () -> detail.notificationItems != null);
+        Person.tapText("Match alerts");
+        Person.tapText("Match start");
+        String subscribed = page.getString(R.string.event_detail_notif_sub_success);
+        Person.waitFor("the subscription's confirmation", () -> subscribed.equals(JalvedorActivityTest.toast()));
         assertFalse(sdk.subscriptions().isEmpty());
         for (Object subscription : sdk.subscriptions()) assertTrue(subscription.toString(), subscription.toString().contains("880001"));
-
-        alert = detail.notificationItems.get(0);
-        alert.isSelected = false;
-        detail.notificationDropdown.onItemSelected(alert, 0);
-        HomeFragmentTest.settle(3000);
+        Person.tapText("Match alerts");
+        HomeFragmentTest.look("match-alerts");
+        Person.tapText("Match start");
+        String unsubscribed = page.getString(R.string.event_detail_notif_unsub_success);
+        Person.waitFor("the unsubscription's confirmation", () -> unsubscribed.equals(JalvedorActivityTest.toast()));
         assertEquals(0, sdk.subscriptions().size());
+    }
 
-        // an event the back end no longer has: the page says so and offers to retry
-        page.getJalveDor().openEventDetail("9999");
-        HomeFragmentTest.settle(2000);
-        EventDetailFragment gone = (EventDetailFragment) page.getNavigationHost().getTopFragment();
-        assertEquals(LoadableLayout.LoadState.ERROR, gone.binding.tabNavigator.getState());
+    @Test
+    public void anEventTheBackEndDoesNotAnswerOffersToRetry() throws Exception {
+        MainPageActivity page = Person.startApp();
+        HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
+        tab(home.binding.tabNavigator.getLayoutAdapter().tabLayout, "In-play");
+        BackendStandIn.stop();
+        try {
+            Person.tap(HomeFragmentTest.row(home.getView(), "Feyenoord - AZ").binding.overlayLayout);
+            Person.waitFor("the error", () -> page.getNavigationHost().getTopFragment() instanceof EventDetailFragment
+                    && ((EventDetailFragment) page.getNavigationHost().getTopFragment()).binding.tabNavigator.getState() == LoadableLayout.LoadState.ERROR);
+        } finally {
+            BackendStandIn.start();
+        }
+    }
+
+    /**
+     * J33 bet builder: Ajax to win already in the slip, then on the event's Bet Builder tab Ajax to
+     * win and over 2.5 goals are calculated together (2.10 x 1.80); a draw beside them is refused
+     * and the two picks stay.
+     */
+    @Test
+    public void betBuilderPicksCombineAndARefusedPickLeavesThem() throws Exception {
+        MainPageActivity page = Person.startApp();
+        HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
+        EventItemView ajax = HomeFragmentTest.row(home.getView(), "Ajax - PSV");
+        HomeFragmentTest.slipAfter(() -> Person.tap(ajax.binding.homeOdd));
+        Person.tap(ajax.binding.overlayLayout);
+        Person.waitFor("the event page", () -> page.getNavigationHost().getTopFragment() instanceof EventDetailFragment
+                && HomeFragmentTest.texts(page.getNavigationHost().getTopFragment().getView()).contains("Bet Builder"));
+        EventDetailFragment detail = (EventDetailFragment) page.getNavigationHost().getTopFragment();
+        tab(detail.binding.tabNavigator.getLayoutAdapter().tabLayout, "Bet Builder");
+
+        HomeFragmentTest.tapOn(detail.getView(), "1");
+        HomeFragmentTest.tapOn(detail.getView(), "Over");
+        Person.waitFor("the combined odds", () -> HomeFragmentTest.texts(detail.binding.frameLayout).contains("3,78"));
+        HomeFragmentTest.tapOn(detail.getView(), "X");
+        Person.waitFor("the refusal", () -> "Picks of one market can't be combined: choose one per market".equals(JalvedorActivityTest.toast()));
+        HomeFragmentTest.look("bet-builder");
+        assertTrue(HomeFragmentTest.texts(detail.binding.frameLayout).containsAll(List.of("2", "3,78")));
+        List<String> picks = new ArrayList<>();
+        for (Event pick : EventBus.getDefault().getStickyEvent(PellaDexTrigger.class).getEvents()) picks.add(pick.getOddID());
+        assertEquals(List.of("90011", "90021"), picks);
     }
 }
