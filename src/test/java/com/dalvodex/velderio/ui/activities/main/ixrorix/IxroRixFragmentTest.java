@@ -1,32 +1,40 @@
 package com.dalvodex.velderio.ui.activities.main.ixrorix;
 
-import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.settle;
-import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapText;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.dalvodex.velderio.ui.activities.main.fragment.tab.InPlayEventFlowFragment;
-import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
+import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
+import com.dalvodex.velderio.ui.activities.main.inplay.InPlayFragment;
+import com.dalvodex.velderio.ui.activities.main.inplay.InPlayFragmentTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J36: Home's "See live schedule" lists the matches still to start by day; another day lists that day's. */
+/** J36: the live schedule lists the matches still to start by day; another day lists that day's. Home's and the in-play page's footers open it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class IxroRixFragmentTest {
 
     @BeforeClass
@@ -39,29 +47,60 @@ public class IxroRixFragmentTest {
         BackendStandIn.stop();
     }
 
+    /** A finger drawn up the view by the given pixels, as a person scrolls a page. */
+    public static void swipeUp(View view, int pixels) {
+        Rect visible = new Rect();
+        view.getGlobalVisibleRect(visible);
+        View root = view.getRootView();
+        float x = visible.exactCenterX();
+        float y = visible.exactCenterY();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, x, y - pixels * i / 20f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * 16 + 200, MotionEvent.ACTION_UP, x, y - pixels, 0));
+        Person.pause(500);
+    }
+
+    static IxroRixFragment schedule(MainPageActivity page) {
+        Person.waitFor("the live schedule", () -> page.getNavigationHost().getTopFragment() instanceof IxroRixFragment
+                && texts(page.getNavigationHost().getTopFragment().getView()).contains("Ajax"));
+        return (IxroRixFragment) page.getNavigationHost().getTopFragment();
+    }
+
     @Test
     public void theScheduleListsADaysMatchesAndAnotherDay() throws Exception {
-        MainPageActivity page = HomeFragmentTest.mainPage();
+        MainPageActivity page = Person.startApp();
         // the link is the in-play tab's footer, below its live matches: scrolled to, as a person does
-        for (Fragment tab : page.getNavigationHost().getTopFragment().getChildFragmentManager().getFragments()) {
-            if (tab instanceof InPlayEventFlowFragment) {
-                RecyclerView list = ((InPlayEventFlowFragment) tab).binding.eventRecyclerView.binding.recyclerView;
-                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            }
-        }
-        settle(500);
-        tapText(page.getNavigationHost().getTopFragment().getView(), "See live schedule");
+        HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
+        tapOn(home.binding.tabNavigator.getLayoutAdapter().tabLayout, "In-play");
+        look("home-in-play");
+        swipeUp(home.getView(), 600);
+        tapOn(home.getView(), "See live schedule");
 
-        IxroRixFragment schedule = (IxroRixFragment) page.getNavigationHost().getTopFragment();
+        IxroRixFragment schedule = schedule(page);
+        look("live-schedule");
         List<String> shown = texts(schedule.getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Tue 1 Jan", "All sports", "Ajax", "PSV", "Eredivisie")));
         assertFalse("a match of another day is listed", shown.contains("Griekspoor"));
 
-        // the day chosen in the dates list (as its popup row hands it over)
-        schedule.binding.firstDropdown.onItemSelected(schedule.binding.firstDropdown.getItem(1), 1);
-        settle(2000);
+        // another day, chosen in the dates list
+        tapOn(schedule.binding.firstDropdown, "Tue 1 Jan");
+        look("live-schedule-dates");
+        Person.tapText("Thu 3 Jan");
+        Person.waitFor("that day's matches", () -> texts(schedule.getView()).contains("Griekspoor"));
         shown = texts(schedule.getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Griekspoor", "Van de Zandschulp", "Rotterdam Open")));
         assertFalse(shown.contains("Ajax"));
+    }
+
+    @Test
+    public void theInPlayPagesFooterOpensTheSchedule() throws Exception {
+        MainPageActivity page = Person.startApp();
+        InPlayFragment inPlay = InPlayFragmentTest.open(page);
+        swipeUp(inPlay.getView(), 600);
+        tapOn(inPlay.getView(), "See live schedule");
+        assertTrue(texts(schedule(page).getView()).containsAll(List.of("Tue 1 Jan", "Ajax", "PSV")));
     }
 }
