@@ -252,11 +252,14 @@ class BrowseRoutes {
                         .add(s.object().put("label", "3 hours").put("value", "3"));
             }
         }
-        // the quick links: antepost and combi boosts
+        // the quick links: antepost, combi boosts and top winners
         ((ArrayNode) out.get("sportsCarousel")).addObject().put("id", "a-1").put("name", "Antepost").put("type", "fenrario")
                 .put("img", "antepost.png").put("numberOfEvents", s.data.get("outrights").size()).put("categoryOrder", 90);
         ((ArrayNode) out.get("sportsCarousel")).addObject().put("id", "s-COMBI_BOOST").put("name", "Combi boost").put("type", "combiboost")
                 .put("img", "combiboost.png").put("numberOfEvents", 0).put("categoryOrder", 91);
+        // the top winners of the data, a link of the menu's A-Z list only (no events: Home's carousel leaves it out)
+        ((ArrayNode) out.get("sportsCarousel")).addObject().put("id", "TOP_WINNERS").put("name", "Top winners").put("type", "topwinners")
+                .put("img", "topwinners.png").put("numberOfEvents", 0).put("categoryOrder", 92);
         // a sport's page reads its competitions from the first carousel entry: that sport's
         ArrayNode carousel = (ArrayNode) out.get("sportsCarousel");
         for (int i = 0; sportId != null && i < carousel.size(); i++) {

@@ -1,7 +1,8 @@
 package com.dalvodex.velderio.ui.activities.main.fenrario;
 
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.slipAfter;
-import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapText;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,15 +18,20 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /** J37: antepost lists the outright markets by sport, country and competition; an odd goes to the bet slip. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FenrarioFragmentTest {
 
     @BeforeClass
@@ -42,16 +48,25 @@ public class FenrarioFragmentTest {
         return page.getNavigationHost().getTopFragment().getView();
     }
 
+    /** Taps the text on the page on top, once it shows there. */
+    static void tapOnTop(MainPageActivity page, String text) {
+        Person.waitFor(text, () -> top(page) != null && texts(top(page)).contains(text));
+        tapOn(top(page), text);
+        Person.pause(500);
+    }
+
     @Test
     public void outrightsByCompetitionAndAnOddToTheSlip() throws Exception {
         MainPageActivity page = SelvaBexFragmentTest.openFromMenu("a-1", "a-1");
-        tapText(top(page), "Netherlands");
-        tapText(top(page), "Eredivisie");
-        tapText(top(page), "Eredivisie winner");
+        tapOnTop(page, "Netherlands");
+        tapOnTop(page, "Eredivisie");
+        tapOnTop(page, "Eredivisie winner");
+        Person.waitFor("the outright's odds", () -> texts(top(page)).contains("2,50"));
+        look("antepost");
         List<String> shown = texts(top(page));
         assertTrue(shown.toString(), shown.containsAll(List.of("Eredivisie winner", "Ajax", "2,50", "PSV", "2,20")));
         // the odd goes to the slip through the slip service: the slip the back end answers holds it
-        JalvedorResponse slip = slipAfter(() -> tapText(top(page), "2,50"));
+        JalvedorResponse slip = slipAfter(() -> tapOn(top(page), "2,50"));
         assertEquals(1, slip.getEvents().size());
         assertEquals("93011", slip.getEvents().get(0).getOddID());
     }

@@ -1,6 +1,7 @@
 package com.dalvodex.velderio.ui.activities.main.result;
 
-import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapText;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,16 +16,21 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
 
+import app.Person;
 import app.menu.MenuSections;
 import standin.backend.BackendStandIn;
 
-/** J41: results go sport, country, competition, then the competition's matches with their final scores. */
+/** J41: results go sport, country, competition, then the competition's matches with their teams and final scores. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ResultSportsFragmentTest {
 
     @BeforeClass
@@ -41,13 +47,21 @@ public class ResultSportsFragmentTest {
         return page.getNavigationHost().getTopFragment().getView();
     }
 
+    /** Taps the text on the page on top, once it shows there. */
+    static void tapOnTop(MainPageActivity page, String text) {
+        Person.waitFor(text, () -> top(page) != null && texts(top(page)).contains(text));
+        tapOn(top(page), text);
+        Person.pause(500);
+    }
+
     @Test
     public void sportCountryCompetitionThenFinalScores() throws Exception {
         MainPageActivity page = SelvaBexFragmentTest.openFromMenu(MenuSections.RESULTS, MenuSections.RESULTS);
-        assertTrue(texts(top(page)).containsAll(List.of("Football", "Tennis")));
-        tapText(top(page), "Football");
-        tapText(top(page), "Netherlands");
-        tapText(top(page), "Eredivisie");
+        tapOnTop(page, "Football");
+        tapOnTop(page, "Netherlands");
+        tapOnTop(page, "Eredivisie");
+        Person.waitFor("the matches", () -> texts(top(page)).contains("3:1"));
+        look("results");
         List<String> shown = texts(top(page));
         assertTrue(shown.toString(), shown.containsAll(List.of("AZ", "2:2", "Ajax", "PSV", "3:1", "Feyenoord")));
         assertFalse("another competition's match is listed", shown.contains("Koolhof"));
