@@ -1,12 +1,10 @@
 package com.dalvodex.velderio.ui.activities.main.search;
 
-import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.settle;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,6 +15,7 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /** J40: the search page finds events and competitions by text and keeps the searches made. */
@@ -36,21 +35,22 @@ public class SearchFragmentTest {
 
     @Test
     public void findsByTextAndKeepsTheSearch() throws Exception {
-        MainPageActivity page = HomeFragmentTest.mainPage();
+        MainPageActivity page = Person.startApp();
+        // no tap leads here (README, jobs the code does not reach): the page opens as its navigator would open it
         page.getJalveDor().openSearch();
-        settle(1000);
+        Person.waitFor("the search page", () -> page.getNavigationHost().getTopFragment() instanceof SearchFragment);
         SearchFragment search = (SearchFragment) page.getNavigationHost().getTopFragment();
 
-        search.binding.searchInput.setText("rotterdam");
-        settle(3000);
+        Person.type(search.binding.searchInput, "rotterdam");
+        Person.waitFor("the results", () -> texts(search.getView()).contains("Rotterdam Open"));
         List<String> shown = texts(search.getView());
         assertTrue(shown.toString(), shown.contains("Griekspoor - Van de Zandschulp") && shown.contains("Rotterdam Open"));
         assertFalse(shown.contains("Ajax - PSV"));
 
         // the next visit offers the search made as a recent one
         page.getJalveDor().openSearch();
-        settle(2000);
-        search = (SearchFragment) page.getNavigationHost().getTopFragment();
-        assertTrue(texts(search.getView()).toString(), texts(search.getView()).contains("rotterdam"));
+        Person.pause(2000);
+        SearchFragment again = (SearchFragment) page.getNavigationHost().getTopFragment();
+        assertTrue(texts(again.getView()).toString(), texts(again.getView()).contains("rotterdam"));
     }
 }

@@ -1,7 +1,8 @@
 package com.dalvodex.velderio.ui.activities.main.fragment.tab.promotedcoupons;
 
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.slipAfter;
-import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapText;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,23 +14,27 @@ import androidx.fragment.app.Fragment;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorEvent;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
-import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /** J39: Home's promoted coupons tab lists the ready-made multiple with its total odds; one tap fills the bet slip with it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PromotedCouponsFragmentTest {
 
     @BeforeClass
@@ -44,9 +49,14 @@ public class PromotedCouponsFragmentTest {
 
     @Test
     public void theCouponFillsTheSlip() throws Exception {
-        MainPageActivity page = HomeFragmentTest.mainPage();
+        MainPageActivity page = Person.startApp();
         HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
-        tapText(home.getView(), "Promoted coupons");
+        // the tab beyond the strip's edge: the tab before it, half shown, brings it into view
+        View tabs = home.binding.tabNavigator.getLayoutAdapter().tabLayout;
+        tapOn(tabs, "Competitions");
+        look("home-competitions");
+        tapOn(tabs, "Promoted coupons");
+        look("promoted-coupons");
         View coupon = null;
         for (Fragment f : home.getChildFragmentManager().getFragments()) if (f instanceof PromotedCouponsFragment) coupon = f.getView();
 
@@ -55,7 +65,7 @@ public class PromotedCouponsFragmentTest {
 
         View list = coupon;
         List<String> picks = new ArrayList<>();
-        for (JalvedorEvent e : slipAfter(() -> tapText(list, "Add to bet slip")).getEvents()) picks.add(e.getOddID());
+        for (JalvedorEvent e : slipAfter(() -> tapOn(list, "Add to bet slip")).getEvents()) picks.add(e.getOddID());
         assertEquals(List.of("90011", "90041"), picks);
     }
 }
