@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -55,7 +54,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.Person;
 import app.bootstrap.AppInitializer;
@@ -259,15 +257,6 @@ public class EvtaVioFragmentTest {
         Intent next = SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class, start).setup().get());
         assertEquals(MainPageActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainPageActivity.class, next).setup().get();
-    }
-
-    /** Idles the main looper until the condition holds (10 s at most). */
-    public static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("waited in vain", condition.getAsBoolean());
     }
 
     public static long balance() {
