@@ -55,12 +55,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-<<<<<<< HEAD
-import app.quatalio.BetDetailProvider;
-import app.bet.UIBet;
-=======
 import app.Person;
->>>>>>> h26
 import app.bootstrap.AppInitializer;
 import preferences.PreferenceKeys;
 import socket.SocketManager;
