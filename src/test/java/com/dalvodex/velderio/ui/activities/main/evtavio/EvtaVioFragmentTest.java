@@ -56,6 +56,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.Person;
+import app.quatalio.BetDetailProvider;
 import app.bootstrap.AppInitializer;
 import preferences.PreferenceKeys;
 import socket.SocketManager;
