@@ -540,14 +540,9 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         // A detached view does no refresh here. Once attached, it gets trigger updates through its
         // bus registration.
         if(this.isAttachedToWindow()) {
-            //refresh from the current state of the odd's own slip: the bet builder's picks for a
-            //bet-builder odd, the jalvedor otherwise (as the bus handlers do)
-            if (pellaDex) {
-                refreshFromPellaDex(EventBus.getDefault().getStickyEvent(PellaDexTrigger.class));
-            } else {
-                JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
-                refreshFromJalvedor(jalvedorTrigger);
-            }
+            //refresh from the current jalvedor state
+            JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
+            refreshFromJalvedor(jalvedorTrigger);
         }
     }
 
