@@ -99,7 +99,7 @@ public class EventDetailFragmentTest {
     static EventDetailFragment liveMatch(MainPageActivity page) {
         HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
         tab(home.binding.tabNavigator.getLayoutAdapter().tabLayout, "In-play");
-        Person.tap(HomeFragmentTest.row(home.getView(), "Feyenoord - AZ").binding.overlayLayout);
+        Person.tap(HomeFragmentTest.shownRow(home.getView(), "Feyenoord - AZ").binding.overlayLayout);
         Person.waitFor("the event page", () -> page.getNavigationHost().getTopFragment() instanceof EventDetailFragment
                 && HomeFragmentTest.texts(page.getNavigationHost().getTopFragment().getView()).contains("1,50"));
         return (EventDetailFragment) page.getNavigationHost().getTopFragment();
@@ -143,7 +143,7 @@ public class EventDetailFragmentTest {
         tab(home.binding.tabNavigator.getLayoutAdapter().tabLayout, "In-play");
         BackendStandIn.stop();
         try {
-            Person.tap(HomeFragmentTest.row(home.getView(), "Feyenoord - AZ").binding.overlayLayout);
+            Person.tap(HomeFragmentTest.shownRow(home.getView(), "Feyenoord - AZ").binding.overlayLayout);
             Person.waitFor("the error", () -> page.getNavigationHost().getTopFragment() instanceof EventDetailFragment
                     && ((EventDetailFragment) page.getNavigationHost().getTopFragment()).binding.tabNavigator.getState() == LoadableLayout.LoadState.ERROR);
         } finally {
@@ -152,20 +152,19 @@ public class EventDetailFragmentTest {
     }
 
     /**
-     * J33 bet builder: Ajax to win already in the slip, then on the event's Bet Builder tab Ajax to
-     * win and over 2.5 goals are calculated together (2.10 x 1.80); a draw beside them is refused
-     * and the two picks stay.
+     * J33 bet builder: on Ajax - PSV's page Ajax to win goes to the slip from the All tab, then on
+     * the Bet Builder tab Ajax to win and over 2.5 goals are calculated together (2.10 x 1.80); a
+     * draw beside them is refused and the two picks stay.
      */
     @Test
     public void betBuilderPicksCombineAndARefusedPickLeavesThem() throws Exception {
         MainPageActivity page = Person.startApp();
         HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
-        EventItemView ajax = HomeFragmentTest.row(home.getView(), "Ajax - PSV");
-        HomeFragmentTest.slipAfter(() -> Person.tap(ajax.binding.homeOdd));
-        Person.tap(ajax.binding.overlayLayout);
+        Person.tap(HomeFragmentTest.shownRow(home.getView(), "Ajax - PSV").binding.overlayLayout);
         Person.waitFor("the event page", () -> page.getNavigationHost().getTopFragment() instanceof EventDetailFragment
-                && HomeFragmentTest.texts(page.getNavigationHost().getTopFragment().getView()).contains("Bet Builder"));
+                && HomeFragmentTest.texts(page.getNavigationHost().getTopFragment().getView()).contains("2,10"));
         EventDetailFragment detail = (EventDetailFragment) page.getNavigationHost().getTopFragment();
+        HomeFragmentTest.slipAfter(() -> HomeFragmentTest.tapOn(detail.getView(), "2,10"));
         tab(detail.binding.tabNavigator.getLayoutAdapter().tabLayout, "Bet Builder");
 
         HomeFragmentTest.tapOn(detail.getView(), "1");

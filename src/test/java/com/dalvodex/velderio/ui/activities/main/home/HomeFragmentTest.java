@@ -122,6 +122,13 @@ public class HomeFragmentTest {
         Person.tap(found[0]);
     }
 
+    /** The event row of that name, once it shows on screen. */
+    public static EventItemView shownRow(View root, String eventName) {
+        EventItemView[] found = new EventItemView[1];
+        Person.waitFor(eventName + " on screen", () -> (found[0] = row(root, eventName)) != null);
+        return found[0];
+    }
+
     /** The event row of that name on screen. */
     public static EventItemView row(View root, String eventName) {
         if (root instanceof EventItemView && ((EventItemView) root).getData() != null && eventName.equals(((EventItemView) root).getData().getName())
@@ -180,7 +187,7 @@ public class HomeFragmentTest {
         assertEquals(List.of("Ajax - PSV", "Griekspoor - Van de Zandschulp"), eventsOfTab(home, "today"));
 
         // a row takes the list's width: its odd is tapped and goes to the slip
-        EventItemView ajax = row(home.getView(), "Ajax - PSV");
+        EventItemView ajax = shownRow(home.getView(), "Ajax - PSV");
         assertEquals(home.getView().getWidth(), ajax.getWidth());
         JalvedorResponse slip = slipAfter(() -> Person.tap(ajax.binding.homeOdd));
         assertEquals("90011", slip.getEvents().get(0).getOddID());
