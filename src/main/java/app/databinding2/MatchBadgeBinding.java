@@ -262,13 +262,24 @@ public class MatchBadgeBinding extends ViewBottomNavigationMenuJalvedorBinding {
             this.mJalvedorBadge.setValueText(viewModelTitleGet);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            this.mJalvedorBadge.setVisibility(jalvedorBadgeVisibility);
+            // Shown while the bet slip (not the pools one) is open as its count says: a zero count
+            // hides it (setValueText), so an emptied slip leaves no old number or empty badge.
+            if (jalvedorBadgeVisibility == View.VISIBLE && viewModel != null) {
+                this.mJalvedorBadge.setValueText(viewModel.pellaDexCountText.get());
+            } else {
+                this.mJalvedorBadge.setVisibility(jalvedorBadgeVisibility);
+            }
         }
         if ((dirtyFlags & 0x26L) != 0) {
             this.mLiveBadge.updateCount(viewModelCountInt1);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            this.mLiveBadge.setVisibility(liveBadgeVisibility);
+            // the pools bet slip's count in the same way, while the pools coupon shows
+            if (liveBadgeVisibility == View.VISIBLE && viewModel != null) {
+                this.mLiveBadge.updateCount(ViewDataBinding.safeUnbox(viewModel.jalvedorCount.get()));
+            } else {
+                this.mLiveBadge.setVisibility(liveBadgeVisibility);
+            }
         }
     }
 }

@@ -32,15 +32,15 @@ public class PlaceBetModelImpl implements PlaceBetContract.PlaceBetModel {
 
     @Override
     public void placeBet() {
-        // A standard bet is placed through clearJalvedor, and its response becomes the new
-        // JalvedorTrigger.
+        // The receipt's "Clear bet slip": the slip is cleared on the back end, and its answer becomes
+        // the sticky JalvedorTrigger that the main page's badge and the odds read when they show.
         jalvedorService.clearJalvedor(new ResponseCallback<JalvedorResponse>() {
             @Override
             public void onSuccess(JalvedorResponse response) {
                 // hideLoading runs before the trigger is sent, and it also reselects the page.
                 view.hideLoading();
                 EventBus.getDefault()
-                        .post(new JalvedorTrigger(response));
+                        .postSticky(new JalvedorTrigger(response));
             }
 
             @Override
