@@ -1,6 +1,10 @@
 package com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools;
 
+import android.content.Intent;
 import android.widget.EditText;
+
+import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
+import fund.FundPageType;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
@@ -138,6 +142,11 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
 
     private void onInsufficientFundsClick(android.view.View view) {
         this.view.showToast(getText(R.string.text_error_please_deposit));
+        // "Deposit and place bet": the deposit page opens, as the login's low-balance offer opens it;
+        // the slip keeps its stakes for the bet after the deposit
+        final Intent deposit = new Intent(view.getContext(), FundPageActivity.class);
+        deposit.putExtra("fund_page_flag", FundPageType.DEPOSIT);
+        view.getContext().startActivity(deposit);
     }
 
     private Boolean isOverLimit() {
