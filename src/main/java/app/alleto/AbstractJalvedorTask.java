@@ -1,6 +1,7 @@
 package app.alleto;
 
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
+import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 
 import app.jalvedor10.JalvedorService;
@@ -68,8 +69,17 @@ public abstract class AbstractJalvedorTask implements JalvedorTask {
      * listener call throws NullPointerException.
      */
     public final void handleSuccess(AbstractJalvedorTask currentTask, JalvedorResponse response) {
-        // notify data change
-        EventBus.getDefault().postSticky(new JalvedorTrigger(response));
+        // notify data change: the slip the task filled is the last selection, as a tap on an odd
+        // makes it (JalvedorRequestHandler.publishLastSelection), so the bet slip opens on it and not
+        // on bet builder picks kept from before
+        JalvedorTrigger trigger = new JalvedorTrigger(response);
+        trigger.setIsLastSelection(true);
+        EventBus.getDefault().postSticky(trigger);
+        PellaDexTrigger pellaDexTrigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
+        if (pellaDexTrigger != null) {
+            pellaDexTrigger.setIsLastSelection(false);
+            EventBus.getDefault().postSticky(pellaDexTrigger);
+        }
         // notify on success
         this.listener.onSuccess(currentTask);
     }
