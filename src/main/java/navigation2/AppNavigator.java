@@ -334,6 +334,8 @@ public class AppNavigator implements Navigator {
         // flag is the request code from GuardedNavigator: 61 deposit, 65 play history, 69 my bets,
         // 70 jalvedor.
         intent.putExtra("key_require_login_deep_link", flag);
+        // the bet slip that opens after the login is the pools one when the pools coupon shows
+        intent.putExtra(":is_pools:", isPoolsSelected());
         context.startActivity(intent);
     }
 

@@ -186,6 +186,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     @Override
     public void onLoadFinished() {
         Intent home = new Intent(this, JalvedorActivity.class);
+        home.putExtra(":is_pools:", getIntent().getBooleanExtra(":is_pools:", false));
         // finish() below removes the login screen, so back from the jalvedor does not return here.
         home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(home);
