@@ -241,6 +241,9 @@ public class AccountFragment extends MainPageFragment implements AccountContract
         // only once and later calls return the same root.
         if (binding == null) {
             binding = FragmentAccountBinding.inflate(inflater, container, false);
+            // The kept pager keeps its pages and position; the state saved with the old view is
+            // not laid over it (pages it names may be gone by then: "Fragment no longer exists").
+            binding.tabNavigator.getLayoutAdapter().pager.setSaveEnabled(false);
 
             final AccountPresenter viewModel = new AccountPresenter(
                     this,
@@ -296,6 +299,8 @@ public class AccountFragment extends MainPageFragment implements AccountContract
         if (isUserAvailable) {
             loadAvatar();
             binding.tabNavigator.refreshHeader();
+            // the user and the menus are there: the page's loading state ends here
+            binding.tabNavigator.showContent();
         } else {
             ToastFactory.create(getContext(), getString(R.string.account_logged_out))
                     .show();
