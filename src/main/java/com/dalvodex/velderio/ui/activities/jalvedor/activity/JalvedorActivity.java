@@ -18,6 +18,8 @@ import constants.PellaDexView;
 import java.util.ArrayList;
 import java.util.List;
 
+import socket.LiveSocketLifecycle;
+
 /**
  * Jalvedor screen. Most view callbacks end the activity with a result code and extras that the
  * caller reads.
@@ -53,6 +55,10 @@ public class JalvedorActivity extends AppCoreBaseActivity implements PellaDexVie
     public void onStart() {
         super.onStart();
         presenter.onStart();
+        // The live feed runs while the slip shows, as while the main page does: the main page,
+        // paused under the slip, has its disconnect scheduled, and the trader's offer (over-ask)
+        // and the odds changes of the slip come over it.
+        LiveSocketLifecycle.getInstance().ensureConnected();
 
         // Pool betslips open their page directly and skip the network load.
         if (getIntent().getBooleanExtra(":is_pools:", false)) {
@@ -65,6 +71,8 @@ public class JalvedorActivity extends AppCoreBaseActivity implements PellaDexVie
     @Override
     public void onPause() {
         super.onPause();
+        // schedules the disconnect, which a page shown within two seconds cancels
+        LiveSocketLifecycle.getInstance().connect();
 
         // Disposes the model's pending requests on pause, so a late jalvedor response is not
         // handled after the screen leaves the foreground.

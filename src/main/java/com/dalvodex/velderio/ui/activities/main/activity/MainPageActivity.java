@@ -57,6 +57,8 @@ import betslipflow.JalvedorFlow;
 
 import util.text.Strings;
 
+import socket.LiveSocketLifecycle;
+
 import fund.FundPageType;
 
 import org.greenrobot.eventbus.EventBus;
@@ -191,6 +193,10 @@ public class MainPageActivity extends AppCoreBaseActivity implements
         // The view model is started in onResume and stopped here, so its work spans only the
         // resumed period.
         viewModel.onStop();
+        // Schedules the live feed's disconnect, which a page shown within two seconds cancels (the
+        // bet slip, opened over this page, does). Here, not in the model's onStop, which onStop
+        // runs again once the next page already shows.
+        LiveSocketLifecycle.getInstance().connect();
         super.onPause();
     }
 

@@ -116,8 +116,6 @@ public class MainPageModel implements MainPageContract.Model {
     public void onStop() {
         EventBus.getDefault().unregister(this);
         DisposableRegistry.getInstance().disposeMatching(new DisposalFilter.KeyFilter(TAG));
-        // schedules the disconnect, which a page shown within two seconds cancels
-        LiveSocketLifecycle.getInstance().connect();
     }
 
     @Override

@@ -234,8 +234,10 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
 
     @Override
     public void onTick(long timeout) {
+        // The time left shows beside the trader's offer, not in its place: the offer's message and
+        // its Reject (the dialog message) stay until the offer is answered or runs out.
         final String message = getFormattedText(R.string.text_bet_negotiation_timeout, String.valueOf(timeout));
-        setDialogMessage(DialogFactory.buildInfoDialog(view.getViewContext(), message));
+        this.toastMessage.set(DialogFactory.buildInfoDialog(view.getViewContext(), message));
     }
 
     @Override
@@ -479,11 +481,12 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     @Override
     public void resetNegotiation() {
         // Returns to state 0 with the stake editable, the selected position at 0 and any dialog
-        // cleared, then republishes.
+        // (and the offer's time left) cleared, then republishes.
         this.selectedPosition = 0;
         this.betOptions = UICaldaTor.waitStatus();
         this.betState = 0;
         setDialogMessage(null);
+        this.toastMessage.set(DialogFactory.buildDismissableDialog());
         updateStakeEditable();
         publishToView();
         refreshAll();
