@@ -485,9 +485,11 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     public final void onPause() {
 
         // Sticky jalvedor events are not handled while paused, and any loading indicator is
-        // dropped.
+        // dropped. (hideLoading, which ends a placing, also locked the page in the place state:
+        // the slip's pager pauses its pages each time the slip changes, and a page it brought back,
+        // BANKER for one, then kept its place button off.)
         EventBus.getDefault().unregister(this);
-        viewModel3.hideLoading();
+        viewModel3.dismissProgress();
     }
 
     @Override
