@@ -3,8 +3,6 @@ package com.dalvodex.velderio.ui.activities.main.poolbetdetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static com.dalvodex.velderio.ui.activities.main.lansatix.BelbeTecFragmentTest.mainPage;
-import static com.dalvodex.velderio.ui.activities.main.lansatix.BelbeTecFragmentTest.until;
 
 import com.dalvodex.velderio.core.appdata.web.entities.request.lansatix.Board;
 import com.dalvodex.velderio.core.appdata.web.entities.request.lansatix.PoolRequest;
@@ -28,7 +26,12 @@ import app.bootstrap.AppInitializer;
 import net.melsatia.CompletionCallback;
 import standin.backend.BackendStandIn;
 
-/** J64: a played pools coupon opens with its columns, their correct picks, its status and winnings. */
+/**
+ * The pool bet detail screen's own rules: a played pools coupon shows its columns (as chips, the last
+ * one first), their correct picks, its status and winnings. J64 itself is not reached from the main
+ * page (README, "Jobs the code does not reach": nothing calls openRaltaLinDetail), so this test opens
+ * the screen through the navigator and is no proof that a person reaches it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RaltaLinDetailFragmentTest {
@@ -75,12 +78,12 @@ public class RaltaLinDetailFragmentTest {
         // the draw is played: the first column is all right, the second misses the last match
         standIn.resultPoolDraw(7, "2-0", "1-1", "0-1", "3-1", "0-0", "2-1", "1-2", "1-0");
 
-        MainPageActivity page = mainPage();
-        // as a pools row of the play history does
+        MainPageActivity page = app.Person.startApp();
+        // nothing in the app opens it: the navigator's entry, as a pools row with the pools flag would
         page.getJalveDor().openRaltaLinDetail(betId);
-        until(() -> page.getNavigationHost().getTopFragment() instanceof RaltaLinDetailFragment);
+        app.Person.waitFor("the detail", () -> page.getNavigationHost().getTopFragment() instanceof RaltaLinDetailFragment);
         RaltaLinDetailFragment detail = (RaltaLinDetailFragment) page.getNavigationHost().getTopFragment();
-        until(() -> detail.binding.seventhText.getText().toString().contains("/"));
+        app.Person.waitFor("its columns", () -> detail.binding.seventhText.getText().toString().contains("/"));
 
         assertTrue(detail.binding.firstText.getText().toString().contains(betId));
         assertEquals("Simple coupon", detail.binding.fifthText.getText().toString());
@@ -92,7 +95,7 @@ public class RaltaLinDetailFragmentTest {
         assertEquals(2, detail.binding.tabNavigator.chips.size());
         // it opens on the last column
         assertEquals("7/8", detail.binding.seventhText.getText().toString());
-        detail.binding.tabNavigator.binding.chipContainer.getChildAt(0).performClick();
-        until(() -> detail.binding.seventhText.getText().toString().equals("8/8"));
+        app.Person.tap(detail.binding.tabNavigator.binding.chipContainer.getChildAt(0));
+        app.Person.waitFor("the first column", () -> detail.binding.seventhText.getText().toString().equals("8/8"));
     }
 }
