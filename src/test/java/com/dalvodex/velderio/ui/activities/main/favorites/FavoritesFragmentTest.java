@@ -4,7 +4,6 @@ import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.sett
 import static com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest.until;
 import static com.dalvodex.velderio.ui.activities.main.account.preferences.main.PreferencesFragmentTest.dialogText;
 import static com.dalvodex.velderio.ui.activities.main.account.preferences.main.PreferencesFragmentTest.top;
-import static com.dalvodex.velderio.ui.activities.main.inbox.InboxFragmentTest.touchRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -110,7 +109,8 @@ public class FavoritesFragmentTest {
         assertEquals("Ajax", teams.group.getItems().get(0).getName());
         assertEquals(2, teams.adapter.getItemCount());
 
-        touchRow(teams.binding.recyclerView, 0);
+        app.Person.tapRow(teams.binding.recyclerView, 0);
+        settle(page, 200);
         FavDetailFragment detail = top(page);
         assertEquals(List.of("Ajax - PSV"), events(detail));
 
