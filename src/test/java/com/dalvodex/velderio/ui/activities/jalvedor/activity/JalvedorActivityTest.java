@@ -1,6 +1,7 @@
 package com.dalvodex.velderio.ui.activities.jalvedor.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
@@ -18,13 +18,13 @@ import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.response.balance.BalanceResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
 import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
-import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
 import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
 import com.dalvodex.velderio.ui.customview.containers.badge.circular.CircularBadge;
-import com.dalvodex.velderio.ui.customview.containers.keyboard.stake.StakeKeyboard;
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
 import com.dalvodex.velderio.ui.customview.odd.OddView;
 import com.nlo.winkel.velderio.R;
@@ -32,12 +32,12 @@ import com.nlo.winkel.velderio.R;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -48,18 +48,20 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.Person;
 import app.api2.BackEndWrappersTest;
-import app.login.model.LoginInputStates;
 import app.minenia.MineNia;
 import app.bootstrap.AppInitializer;
 import app.placebet.PlaceBetPage;
 import standin.backend.BackendStandIn;
 
 /**
- * J50: the bet slip shows singles and multiples of the selections, takes stakes on its own keyboard,
- * sums stake and potential return, and places the bet from the balance with a receipt; a stake the
- * balance doesn't cover is not placed; an anonymous bet asks for a login and is placed after it; a
- * stake above the trader's limit comes back as an offer over the socket, accepted or rejected.
+ * J50 from the main page by taps: the bet slip shows singles and multiples of the selections, takes
+ * stakes on its own keyboard, sums stake and potential return, and places the bet from the balance
+ * with a receipt, whose Clear bet slip empties the main page's badge and odds (J49); a stake above the
+ * balance goes through the deposit and is placed after it; an anonymous bet asks for a login and is
+ * placed after it; a stake above the trader's limit comes back as an offer over the socket,
+ * accepted or rejected.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -77,7 +79,19 @@ public class JalvedorActivityTest {
         BackendStandIn.stop();
     }
 
-    // ---- the way a person gets here, for the tests of the bet slip's jobs
+    /** A new start of the app: nobody is signed in from an earlier test. */
+    @Before
+    public void nobodySignedIn() {
+        signOut();
+    }
+
+    /** Ends the screens a test opened. */
+    @After
+    public void closeScreens() {
+        Steps.closeAll();
+    }
+
+    // ---- what the tests of the bet slip's jobs read and set up
 
     public static void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
@@ -129,7 +143,8 @@ public class JalvedorActivityTest {
     /**
      * The odds button of the given odd on the page a person sees (pages of a pager beside it are
      * left out). The home page opens on its Today tab: Ajax - PSV (90011/90012/90013 at
-     * 2.10/3.40/3.20, also in the banner above) and a tennis match (90041/90042 at 1.70/2.15).
+     * 2.10/3.40/3.20, also in the banner above) and a tennis match (90041/90042 at 1.70/2.15); its
+     * In-play tab has Feyenoord - AZ (90031/90032/90033 at 1.50/4.00/6.50, live).
      */
     public static OddView odd(Activity activity, String oddId) {
         View root = activity.getWindow().getDecorView();
@@ -151,59 +166,6 @@ public class JalvedorActivityTest {
         List<String> counts = new ArrayList<>();
         for (CircularBadge badge : views(page.binding.bottomNavigation.getChildAt(2), CircularBadge.class)) counts.addAll(texts(badge));
         return String.join("", counts);
-    }
-
-    static final List<ActivityController<?>> OPENED = new ArrayList<>();
-
-    /** The bet slip as the bottom bar opens it. */
-    public static JalvedorActivity openSlip(MainPageActivity page) throws InterruptedException {
-        MainPageActivityTest.tap(page.binding.bottomNavigation, 2);
-        idle(200);
-        Intent slip = shadowOf(page).getNextStartedActivity();
-        assertEquals(JalvedorActivity.class.getName(), slip.getComponent().getClassName());
-        return open(JalvedorActivity.class, slip);
-    }
-
-    public static <A extends Activity> A open(Class<A> type, Intent intent) throws InterruptedException {
-        ActivityController<A> opened = Robolectric.buildActivity(type, intent).setup();
-        OPENED.add(opened);
-        idle(1500);
-        return opened.get();
-    }
-
-    /** Ends the screens a test opened (the main page opens one bet slip at a time). */
-    @After
-    public void closeScreens() {
-        closeOpened();
-    }
-
-    public static void closeOpened() {
-        for (ActivityController<?> opened : OPENED) opened.pause().stop().destroy();
-        OPENED.clear();
-    }
-
-    /** Taps the stake field, then the keys (D: the keyboard's Done key, X: its backspace). */
-    public static void stake(StakeEditText field, String keys) throws InterruptedException {
-        field.requestFocus();
-        idle(200);
-        StakeKeyboard keyboard = views(field.getRootView(), StakeKeyboard.class).get(0);
-        for (char c : keys.toCharArray()) {
-            if (c == 'X') {
-                views(keyboard, ImageView.class).get(0).performClick();
-                idle(50);
-                continue;
-            }
-            String key = c == 'D' ? field.getContext().getString(R.string.stake_keyboard_close) : String.valueOf(c);
-            for (TextView label : views(keyboard, TextView.class)) {
-                if (label.getText().toString().equals(key)) {
-                    label.performClick();
-                    break;
-                }
-            }
-            idle(100);
-        }
-        // the slip redraws its rows with each answer: let it settle, as a person would
-        idle(1500);
     }
 
     /** The text of the latest toast (the app's toasts carry their own view). */
@@ -235,6 +197,23 @@ public class JalvedorActivityTest {
         BackEndWrappersTest.login(email, "Geheim12");
     }
 
+    /** A new user with the amount in cents (or nothing) on the account, not signed in: the person signs in by taps. */
+    public static void account(String email, String cents) {
+        if (cents != null) {
+            signedInWithBalance(email, cents);
+        } else {
+            BackEndWrappersTest.register(email);
+        }
+        signOut();
+    }
+
+    public static void signOut() {
+        AtomicReference<Object> out = new AtomicReference<>();
+        new MineNia().logout(BackEndWrappersTest.into(out), "test");
+        BackEndWrappersTest.await(out);
+    }
+
+    /** The balance on the stand-in of the user the app's session belongs to (the session's last user). */
     public static long balance() {
         AtomicReference<Object> balance = new AtomicReference<>();
         BackEndWrappersTest.api().getBalance(BackEndWrappersTest.into(balance), "test");
@@ -247,123 +226,143 @@ public class JalvedorActivityTest {
         return BackEndWrappersTest.await(slip);
     }
 
+    static String toolbarBalance(MainPageActivity page) {
+        return LoginPageActivityTest.toolbar(page).backButton.getText().toString();
+    }
+
     // ---- J50
 
     @Test
-    public void singlesAndAMultipleArePlacedFromTheBalanceAndShowTheReceipt() throws Exception {
-        signedInWithBalance("slip@example.nl", "5000");
-        MainPageActivity page = mainPage();
-        tap(odd(page, "90011"));
-        tap(odd(page, "90041"));
-        JalvedorActivity slip = openSlip(page);
+    public void singlesAndAMultipleArePlacedAndTheReceiptsClearEmptiesTheMainPagesSlip() {
+        account("slip@example.nl", "5000");
+        MainPageActivity page = Person.startApp();
+        Steps.logIn(page, "slip@example.nl");
+        Steps.pick(page, "90011");
+        Steps.tab(page, "In-play");
+        Steps.pick(page, "90031");
+        assertEquals("2", badge(page));
+        JalvedorActivity slip = Steps.betSlip(page);
 
         // two selections: singles (1/2, two columns) and the multiple (2/2), each with its stake field
         List<String> shown = texts(slip.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("Ajax - PSV") && shown.contains("Griekspoor - Van de Zandschulp"));
+        assertTrue(shown.toString(), shown.contains("Ajax - PSV") && shown.contains("Feyenoord - AZ"));
         assertTrue(shown.toString(), shown.contains("1/2") && shown.contains("2/2"));
-        List<StakeEditText> stakes = views(slip.getWindow().getDecorView(), StakeEditText.class);
+        List<StakeEditText> stakes = Steps.stakeFields(slip);
         assertEquals(2, stakes.size());
-        stake(stakes.get(0), "5D");
-        until(() -> placeButton(slip).getText().toString().equals("Place bet\n10,00"));
-        stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(1), "2D");
+        Steps.enterStake(slip, stakes.get(0), "5D");
+        Steps.placeButtonReads(slip, "Place bet\n10,00");
+        Steps.enterStake(slip, Steps.stakeFields(slip).get(1), "2D");
 
-        // 2 x 5 + 2 = 12 staked; 5 x 2.10 + 5 x 1.70 + 2 x 3.57 = 26.14 potential return
-        until(() -> placeButton(slip).getText().toString().equals("Place bet\n12,00"));
-        assertTrue(texts(slip.getWindow().getDecorView()).toString(), shows(slip, "12,00", "26,14"));
-        assertEquals("Place bet\n12,00", placeButton(slip).getText().toString());
+        // 2 x 5 + 2 = 12 staked; 5 x 2.10 + 5 x 1.50 + 2 x 3.15 = 24.30 potential return
+        Steps.placeButtonReads(slip, "Place bet\n12,00");
+        assertTrue(texts(slip.getWindow().getDecorView()).toString(), shows(slip, "12,00", "24,30"));
+        Person.screenshot("bet-slip-filled");
 
-        placeButton(slip).performClick();
-        until(() -> slip.presenter.getCurrentPage() instanceof PlaceBetPage);
-        assertTrue(slip.presenter.getCurrentPage() instanceof PlaceBetPage);
-        assertTrue(texts(slip.getWindow().getDecorView()).contains(slip.getString(R.string.jalvedor_placed)));
+        Person.tap(placeButton(slip));
+        Person.waitFor("the receipt", () -> slip.presenter.getCurrentPage() instanceof PlaceBetPage);
+        Person.pause(500);
+        Person.screenshot("bet-slip-receipt");
+        assertTrue(Person.shows(slip.getString(R.string.jalvedor_placed)));
         assertEquals(5000 - 1200, balance());
+
+        // Clear bet slip: the main page comes back with no count on Bet slip and no odd marked
+        Person.tapText(slip.getString(R.string.jalvedor_clear_and_close));
+        Steps.closed(slip, page);
         // the balance is read again: the toolbar shows what is left
-        until(() -> com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar(page).backButton.getText().toString().equals("38,00"));
-        assertEquals("38,00", com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar(page).backButton.getText().toString());
+        Person.waitFor("the toolbar's balance", () -> toolbarBalance(page).equals("38,00"));
+        assertEquals("", badge(page));
+        assertFalse(odd(page, "90031").oddButton.isSelected());
+        assertEquals(0, slipOnTheBackEnd().getEvents().size());
     }
 
     @Test
-    public void aStakeTheBalanceDoesNotCoverIsNotPlaced() throws Exception {
-        signedInWithBalance("small@example.nl", "1000");
-        MainPageActivity page = mainPage();
-        tap(odd(page, "90011"));
-        JalvedorActivity slip = openSlip(page);
+    public void aStakeAboveTheBalanceIsDepositedAndComesBackAsTheTradersOffer() {
+        account("offer@example.nl", "1000");
+        MainPageActivity page = Person.startApp();
+        Steps.logIn(page, "offer@example.nl");
+        Steps.pick(page, "90011");
+        JalvedorActivity slip = Steps.betSlip(page);
+        Steps.enterStake(slip, Steps.stakeFields(slip).get(0), "150D");
 
-        // the app knows the balance: it asks for a deposit instead of placing
-        stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(0), "25D");
-        until(() -> placeButton(slip).getText().toString().equals(slip.getString(R.string.text_deposit_jalvedor)));
-        placeButton(slip).performClick();
-        idle(300);
+        // 150 is more than the 10,00 on the account: the button deposits, then the bet can be placed
+        Steps.placeButtonReads(slip, slip.getString(R.string.text_deposit_jalvedor));
+        Person.screenshot("bet-slip-deposit");
+        Person.tap(placeButton(slip));
         assertEquals(slip.getString(R.string.text_error_please_deposit), toast());
-        assertEquals(1000, balance());
-    }
+        FundPageActivity fund = Steps.next(slip, FundPageActivity.class);
+        Steps.gone(slip);
+        Person.tapText(fund.getString(R.string.no_payment_method_selected_message));
+        Person.tapText("Bank transfer");
+        Person.tapText("iDEAL");
+        Person.type(fund.findViewById(R.id.amount_input), "200,00");
+        Person.screenshot("bet-slip-deposit-page");
+        Person.tapText("Deposit € 200,00");
+        Person.waitFor("the payment page", () -> shadowOf(fund).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(fund).getNextStartedActivity().getAction());
+        // paid on the payment page, the person comes back and leaves the deposit page
+        Person.pause(1000);
+        Steps.pressBack(fund);
+        Steps.closed(fund, page);
+        // the payment is done on its page: the person reads the balance again
+        Steps.refreshBalance(page);
+        Person.waitFor("the deposit in the toolbar", () -> toolbarBalance(page).equals("210,00"));
 
-    @Test
-    public void anAnonymousBetAsksForALoginAndIsPlacedAfterIt() throws Exception {
-        // nobody signed in (an earlier test may have left its user)
-        AtomicReference<Object> out = new AtomicReference<>();
-        new MineNia().logout(BackEndWrappersTest.into(out), "test");
-        BackEndWrappersTest.await(out);
-        MainPageActivity page = mainPage();
-        tap(odd(page, "90011"));
-        JalvedorActivity slip = openSlip(page);
-        stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(0), "5D");
-        assertEquals(slip.getString(R.string.text_anonymous_place_button_default), placeButton(slip).getText().toString());
+        // the slip kept the stake; above 100 euros the trader offers 100 over the socket
+        slip = Steps.betSlip(page);
+        Steps.placeButtonReads(slip, "Place bet\n150,00");
+        Person.tap(placeButton(slip));
+        Steps.placeButtonReads(slip, slip.getString(R.string.text_accept_and_place_bet));
+        assertTrue(Person.shows("We can accept a stake of 100,00 at odds of 2,10. Do you accept this offer?"));
+        assertEquals(21000, balance());
 
-        // the slip closes with 250, and the main page opens the login for the bet slip (70)
-        placeButton(slip).performClick();
-        idle(300);
-        assertEquals(250, shadowOf(slip).getResultCode());
-        shadowOf(page).receiveResult(slip.getIntent(), shadowOf(slip).getResultCode(), shadowOf(slip).getResultIntent());
-        Intent login = shadowOf(page).getNextStartedActivity();
-        assertEquals(LoginPageActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(70, login.getIntExtra(LoginPageActivity.REQUIRE_LOGIN_DEEP_LINK_KEY, -1));
-
-        // signed in (the login form's own steps are J09's), the bet slip opens again with the stake
-        signedInWithBalance("later@example.nl", "2000");
-        LoginPageActivity loginPage = Robolectric.buildActivity(LoginPageActivity.class, login).create().get();
-        loginPage.onRegularLoginSuccess(LoginInputStates.defaultStates());
-        JalvedorActivity again = open(JalvedorActivity.class, shadowOf(loginPage).getNextStartedActivity());
-        until(() -> placeButton(again).getText().toString().equals("Place bet\n5,00"));
-        placeButton(again).performClick();
-        until(() -> again.presenter.getCurrentPage() instanceof PlaceBetPage);
-        assertTrue(again.presenter.getCurrentPage() instanceof PlaceBetPage);
-        assertEquals(2000 - 500, balance());
-    }
-
-    /** A signed-in user with 500 euros stakes 150 on Ajax - PSV 1: the trader offers 100 over the socket. */
-    static JalvedorActivity offered(String email) throws Exception {
-        signedInWithBalance(email, "50000");
-        MainPageActivity page = mainPage();
-        tap(odd(page, "90011"));
-        JalvedorActivity slip = openSlip(page);
-        stake(views(slip.getWindow().getDecorView(), StakeEditText.class).get(0), "150D");
-        placeButton(slip).performClick();
-        until(() -> placeButton(slip).getText().toString().equals(slip.getString(R.string.text_accept_and_place_bet)));
-        assertTrue(texts(slip.getWindow().getDecorView()).toString(),
-                shows(slip, "We can accept a stake of 100,00 at odds of 2,10. Do you accept this offer?", slip.getString(R.string.text_reject)));
-        assertEquals(50000, balance());
-        return slip;
-    }
-
-    @Test
-    public void anAcceptedOfferIsPlacedAtTheOfferedStake() throws Exception {
-        JalvedorActivity slip = offered("offer@example.nl");
-        placeButton(slip).performClick();
-        until(() -> slip.presenter.getCurrentPage() instanceof PlaceBetPage);
+        Person.tap(placeButton(slip));
+        JalvedorActivity offered = slip;
+        Person.waitFor("the receipt", () -> offered.presenter.getCurrentPage() instanceof PlaceBetPage);
         assertTrue(shows(slip, slip.getString(R.string.jalvedor_placed), "100,00", "210,00"));
-        assertEquals(50000 - 10000, balance());
+        assertEquals(21000 - 10000, balance());
     }
 
     @Test
-    public void aRejectedOfferPlacesNothing() throws Exception {
-        JalvedorActivity slip = offered("no-offer@example.nl");
-        for (Button reject : views(slip.getWindow().getDecorView(), Button.class)) {
-            if (reject.getText().toString().equals(slip.getString(R.string.text_reject))) reject.performClick();
-        }
-        until(() -> placeButton(slip).getText().toString().startsWith("Place bet"));
+    public void aRejectedOfferPlacesNothing() {
+        account("no-offer@example.nl", "50000");
+        MainPageActivity page = Person.startApp();
+        Steps.logIn(page, "no-offer@example.nl");
+        Steps.pick(page, "90011");
+        JalvedorActivity slip = Steps.betSlip(page);
+        Steps.enterStake(slip, Steps.stakeFields(slip).get(0), "150D");
+        Person.tap(placeButton(slip));
+        Steps.placeButtonReads(slip, slip.getString(R.string.text_accept_and_place_bet));
+
+        Person.screenshot("bet-slip-offer");
+        Steps.tapInList(slip.getString(R.string.text_reject));
+        Person.waitFor("the place button back", () -> placeButton(slip).getText().toString().startsWith("Place bet"));
         assertTrue(texts(slip.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("We can accept")));
         assertEquals(slip.getString(R.string.text_jalvedor_timeout_message), toast());
         assertEquals(50000, balance());
+    }
+
+    @Test
+    public void anAnonymousBetAsksForALoginAndIsPlacedAfterIt() {
+        account("later@example.nl", "2000");
+        MainPageActivity page = Person.startApp();
+        Steps.pick(page, "90011");
+        JalvedorActivity slip = Steps.betSlip(page);
+        Steps.enterStake(slip, Steps.stakeFields(slip).get(0), "5D");
+        Steps.placeButtonReads(slip, slip.getString(R.string.text_anonymous_place_button_default));
+
+        // the slip closes with 250, and the main page opens the login for the bet slip (70)
+        Person.tap(placeButton(slip));
+        Steps.closed(slip, page);
+        LoginPageActivity login = Steps.next(page, LoginPageActivity.class);
+        assertEquals(70, login.getIntent().getIntExtra(LoginPageActivity.REQUIRE_LOGIN_DEEP_LINK_KEY, -1));
+
+        // signed in, the bet slip opens again with the stake
+        LoginPageActivityTest.submit(login, "later@example.nl", "Geheim12");
+        JalvedorActivity again = Steps.next(login, JalvedorActivity.class);
+        Steps.gone(login);
+        Steps.placeButtonReads(again, "Place bet\n5,00");
+        Person.tap(placeButton(again));
+        Person.waitFor("the receipt", () -> again.presenter.getCurrentPage() instanceof PlaceBetPage);
+        assertEquals(2000 - 500, balance());
     }
 }
