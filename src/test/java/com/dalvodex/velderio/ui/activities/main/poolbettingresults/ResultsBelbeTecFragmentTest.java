@@ -8,26 +8,30 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvodex.velderio.ui.activities.jalvedor.activity.Steps;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.poolbettingresults.prizebreakdown.PrizeBreakdownFragment;
 import com.nlo.winkel.velderio.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import app.Person;
 import app.databinding2.DropdownResultsBinding;
 import standin.backend.BackendStandIn;
 
-import static com.dalvodex.velderio.ui.activities.main.lansatix.BelbeTecFragmentTest.mainPage;
-import static com.dalvodex.velderio.ui.activities.main.lansatix.BelbeTecFragmentTest.until;
-
-/** J63: the results of past pools draws, newest first, and the prize breakdown of a draw. */
+/** J63 by taps (Menu -> Football pools results): the results of past pools draws, newest first, an older draw chosen in the dropdown, and the prize breakdown of a draw. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ResultsBelbeTecFragmentTest {
 
     @BeforeClass
@@ -40,19 +44,24 @@ public class ResultsBelbeTecFragmentTest {
         BackendStandIn.stop();
     }
 
+    @After
+    public void closeScreens() {
+        Steps.closeAll();
+    }
+
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void pastDrawsShowTheirResultsAndPrizeBreakdown() throws Exception {
-        MainPageActivity page = mainPage();
-        // as the A-Z entry "RESULTS_FOOTBALL_POOLS" does
-        page.getJalveDor().openResultsBelbeTec();
-        until(() -> page.getNavigationHost().getTopFragment() instanceof ResultsBelbeTecFragment);
+    public void pastDrawsShowTheirResultsAndPrizeBreakdown() {
+        MainPageActivity page = Person.startApp();
+        Steps.tapBottomBar(page, 4);
+        Person.tapText("Football pools results");
+        Person.waitFor("the results", () -> page.getNavigationHost().getTopFragment() instanceof ResultsBelbeTecFragment);
         ResultsBelbeTecFragment results = (ResultsBelbeTecFragment) page.getNavigationHost().getTopFragment();
         RecyclerView list = results.binding.resultsList;
-        until(() -> list.getChildCount() > 0);
+        Person.waitFor("the matches", () -> list.getChildCount() > 0);
         assertEquals("Toto Midweek 11", results.binding.dropdown.binding.dropdownText.getText().toString());
         assertEquals(8, list.getAdapter().getItemCount());
         View first = list.getChildAt(0);
@@ -61,16 +70,21 @@ public class ResultsBelbeTecFragmentTest {
         assertEquals("0", text(first, R.id.textview_away_score));
         assertTrue(first.findViewById(R.id.button_home).isSelected());
 
-        results.binding.dropdown.onItemSelected(results.binding.dropdown.getItem(1), 1);
-        until(() -> "Ajax".equals(text(list.getChildAt(0), R.id.button_home)));
+        // an older draw from the dropdown, then the newest again
+        Person.tap(results.binding.dropdown.binding.dropdownText);
+        Person.waitFor("the draws", () -> Person.shows("Toto week 41"));
+        Person.screenshot("pools-results-dropdown");
+        Person.tapText("Toto week 41");
+        Person.waitFor("its results", () -> "Ajax".equals(text(list.getChildAt(0), R.id.button_home)));
         assertTrue(list.getChildAt(0).findViewById(R.id.button_home).isSelected());
-        results.binding.dropdown.onItemSelected(results.binding.dropdown.getItem(0), 0);
-        until(() -> "Feyenoord".equals(text(list.getChildAt(0), R.id.button_home)));
+        Person.tap(results.binding.dropdown.binding.dropdownText);
+        Person.tapText("Toto Midweek 11");
+        Person.waitFor("its results", () -> "Feyenoord".equals(text(list.getChildAt(0), R.id.button_home)));
 
-        ((DropdownResultsBinding) results.binding).summaryView.performClick();
-        until(() -> page.getNavigationHost().getTopFragment() instanceof PrizeBreakdownFragment);
+        Person.tap(((DropdownResultsBinding) results.binding).summaryView);
+        Person.waitFor("the prize breakdown", () -> page.getNavigationHost().getTopFragment() instanceof PrizeBreakdownFragment);
         RecyclerView prizes = ((PrizeBreakdownFragment) page.getNavigationHost().getTopFragment()).binding.recyclerView;
-        until(() -> prizes.getChildCount() == 4);
+        Person.waitFor("its categories", () -> prizes.getChildCount() == 4);
         // category 1 had no winners: nothing per winner
         assertEquals("0,00", text(prizes.getChildAt(0), R.id.textview_amount_per_winner));
         assertEquals("2", text(prizes.getChildAt(1), R.id.textview_category));
