@@ -33,7 +33,9 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -53,10 +55,12 @@ public final class Person {
      * setup (Skip, then Allow push messages), to the main page.
      */
     public static MainPageActivity startApp() {
-        // a new start of the app: nothing left on the bus by an earlier one
+        // a new start of the app: no live socket or sticky event left by an earlier one
+        running.clear();
+        stopped.clear();
+        if (app.bootstrap.AppInitializer.getInstance().getEventBus() != null) app.bootstrap.AppInitializer.getInstance().getEventBus().disconnect();
         EventBus.getDefault().removeAllStickyEvents();
         opened.clear();
-        running.clear();
         Application app = RuntimeEnvironment.getApplication();
         // the system's question to allow notifications, answered yes
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -83,13 +87,22 @@ public final class Person {
         }
     }
 
-    /** Opens the activity that an intent names, as the system does. */
+    /**
+     * Opens the activity that an intent names, as the system does: the screen under it pauses, the
+     * new one shows, and the one under it stops.
+     */
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> under = top();
+            if (under != null) under.pause();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             opened.add(controller.get());
             running.add(controller);
+            if (under != null) {
+                under.stop();
+                stopped.add(under.get());
+            }
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -99,16 +112,59 @@ public final class Person {
     /** The activities opened by start(): a finished one's window is gone, as the system closes it. */
     static final List<Activity> opened = new ArrayList<>();
 
-    /** Those not yet ended: once one finishes, the system pauses, stops and destroys it. */
+    /** Those not yet ended, bottom one first, with the system's hold on each. */
     static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
 
-    static void endFinished() {
-        for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
-            if (controller.get().isFinishing()) {
-                running.remove(controller);
-                controller.pause().stop().destroy();
-            }
+    /** Those of them that a screen opened over them stopped. */
+    static final Set<Activity> stopped = new HashSet<>();
+
+    /** The screen on top: the last one opened that has not finished. */
+    static ActivityController<? extends Activity> top() {
+        for (int i = running.size() - 1; i >= 0; i--) {
+            if (!running.get(i).get().isFinishing()) return running.get(i);
         }
+        return null;
+    }
+
+    /**
+     * What the system does with a screen that finished: it pauses, the screen under it comes back
+     * (with the result it asked for, if it asked for one), and the finished one goes.
+     */
+    static void endFinished() {
+        for (int i = running.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> finished = running.get(i);
+            if (!finished.get().isFinishing()) continue;
+            running.remove(i);
+            if (stopped.remove(finished.get())) {
+                finished.destroy();
+                continue;
+            }
+            finished.pause();
+            ActivityController<? extends Activity> under = top();
+            if (under != null && stopped.remove(under.get())) {
+                under.restart();
+                try {
+                    shadowOf(under.get()).receiveResult(finished.get().getIntent(),
+                            shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without asking for a result
+                    if (!String.valueOf(notForResult.getMessage()).startsWith("No intent matches")) throw notForResult;
+                }
+                under.resume();
+            }
+            finished.stop().destroy();
+        }
+    }
+
+    /** Ends the screens a test left open (the main page's foreground flag is static). */
+    public static void closeAll() {
+        for (int i = running.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = running.get(i);
+            if (!stopped.contains(screen.get())) screen.pause();
+            screen.stop().destroy();
+        }
+        running.clear();
+        stopped.clear();
     }
 
     /** Runs the main looper, its clock moving with real time, until the condition holds (10 s at most). */

@@ -22,6 +22,7 @@ import com.dalvodex.velderio.ui.activities.fund.paymentmethods.PaymentMethodsFra
 import com.dalvodex.velderio.ui.activities.fund.withdraw.WithdrawFragment;
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.WithdrawRequest;
+import com.dalvodex.velderio.ui.activities.jalvedor.activity.Steps;
 import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
@@ -167,6 +168,12 @@ public class FundPageActivityTest {
         return LoginPageActivityTest.toolbar(page).backButton.getText().toString();
     }
 
+    /** The device's Back key, pressed until the fund page closes. */
+    static void backTo(FundPageActivity fund) {
+        for (int i = 0; i < 5 && !fund.isFinishing(); i++) Steps.pressBack(fund);
+        Person.waitFor("the fund page to close", fund::isFinishing);
+    }
+
     static void type(FundPageActivity fund, String amount) {
         Person.type(fund.findViewById(R.id.amount_input), amount);
     }
@@ -231,7 +238,8 @@ public class FundPageActivityTest {
         Person.tap(withdraw.binding.submitButton);
         Person.waitFor("the withdrawal was confirmed", () -> withdraw.binding.buttonContainer.isShown());
         assertEquals(1000, balance());
-        // the balance is read again: the toolbar shows what is left
+        // the balance is read again: back on the main page, the toolbar shows what is left
+        backTo(fund);
         Person.waitFor("the toolbar's balance", () -> toolbarBalance(page).equals("10,00"));
     }
 
@@ -248,7 +256,8 @@ public class FundPageActivityTest {
         Person.tap(cancel.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cancel_action));
         Person.waitFor("the cancelling was confirmed", () -> cancel.binding.relativeLayout.isShown());
         assertEquals(4000, balance());
-        // the balance is read again: the toolbar shows it
+        // the balance is read again: back on the main page, the toolbar shows it
+        backTo(fund);
         Person.waitFor("the toolbar's balance", () -> toolbarBalance(page).equals("40,00"));
     }
 }

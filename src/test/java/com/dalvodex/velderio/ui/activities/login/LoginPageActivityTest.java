@@ -88,7 +88,8 @@ public class LoginPageActivityTest {
     public static void logIn(MainPageActivity page, String user) {
         LoginPageActivity login = openLogin(page);
         submit(login, user, "Geheim12");
-        waitFor(login::isFinishing);
+        // the login closes, and the main page comes back with the balance in its toolbar
+        Person.waitFor("the main page back, signed in", () -> login.isFinishing() && toolbar(page).backButton.isShown());
     }
 
     public static void waitFor(BooleanSupplier condition) {

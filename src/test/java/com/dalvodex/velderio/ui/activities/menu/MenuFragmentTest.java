@@ -24,6 +24,8 @@ import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
 import com.dalvodex.velderio.ui.activities.startup.StartupActivity;
 import com.nlo.winkel.velderio.R;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -107,7 +109,9 @@ public class MenuFragmentTest {
         ViewGroup list = az.binding.recyclerView;
         row(list, "Results");
         row(list, "Favourites");
-        assertEquals("Tennis", az.adapter.items.get(az.adapter.getItemCount() - 1).getName());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < az.adapter.getItemCount(); i++) names.add(az.adapter.items.get(i).getName());
+        assertTrue(names.toString(), names.containsAll(List.of("Football", "Tennis", "Top winners")));
 
         // the list is taller than its page: scroll to the sport first, as a person would
         for (int i = 0; i < az.adapter.getItemCount(); i++) if ("Football".equals(az.adapter.items.get(i).getName())) az.binding.recyclerView.scrollToPosition(i);

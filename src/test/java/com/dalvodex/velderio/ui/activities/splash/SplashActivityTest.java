@@ -82,6 +82,8 @@ public class SplashActivityTest {
             assertEquals(Uri.parse("https://www.velderio.example/app"), site.getData());
             assertFalse(forced.isFinishing());
 
+            // the person leaves the app and, once the version info changed, starts it again
+            Person.closeAll();
             backend.changeVersionInfo(1, 2);
             SplashActivity recommended = launch();
             Person.waitFor("the update notice", () -> Person.shows(recommended.getString(R.string.splash_update_recommended)));

@@ -182,7 +182,8 @@ public class TouchIdPinActivityTest {
         waitFor(() -> !BetDetailProvider.getInstance().getPrimaryDetail().hasUser());
         LoginPageActivity login = openLogin(page);
         touchSensor(login);
-        waitFor(login::isFinishing);
+        // the login closes, and the main page comes back signed in, with the balance in its toolbar
+        app.Person.waitFor("the main page back, signed in", () -> login.isFinishing() && toolbar(page).backButton.isShown());
         assertEquals("25,00", toolbar(page).backButton.getText().toString());
     }
 

@@ -1,7 +1,6 @@
 package com.dalvodex.velderio.ui.activities.jalvedor.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +14,7 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvodex.velderio.ui.activities.boot.BootActivity;
 import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
@@ -27,16 +27,8 @@ import com.dalvodex.velderio.ui.customview.event.eventitem.EventItemView;
 import com.google.android.material.tabs.TabLayout;
 import com.nlo.winkel.velderio.R;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ComponentController;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.Person;
 
@@ -52,65 +44,28 @@ public final class Steps {
     private Steps() {
     }
 
-    /** The system's hold on each screen of the test, in the order they opened. */
-    static final Map<Activity, ActivityController<?>> SCREENS = new LinkedHashMap<>();
-
-    /** The controller of a screen; one that Person.startApp opened (resumed) gets one made for it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static ActivityController<?> screen(Activity activity) {
-        return SCREENS.computeIfAbsent(activity, a -> {
-            ActivityController<?> held = ReflectionHelpers.callConstructor(ActivityController.class,
-                    ClassParameter.from(Activity.class, a), ClassParameter.from(Intent.class, a.getIntent()));
-            ReflectionHelpers.setField(ComponentController.class, held, "attached", true);
-            try {
-                Class state = Class.forName(ActivityController.class.getName() + "$LifecycleState");
-                ReflectionHelpers.setField(ActivityController.class, held, "currentState", Enum.valueOf(state, "RESUMED"));
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-            return held;
-        });
-    }
-
-    /** The screen the activity started, opened as the system does: the one under it pauses, the new one shows, the one under it stops. */
+    /** The screen the activity started, opened as the system does (app.Person.start): the one under it pauses, the new one shows, the one under it stops. */
     public static <A extends Activity> A next(Activity from, Class<A> type) {
         Intent intent = LoginPageActivityTest.started(from, type);
-        screen(from).pause();
-        ActivityController<A> opened = Robolectric.buildActivity(type, intent).setup();
-        SCREENS.put(opened.get(), opened);
-        screen(from).stop();
+        A opened = type.cast(Person.start(intent));
         Person.pause(300);
-        return opened.get();
+        return opened;
     }
 
-    /** A screen that finished: the one under it comes back with the result it asked for, and the finished one goes. */
+    /** A screen that finished: the one under it comes back with the result it asked for, and the finished one goes (app.Person's waits end it). */
     public static void closed(Activity finished, Activity under) {
         Person.waitFor(finished.getClass().getSimpleName() + " to close", finished::isFinishing);
-        screen(finished).pause();
-        screen(under).restart();
-        shadowOf(under).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        screen(under).resume();
-        screen(finished).stop().destroy();
         Person.pause(500);
     }
 
     /** A finished screen under another one: it goes, and the one under it stays stopped. */
     public static void gone(Activity finished) {
         Person.waitFor(finished.getClass().getSimpleName() + " to close", finished::isFinishing);
-        screen(finished).destroy();
     }
 
     /** Ends the screens the test left open (the main page's foreground flag is static). */
     public static void closeAll() {
-        List<ActivityController<?>> open = new ArrayList<>(SCREENS.values());
-        SCREENS.clear();
-        for (int i = open.size() - 1; i >= 0; i--) {
-            try {
-                open.get(i).pause().stop().destroy();
-            } catch (RuntimeException alreadyGone) {
-                // a screen the test ended already
-            }
-        }
+        Person.closeAll();
     }
 
     /** The device's Back key. */
@@ -159,22 +114,13 @@ public final class Steps {
 
     /** Taps the odds button of the odd where the page shows it (swiped into sight first if the list hides part of it). */
     public static void pick(Activity page, String oddId) {
-        try {
-            Person.waitFor("the odd " + oddId, () -> {
-                try {
-                    return JalvedorActivityTest.odd(page, oddId) != null;
-                } catch (AssertionError notYet) {
-                    return false;
-                }
-            });
-        } catch (AssertionError e) {
-            Person.screenshot("dbg-pick-" + oddId);
-            for (com.dalvodex.velderio.ui.customview.odd.OddView o : JalvedorActivityTest.views(page.getWindow().getDecorView(), com.dalvodex.velderio.ui.customview.odd.OddView.class)) {
-                int[] at = new int[2]; o.getLocationOnScreen(at);
-                System.out.println("DBGODD " + (o.getData() == null ? null : o.getData().getId()) + " " + at[0] + "," + at[1]);
+        Person.waitFor("the odd " + oddId, () -> {
+            try {
+                return JalvedorActivityTest.odd(page, oddId) != null;
+            } catch (AssertionError notYet) {
+                return false;
             }
-            throw e;
-        }
+        });
         View button = JalvedorActivityTest.odd(page, oddId).oddButton;
         Rect shown = new Rect();
         if (!button.getGlobalVisibleRect(shown) || shown.height() < button.getHeight()) swipeTo(scrollerOf(button), button);
@@ -205,13 +151,11 @@ public final class Steps {
 
     /** A link the person opens from outside the app (an e-mail, a web page) while the app runs: the system hands it to BootActivity, which passes it to the main page. */
     public static void openLink(MainPageActivity page, String link) {
-        screen(page).pause();
-        screen(page).stop();
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(page, BootActivity.class.getName());
-        ActivityController<BootActivity> boot = Robolectric.buildActivity(BootActivity.class, view).setup();
-        Intent toMainPage = LoginPageActivityTest.started(boot.get(), MainPageActivity.class);
-        screen(page).newIntent(toMainPage).restart().resume();
-        boot.pause().stop().destroy();
+        Activity boot = Person.start(view);
+        Intent toMainPage = LoginPageActivityTest.started(boot, MainPageActivity.class);
+        // the system hands it to the open main page, which comes back when the link's activity closes
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(page, toMainPage);
         Person.pause(500);
     }
 

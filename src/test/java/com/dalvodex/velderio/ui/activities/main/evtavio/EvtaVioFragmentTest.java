@@ -123,15 +123,24 @@ public class EvtaVioFragmentTest {
     public static void tapOdd(Activity page, String oddId) {
         OddView[] odd = new OddView[1];
         int width = page.getWindow().getDecorView().getWidth();
-        Person.waitFor("the odds " + oddId + " on the page", () -> {
+        java.util.function.BooleanSupplier find = () -> {
+            odd[0] = null;
             for (OddView o : views(page.getWindow().getDecorView(), OddView.class)) {
                 int[] at = new int[2];
                 o.getLocationOnScreen(at);
                 if (o.getData() != null && oddId.equals(o.getData().getId()) && o.oddButton.isShown() && at[0] >= 0 && at[0] < width) odd[0] = o;
             }
             return odd[0] != null;
-        });
-        if (!Person.tappable(odd[0].oddButton)) scrollTo(odd[0]);
+        };
+        // a page that came back loads its list anew: the person looks for the odd once it shows the new one
+        Person.pause(1000);
+        Person.waitFor("the odds " + oddId + " on the page", find);
+        android.graphics.Rect whole = new android.graphics.Rect();
+        if (!odd[0].oddButton.getGlobalVisibleRect(whole) || whole.height() < odd[0].oddButton.getHeight()) {
+            scrollTo(odd[0]);
+            Person.pause(500);
+        }
+        Person.waitFor("the odds " + oddId + " to tap", () -> find.getAsBoolean() && Person.tappable(odd[0].oddButton));
         Person.tap(odd[0].oddButton);
         Person.waitFor("the odds on the slip", () -> onSlip(oddId));
     }

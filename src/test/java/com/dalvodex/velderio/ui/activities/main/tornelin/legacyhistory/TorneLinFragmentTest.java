@@ -3,12 +3,14 @@ package com.dalvodex.velderio.ui.activities.main.tornelin.legacyhistory;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.toolbar;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.loggedIn;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.placeSingle;
+import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.scrollTo;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.shown;
 import static com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest.tapShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dalvodex.velderio.ui.activities.jalvedor.activity.Steps;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 
 import org.junit.AfterClass;
@@ -57,6 +59,8 @@ public class TorneLinFragmentTest {
         MainPageActivity page = loggedIn("anna@example.nl");
         placeSingle(page, "90011", "5");
         placeSingle(page, "90012", "5");
+        // the tennis match lies below the football: the person swipes the list up to it
+        scrollTo(Steps.row(page, "Griekspoor - Van de Zandschulp"));
         placeSingle(page, "90041", "2");
         BackendStandIn.start().settleEvent("1001", "90011");
 
