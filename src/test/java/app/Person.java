@@ -94,6 +94,8 @@ public final class Person {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            // the screens of an earlier test ran in another application: they are gone
+            running.removeIf(screen -> screen.get().getApplication() != RuntimeEnvironment.getApplication());
             ActivityController<? extends Activity> under = top();
             if (under != null) under.pause();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
@@ -208,7 +210,8 @@ public final class Person {
 
     /** Taps the view at the centre of its visible part, once a person can. */
     public static void tap(View view) {
-        waitFor("a tappable " + describe(view), () -> tappable(view));
+        // what shows now is tapped now (a list that loads again meanwhile would draw new rows)
+        if (!tappable(view)) waitFor("a tappable " + describe(view), () -> tappable(view));
         Rect visible = new Rect();
         view.getGlobalVisibleRect(visible);
         View root = view.getRootView();
