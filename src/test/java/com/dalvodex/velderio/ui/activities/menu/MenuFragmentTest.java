@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalvodex.velderio.ui.activities.jalvedor.activity.Steps;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest;
+import com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.sportdetail.SportDetailFragment;
 import com.dalvodex.velderio.ui.activities.menu.az.AZFragment;
 import com.dalvodex.velderio.ui.activities.menu.info.InfoFragment;
 import com.dalvodex.velderio.ui.activities.onboarding.OnBoardingActivity;
-import com.dalvodex.velderio.ui.activities.splash.SplashActivity;
-import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
 import com.dalvodex.velderio.ui.activities.startup.StartupActivity;
 import com.nlo.winkel.velderio.R;
 
@@ -28,14 +29,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /** J43: the Menu tab's A–Z list (the config's sports and the app's features) and info tab, each entry opening its screen. */
@@ -53,19 +55,18 @@ public class MenuFragmentTest {
         BackendStandIn.stop();
     }
 
-    /** The splash loads the home config; then the main page's bottom bar opens the menu on the given tab. */
-    public static MenuFragment menu(int tab) throws Exception {
-        SplashActivityTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
-        MainPageActivityTest.tap(page.binding.bottomNavigation, 4);
+    /** The app from its launcher; the bottom bar's Menu opens the menu, whose tab is tapped. */
+    public static MenuFragment menu(int tab) {
+        MainPageActivity page = Person.startApp();
+        EvtaVioFragmentTest.tapBar(page, "Menu");
         assertEquals("MenuFragment", MainPageActivityTest.topPage(page));
         MenuFragment menu = (MenuFragment) page.getNavigationHost().getTopFragment();
-        menu.binding.tabNavigator.getLayoutAdapter().tabLayout.getTabAt(tab).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        Person.tap(menu.binding.tabNavigator.getLayoutAdapter().tabLayout.getTabAt(tab).view);
+        Person.pause(500);
         return menu;
     }
 
-    public static InfoFragment infoTab() throws Exception {
+    public static InfoFragment infoTab() {
         return page(menu(2), InfoFragment.class);
     }
 
@@ -85,6 +86,13 @@ public class MenuFragmentTest {
         assertTrue("no answer", done.getAsBoolean());
     }
 
+    /** Taps a row of the info tab the page shows (its view is new when the menu comes back), swiped into sight first. */
+    public static void tapInfoRow(Activity page, int id) {
+        View row = page.findViewById(id);
+        Steps.swipeTo((View) row.getParent().getParent(), row);
+        Person.tap(row);
+    }
+
     /** The child of a list whose texts include the given one. */
     public static View row(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -101,6 +109,11 @@ public class MenuFragmentTest {
         return false;
     }
 
+    @After
+    public void closeScreens() {
+        Person.closeAll();
+    }
+
     @Test
     public void theAzListShowsTheFeaturesAndTheConfigsSportsAndOpensThem() throws Exception {
         MenuFragment menu = menu(0);
@@ -113,10 +126,8 @@ public class MenuFragmentTest {
         for (int i = 0; i < az.adapter.getItemCount(); i++) names.add(az.adapter.items.get(i).getName());
         assertTrue(names.toString(), names.containsAll(List.of("Football", "Tennis", "Top winners")));
 
-        // the list is taller than its page: scroll to the sport first, as a person would
-        for (int i = 0; i < az.adapter.getItemCount(); i++) if ("Football".equals(az.adapter.items.get(i).getName())) az.binding.recyclerView.scrollToPosition(i);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        row(list, "Football").performClick();
+        // the list is taller than its page: the person scrolls to the sport first
+        for (int i = 0; i < az.adapter.getItemCount(); i++) if ("Football".equals(az.adapter.items.get(i).getName())) Person.tapRow(az.binding.recyclerView, i);
         assertEquals("SportDetailFragment", MainPageActivityTest.topPage(page));
         SportDetailFragment sport = (SportDetailFragment) page.getNavigationHost().getTopFragment();
         assertEquals("1", sport.sportId);
@@ -127,22 +138,23 @@ public class MenuFragmentTest {
     public void theInfoTabOpensContactUsFindAStoreHowToPlayTheAppTourAndSharing() throws Exception {
         InfoFragment info = infoTab();
         MainPageActivity page = (MainPageActivity) info.requireActivity();
-        View root = info.binding.getRoot();
 
-        root.findViewById(R.id.menu_contact_us).performClick();
+        tapInfoRow(page, R.id.menu_contact_us);
         assertEquals("ContactUsFragment", MainPageActivityTest.topPage(page));
-        root.findViewById(R.id.menu_find_store).performClick();
+        Steps.pressBack(page);
+        tapInfoRow(page, R.id.menu_find_store);
         assertEquals("FindStoreFragment", MainPageActivityTest.topPage(page));
+        Steps.pressBack(page);
 
-        root.findViewById(R.id.menu_how_to_play).performClick();
+        tapInfoRow(page, R.id.menu_how_to_play);
         Intent howTo = shadowOf(page).getNextStartedActivity();
         assertEquals(StartupActivity.class.getName(), howTo.getComponent().getClassName());
         assertEquals(":value_menu:", howTo.getStringExtra(":key_type:"));
-        root.findViewById(R.id.menu_app_tour).performClick();
+        tapInfoRow(page, R.id.menu_app_tour);
         assertEquals(OnBoardingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         // the config's share text goes to the system's share sheet
-        root.findViewById(R.id.menu_share_app).performClick();
+        tapInfoRow(page, R.id.menu_share_app);
         Intent chooser = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

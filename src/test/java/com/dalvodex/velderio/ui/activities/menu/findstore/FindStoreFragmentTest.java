@@ -14,6 +14,7 @@ import com.dalvodex.velderio.ui.activities.menu.info.InfoFragment;
 import com.dalvodex.velderio.ui.customview.loadable.LoadableLayout;
 import com.nlo.winkel.velderio.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /** J47: a postcode lists the back end's stores near it, each with its address. */
@@ -38,17 +40,22 @@ public class FindStoreFragmentTest {
         BackendStandIn.stop();
     }
 
-    static FindStoreFragment findStore() throws Exception {
+    static FindStoreFragment findStore() {
         InfoFragment info = MenuFragmentTest.infoTab();
-        info.binding.getRoot().findViewById(R.id.menu_find_store).performClick();
         MainPageActivity page = (MainPageActivity) info.requireActivity();
+        MenuFragmentTest.tapInfoRow(page, R.id.menu_find_store);
         assertEquals("FindStoreFragment", MainPageActivityTest.topPage(page));
         return (FindStoreFragment) page.getNavigationHost().getTopFragment();
     }
 
     static void search(FindStoreFragment find, String postcode) {
-        find.binding.searchInput.setText(postcode);
-        find.binding.searchButton.performClick();
+        Person.type(find.binding.searchInput, postcode);
+        Person.tap(find.binding.searchButton);
+    }
+
+    @After
+    public void closeScreens() {
+        Person.closeAll();
     }
 
     @Test
@@ -75,8 +82,8 @@ public class FindStoreFragmentTest {
         MenuFragmentTest.until(() -> find.binding.storesLayout.getState() == LoadableLayout.LoadState.ERROR);
         assertEquals(find.getString(R.string.find_a_store_try_again), find.binding.storesLayout.binding.messageText.getText().toString());
 
-        find.binding.searchInput.setText("1012");
-        find.binding.storesLayout.binding.retryButton.performClick();
+        Person.type(find.binding.searchInput, "1012");
+        Person.tap(find.binding.storesLayout.binding.retryButton);
         MenuFragmentTest.until(() -> find.adapter.getItemCount() == 1);
         assertEquals(LoadableLayout.LoadState.CONTENT, find.binding.storesLayout.getState());
     }

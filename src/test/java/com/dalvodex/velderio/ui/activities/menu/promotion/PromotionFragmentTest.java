@@ -17,6 +17,7 @@ import com.dalvodex.velderio.ui.activities.menu.MenuFragmentTest;
 import com.dalvodex.velderio.ui.activities.menu.promotion.info.PromotionDetailFragment;
 import com.nlo.winkel.velderio.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
+import app.Person;
 import app.promotions.model.UIPromotionDetail;
 import standin.backend.BackendStandIn;
 
@@ -44,6 +46,11 @@ public class PromotionFragmentTest {
         BackendStandIn.stop();
     }
 
+    @After
+    public void closeScreens() {
+        Person.closeAll();
+    }
+
     @Test
     public void thePromotionsOpenTheirDetailWhoseButtonFollowsThePromotionsLink() throws Exception {
         MenuFragment menu = MenuFragmentTest.menu(1);
@@ -52,12 +59,12 @@ public class PromotionFragmentTest {
         MenuFragmentTest.until(() -> promotions.adapter.getItemCount() == 2);
         MenuFragmentTest.row(promotions.binding.promotionsList, "Welcome bonus");
 
-        MenuFragmentTest.row(promotions.binding.promotionsList, "Double odds on Ajax - PSV").performClick();
+        Person.tap(MenuFragmentTest.row(promotions.binding.promotionsList, "Double odds on Ajax - PSV"));
         assertEquals("PromotionDetailFragment", MainPageActivityTest.topPage(page));
         PromotionDetailFragment detail = (PromotionDetailFragment) page.getNavigationHost().getTopFragment();
         assertEquals("Twice the winnings on a home win", detail.binding.titleText.getText().toString());
 
-        detail.binding.closeButton.performClick();
+        Person.tap(detail.binding.closeButton);
         Intent link = shadowOf(page).getNextStartedActivity();
         assertEquals(Uri.parse("SBNLOURL://event/1001"), link.getData());
         ResolveInfo opens = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
@@ -67,11 +74,12 @@ public class PromotionFragmentTest {
     @Test
     public void aPromotionWithoutALinkShowsAnErrorInsteadOfOpening() throws Exception {
         MainPageActivity page = (MainPageActivity) MenuFragmentTest.menu(1).requireActivity();
+        // no promotion of the back end lacks a link, so no tap reaches one: the navigator opens it
         page.getJalveDor().openPromotionDetail(UIPromotionDetail.builder().id("7").title("Soon").build());
-        MainPageActivityTest.topPage(page);
+        Person.pause(500);
         PromotionDetailFragment detail = (PromotionDetailFragment) page.getNavigationHost().getTopFragment();
 
-        detail.binding.closeButton.performClick();
+        Person.tap(detail.binding.closeButton);
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals(page.getString(R.string.error_generic), ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
     }
