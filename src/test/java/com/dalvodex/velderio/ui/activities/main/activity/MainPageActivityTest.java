@@ -11,11 +11,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import app.Person;
 import standin.backend.BackendStandIn;
 
 /** The main page shell: it opens on Home, and each tab of its bottom bar shows its page. */
@@ -38,19 +37,15 @@ public class MainPageActivityTest {
         return page.getNavigationHost().getTopFragment().getClass().getSimpleName();
     }
 
-    public static void tap(BottomNavigationMenu bar, int tab) throws InterruptedException {
+    public static void tap(BottomNavigationMenu bar, int tab) {
         // the bar takes one tap per 1.5 s
-        for (int i = 0; i < 40 && bar.clickLocked; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        bar.getChildAt(tab).performClick();
+        Person.waitFor("the bottom bar to take a tap", () -> !bar.clickLocked);
+        Person.tap(bar.getChildAt(tab));
     }
 
     @Test
     public void opensOnHomeAndTheBottomBarSwitchesPages() throws Exception {
-        ActivityController<MainPageActivity> opened = Robolectric.buildActivity(MainPageActivity.class).setup();
-        MainPageActivity page = opened.get();
+        MainPageActivity page = Person.startApp();
         BottomNavigationMenu bar = page.binding.bottomNavigation;
         assertEquals(5, bar.getChildCount());
         assertEquals("HomeFragment", topPage(page));
@@ -63,6 +58,6 @@ public class MainPageActivityTest {
         assertEquals("MenuFragment", topPage(page));
         tap(bar, 0);
         assertEquals("HomeFragment", topPage(page));
-        opened.destroy();
+        Person.closeAll();
     }
 }
