@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import app.Person;
 import app.bootstrap.AppInitializer;
 import app.push.PushMessage;
 import app.push.PushMessageFacade;
@@ -126,14 +127,12 @@ public class PushDeliveryTest {
     /** The first-run push step: allow push messages, or not now. */
     static void chooseAppNotifications(boolean allow) {
         StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EnableLocationFragment) startup.getSupportFragmentManager().findFragmentById(R.id.content_view))
-                .binding.secondaryButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Person.waitFor("the location step", () -> startup.getSupportFragmentManager().findFragmentById(R.id.content_view) instanceof EnableLocationFragment);
+        Person.tap(((EnableLocationFragment) startup.getSupportFragmentManager().findFragmentById(R.id.content_view)).binding.secondaryButton);
+        Person.waitFor("the push step", () -> startup.getSupportFragmentManager().findFragmentById(R.id.content_view) instanceof EnableNotificationFragment);
         EnableNotificationFragment step = (EnableNotificationFragment)
                 startup.getSupportFragmentManager().findFragmentById(R.id.content_view);
-        (allow ? step.binding.button : step.binding.message).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Person.tap(allow ? step.binding.button : step.binding.message);
     }
 
     /** J06: switched off, a push is dropped; switched on, it raises the inbox badge and opened shows its message. */
