@@ -156,11 +156,6 @@ public class JalvedorActivityTest {
         throw new AssertionError("no odds button " + oddId + " on screen");
     }
 
-    public static void tap(OddView odd) throws InterruptedException {
-        odd.oddButton.performClick();
-        idle(600);
-    }
-
     /** The count the bet slip tab's badge shows (the tab also shows its name). */
     public static String badge(MainPageActivity page) {
         List<String> counts = new ArrayList<>();
