@@ -22,7 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.gridlayout.widget.GridLayout;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +31,7 @@ import com.dalvodex.velderio.ui.activities.login.fingerprint.EnableTouchIdFragme
 import com.dalvodex.velderio.ui.activities.login.login.dialog.TouchIdDialog;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.touchid.pin.TouchIdPinFragment;
+import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupDialog;
 import com.nlo.winkel.velderio.R;
 
 import org.junit.After;
@@ -42,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
@@ -60,6 +62,8 @@ import standin.backend.BackendStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TouchIdPinActivityTest {
 
     @BeforeClass
@@ -104,26 +108,6 @@ public class TouchIdPinActivityTest {
         waitFor(() -> true);
     }
 
-    /** Taps the view that shows the given text: the touch goes to it or the row around it that listens. */
-    public static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("nothing shows " + text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        waitFor(() -> true);
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     public static String latestToast() {
         return ShadowToast.getLatestToast() == null ? null : findText(ShadowToast.getLatestToast().getView());
     }
@@ -147,11 +131,8 @@ public class TouchIdPinActivityTest {
         TouchIdPinFragment step = pinStep(pin);
         waitFor(() -> step.binding.keyboard.editText != null);
         GridLayout keys = step.binding.keyboard.binding.keyboardGrid;
-        for (char digit : digits.toCharArray()) {
-            keys.getChildAt(digit == '0' ? 10 : digit - '1').performClick();
-        }
-        keys.getChildAt(11).performClick();
-        waitFor(() -> true);
+        for (char digit : digits.toCharArray()) app.Person.tap(keys.getChildAt(digit == '0' ? 10 : digit - '1'));
+        app.Person.tap(keys.getChildAt(11));
     }
 
     /** Signs the user in, takes up the fingerprint offer and chooses the PIN: the PIN screens close. */
@@ -160,16 +141,23 @@ public class TouchIdPinActivityTest {
         LoginPageActivity login = openLogin(page);
         submit(login, user, "Geheim12");
         waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.content_view) instanceof EnableTouchIdFragment);
-        Fragment offer = login.getSupportFragmentManager().findFragmentById(R.id.content_view);
-        tap(offer.requireView(), login.getString(R.string.touch_id_enable));
+        app.Person.tapText(login.getString(R.string.touch_id_enable));
         touchSensor(login);
 
-        TouchIdPinActivity pin = Robolectric.buildActivity(TouchIdPinActivity.class, started(login, TouchIdPinActivity.class)).setup().get();
+        TouchIdPinActivity pin = (TouchIdPinActivity) app.Person.start(started(login, TouchIdPinActivity.class));
         assertTrue(login.isFinishing());
         enterPin(pin, pinCode);
         assertEquals(2, pinStep(pin).pinMode);
         enterPin(pin, pinCode);
         waitFor(pin::isFinishing);
+    }
+
+    /** The toolbar's balance, then the balance popup's "Log out". */
+    static void logOut(MainPageActivity page) {
+        app.Person.tap(toolbar(page).backButton);
+        app.Person.waitFor("the balance popup", BalancePopupDialog::isShowing);
+        app.Person.pause(300);
+        app.Person.tapText(page.getString(R.string.balance_log_out));
     }
 
     @Test
@@ -178,7 +166,7 @@ public class TouchIdPinActivityTest {
         setUpFingerprint(page, "anna@example.nl", "1234");
         assertEquals("1234", secrets().getSecret().getSecret());
 
-        page.getLiveFeed().onLogoutClicked();
+        logOut(page);
         waitFor(() -> !BetDetailProvider.getInstance().getPrimaryDetail().hasUser());
         LoginPageActivity login = openLogin(page);
         touchSensor(login);
@@ -196,7 +184,8 @@ public class TouchIdPinActivityTest {
         assertEquals(pin.getString(R.string.text_warning_pin_length_invalid), latestToast());
         assertEquals(1, pinStep(pin).pinMode);
 
-        pinStep(pin).binding.pinInput.setText("");
+        GridLayout keys = pinStep(pin).binding.keyboard.binding.keyboardGrid;
+        for (int i = 0; i < 3; i++) app.Person.tap(keys.getChildAt(9));
         enterPin(pin, "1234");
         enterPin(pin, "4321");
         assertEquals(pin.getString(R.string.text_warning_pins_mismatch), latestToast());
@@ -211,7 +200,7 @@ public class TouchIdPinActivityTest {
         secret.setSecret(null);
         secrets().saveSecret(secret);
 
-        page.getLiveFeed().onLogoutClicked();
+        logOut(page);
         waitFor(() -> !BetDetailProvider.getInstance().getPrimaryDetail().hasUser());
         LoginPageActivity login = openLogin(page);
         touchSensor(login);
