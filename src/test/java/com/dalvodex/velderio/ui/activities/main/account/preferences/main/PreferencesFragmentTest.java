@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.dalvodex.velderio.core.appdata.web.entities.response.userinfo.Preferences;
 import com.dalvodex.velderio.ui.activities.fund.FundPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.account.preferences.alvilio.AlviLioFragment;
@@ -74,21 +72,6 @@ public class PreferencesFragmentTest {
         return (T) page.getNavigationHost().getTopFragment();
     }
 
-    /** Lays the list out and taps the row that shows the given text. */
-    public static void tapRow(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                list.getChildAt(i).performClick();
-                settle(null, 200);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + texts(list));
-    }
-
     /** The texts a view shows, one a line. */
     public static String texts(View v) {
         StringBuilder out = new StringBuilder();
@@ -106,16 +89,6 @@ public class PreferencesFragmentTest {
         String text = texts(dialog.getWindow().getDecorView());
         dialog.dismiss();
         return text;
-    }
-
-    /** Taps the control of the dialog shown last that reads the given word. */
-    public static void tapInDialog(String word) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog shown", dialog);
-        View control = find(dialog.getWindow().getDecorView(), word);
-        assertNotNull("no " + word + " in " + texts(dialog.getWindow().getDecorView()), control);
-        control.performClick();
-        settle(null, 200);
     }
 
     static View find(View v, String word) {
