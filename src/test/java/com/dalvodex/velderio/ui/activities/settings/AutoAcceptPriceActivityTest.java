@@ -64,9 +64,9 @@ public class AutoAcceptPriceActivityTest {
         assertEquals(3, choices.size());
         assertTrue(choices.get(0).isSelected());
 
-        choices.get(1).performClick();
+        app.Person.tap(choices.get(1));
         assertEquals("1", BetDetailProvider.getInstance().getSecondaryDetail().getSettings().getAutoAcceptPriceChangesValue());
-        choices.get(2).performClick();
+        app.Person.tap(choices.get(2));
         assertEquals("3", BetDetailProvider.getInstance().getSecondaryDetail().getSettings().getAutoAcceptPriceChangesValue());
 
         screen.finish();
