@@ -1,17 +1,13 @@
 package com.dalvodex.velderio.ui.activities.forgotpassword;
 
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.dialogSaying;
-import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.openLogin;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -23,17 +19,21 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.Person;
 import app.databinding2.ForgotPasswordBinding;
 import standin.backend.BackendStandIn;
 
 /** J14: the login screen's "forgot password" sends the reset request for a valid e-mail and confirms it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ForgotPasswordActivityTest {
 
     @BeforeClass
@@ -48,25 +48,24 @@ public class ForgotPasswordActivityTest {
 
     @Test
     public void aValidAddressGetsTheResetMailAndAnInvalidOneIsRefused() throws Exception {
-        LoginPageActivity login = openLogin(mainPage());
-        shadowOf(Looper.getMainLooper()).idle();
-        ((LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG)).binding.titleText.performClick();
-        Intent intent = started(login, ForgotPasswordActivity.class);
-        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LoginPageActivity login = openLogin(Person.startApp());
+        Person.waitFor("the login form", () -> login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG) != null);
+        Person.tap(((LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG)).binding.titleText);
+        ForgotPasswordActivity activity = (ForgotPasswordActivity) Person.start(started(login, ForgotPasswordActivity.class));
+        Person.waitFor("the form", () -> activity.getSupportFragmentManager().findFragmentByTag(ForgotPasswordFragment.TAG) != null);
         ForgotPasswordFragment page = (ForgotPasswordFragment) activity.getSupportFragmentManager().findFragmentByTag(ForgotPasswordFragment.TAG);
         ForgotPasswordBinding form = (ForgotPasswordBinding) page.binding;
         assertEquals(View.GONE, form.errorText.getVisibility());
 
-        form.inputEditText.setText("anna@");
+        Person.type(form.inputEditText, "anna@");
         waitFor(form.submitButton::isEnabled);
-        form.submitButton.performClick();
+        Person.tap(form.submitButton);
         waitFor(() -> form.errorText.getVisibility() == View.VISIBLE);
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 
-        form.inputEditText.setText("anna@example.nl");
-        form.submitButton.performClick();
-        dialogSaying("We have sent you an email").getActionButton(DialogAction.NEUTRAL).performClick();
+        Person.type(form.inputEditText, "anna@example.nl");
+        Person.tap(form.submitButton);
+        Person.tap(dialogSaying("We have sent you an email").getActionButton(DialogAction.NEUTRAL));
         assertEquals(View.GONE, form.errorText.getVisibility());
         waitFor(activity::isFinishing);
     }

@@ -22,7 +22,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -173,14 +172,14 @@ public class LoginPageActivityTest {
         submit(login, "piet@example.nl", "Geheim12");
         Intent toTerms = started(login, TermsActivity.class);
 
-        TermsActivity terms = Robolectric.buildActivity(TermsActivity.class, toTerms).setup().get();
+        TermsActivity terms = (TermsActivity) Person.start(toTerms);
         terms.onBackPressed();
         assertFalse(terms.isFinishing());
-        terms.binding.acceptButton.performClick();
-        dialogSaying("accepted").getActionButton(DialogAction.NEUTRAL).performClick();
+        Person.tap(terms.binding.acceptButton);
+        Person.tap(dialogSaying("accepted").getActionButton(DialogAction.NEUTRAL));
         assertTrue(terms.isFinishing());
 
-        shadowOf(login).receiveResult(toTerms, Activity.RESULT_OK, null);
+        // the terms close and hand their result back to the login
         dialogSaying("deposit");
     }
 
@@ -188,8 +187,8 @@ public class LoginPageActivityTest {
     public void aUserWhoMayNotPlayYetIsOfferedTheIdentityCheckFirst() throws Exception {
         LoginPageActivity login = openLogin(mainPage());
         submit(login, "kees@example.nl", "Geheim12");
-        dialogSaying(login.getString(com.nlo.winkel.velderio.R.string.text_idin_check_message))
-                .getActionButton(DialogAction.NEGATIVE).performClick();
+        Person.tap(dialogSaying(login.getString(com.nlo.winkel.velderio.R.string.text_idin_check_message))
+                .getActionButton(DialogAction.NEGATIVE));
         waitFor(login::isFinishing);
     }
 }

@@ -1,16 +1,12 @@
 package com.dalvodex.velderio.ui.activities.register;
 
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.dialogSaying;
-import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.openLogin;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -30,10 +26,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import app.Person;
 import app.databinding2.AccountRegistrationBinding;
 import app.databinding2.AddressFormBindingImpl;
 import app.databinding2.PersonalInfoBinding;
@@ -47,6 +45,8 @@ import standin.backend.BackendStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RegisterPageActivityTest {
 
     @BeforeClass
@@ -68,66 +68,65 @@ public class RegisterPageActivityTest {
 
     @Test
     public void theFourStepsCreateTheUserWhoIsThenSignedIn() throws Exception {
-        MainPageActivity page = mainPage();
+        MainPageActivity page = Person.startApp();
         LoginPageActivity login = openLogin(page);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG)).binding.helpText.performClick();
-        Intent intent = started(login, RegisterPageActivity.class);
-        RegisterPageActivity activity = Robolectric.buildActivity(RegisterPageActivity.class, intent).setup().get();
+        Person.waitFor("the login form", () -> login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG) != null);
+        Person.tap(((LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG)).binding.helpText);
+        RegisterPageActivity activity = (RegisterPageActivity) Person.start(started(login, RegisterPageActivity.class));
 
         // promotions: two from the stand-in; join the first
         RegisterPromotionFragment promotions = step(activity, RegisterPromotionFragment.TAG);
         waitFor(() -> promotions.adapter.getItemCount() == 2 && promotions.binding.promotionList.findViewHolderForAdapterPosition(0) != null);
-        promotions.binding.promotionList.findViewHolderForAdapterPosition(0).itemView
-                .findViewById(com.nlo.winkel.velderio.R.id.join_now_button).performClick();
+        Person.tap(promotions.binding.promotionList.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(com.nlo.winkel.velderio.R.id.join_now_button));
 
         // personal info: the last name is needed
         RegisterPersonalInfoFragment personal = step(activity, RegisterPersonalInfoFragment.TAG);
         PersonalInfoBinding info = (PersonalInfoBinding) personal.binding;
-        info.firstActionButton.performClick();
-        info.emailInput.setText("Eva");
-        info.firstNameInput.performClick();
+        Person.tap(info.firstActionButton);
+        Person.type(info.emailInput, "Eva");
+        Person.tap(info.firstNameInput);
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("DateSelectorDialog") != null);
         DateSelectorDialog date = (DateSelectorDialog) activity.getSupportFragmentManager().findFragmentByTag("DateSelectorDialog");
         waitFor(() -> date.binding != null);
         date.binding.mDayPicker.setValue(3);
         date.binding.mMonthPicker.setValue(5);
         date.binding.mYearPicker.setValue(1992);
-        date.binding.mDateLabel.performClick();
-        info.secondInputField.setText("Jansen");
-        info.secondInputField.setText("");
+        Person.tap(date.binding.mDateLabel);
+        Person.type(info.secondInputField, "Jansen");
+        Person.type(info.secondInputField, "");
         waitFor(() -> info.addressText.getVisibility() == View.VISIBLE);
         assertFalse(info.submitButton.isEnabled());
-        info.secondInputField.setText("Jansen");
+        Person.type(info.secondInputField, "Jansen");
         waitFor(info.submitButton::isEnabled);
-        info.submitButton.performClick();
+        Person.tap(info.submitButton);
 
         // address: postcode and house number find the street and city
         RegisterAddressFragment address = step(activity, RegisterAddressFragment.TAG);
         AddressFormBindingImpl where = (AddressFormBindingImpl) address.binding;
-        where.cityInput.setText("1012LG");
-        where.postcodeInput.setText("1");
+        Person.type(where.cityInput, "1012LG");
+        Person.type(where.postcodeInput, "1");
         waitFor(where.submitButton2::isEnabled);
-        where.submitButton2.performClick();
+        Person.tap(where.submitButton2);
         waitFor(() -> where.addressInput.getText().toString().equals("Damrak") && where.lastNameInput.getText().toString().equals("Amsterdam"));
         waitFor(where.submitButton::isEnabled);
-        where.submitButton.performClick();
+        Person.tap(where.submitButton);
 
         // account: an e-mail already used is refused by the server, then a new one is accepted
         RegisterAccountFragment account = step(activity, RegisterAccountFragment.TAG);
         AccountRegistrationBinding form = (AccountRegistrationBinding) account.binding;
-        form.nameInput.setText("anna@example.nl");
-        form.passwordInput.setText("Geheim12");
-        form.emailInput.setText("NL02ABNA0123456789");
-        form.termsCheckBox.performClick();
+        Person.type(form.nameInput, "anna@example.nl");
+        Person.type(form.passwordInput, "Geheim12");
+        Person.type(form.emailInput, "NL02ABNA0123456789");
+        Person.tap(form.termsCheckBox);
         waitFor(form.submitButton::isEnabled);
-        form.submitButton.performClick();
-        dialogSaying("already registered").getActionButton(DialogAction.NEUTRAL).performClick();
+        Person.tap(form.submitButton);
+        Person.tap(dialogSaying("already registered").getActionButton(DialogAction.NEUTRAL));
 
-        form.nameInput.setText("eva@example.nl");
+        Person.type(form.nameInput, "eva@example.nl");
         waitFor(form.submitButton::isEnabled);
-        form.submitButton.performClick();
-        dialogSaying("Your account has been created").getActionButton(DialogAction.NEUTRAL).performClick();
+        Person.tap(form.submitButton);
+        Person.tap(dialogSaying("Your account has been created").getActionButton(DialogAction.NEUTRAL));
         waitFor(activity::isFinishing);
 
         LocalUser user = BetDetailProvider.getInstance().getPrimaryDetail().getUser();
