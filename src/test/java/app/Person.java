@@ -38,6 +38,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import app.bootstrap.AppInitializer;
+import socket.SocketManager;
+
 /**
  * What a person does with the app, for the job tests: starts it from the launcher, waits for what
  * the screen shows, and taps a view where it is drawn (a touch at its centre, sent to its window),
@@ -58,7 +61,8 @@ public final class Person {
         // a new start of the app: no live socket or sticky event left by an earlier one
         running.clear();
         stopped.clear();
-        if (app.bootstrap.AppInitializer.getInstance().getEventBus() != null) app.bootstrap.AppInitializer.getInstance().getEventBus().disconnect();
+        SocketManager socket = AppInitializer.getInstance().getEventBus();
+        if (socket != null) socket.disconnect();
         EventBus.getDefault().removeAllStickyEvents();
         opened.clear();
         Application app = RuntimeEnvironment.getApplication();

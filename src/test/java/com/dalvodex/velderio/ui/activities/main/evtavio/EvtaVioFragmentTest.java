@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -54,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import app.Person;
 import app.quatalio.BetDetailProvider;
@@ -123,7 +125,7 @@ public class EvtaVioFragmentTest {
     public static void tapOdd(Activity page, String oddId) {
         OddView[] odd = new OddView[1];
         int width = page.getWindow().getDecorView().getWidth();
-        java.util.function.BooleanSupplier find = () -> {
+        BooleanSupplier find = () -> {
             odd[0] = null;
             for (OddView o : views(page.getWindow().getDecorView(), OddView.class)) {
                 int[] at = new int[2];
@@ -135,7 +137,7 @@ public class EvtaVioFragmentTest {
         // a page that came back loads its list anew: the person looks for the odd once it shows the new one
         Person.pause(1000);
         Person.waitFor("the odds " + oddId + " on the page", find);
-        android.graphics.Rect whole = new android.graphics.Rect();
+        Rect whole = new Rect();
         if (!odd[0].oddButton.getGlobalVisibleRect(whole) || whole.height() < odd[0].oddButton.getHeight()) {
             scrollTo(odd[0]);
             Person.pause(500);
