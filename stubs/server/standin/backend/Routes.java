@@ -216,7 +216,7 @@ class Routes {
         out.putObject("bannerCarousel").put("interval", 5000).putArray("slides");
         out.putArray("oddsFormats");
         ObjectNode config = out.putObject("config");
-        config.put("termsUrl", s.apiUrl() + "terms").put("qrCreationEnabled", true).put("liveBettingEnabled", true).put("enablePartialCashout", true).put("enablePelmeVo", true);
+        config.put("termsUrl", s.apiUrl() + "pages/tnc").put("qrCreationEnabled", true).put("liveBettingEnabled", true).put("enablePartialCashout", true).put("enablePelmeVo", true);
         new InfoRoutes(s).config(config);
         config.set("interstitials", s.data.get("interstitials").deepCopy());
         config.set("limits", s.data.get("limits"));

@@ -21,6 +21,7 @@ public class SelvaBexMapper {
     public static UISelvaBexDetail mapDetail(SelvaBexDetail detail) {
         return UISelvaBexDetail
                 .builder()
+                .betNumber(detail.getBetID())
                 .events(mapEvents(detail.getEvents()))
                 .stake(detail.getStake())
                 .odd(OddIdFormatter.format(detail.getOdd()))

@@ -13,6 +13,7 @@ import android.view.View;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
+import com.dalvodex.velderio.ui.activities.inappwebview.InAppWebActivityTest;
 import com.dalvodex.velderio.ui.activities.login.login.LoginFragment;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
@@ -173,6 +174,8 @@ public class LoginPageActivityTest {
         Intent toTerms = started(login, TermsActivity.class);
 
         TermsActivity terms = (TermsActivity) Person.start(toTerms);
+        // the terms show the stand-in's terms page, not an error
+        assertEquals("Terms and conditions", InAppWebActivityTest.title(shadowOf(terms.binding.webView).getLastLoadedUrl()));
         terms.onBackPressed();
         assertFalse(terms.isFinishing());
         Person.tap(terms.binding.acceptButton);

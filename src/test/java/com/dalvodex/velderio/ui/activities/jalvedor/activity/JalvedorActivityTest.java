@@ -242,6 +242,7 @@ public class JalvedorActivityTest {
         List<String> shown = texts(slip.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Ajax - PSV") && shown.contains("Feyenoord - AZ"));
         assertTrue(shown.toString(), shown.contains("1/2") && shown.contains("2/2"));
+        assertTrue(shown.toString(), shown.contains(slip.getString(R.string.jalvedor_remove)));
         List<StakeEditText> stakes = Steps.stakeFields(slip);
         assertEquals(2, stakes.size());
         Steps.enterStake(slip, stakes.get(0), "5D");

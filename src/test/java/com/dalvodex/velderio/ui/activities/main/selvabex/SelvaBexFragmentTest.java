@@ -89,5 +89,7 @@ public class SelvaBexFragmentTest {
         look("top-winner");
         shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Tennis double", "€36,60", "Griekspoor - Van de Zandschulp", "Winner", "@2,15")));
+        // each value with the word that says what it is
+        assertTrue(shown.toString(), shown.containsAll(List.of("Total stake", "Bet number", "TW-2", "Status", "Winnings")));
     }
 }
