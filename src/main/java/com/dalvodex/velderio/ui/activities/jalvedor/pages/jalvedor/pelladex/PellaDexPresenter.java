@@ -80,7 +80,7 @@ public class PellaDexPresenter
     }
 
     public void reload() {
-        view2.onRefresh();
+        view2.clearPellaDex();
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTes
 import com.dalvodex.velderio.ui.activities.jalvedor.activity.Steps;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.eventdetail.EventDetailFragment;
+import com.dalvodex.velderio.ui.activities.main.evtavio.EvtaVioFragmentTest;
 import com.nlo.winkel.velderio.R;
 
 import org.junit.After;
@@ -35,7 +36,8 @@ import standin.sdk.SdkStandIn;
  * J52 from the main page by taps: picks of one match on the event's Bet Builder tab are calculated
  * on the back end and shown with their combined odds, the bet slip opens on the bet builder page,
  * and its stake places them as one bet from the balance with a receipt; a second pick of a market
- * already picked is refused.
+ * already picked is refused; Clear all on the standard page and then on the bet builder page empties
+ * the slip.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -111,5 +113,20 @@ public class JalvedorPellaDexFragmentTest {
         assertEquals("Picks of one market can't be combined: choose one per market", toast());
         assertTrue(texts(detail.getView()).toString(), texts(detail.getView()).contains("3,78"));
         assertEquals("2", badge(page));
+
+        // with a standard pick beside them (the slip then has both tabs), Clear all on each page
+        Steps.pressBack(page);
+        Steps.pick(page, "90041");
+        JalvedorActivity slip = Steps.betSlip(page);
+        Steps.tab(slip, slip.getString(R.string.title_tab_standart));
+        EvtaVioFragmentTest.tapShown(slip.getString(R.string.jalvedor_clear_all));
+        EvtaVioFragmentTest.tapShown("OK");
+        // the bet builder page stays, alone: its Clear all asks, and the emptied slip closes
+        Person.waitFor("the bet builder page alone", () -> shows(slip, "Bet builder", "3,78"));
+        Person.pause(1000);
+        EvtaVioFragmentTest.tapShown(slip.getString(R.string.jalvedor_clear_all));
+        EvtaVioFragmentTest.tapShown("OK");
+        Steps.closed(slip, page);
+        assertEquals("", badge(page));
     }
 }
