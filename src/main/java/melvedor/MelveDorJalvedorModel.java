@@ -9,6 +9,8 @@ import app.quatalio.BetDetailProvider;
 import app.bootstrap.AppInitializer;
 import app.repository.UserRepository;
 import app.repository.UserSettingsRepository;
+import app.services.DelegatingServiceProvider;
+import app.minenia.MineNia;
 
 import autoaccept.AutoAcceptType;
 
@@ -151,6 +153,8 @@ public class MelveDorJalvedorModel implements MelveDorContract.Model {
                 trigger.setActionType(JalvedorTrigger.ActionType.PLACE_BET);
                 // sticky: the receipt page, opened next, reads the placed bet from it
                 EventBus.getDefault().postSticky(trigger);
+                // the balance the bet was paid from is read again (the toolbar shows it)
+                DelegatingServiceProvider.getInstance().getPrimaryService().reloadBalance((ResponseCallback) new ResponseCallback.EmptyCallback(), MineNia.BALANCE_TAG);
                 view.onPlaceBetSuccess();
             }
         }, TAG);

@@ -128,6 +128,8 @@ public class MelveDorJalvedorPageTest {
         Person.pause(500);
         assertTrue(texts(panel.binding.getRoot()).toString(), texts(panel.binding.getRoot()).stream().anyMatch(t -> t.matches("Receipt \\d+")));
         assertEquals(5000 - 1000, balance());
+        // the balance is read again: the toolbar shows what the stand-in holds
+        Person.waitFor("the toolbar's balance", () -> JalvedorActivityTest.toolbarBalance(page).equals("40,00"));
         Person.screenshot("quick-bet-receipt");
 
         // the toolbar's close control shows while the panel does, and closes it

@@ -221,7 +221,7 @@ public class JalvedorActivityTest {
         return BackEndWrappersTest.await(slip);
     }
 
-    static String toolbarBalance(MainPageActivity page) {
+    public static String toolbarBalance(MainPageActivity page) {
         return LoginPageActivityTest.toolbar(page).backButton.getText().toString();
     }
 
@@ -315,6 +315,10 @@ public class JalvedorActivityTest {
         Person.waitFor("the receipt", () -> offered.presenter.getCurrentPage() instanceof PlaceBetPage);
         assertTrue(shows(slip, slip.getString(R.string.jalvedor_placed), "100,00", "210,00"));
         assertEquals(21000 - 10000, balance());
+        // the balance is read again: the toolbar shows what the stand-in holds
+        Person.tapText(slip.getString(R.string.jalvedor_clear_and_close));
+        Steps.closed(slip, page);
+        Person.waitFor("the toolbar's balance", () -> toolbarBalance(page).equals("110,00"));
     }
 
     @Test

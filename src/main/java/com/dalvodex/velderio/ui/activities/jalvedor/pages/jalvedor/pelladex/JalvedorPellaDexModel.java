@@ -18,6 +18,7 @@ import app.bootstrap.AppInitializer;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import net.melsatia.ResponseCallback;
+import app.minenia.MineNia;
 
 import com.dalvodex.velderio.ui.activities.jalvedor.pages.jalvedor.tools.JalvedorModelImpl;
 import org.greenrobot.eventbus.EventBus;
@@ -170,6 +171,7 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
                 // the presenter refreshes.
                 PellaDexSubmitTrigger submitSuccessTrigger = new PellaDexSubmitTrigger(data);
                 EventBus.getDefault().postSticky(submitSuccessTrigger);
+                sessionManager.reloadBalance((ResponseCallback) new ResponseCallback.EmptyCallback(), MineNia.BALANCE_TAG);
                 presenter.onRefresh();
             }
         }, TAG);

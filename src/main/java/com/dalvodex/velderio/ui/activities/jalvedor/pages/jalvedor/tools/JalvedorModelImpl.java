@@ -84,8 +84,9 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         // test for outcome
         JalvedorResult2 status = requestHandler.getStatus(data);
         if (status.isSuccess()) {
-            // success
+            // success: the balance the accepted offer was paid from is read again
             viewModel3.showLoading();
+            sessionManager.reloadBalance((ResponseCallback) new ResponseCallback.EmptyCallback(), MineNia.BALANCE_TAG);
         } else {
             // notify failure
             viewModel3.handleErrors();

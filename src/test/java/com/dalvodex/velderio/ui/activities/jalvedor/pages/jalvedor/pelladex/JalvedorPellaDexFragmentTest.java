@@ -100,6 +100,10 @@ public class JalvedorPellaDexFragmentTest {
         assertTrue(texts(slip.getWindow().getDecorView()).toString(),
                 texts(slip.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Receipt: ")));
         assertEquals(5000 - 1000, balance());
+        // the balance is read again: the toolbar shows what the stand-in holds
+        Person.tapText(slip.getString(R.string.jalvedor_clear_and_close));
+        Steps.closed(slip, page);
+        Person.waitFor("the toolbar's balance", () -> JalvedorActivityTest.toolbarBalance(page).equals("40,00"));
     }
 
     @Test
