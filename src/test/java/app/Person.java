@@ -162,8 +162,16 @@ public final class Person {
         }
     }
 
-    /** Ends the screens a test left open (the main page's foreground flag is static). */
+    /**
+     * Ends the screens a test left open (the main page's foreground flag is static). The live socket
+     * ends first and what it handed to the main thread is run: the main looper is emptied between
+     * tests, and the event bus, left waiting for a message of its own there, would hand no socket
+     * event of the next test to the main thread.
+     */
     public static void closeAll() {
+        SocketManager socket = AppInitializer.getInstance().getEventBus();
+        if (socket != null) socket.disconnect();
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = running.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> screen = running.get(i);
             if (!stopped.contains(screen.get())) screen.pause();

@@ -64,7 +64,7 @@ class Feed {
         io.getRoomOperations("cashout-" + user.accountId).sendEvent("cashOutChanges", server.json.convertValue(payload, Map.class));
     }
 
-    /** The trader's offer for a user's over-asked bet, on the room the app opens for the user on connect. */
+    /** The trader's offer for a user's over-asked bet (or the bet's update once answered), on the room the app opens for the user on connect. */
     void overAsk(User user, JsonNode offer) {
         io.getRoomOperations("cashout-" + user.accountId).sendEvent("overAskResponse", server.json.convertValue(offer, Map.class));
     }

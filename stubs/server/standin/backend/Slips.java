@@ -268,6 +268,7 @@ class Slips {
             if (cents > session.user.balance) return Reply.error(400, "INSUFFICIENT_FUNDS", "Your balance is too low for this bet");
             session.user.balance -= cents;
             placeBet(session.user, results, current, bet, stake);
+            betUpdate(session.user, results.get(key).get("transactionId").asLong(), "ACCEPTED");
         }
         session.overAsk = null;
         return Reply.ok(slip(session, results));
@@ -275,8 +276,18 @@ class Slips {
 
     /** The person turned the offer down: the bet is not placed. */
     JsonNode rejectOverAsk(Session session, JsonNode body) {
-        if (session.overAsk != null && session.overAsk.get("overAskId").asLong() == body.path("overaskId").asLong()) session.overAsk = null;
+        if (session.overAsk != null && session.overAsk.get("overAskId").asLong() == body.path("overaskId").asLong()) {
+            session.overAsk = null;
+            betUpdate(session.user, body.path("overaskId").asLong(), "REJECTED");
+        }
         return s.object();
+    }
+
+    /** The answered offer's bet (ACCEPTED: the placed bet, REJECTED: the offer's) on the socket a moment later, as the offer came. */
+    void betUpdate(User user, long id, String status) {
+        ObjectNode update = s.object();
+        update.putObject("betUpdate").put("id", id).put("betStatus", status);
+        CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS).execute(() -> s.feed.overAsk(user, update));
     }
 
     ArrayNode listOf(JsonNode e) {

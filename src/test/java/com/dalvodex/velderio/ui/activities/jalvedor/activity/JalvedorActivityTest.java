@@ -334,6 +334,15 @@ public class JalvedorActivityTest {
         assertTrue(texts(slip.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("We can accept")));
         assertEquals(slip.getString(R.string.text_jalvedor_timeout_message), toast());
         assertEquals(50000, balance());
+        // the back end tells the bet was rejected: the offer's countdown is gone and stays gone, and the slip can be cleared
+        Person.waitFor("the rejection", () -> Person.shows(slip.getString(R.string.text_rejected_message)));
+        Person.tapText(slip.getString(R.string.text_dialog_ok));
+        Person.pause(2000);
+        assertTrue(texts(slip.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("The offer expires")));
+        Person.tapText(slip.getString(R.string.jalvedor_clear_all));
+        Person.tapText(slip.getString(android.R.string.yes));
+        Steps.closed(slip, page);
+        Person.pause(2000);
     }
 
     @Test

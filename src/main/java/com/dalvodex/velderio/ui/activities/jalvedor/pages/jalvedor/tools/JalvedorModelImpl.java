@@ -181,7 +181,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
     public final void onRejectSuccess(BaseResponse data) {
 
-        viewModel3.hideLoading();
+        viewModel3.hideProgress();
         viewModel3.showTimeout();
     }
 
