@@ -351,6 +351,23 @@ public class JalvedorActivityTest {
     }
 
     @Test
+    public void closingTheSlipDuringAnOfferEndsItsCountdown() {
+        account("left-offer@example.nl", "50000");
+        MainPageActivity page = Person.startApp();
+        Steps.logIn(page, "left-offer@example.nl");
+        Steps.pick(page, "90011");
+        JalvedorActivity slip = Steps.betSlip(page);
+        Steps.enterStake(slip, Steps.stakeFields(slip).get(0), "150D");
+        Person.tap(placeButton(slip));
+        Steps.placeButtonReads(slip, slip.getString(R.string.text_accept_and_place_bet));
+        // closed with the offer on it: no tick of the countdown reaches the closed page
+        Person.tap(slip.binding.closeButton);
+        Steps.closed(slip, page);
+        Person.pause(2000);
+        assertEquals(50000, balance());
+    }
+
+    @Test
     public void anAnonymousBetAsksForALoginAndIsPlacedAfterIt() {
         account("later@example.nl", "2000");
         MainPageActivity page = Person.startApp();

@@ -352,6 +352,13 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        // the page's model stops its over-ask countdown and its requests
+        viewModel.getModel().onStop();
+    }
+
+    @Override
     public void onRefresh() {
         onRetry();
     }
