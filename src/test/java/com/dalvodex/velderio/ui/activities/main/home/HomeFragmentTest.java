@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.Person;
+import app.bootstrap.AppInitializer;
 import app.model.ui.UICompetition;
 import app.model.ui.UIEvent;
 import app.ui.model.UITab;
@@ -193,6 +194,9 @@ public class HomeFragmentTest {
         assertEquals("90011", slip.getEvents().get(0).getOddID());
 
         // the socket's odds change reaches the event's odds button
+        // the page has joined the event's room on the live socket
+        Person.waitFor("the live socket", AppInitializer.getInstance().getEventBus()::isConnected);
+        Person.pause(500);
         BackendStandIn.start().changeOdds("90011", "2.50");
         Person.waitFor("the new odds", () -> texts(home.getView()).contains("2,50"));
 

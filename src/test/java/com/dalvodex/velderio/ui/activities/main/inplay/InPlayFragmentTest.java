@@ -21,6 +21,7 @@ import org.robolectric.annotation.LooperMode;
 import java.util.List;
 
 import app.Person;
+import app.bootstrap.AppInitializer;
 import standin.backend.BackendStandIn;
 
 /** J32: Home's in-play link lists the live events by sport, with their scores, and follows the socket's odds. */
@@ -64,6 +65,9 @@ public class InPlayFragmentTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Van Rijthoven", "Koolhof", "1,85")));
         assertFalse(shown.contains("Feyenoord"));
 
+        // the page has joined the event's room on the live socket
+        Person.waitFor("the live socket", AppInitializer.getInstance().getEventBus()::isConnected);
+        Person.pause(500);
         BackendStandIn.start().changeOdds("90051", "2.05");
         Person.waitFor("the new odds", () -> texts(inPlay.getView()).contains("2,05"));
     }
