@@ -129,7 +129,8 @@ public class EvtaVioTabFragmentTest {
         Person.waitFor("the edited bet on the slip", () -> lists(again, "Ajax - PSV", "Feyenoord - AZ"));
         tapShown("X");
 
-        // save: confirm, then the stand-in holds the new bet in place of the old one
+        // save (once the main page has settled after the slip): confirm, then the stand-in holds the new bet in place of the old one
+        Person.pause(1000);
         tapShown("Save changes");
         tapShown("Confirm Save changes");
         Bet bet = replacing(id);
