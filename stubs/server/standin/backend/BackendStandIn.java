@@ -168,13 +168,18 @@ public class BackendStandIn implements AutoCloseable {
         byte[] raw = exchange.getRequestBody().readAllBytes();
         if (raw.length > 0) body = json.readTree(raw);
         Reply reply;
-        try {
-            reply = routes.route(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, session);
-        } catch (RuntimeException e) {
-            reply = Reply.error(500, "SERVER", String.valueOf(e));
+        boolean html;
+        byte[] out;
+        // One request at a time reads or writes the stored state (a bet's nodes written by one request while another serialised them threw, and the app got no answer); the bytes are sent outside it.
+        synchronized (routes) {
+            try {
+                reply = routes.route(exchange.getRequestMethod(), path, exchange.getRequestURI().getQuery(), body, session);
+            } catch (RuntimeException e) {
+                reply = Reply.error(500, "SERVER", String.valueOf(e));
+            }
+            html = reply.body instanceof Reply.Html;
+            out = html ? utf8(((Reply.Html) reply.body).page) : json.writeValueAsBytes(reply.body);
         }
-        boolean html = reply.body instanceof Reply.Html;
-        byte[] out = html ? utf8(((Reply.Html) reply.body).page) : json.writeValueAsBytes(reply.body);
         exchange.getResponseHeaders().set("Content-Type", html ? "text/html; charset=UTF-8" : "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {

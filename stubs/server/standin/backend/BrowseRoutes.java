@@ -70,7 +70,6 @@ class BrowseRoutes {
         ArrayNode dates = out.putArray("availableDates");
         days.forEach(dates::add);
         ArrayNode menu = out.putArray("sportsMenu");
-        menu.addObject().put("id", "0").put("name", "All sports");
         ArrayNode sports = out.putArray("availableSports");
         ArrayNode schedule = out.putArray("ixroRix");
         for (JsonNode sport : s.data.get("sports")) {

@@ -3,6 +3,7 @@ package com.dalvodex.velderio.ui.activities.main.ixrorix;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.Person;
@@ -69,6 +71,12 @@ public class IxroRixFragmentTest {
         return (IxroRixFragment) page.getNavigationHost().getTopFragment();
     }
 
+    /** The texts of the topmost window (an open dropdown's list). */
+    static List<String> topWindowTexts() {
+        List<View> windows = Person.windows();
+        return Person.texts(windows.get(windows.size() - 1));
+    }
+
     @Test
     public void theScheduleListsADaysMatchesAndAnotherDay() throws Exception {
         MainPageActivity page = Person.startApp();
@@ -93,6 +101,13 @@ public class IxroRixFragmentTest {
         shown = texts(schedule.getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Griekspoor", "Van de Zandschulp", "Rotterdam Open")));
         assertFalse(shown.contains("Ajax"));
+
+        // the sports list: the app's own "All sports", then the sports
+        tapOn(schedule.binding.secondDropdown, "All sports");
+        Person.waitFor("the sports list", () -> topWindowTexts().contains("Tennis"));
+        look("live-schedule-sports");
+        shown = topWindowTexts();
+        assertEquals(shown.toString(), 1, Collections.frequency(shown, "All sports"));
     }
 
     @Test
