@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -237,6 +239,32 @@ public class HomeFragmentTest {
             Person.pause(1600);
         }
         assertEquals("HomeFragment", page.getNavigationHost().getTopFragment().getClass().getSimpleName());
+    }
+
+    /** Home → Last minute: its chips stand in one row, each word whole and readable on its chip. */
+    @Test
+    public void lastMinuteShowsItsChipsInOneRow() {
+        MainPageActivity page = Person.startApp();
+        Person.tapText("Last minute");
+        look("last-minute");
+        View root = page.getWindow().getDecorView();
+        Person.waitFor("the chips", () -> shown(root, "1 hour") != null && shown(root, "3 hours") != null);
+        TextView hour = (TextView) shown(root, "1 hour");
+        TextView hours = (TextView) shown(root, "3 hours");
+        int[] a = new int[2];
+        int[] b = new int[2];
+        hour.getLocationOnScreen(a);
+        hours.getLocationOnScreen(b);
+        assertEquals("the chips' tops", a[1], b[1]);
+        assertTrue("1 hour left of 3 hours", a[0] >= 0 && a[0] + hour.getWidth() <= b[0] && b[0] + hours.getWidth() <= root.getWidth());
+        for (TextView chip : new TextView[] {hour, hours}) {
+            float words = chip.getPaint().measureText(chip.getText().toString());
+            assertTrue(chip.getText() + " whole", words <= chip.getWidth() - chip.getTotalPaddingLeft() - chip.getTotalPaddingRight());
+            // light words on a dark chip or dark on a light one: 3 to 1 at least (WCAG's contrast ratio)
+            double text = Color.luminance(chip.getCurrentTextColor());
+            double chipColour = Color.luminance(((BitmapDrawable) chip.getBackground()).getBitmap().getPixel(12, 12));
+            assertTrue(chip.getText() + " readable", (Math.max(text, chipColour) + 0.05) / (Math.min(text, chipColour) + 0.05) >= 3);
+        }
     }
 
     static UITab tab(String type) {
