@@ -26,13 +26,17 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
     @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Only content_view is found by id, in slot 8; slots 1 to 7 are filled by mapBindings from
-        // the layout's binding tags, which is why their tags are cleared below.
+        // Only content_view and the back icon's word are found by id, in slots 8 and 9; slots 1 to
+        // 7 are filled by mapBindings from the layout's binding tags, which is why their tags are
+        // cleared below.
         sViewsWithIds.put(R.id.content_view, 8);
+        sViewsWithIds.put(R.id.register_back_word, 9);
     }
     // views
     @androidx.annotation.NonNull
     public final ImageView backIcon;
+    @androidx.annotation.NonNull
+    public final TextView backWord;
     @androidx.annotation.Nullable
     public final View.OnClickListener mCallback167;
     @androidx.annotation.NonNull
@@ -47,8 +51,8 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
     public final View divider;
 
     public RegisterStepsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // Nine slots: root in 0, tagged views in 1 to 7, content_view in 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // Ten slots: root in 0, tagged views in 1 to 7, content_view in 8, the back word in 9.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public RegisterStepsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of tracked observable fields; it must match registration ids 0 to 5 in
@@ -61,6 +65,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         this.leftLayout.setTag(null);
         this.backIcon = (android.widget.ImageView) bindings[1];
         this.backIcon.setTag(null);
+        this.backWord = (android.widget.TextView) bindings[9];
         this.titleView = (android.widget.TextView) bindings[2];
         this.titleView.setTag(null);
         this.stepOneView = (com.dalvodex.velderio.ui.customview.register.RegisterStepTextView) bindings[4];
@@ -221,6 +226,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         RegisterPageViewModel viewModel = this.viewModel;
         RegisterStepTextView.StepType viewModelStepOneGetValue = null;
         Drawable viewModelExpandedViewIcCloseWhiteViewIcBackWhite = null;
+        int viewModelExpandedRegisterCloseChangePasswordBack = 0;
         String viewModelTitleGetValue = null;
         RegisterStepTextView.StepType viewModelStepTwoGetValue = null;
         int viewModelDividerVisibleViewVISIBLEViewGONE = 0;
@@ -252,6 +258,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
                 }
                 // close icon while expanded, back arrow otherwise
                 viewModelExpandedViewIcCloseWhiteViewIcBackWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(backIcon.getContext(), viewModelExpandedGetBoolean ? R.drawable.ic_close_white : R.drawable.ic_back_white);
+                viewModelExpandedRegisterCloseChangePasswordBack = viewModelExpandedGetBoolean ? R.string.register_close : R.string.change_password_back;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<String> viewModelTitle = null;
@@ -307,6 +314,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             app.ui.util.BindingAdapters.setImageSrc(this.backIcon, viewModelExpandedViewIcCloseWhiteViewIcBackWhite);
+            this.backWord.setText(viewModelExpandedRegisterCloseChangePasswordBack);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);

@@ -36,10 +36,11 @@ public class TouchIdBinding extends TouchIdPinBinding {
 
     static {
         // These views are found by id rather than by binding tag. Indices 3 to 5 must match the
-        // casts passed to the superclass constructor.
+        // casts passed to the superclass constructor; 6 is the navigation icon's word.
         sViewsWithIds.put(R.id.appbar, 3);
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(R.id.content_view, 5);
+        sViewsWithIds.put(R.id.touch_id_back_word, 6);
     }
 
     @NonNull
@@ -48,6 +49,8 @@ public class TouchIdBinding extends TouchIdPinBinding {
     public final ImageView navigationIcon;
     @NonNull
     public final TextView title;
+    @NonNull
+    public final TextView navigationWord;
     /**
      * Kept across rebinds, so a new view model reuses this listener instead of allocating another.
      */
@@ -57,8 +60,8 @@ public class TouchIdBinding extends TouchIdPinBinding {
 
     public TouchIdBinding(@Nullable DataBindingComponent bindingComponent,
                           @NonNull View root) {
-        // Six slots: indices 0 to 2 hold the tagged views and 3 to 5 the id-mapped ones.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // Seven slots: indices 0 to 2 hold the tagged views and 3 to 6 the id-mapped ones.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public TouchIdBinding(DataBindingComponent bindingComponent,
@@ -74,6 +77,7 @@ public class TouchIdBinding extends TouchIdPinBinding {
         this.navigationIcon.setTag(null);
         this.title = (TextView) bindings[2];
         this.title.setTag(null);
+        this.navigationWord = (TextView) bindings[6];
         setRootTag(root);
         // Replaces the -1 start value with the full-rebind bit, so the first pass binds
         // everything.
@@ -165,6 +169,7 @@ public class TouchIdBinding extends TouchIdPinBinding {
     public void executeBindings() {
         long dirtyFlags = 0;
         Drawable navigationIconDrawable = null;
+        int navigationWordText = 0;
         String viewModelTitleGet = null;
         TouchIdClickListener viewModelOnConfirmClicked = null;
         // Snapshot and clear under the lock. A change that arrives during this pass sets new bits
@@ -231,6 +236,7 @@ public class TouchIdBinding extends TouchIdPinBinding {
                     drawableRes = R.drawable.ic_back_white;
                 }
                 navigationIconDrawable = AppCompatResources.getDrawable(context, drawableRes);
+                navigationWordText = viewModelIsBackGet ? R.string.touch_id_close : R.string.touch_id_back;
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -238,6 +244,7 @@ public class TouchIdBinding extends TouchIdPinBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             BindingAdapters.setImageSrc(this.navigationIcon, navigationIconDrawable);
+            this.navigationWord.setText(navigationWordText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.title, viewModelTitleGet);

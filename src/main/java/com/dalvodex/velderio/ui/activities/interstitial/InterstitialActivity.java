@@ -55,6 +55,7 @@ public class InterstitialActivity extends AppCoreBaseActivity {
 
         if (bannerData.isAllowClose()) {
             binding.secondImage.setVisibility(View.VISIBLE);
+            findViewById(R.id.interstitial_close_word).setVisibility(View.VISIBLE);
             binding.secondImage.setOnClickListener(this::onCloseClicked);
         } else {
             binding.secondImage.setVisibility(View.GONE);

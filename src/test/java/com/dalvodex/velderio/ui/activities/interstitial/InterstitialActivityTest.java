@@ -60,7 +60,8 @@ public class InterstitialActivityTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(Uri.parse("SBNLOURL://event/2001"), link.getData());
 
-        Person.tap(banner.findViewById(R.id.imageview_close));
+        // the close control's word closes the banner as its icon does
+        Person.tapText(banner.getString(R.string.dialog_close));
         assertTrue(banner.isFinishing());
 
         // the config shows it once

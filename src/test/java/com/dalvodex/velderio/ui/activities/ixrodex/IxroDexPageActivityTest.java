@@ -141,6 +141,9 @@ public class IxroDexPageActivityTest {
         assertEquals(UIIxroDexItem.IxroDexPeriod.WEEKLY, listed.getType());
         assertEquals("50,00", listed.getCurrentLimit());
         assertEquals("50,00", listed.getAvailableToPlay());
+        // the close control's word closes the page as its icon does
+        Person.tapText(reopened.getString(R.string.fund_cancel));
+        Person.waitFor("the limits page closed by Cancel", reopened::isFinishing);
     }
 
     @Test

@@ -178,6 +178,10 @@ public class LoginPageActivityTest {
         assertEquals("Terms and conditions", InAppWebActivityTest.title(shadowOf(terms.binding.webView).getLastLoadedUrl()));
         terms.onBackPressed();
         assertFalse(terms.isFinishing());
+        // the close control shows its word; the login's terms stay until they are accepted
+        Person.screenshot("login-terms");
+        Person.tapText(terms.getString(com.nlo.winkel.velderio.R.string.terms_close));
+        assertFalse(terms.isFinishing());
         Person.tap(terms.binding.acceptButton);
         Person.tap(dialogSaying("accepted").getActionButton(DialogAction.NEUTRAL));
         assertTrue(terms.isFinishing());

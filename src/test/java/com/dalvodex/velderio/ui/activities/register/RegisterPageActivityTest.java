@@ -21,6 +21,7 @@ import com.dalvodex.velderio.ui.activities.register.account.RegisterAccountFragm
 import com.dalvodex.velderio.ui.activities.register.address.RegisterAddressFragment;
 import com.dalvodex.velderio.ui.activities.register.personalinfo.RegisterPersonalInfoFragment;
 import com.dalvodex.velderio.ui.activities.register.promotion.RegisterPromotionFragment;
+import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -66,6 +67,14 @@ public class RegisterPageActivityTest {
         return t;
     }
 
+    /** The promotion step: two promotions from the stand-in; joins the first. */
+    static void joinFirstPromotion(RegisterPageActivity activity) {
+        RegisterPromotionFragment promotions = step(activity, RegisterPromotionFragment.TAG);
+        waitFor(() -> promotions.adapter.getItemCount() == 2 && promotions.binding.promotionList.findViewHolderForAdapterPosition(0) != null);
+        Person.tap(promotions.binding.promotionList.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(com.nlo.winkel.velderio.R.id.join_now_button));
+    }
+
     @Test
     public void theFourStepsCreateTheUserWhoIsThenSignedIn() throws Exception {
         MainPageActivity page = Person.startApp();
@@ -74,11 +83,17 @@ public class RegisterPageActivityTest {
         Person.tap(((LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG)).binding.helpText);
         RegisterPageActivity activity = (RegisterPageActivity) Person.start(started(login, RegisterPageActivity.class));
 
-        // promotions: two from the stand-in; join the first
-        RegisterPromotionFragment promotions = step(activity, RegisterPromotionFragment.TAG);
-        waitFor(() -> promotions.adapter.getItemCount() == 2 && promotions.binding.promotionList.findViewHolderForAdapterPosition(0) != null);
-        Person.tap(promotions.binding.promotionList.findViewHolderForAdapterPosition(0).itemView
-                .findViewById(com.nlo.winkel.velderio.R.id.join_now_button));
+        // promotions (the bar's control says Close): join the first; the personal info's Back
+        // returns to them (its control says Close again), and the first is joined again
+        step(activity, RegisterPromotionFragment.TAG);
+        Person.waitFor("Close on the promotions' bar", () -> Person.shows("Close"));
+        joinFirstPromotion(activity);
+        step(activity, RegisterPersonalInfoFragment.TAG);
+        Person.screenshot("register-personal-info");
+        Person.tapText("Back");
+        step(activity, RegisterPromotionFragment.TAG);
+        Person.waitFor("Close on the promotions' bar again", () -> Person.shows("Close") && !Person.shows("Back"));
+        joinFirstPromotion(activity);
 
         // personal info: the last name is needed
         RegisterPersonalInfoFragment personal = step(activity, RegisterPersonalInfoFragment.TAG);
@@ -115,6 +130,12 @@ public class RegisterPageActivityTest {
         // account: an e-mail already used is refused by the server, then a new one is accepted
         RegisterAccountFragment account = step(activity, RegisterAccountFragment.TAG);
         AccountRegistrationBinding form = (AccountRegistrationBinding) account.binding;
+        // the terms open from the link, and their Close closes them
+        Person.tap(form.linkTextView);
+        TermsActivity terms = (TermsActivity) Person.start(started(activity, TermsActivity.class));
+        Person.screenshot("register-terms");
+        Person.tapText(terms.getString(com.nlo.winkel.velderio.R.string.terms_close));
+        waitFor(terms::isFinishing);
         Person.type(form.nameInput, "anna@example.nl");
         Person.type(form.passwordInput, "Geheim12");
         Person.type(form.emailInput, "NL02ABNA0123456789");

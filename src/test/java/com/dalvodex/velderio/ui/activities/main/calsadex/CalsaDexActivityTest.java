@@ -88,8 +88,8 @@ public class CalsaDexActivityTest {
         assertEquals("10,00", won.binding.resultText.getText().toString());
         assertEquals("21,00", won.binding.awayText.getText().toString());
 
-        // back to the scanner; an unknown barcode shows the not-found result
-        Person.tap(won.binding.icon);
+        // back to the scanner by the back control's word; an unknown barcode shows the not-found result
+        Person.tapText(finder.getString(R.string.bets_winnings_scan_again));
         CalsaDexResultsFragment unknown = scan(finder, "1234567890123");
         Person.waitFor("the not-found result", () -> unknown.binding.contentLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, unknown.binding.rightLayout.getVisibility());
