@@ -72,6 +72,10 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     // The listener is reset on every bind, so a recycled row reports its current item.
     binding.iconImage.setOnClickListener(v -> onItemClick(item, v));
+    // The word beside the icon is the same control: its listener, and its visibility follows the icon.
+    View removeText = binding.getRoot().findViewById(R.id.textview_remove);
+    removeText.setOnClickListener(v -> onItemClick(item, v));
+    removeText.setVisibility(binding.iconImage.getVisibility());
   }
 
   public void setCoupons(List<UIJalvedorPoolResultItem> coupons, String footerText) {

@@ -62,6 +62,7 @@ public class PellaDexAdapter extends JalvedorItemAdapter<Event> {
         // Each bind replaces the previous listener, so a recycled row reports the event it was
         // last bound to.
         item.iconView.setOnClickListener(viewer -> onOddClicked(e,viewer));
+        view.findViewById(R.id.remove_label).setOnClickListener(viewer -> onOddClicked(e,viewer));
         // The notification is shown only for blocked events; nothing here hides it for open ones.
         if (isEventBlocked(e)) {
             item.stateNotification.showState(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));

@@ -183,6 +183,7 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
         itemBinding.stakeInput.setVisibility(visibility);
 
         itemBinding.removeImage.setOnClickListener(v -> removeOdd(event, v));
+        view.findViewById(R.id.remove_label).setOnClickListener(v -> removeOdd(event, v));
 
         itemBinding.titleText.setOnClickListener(v -> removeEvent(event, v));
 

@@ -2,6 +2,7 @@ package com.dalvodex.velderio.ui.activities.jalvedor.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -225,6 +226,36 @@ public class JalvedorActivityTest {
         return LoginPageActivityTest.toolbar(page).backButton.getText().toString();
     }
 
+    /** Taps the word Remove in the slip's row of the event (swiped into sight first). */
+    static void tapRemove(JalvedorActivity slip, String event) {
+        for (TextView name : views(slip.getWindow().getDecorView(), TextView.class)) {
+            if (!name.getText().toString().equals(event)) continue;
+            for (TextView word : views((View) name.getParent(), TextView.class)) {
+                if (word.getText().toString().equals(slip.getString(R.string.jalvedor_remove))) {
+                    Steps.swipeTo(Steps.scrollerOf(word), word);
+                    Person.tap(word);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no Remove in the row of " + event);
+    }
+
+    /** A signed-in person with 500,00 whose stake of 150 on Ajax comes back as the trader's offer on the slip. */
+    private static Offer slipWithAnOffer(String email) {
+        account(email, "50000");
+        MainPageActivity page = Person.startApp();
+        Steps.logIn(page, email);
+        Steps.pick(page, "90011");
+        JalvedorActivity slip = Steps.betSlip(page);
+        Steps.enterStake(slip, Steps.stakeFields(slip).get(0), "150D");
+        Person.tap(placeButton(slip));
+        Steps.placeButtonReads(slip, slip.getString(R.string.text_accept_and_place_bet));
+        return new Offer(page, slip);
+    }
+
+    private record Offer(MainPageActivity page, JalvedorActivity slip) {}
+
     // ---- J50
 
     @Test
@@ -233,10 +264,15 @@ public class JalvedorActivityTest {
         MainPageActivity page = Person.startApp();
         Steps.logIn(page, "slip@example.nl");
         Steps.pick(page, "90011");
+        Steps.pick(page, "90041");
         Steps.tab(page, "In-play");
         Steps.pick(page, "90031");
-        assertEquals("2", badge(page));
+        assertEquals("3", badge(page));
         JalvedorActivity slip = Steps.betSlip(page);
+
+        // the word Remove beside a row's icon takes that pick off the slip
+        tapRemove(slip, "Griekspoor - Van de Zandschulp");
+        Person.waitFor("the pick gone", () -> !texts(slip.getWindow().getDecorView()).contains("Griekspoor - Van de Zandschulp"));
 
         // two selections: singles (1/2, two columns) and the multiple (2/2), each with its stake field
         List<String> shown = texts(slip.getWindow().getDecorView());
@@ -324,23 +360,19 @@ public class JalvedorActivityTest {
 
     @Test
     public void aRejectedOfferPlacesNothing() {
-        account("no-offer@example.nl", "50000");
-        MainPageActivity page = Person.startApp();
-        Steps.logIn(page, "no-offer@example.nl");
-        Steps.pick(page, "90011");
-        JalvedorActivity slip = Steps.betSlip(page);
-        Steps.enterStake(slip, Steps.stakeFields(slip).get(0), "150D");
-        Person.tap(placeButton(slip));
-        Steps.placeButtonReads(slip, slip.getString(R.string.text_accept_and_place_bet));
+        Offer offer = slipWithAnOffer("no-offer@example.nl");
+        MainPageActivity page = offer.page();
+        JalvedorActivity slip = offer.slip();
 
         Person.screenshot("bet-slip-offer");
         Steps.tapInList(slip.getString(R.string.text_reject));
         Person.waitFor("the place button back", () -> placeButton(slip).getText().toString().startsWith("Place bet"));
         assertTrue(texts(slip.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("We can accept")));
-        assertEquals(slip.getString(R.string.text_jalvedor_timeout_message), toast());
         assertEquals(50000, balance());
         // the back end tells the bet was rejected: the offer's countdown is gone and stays gone, and the slip can be cleared
         Person.waitFor("the rejection", () -> Person.shows(slip.getString(R.string.text_rejected_message)));
+        // the offer's negotiation ended: no toast of a bet taking longer than usual
+        assertNotEquals(slip.getString(R.string.text_jalvedor_timeout_message), toast());
         Person.tapText(slip.getString(R.string.text_dialog_ok));
         Person.pause(2000);
         assertTrue(texts(slip.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("The offer expires")));
@@ -352,17 +384,10 @@ public class JalvedorActivityTest {
 
     @Test
     public void closingTheSlipDuringAnOfferEndsItsCountdown() {
-        account("left-offer@example.nl", "50000");
-        MainPageActivity page = Person.startApp();
-        Steps.logIn(page, "left-offer@example.nl");
-        Steps.pick(page, "90011");
-        JalvedorActivity slip = Steps.betSlip(page);
-        Steps.enterStake(slip, Steps.stakeFields(slip).get(0), "150D");
-        Person.tap(placeButton(slip));
-        Steps.placeButtonReads(slip, slip.getString(R.string.text_accept_and_place_bet));
+        Offer offer = slipWithAnOffer("left-offer@example.nl");
         // closed with the offer on it: no tick of the countdown reaches the closed page
-        Person.tap(slip.binding.closeButton);
-        Steps.closed(slip, page);
+        Person.tap(offer.slip().binding.closeButton);
+        Steps.closed(offer.slip(), offer.page());
         Person.pause(2000);
         assertEquals(50000, balance());
     }

@@ -153,10 +153,20 @@ public class BelbeTecFragmentTest {
         assertEquals("2,00", text(((LansaTixBinding) pools.binding).mAmountText));
         assertTrue(text(pools.binding.fourthLabel).startsWith("x6 singles  x2 doubles"));
 
+        // the word Remove coupon beside the row's icon takes the coupon off the slip; it is put on again
+        JalvedorActivity emptied = toSlip(page, pools);
+        Person.tapText(emptied.getString(R.string.pools_slip_remove));
+        Person.waitFor("no coupon on the slip", () -> !Person.texts(emptied.getWindow().getDecorView()).contains("Toto week 42"));
+        Steps.pressBack(emptied);
+        Steps.closed(emptied, page);
         JalvedorActivity slip = toSlip(page, pools);
         Person.screenshot("pools-bet-slip");
         Person.tapText(slip.getString(R.string.pools_slip_play));
         Person.waitFor("the receipt", () -> slip.presenter.getCurrentPage() instanceof JalvedorSuccessFragment);
+        // the receipt's coupon has nothing to remove (the slip's own page lies beside it, off the screen)
+        Person.pause(500);
+        assertTrue(JalvedorActivityTest.views(slip.getWindow().getDecorView(), TextView.class).stream()
+                .noneMatch(t -> t.getText().toString().equals(slip.getString(R.string.pools_slip_remove)) && Person.tappable(t)));
 
         AtomicReference<Object> history = new AtomicReference<>();
         BackEndWrappersTest.api().getPoolHistoryPage(TorneLinRequest.toTorneLinRequest("0"), BackEndWrappersTest.into(history), "test");

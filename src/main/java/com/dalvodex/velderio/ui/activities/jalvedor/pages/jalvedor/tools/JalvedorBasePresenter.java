@@ -288,6 +288,12 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
+    public void onOverAskRejected() {
+        // The offer's negotiation ends; unlike showTimeout, no message.
+        resetNegotiation();
+    }
+
+    @Override
     public void showTimeout() {
         resetNegotiation();
         final String message = getText(R.string.text_jalvedor_timeout_message);

@@ -44,6 +44,8 @@ public interface JalvedorContract {
         @Override
         void setUser(LocalUser user);
 
+        void onOverAskRejected();
+
         void onPause();
 
         void onResume();

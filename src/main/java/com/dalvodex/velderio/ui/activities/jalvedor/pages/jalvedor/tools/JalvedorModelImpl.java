@@ -183,7 +183,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     public final void onRejectSuccess(BaseResponse data) {
 
         viewModel3.hideProgress();
-        viewModel3.showTimeout();
+        viewModel3.onOverAskRejected();
     }
 
     private void onNegotiationFailed(boolean internal, Throwable ex) {

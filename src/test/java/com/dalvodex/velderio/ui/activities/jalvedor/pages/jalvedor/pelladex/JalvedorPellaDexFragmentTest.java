@@ -128,6 +128,9 @@ public class JalvedorPellaDexFragmentTest {
         // the bet builder page stays, alone: its Clear all asks, and the emptied slip closes
         Person.waitFor("the bet builder page alone", () -> shows(slip, "Bet builder", "3,78"));
         Person.pause(1000);
+        // the word Remove beside a pick's icon takes that pick off
+        Person.tapText(slip.getString(R.string.jalvedor_remove));
+        Person.waitFor("one pick left", () -> !shows(slip, "1X2", "Over/Under 2.5"));
         EvtaVioFragmentTest.tapShown(slip.getString(R.string.jalvedor_clear_all));
         EvtaVioFragmentTest.tapShown("OK");
         Steps.closed(slip, page);
