@@ -176,5 +176,8 @@ public class MelveDorJalvedorPageTest {
         assertEquals(root.getContext().getString(R.string.text_error_please_deposit), toast());
         assertTrue(panel.getStack().peek() instanceof MelveDorJalvedorPage);
         assertEquals(0, balance());
+        // the selection's word "Remove selection" takes it off, and the panel with it
+        Person.tapText(root.getContext().getString(R.string.quick_bet_remove));
+        Person.waitFor("the panel closed", () -> !page.jalvedorBar.isVisible());
     }
 }

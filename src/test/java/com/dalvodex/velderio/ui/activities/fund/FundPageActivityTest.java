@@ -26,6 +26,7 @@ import com.dalvodex.velderio.ui.activities.jalvedor.activity.Steps;
 import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.account.main.AccountFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 import com.nlo.winkel.velderio.R;
 
 import org.junit.After;
@@ -223,6 +224,13 @@ public class FundPageActivityTest {
         FundPageActivity fund = open(page, "Withdraw");
         WithdrawFragment withdraw = (WithdrawFragment) fund.getNavigationHost().getTopFragment();
         Person.screenshot("withdraw");
+        // the keypad: 5, then 0, then its Delete word takes the 0 off again
+        HomeFragmentTest.tapOn(withdraw.binding.keyboard, "5");
+        String typed = withdraw.binding.keyboard.getText();
+        HomeFragmentTest.tapOn(withdraw.binding.keyboard, "0");
+        assertFalse(typed.equals(withdraw.binding.keyboard.getText()));
+        HomeFragmentTest.tapOn(withdraw.binding.keyboard, fund.getString(R.string.keypad_delete));
+        assertEquals(typed, withdraw.binding.keyboard.getText());
 
         type(fund, "50,00");
         Person.tap(withdraw.binding.submitButton);

@@ -30,6 +30,7 @@ import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
 import com.dalvodex.velderio.ui.activities.login.fingerprint.EnableTouchIdFragment;
 import com.dalvodex.velderio.ui.activities.login.login.dialog.TouchIdDialog;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 import com.dalvodex.velderio.ui.activities.touchid.pin.TouchIdPinFragment;
 import com.dalvodex.velderio.ui.customview.containers.balancepopup.BalancePopupDialog;
 import com.nlo.winkel.velderio.R;
@@ -185,7 +186,8 @@ public class TouchIdPinActivityTest {
         assertEquals(1, pinStep(pin).pinMode);
 
         GridLayout keys = pinStep(pin).binding.keyboard.binding.keyboardGrid;
-        for (int i = 0; i < 3; i++) app.Person.tap(keys.getChildAt(9));
+        for (int i = 0; i < 3; i++) HomeFragmentTest.tapOn(keys.getChildAt(9), pin.getString(R.string.keypad_delete));
+        assertEquals("", pinStep(pin).binding.keyboard.getText());
         enterPin(pin, "1234");
         enterPin(pin, "4321");
         assertEquals(pin.getString(R.string.text_warning_pins_mismatch), latestToast());

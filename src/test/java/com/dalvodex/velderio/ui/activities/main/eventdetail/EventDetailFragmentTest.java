@@ -134,6 +134,15 @@ public class EventDetailFragmentTest {
         String unsubscribed = page.getString(R.string.event_detail_notif_unsub_success);
         Person.waitFor("the unsubscription's confirmation", () -> unsubscribed.equals(JalvedorActivityTest.toast()));
         assertEquals(0, sdk.subscriptions().size());
+
+        // the word Refresh reloads the event: with the back end gone, the page shows its error
+        BackendStandIn.stop();
+        try {
+            HomeFragmentTest.tapOn(detail.headerBinding.getRoot(), page.getString(R.string.browse_refresh));
+            Person.waitFor("the reload's error", () -> detail.binding.tabNavigator.getState() == LoadableLayout.LoadState.ERROR);
+        } finally {
+            BackendStandIn.start();
+        }
     }
 
     @Test
@@ -177,5 +186,8 @@ public class EventDetailFragmentTest {
         List<String> picks = new ArrayList<>();
         for (Event pick : EventBus.getDefault().getStickyEvent(PellaDexTrigger.class).getEvents()) picks.add(pick.getOddID());
         assertEquals(List.of("90011", "90021"), picks);
+        // the bet bar's word Close hides it
+        HomeFragmentTest.tapOn(detail.binding.frameLayout, page.getString(R.string.browse_close));
+        Person.waitFor("the bet bar hidden", () -> detail.binding.frameLayout.getVisibility() == View.GONE);
     }
 }

@@ -13,6 +13,7 @@ import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.eventdetail.EventDetailFragment;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
+import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.sportdetail.SportDetailFragment;
 import com.dalvodex.velderio.ui.activities.menu.MenuFragment;
 import com.dalvodex.velderio.ui.activities.menu.az.AZFragment;
@@ -60,9 +61,9 @@ public class FavoritesFragmentTest {
         BackendStandIn.stop();
     }
 
-    /** Taps the star of a favourite view, until it is lit. */
+    /** Taps the star of a favourite view by its word, until it is lit. */
     static void star(FavoriteView star) {
-        Person.tap(star.icon);
+        HomeFragmentTest.tapOn(star, star.getContext().getString(R.string.favourite_toggle));
         Person.waitFor("starred " + star.getData().getName(), () -> star.getData().isFavourite());
     }
 

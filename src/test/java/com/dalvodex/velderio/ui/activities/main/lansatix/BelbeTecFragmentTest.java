@@ -268,7 +268,7 @@ public class BelbeTecFragmentTest {
     public void theCouponOpensHowToPlayAndTheAvailableSystems() {
         MainPageActivity page = Person.startApp();
         BelbeTecFragment pools = poolsTab(page);
-        Person.tap(pools.binding.firstIcon);
+        Person.tapText(page.getString(R.string.text_how_to_play));
         Person.waitFor("how to play", () -> page.getNavigationHost().getTopFragment() instanceof HowToPlayPoolsFragment);
         HowToPlayPoolsFragment howTo = (HowToPlayPoolsFragment) page.getNavigationHost().getTopFragment();
         assertTrue(howTo.binding.titleText.getText().toString().contains("System coupon"));

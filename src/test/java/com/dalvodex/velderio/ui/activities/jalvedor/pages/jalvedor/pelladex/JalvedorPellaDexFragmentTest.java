@@ -128,6 +128,9 @@ public class JalvedorPellaDexFragmentTest {
         // the bet builder page stays, alone: its Clear all asks, and the emptied slip closes
         Person.waitFor("the bet builder page alone", () -> shows(slip, "Bet builder", "3,78"));
         Person.pause(1000);
+        // the total odds' info control, tapped on its word, explains them
+        Person.tapText(slip.getString(R.string.jalvedor_total_odds_info));
+        Person.waitFor("the total odds explained", () -> Person.shows(slip.getString(R.string.text_ic_bet_builder_total_odds)));
         EvtaVioFragmentTest.tapShown(slip.getString(R.string.jalvedor_clear_all));
         EvtaVioFragmentTest.tapShown("OK");
         Steps.closed(slip, page);
