@@ -6,8 +6,12 @@ import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.st
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -99,6 +103,12 @@ public class RegisterPageActivityTest {
         RegisterPersonalInfoFragment personal = step(activity, RegisterPersonalInfoFragment.TAG);
         PersonalInfoBinding info = (PersonalInfoBinding) personal.binding;
         Person.tap(info.firstActionButton);
+        // the chosen and the other gender: words and chip 4.5 to 1 at least (WCAG's contrast ratio)
+        for (TextView gender : new TextView[] {info.firstActionButton, info.secondActionButton}) {
+            double text = Color.luminance(gender.getCurrentTextColor());
+            double chip = Color.luminance(((BitmapDrawable) gender.getBackground()).getBitmap().getPixel(12, 12));
+            assertTrue(gender.getText() + " readable", (Math.max(text, chip) + 0.05) / (Math.min(text, chip) + 0.05) >= 4.5);
+        }
         Person.type(info.emailInput, "Eva");
         Person.tap(info.firstNameInput);
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("DateSelectorDialog") != null);
