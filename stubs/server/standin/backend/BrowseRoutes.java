@@ -231,7 +231,19 @@ class BrowseRoutes {
     ArrayNode tabEvents(String type, String sportId) {
         switch (type) {
             case "inplay": return catalog.events(sportId, null, true);
-            case "today": case "lastminute": return catalog.events(sportId, null, false);
+            case "today": return catalog.events(sportId, null, false);
+            case "lastminute": {
+                // the matches to start within the next 12 hours (the app's widest window); one whose data
+                // gives lastMinute starts that many minutes after this request
+                ArrayNode soon = s.array();
+                long now = java.time.Instant.now().getEpochSecond();
+                for (JsonNode e : catalog.events(sportId, null, false)) {
+                    JsonNode minutes = catalog.eventById(e.get("id").asText()).get("lastMinute");
+                    long start = minutes == null ? e.get("timestamp").asLong() : now + 60 * minutes.asLong();
+                    if (start <= now + 12 * 3600) soon.add(((ObjectNode) e).put("timestamp", start).put("date", Catalog.DATE.format(java.time.Instant.ofEpochSecond(start))));
+                }
+                return soon;
+            }
             default: return catalog.events(sportId, null, null);
         }
     }
@@ -247,8 +259,8 @@ class BrowseRoutes {
                     .put("isFocused", focus == null ? i == 1 : focus.equals(TABS[i][0])).put("containsMorePages", false);
             tab.set("events", tabEvents(TABS[i][0], sportId));
             if (TABS[i][0].equals("lastminute")) {
-                tab.putArray("attributes").add(s.object().put("label", "1 hour").put("value", "1"))
-                        .add(s.object().put("label", "3 hours").put("value", "3"));
+                tab.putArray("attributes").add(s.object().put("label", "1 hour").put("value", "60"))
+                        .add(s.object().put("label", "3 hours").put("value", "180"));
             }
         }
         // the quick links: antepost, combi boosts and top winners

@@ -28,6 +28,7 @@ import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
 import com.dalvodex.velderio.ui.customview.event.eventitem.EventItemView;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +65,13 @@ public class HomeFragmentTest {
     @AfterClass
     public static void stopBackend() {
         BackendStandIn.stop();
+    }
+
+    /** The next test's app reads the stand-in's own data again (the first test starts a match). */
+    @After
+    public void freshBackend() {
+        BackendStandIn.stop();
+        BackendStandIn.start();
     }
 
     /** The main page as the program reaches it: the first start's setup, then a later start's splash. */
@@ -241,9 +249,12 @@ public class HomeFragmentTest {
         assertEquals("HomeFragment", page.getNavigationHost().getTopFragment().getClass().getSimpleName());
     }
 
-    /** Home → Last minute: its chips stand in one row, each word whole and readable on its chip. */
+    /**
+     * Home → Last minute: its chips stand in one row, each word whole and readable on its chip; "1 hour"
+     * lists the match to start within the hour, "3 hours" the later one too, and an odd goes to the slip.
+     */
     @Test
-    public void lastMinuteShowsItsChipsInOneRow() {
+    public void lastMinuteShowsItsChipsInOneRow() throws Exception {
         MainPageActivity page = Person.startApp();
         Person.tapText("Last minute");
         look("last-minute");
@@ -265,6 +276,12 @@ public class HomeFragmentTest {
             double chipColour = Color.luminance(((BitmapDrawable) chip.getBackground()).getBitmap().getPixel(12, 12));
             assertTrue(chip.getText() + " readable", (Math.max(text, chipColour) + 0.05) / (Math.min(text, chipColour) + 0.05) >= 3);
         }
+        Person.tap(hour);
+        Person.waitFor("the hour's match alone", () -> row(root, "Ajax - PSV") != null && row(root, "Griekspoor - Van de Zandschulp") == null);
+        Person.tap(hours);
+        shownRow(root, "Griekspoor - Van de Zandschulp");
+        EventItemView ajax = shownRow(root, "Ajax - PSV");
+        assertEquals("90011", slipAfter(() -> Person.tap(ajax.binding.homeOdd)).getEvents().get(0).getOddID());
     }
 
     static UITab tab(String type) {
