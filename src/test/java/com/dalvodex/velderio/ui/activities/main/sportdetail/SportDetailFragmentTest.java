@@ -1,10 +1,17 @@
 package com.dalvodex.velderio.ui.activities.main.sportdetail;
 
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.slipAfter;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
@@ -22,6 +29,8 @@ import org.robolectric.annotation.LooperMode;
 import java.util.List;
 
 import app.Person;
+import app.databinding2.EventBannerBinding;
+import app.databinding2.MarketBannerBinding;
 import standin.backend.BackendStandIn;
 
 /** J34 and J35: a sport of Home's carousel lists its events and competitions; a competition lists its events. */
@@ -54,6 +63,22 @@ public class SportDetailFragmentTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Ajax", "PSV", "Eredivisie")));
         assertFalse("another sport's match is listed", shown.contains("Griekspoor"));
 
+        // the Promotions banner: the teams and the market line keep their gaps; each odd shows whole with its
+        // name before it, the three side by side; the draw goes into the slip
+        EventBannerBinding banner = DataBindingUtil.getBinding(sport.topBinding.pager.getChildAt(0));
+        assertTrue("Ajax vPSV", banner.secondaryText.getLeft() > banner.quinaryText.getRight() && banner.primaryText.getLeft() > banner.secondaryText.getRight());
+        assertTrue("12:00 -1X2", banner.senaryText.getLeft() > banner.tertiaryText.getRight());
+        MarketBannerBinding market = banner.bannerView.binding;
+        View[] odds = {market.homeOdd, market.drawOdd, market.awayOdd}, names = {market.titleText, market.subtitleText, market.dateText};
+        int right = 0;
+        for (int i = 0; i < 3; i++) {
+            Rect odd = whole(odds[i]), name = whole(names[i]);
+            assertTrue(name + " " + odd, name.left >= right && name.right <= odd.left);
+            right = odd.right;
+        }
+        assertEquals(List.of("1", "2,10", "X", "3,40", "2", "3,20"), texts(market.getRoot()));
+        assertEquals("90012", slipAfter(() -> Person.tap(market.drawOdd)).getEvents().get(0).getOddID());
+
         // the competitions tab: a country row opens its competitions, a competition its events
         tapOn(sport.getView(), "Competitions");
         look("sport-competitions");
@@ -65,5 +90,12 @@ public class SportDetailFragmentTest {
         look("competition");
         shown = texts(competition.getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Ajax", "PSV", "Feyenoord", "AZ")));
+    }
+
+    /** Where the view shows, once it shows whole. */
+    static Rect whole(View view) {
+        Rect shown = new Rect();
+        assertTrue(view + " shows whole", view.isShown() && view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight());
+        return shown;
     }
 }
