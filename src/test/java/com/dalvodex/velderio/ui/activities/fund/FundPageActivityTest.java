@@ -194,9 +194,11 @@ public class FundPageActivityTest {
 
         Person.tap(deposit.binding.feeText);
         Person.pause(300);
+        HomeFragmentTest.inOneLine(fund.getWindow().getDecorView(), "Bank transfer");
         Person.tapText("Bank transfer");
         Person.pause(300);
         Person.screenshot("payment-methods");
+        HomeFragmentTest.inOneLine(fund.getWindow().getDecorView(), "iDEAL");
         Person.tapText("iDEAL");
         type(fund, "25,00");
         Person.tap(deposit.binding.totalText);

@@ -1,6 +1,7 @@
 package com.dalvodex.velderio.ui.activities.main.fenrario;
 
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.slipAfter;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.inOneLine;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
@@ -61,6 +62,7 @@ public class FenrarioFragmentTest {
         Person.tapText("Antepost");
         Person.waitFor("the antepost page", () -> page.getNavigationHost().getTopFragment() instanceof FenrarioFragment);
         assertEquals("Antepost", Person.texts(page.binding.toolbar).get(0));
+        inOneLine(top(page), "Netherlands");
         tapOnTop(page, "Netherlands");
         tapOnTop(page, "Eredivisie");
         tapOnTop(page, "Eredivisie winner");

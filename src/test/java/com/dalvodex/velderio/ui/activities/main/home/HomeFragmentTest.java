@@ -157,6 +157,22 @@ public class HomeFragmentTest {
         Person.pause(300);
     }
 
+    /** The row that shows the name (a list or tree row): its shown views side by side, each through the row's middle. */
+    public static void inOneLine(View root, String name) {
+        Person.waitFor(name, () -> find(root, name) != null);
+        ViewGroup row = (ViewGroup) find(root, name).getParent();
+        int end = 0, shown = 0;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View v = row.getChildAt(i);
+            if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) continue;
+            assertTrue(name + "'s row: view " + i + " beside the one before", v.getLeft() >= end);
+            assertEquals(name + "'s row: view " + i + "'s middle", row.getHeight() / 2f, (v.getTop() + v.getBottom()) / 2f, 2);
+            end = v.getRight();
+            shown++;
+        }
+        assertTrue(name + "'s row shows its name and more", shown >= 2);
+    }
+
     static View find(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;

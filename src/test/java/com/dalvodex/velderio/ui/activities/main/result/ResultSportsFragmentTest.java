@@ -1,5 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.result;
 
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.inOneLine;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
@@ -57,6 +58,7 @@ public class ResultSportsFragmentTest {
     @Test
     public void sportCountryCompetitionThenFinalScores() throws Exception {
         MainPageActivity page = SelvaBexFragmentTest.openFromMenu(MenuSections.RESULTS, MenuSections.RESULTS);
+        inOneLine(top(page), "Football");
         tapOnTop(page, "Football");
         tapOnTop(page, "Netherlands");
         tapOnTop(page, "Eredivisie");

@@ -1,5 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.sportdetail;
 
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.inOneLine;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
@@ -57,6 +58,7 @@ public class SportDetailFragmentTest {
         // the competitions tab: a country row opens its competitions, a competition its events
         tapOn(sport.getView(), "Competitions");
         look("sport-competitions");
+        inOneLine(sport.getView(), "Netherlands");
         tapOn(sport.getView(), "Netherlands");
         tapOn(sport.getView(), "Eredivisie");
         Person.waitFor("the competition page", () -> page.getNavigationHost().getTopFragment() instanceof TournamentDetailFragment
