@@ -66,6 +66,7 @@ public class SportDetailFragmentTest {
 
         // the Promotions banner: the teams and the market line keep their gaps; each odd shows whole with its
         // name before it, the three side by side; the draw goes into the slip
+        Person.waitFor("the event banner in view", () -> sport.topBinding.pager.getCurrentItem() == 0 && sport.topBinding.pager.getScrollX() == 0);
         EventBannerBinding banner = DataBindingUtil.getBinding(sport.topBinding.pager.getChildAt(0));
         assertTrue("Ajax vPSV", banner.secondaryText.getLeft() > banner.quinaryText.getRight() && banner.primaryText.getLeft() > banner.secondaryText.getRight());
         assertTrue("12:00 -1X2", banner.senaryText.getLeft() > banner.tertiaryText.getRight());
