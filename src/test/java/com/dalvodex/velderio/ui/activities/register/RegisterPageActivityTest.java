@@ -8,8 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +19,7 @@ import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
 import com.dalvodex.velderio.ui.activities.login.login.LoginFragment;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 import com.dalvodex.velderio.ui.activities.register.account.RegisterAccountFragment;
 import com.dalvodex.velderio.ui.activities.register.address.RegisterAddressFragment;
 import com.dalvodex.velderio.ui.activities.register.personalinfo.RegisterPersonalInfoFragment;
@@ -105,9 +104,7 @@ public class RegisterPageActivityTest {
         Person.tap(info.firstActionButton);
         // the chosen and the other gender: words and chip 4.5 to 1 at least (WCAG's contrast ratio)
         for (TextView gender : new TextView[] {info.firstActionButton, info.secondActionButton}) {
-            double text = Color.luminance(gender.getCurrentTextColor());
-            double chip = Color.luminance(((BitmapDrawable) gender.getBackground()).getBitmap().getPixel(12, 12));
-            assertTrue(gender.getText() + " readable", (Math.max(text, chip) + 0.05) / (Math.min(text, chip) + 0.05) >= 4.5);
+            assertTrue(gender.getText() + " readable", HomeFragmentTest.contrastOnChip(gender) >= 4.5);
         }
         Person.type(info.emailInput, "Eva");
         Person.tap(info.firstNameInput);

@@ -181,6 +181,13 @@ public class HomeFragmentTest {
         assertTrue(name + "'s row shows its name and more", shown >= 2);
     }
 
+    /** WCAG's contrast ratio of a chip's words to its placeholder colour. */
+    public static double contrastOnChip(TextView chip) {
+        double text = Color.luminance(chip.getCurrentTextColor());
+        double chipColour = Color.luminance(((BitmapDrawable) chip.getBackground()).getBitmap().getPixel(12, 12));
+        return (Math.max(text, chipColour) + 0.05) / (Math.min(text, chipColour) + 0.05);
+    }
+
     static View find(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
@@ -288,9 +295,7 @@ public class HomeFragmentTest {
             float words = chip.getPaint().measureText(chip.getText().toString());
             assertTrue(chip.getText() + " whole", words <= chip.getWidth() - chip.getTotalPaddingLeft() - chip.getTotalPaddingRight());
             // light words on a dark chip or dark on a light one: 3 to 1 at least (WCAG's contrast ratio)
-            double text = Color.luminance(chip.getCurrentTextColor());
-            double chipColour = Color.luminance(((BitmapDrawable) chip.getBackground()).getBitmap().getPixel(12, 12));
-            assertTrue(chip.getText() + " readable", (Math.max(text, chipColour) + 0.05) / (Math.min(text, chipColour) + 0.05) >= 3);
+            assertTrue(chip.getText() + " readable", contrastOnChip(chip) >= 3);
         }
         Person.tap(hour);
         Person.waitFor("the hour's match alone", () -> row(root, "Ajax - PSV") != null && row(root, "Griekspoor - Van de Zandschulp") == null);
