@@ -294,8 +294,8 @@ public class HomeFragmentTest {
         for (TextView chip : new TextView[] {hour, hours}) {
             float words = chip.getPaint().measureText(chip.getText().toString());
             assertTrue(chip.getText() + " whole", words <= chip.getWidth() - chip.getTotalPaddingLeft() - chip.getTotalPaddingRight());
-            // light words on a dark chip or dark on a light one: 3 to 1 at least (WCAG's contrast ratio)
-            assertTrue(chip.getText() + " readable", contrastOnChip(chip) >= 3);
+            // words and chip 4.5 to 1 at least (WCAG's contrast ratio)
+            assertTrue(chip.getText() + " readable", contrastOnChip(chip) >= 4.5);
         }
         Person.tap(hour);
         Person.waitFor("the hour's match alone", () -> row(root, "Ajax - PSV") != null && row(root, "Griekspoor - Van de Zandschulp") == null);
