@@ -210,6 +210,13 @@ public class FundPageActivityTest {
 
         // SEPA takes 10 euro at least: 5 cannot be deposited with it
         Person.tap(deposit.binding.feeText);
+        // the methods page shows its title, and its back control closes it
+        Person.waitFor("the payment methods", () -> fund.getNavigationHost().getTopFragment() instanceof PaymentMethodsFragment);
+        PaymentMethodsFragment methods = (PaymentMethodsFragment) fund.getNavigationHost().getTopFragment();
+        assertFalse(Person.texts(methods.binding.titleText).isEmpty());
+        Person.tap(methods.binding.logoImage);
+        Person.waitFor("the deposit page again", () -> fund.getNavigationHost().getTopFragment() == deposit);
+        Person.tap(deposit.binding.feeText);
         Person.tapText("Bank transfer");
         Person.tapText("SEPA transfer");
         Person.waitFor("the method's minimum", () -> deposit.binding.balanceText.getText().toString().contains("10,00"));

@@ -6,7 +6,13 @@ import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.to
 import static com.dalvodex.velderio.ui.activities.main.activity.MainPageActivityTest.topPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 
 import com.dalvodex.velderio.ui.activities.changepassword.ChangePasswordActivity;
@@ -24,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -100,7 +107,14 @@ public class AccountFragmentTest {
         AccountFragment account = openAccount(page, "anna@example.nl");
         Person.waitFor("the account's content", () -> Person.shows("Anna Vries"));
         Person.pause(500);
-        Person.screenshot("account");
+        // the header's words on the header as drawn: 4.5 to 1 at least (WCAG's contrast ratio)
+        byte[] png = Files.readAllBytes(Person.screenshot("account").toPath());
+        Bitmap shown = BitmapFactory.decodeByteArray(png, 0, png.length);
+        for (TextView words : new TextView[] {account.stickyTopLayoutAdapter.nameText, account.stickyTopLayoutAdapter.balanceText}) {
+            int[] at = new int[2];
+            words.getLocationOnScreen(at);
+            assertTrue(words.getText() + " readable", ColorUtils.calculateContrast(words.getCurrentTextColor(), shown.getPixel(at[0] - 1, at[1] + words.getHeight() / 2)) >= 4.5);
+        }
         assertNotNull(account.stickyTopLayoutAdapter.avatarImage.getDrawable());
         assertEquals("25,00", account.stickyTopLayoutAdapter.nameText.getText().toString());
 
