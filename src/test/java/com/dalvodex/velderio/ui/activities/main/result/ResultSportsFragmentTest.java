@@ -2,13 +2,17 @@ package com.dalvodex.velderio.ui.activities.main.result;
 
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.inOneLine;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
+import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.shown;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
 
+import com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.selvabex.SelvaBexFragmentTest;
 
@@ -59,6 +63,7 @@ public class ResultSportsFragmentTest {
     public void sportCountryCompetitionThenFinalScores() throws Exception {
         MainPageActivity page = SelvaBexFragmentTest.openFromMenu(MenuSections.RESULTS, MenuSections.RESULTS);
         inOneLine(top(page), "Football");
+        assertTrue("no bare input on the first page", JalvedorActivityTest.views(top(page), EditText.class).isEmpty());
         tapOnTop(page, "Football");
         tapOnTop(page, "Netherlands");
         tapOnTop(page, "Eredivisie");
@@ -67,5 +72,12 @@ public class ResultSportsFragmentTest {
         List<String> shown = texts(top(page));
         assertTrue(shown.toString(), shown.containsAll(List.of("AZ", "2:2", "Ajax", "PSV", "3:1", "Feyenoord")));
         assertFalse("another competition's match is listed", shown.contains("Koolhof"));
+        // each match one row (home, score, away), apart from the next match's row
+        inOneLine(top(page), "AZ");
+        inOneLine(top(page), "PSV");
+        Rect az = new Rect(), psv = new Rect();
+        ((View) shown(top(page), "AZ").getParent()).getGlobalVisibleRect(az);
+        ((View) shown(top(page), "PSV").getParent()).getGlobalVisibleRect(psv);
+        assertFalse(az + " and " + psv, Rect.intersects(az, psv));
     }
 }
