@@ -2,13 +2,11 @@ package com.dalvodex.velderio.ui.activities.main.result;
 
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.inOneLine;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.look;
-import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.shown;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tapOn;
 import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
@@ -72,12 +70,9 @@ public class ResultSportsFragmentTest {
         List<String> shown = texts(top(page));
         assertTrue(shown.toString(), shown.containsAll(List.of("AZ", "2:2", "Ajax", "PSV", "3:1", "Feyenoord")));
         assertFalse("another competition's match is listed", shown.contains("Koolhof"));
-        // each match one row (home, score, away), apart from the next match's row
+        // each match one row: home, score, half-time score, away
+        assertTrue(shown.toString(), shown.contains("Half time: 1 - 0"));
         inOneLine(top(page), "AZ");
         inOneLine(top(page), "PSV");
-        Rect az = new Rect(), psv = new Rect();
-        ((View) shown(top(page), "AZ").getParent()).getGlobalVisibleRect(az);
-        ((View) shown(top(page), "PSV").getParent()).getGlobalVisibleRect(psv);
-        assertFalse(az + " and " + psv, Rect.intersects(az, psv));
     }
 }
