@@ -156,6 +156,7 @@ public class FavoritesFragmentTest {
         LoginPageActivityTest.logIn(page, "anna@example.nl");
         // Home's promotion banner opens its match; the match's page stars its two teams
         HomeFragment home = top(page, HomeFragment.class);
+        Person.waitFor("the event banner in view", () -> home.topBinding.viewPager.getCurrentItem() == 0 && home.topBinding.viewPager.getScrollX() == 0);
         Person.tap(home.topBinding.viewPager);
         EventDetailFragment match = top(page, EventDetailFragment.class);
         Person.screenshot("event-stars");
