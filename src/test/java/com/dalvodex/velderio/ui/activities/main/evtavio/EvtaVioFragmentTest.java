@@ -134,15 +134,17 @@ public class EvtaVioFragmentTest {
             }
             return odd[0] != null;
         };
-        // a page that came back loads its list anew: the person looks for the odd once it shows the new one
+        // a page that came back loads its list anew (drawn again from its top): the person looks for the
+        // odd once it shows the new one, and swipes to it again while the list does not show it whole
         Person.pause(1000);
-        Person.waitFor("the odds " + oddId + " on the page", find);
-        Rect whole = new Rect();
-        if (!odd[0].oddButton.getGlobalVisibleRect(whole) || whole.height() < odd[0].oddButton.getHeight()) {
+        Person.waitFor("the odds " + oddId + " on the page, whole", () -> {
+            if (!find.getAsBoolean()) return false;
+            Rect whole = new Rect();
+            if (odd[0].oddButton.getGlobalVisibleRect(whole) && whole.height() == odd[0].oddButton.getHeight()) return true;
             scrollTo(odd[0]);
             Person.pause(500);
-        }
-        Person.waitFor("the odds " + oddId + " to tap", () -> find.getAsBoolean() && Person.tappable(odd[0].oddButton));
+            return false;
+        });
         Person.tap(odd[0].oddButton);
         Person.waitFor("the odds on the slip", () -> onSlip(oddId));
     }
