@@ -143,22 +143,25 @@ public class JalvedorActivityTest {
 
     /**
      * The odds button of the given odd in the list on the page a person sees (pages of a pager beside
-     * it are left out, and so is the Promotions banner, whose pager turns by itself every 5 s: a
-     * tap on it while it turns is taken as a swipe; tests of the banner reach its buttons through
-     * its binding). The home page opens on its Today tab: Ajax - PSV (90011/90012/90013 at
+     * it are left out; the Promotions banner's, whose pager turns by itself every 5 s so that a tap
+     * on it while it turns is taken as a swipe, only where the list does not show the odd; tests of
+     * the banner reach its buttons through its binding). The home page opens on its Today tab: Ajax - PSV (90011/90012/90013 at
      * 2.10/3.40/3.20, also in the banner above) and a tennis match (90041/90042 at 1.70/2.15); its
      * In-play tab has Feyenoord - AZ (90031/90032/90033 at 1.50/4.00/6.50, live).
      */
     public static OddView odd(Activity activity, String oddId) {
         View root = activity.getWindow().getDecorView();
+        OddView inBanner = null;
         for (OddView odd : views(root, OddView.class)) {
             int[] at = new int[2];
             odd.getLocationOnScreen(at);
             View banner = odd;
             while (banner.getId() != R.id.promotion_pager && banner.getParent() instanceof View) banner = (View) banner.getParent();
-            if (odd.getData() != null && oddId.equals(odd.getData().getId()) && at[0] >= 0 && at[0] < root.getWidth()
-                    && banner.getId() != R.id.promotion_pager) return odd;
+            if (odd.getData() == null || !oddId.equals(odd.getData().getId()) || at[0] < 0 || at[0] >= root.getWidth()) continue;
+            if (banner.getId() != R.id.promotion_pager) return odd;
+            inBanner = odd;
         }
+        if (inBanner != null) return inBanner;
         throw new AssertionError("no odds button " + oddId + " on screen");
     }
 
