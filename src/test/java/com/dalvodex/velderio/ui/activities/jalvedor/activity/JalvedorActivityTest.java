@@ -155,9 +155,9 @@ public class JalvedorActivityTest {
         for (OddView odd : views(root, OddView.class)) {
             int[] at = new int[2];
             odd.getLocationOnScreen(at);
+            if (odd.getData() == null || !oddId.equals(odd.getData().getId()) || at[0] < 0 || at[0] >= root.getWidth()) continue;
             View banner = odd;
             while (banner.getId() != R.id.promotion_pager && banner.getParent() instanceof View) banner = (View) banner.getParent();
-            if (odd.getData() == null || !oddId.equals(odd.getData().getId()) || at[0] < 0 || at[0] >= root.getWidth()) continue;
             if (banner.getId() != R.id.promotion_pager) return odd;
             inBanner = odd;
         }
