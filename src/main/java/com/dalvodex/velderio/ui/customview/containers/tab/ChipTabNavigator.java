@@ -77,7 +77,7 @@ public class ChipTabNavigator extends FrameLayout {
      * Returns a color resource id, not a resolved color. It is passed to setTextColorRes.
      */
     public final int getChipTextColor(boolean isSelected) {
-        return isSelected ? R.color.color_black : R.color.color_gray_softer;
+        return isSelected ? R.color.color_white : R.color.color_gray_softer;
     }
 
     public final void initView() {
