@@ -15,6 +15,7 @@ import com.dalvodex.velderio.ui.activities.main.eventdetail.EventDetailFragment;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest;
 import com.dalvodex.velderio.ui.activities.main.sportdetail.SportDetailFragment;
+import com.dalvodex.velderio.ui.activities.main.sportdetail.SportDetailFragmentTest;
 import com.dalvodex.velderio.ui.activities.menu.MenuFragment;
 import com.dalvodex.velderio.ui.activities.menu.az.AZFragment;
 import com.dalvodex.velderio.ui.activities.main.favdetail.FavDetailFragment;
@@ -156,7 +157,7 @@ public class FavoritesFragmentTest {
         LoginPageActivityTest.logIn(page, "anna@example.nl");
         // Home's promotion banner opens its match; the match's page stars its two teams
         HomeFragment home = top(page, HomeFragment.class);
-        Person.waitFor("the event banner in view", () -> home.topBinding.viewPager.getCurrentItem() == 0 && home.topBinding.viewPager.getScrollX() == 0);
+        SportDetailFragmentTest.waitForEventBanner(home.topBinding.viewPager);
         Person.tap(home.topBinding.viewPager);
         EventDetailFragment match = top(page, EventDetailFragment.class);
         Person.screenshot("event-stars");

@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
@@ -66,7 +67,7 @@ public class SportDetailFragmentTest {
 
         // the Promotions banner: the teams and the market line keep their gaps; each odd shows whole with its
         // name before it, the three side by side; the draw goes into the slip
-        Person.waitFor("the event banner in view", () -> sport.topBinding.pager.getCurrentItem() == 0 && sport.topBinding.pager.getScrollX() == 0);
+        waitForEventBanner(sport.topBinding.pager);
         EventBannerBinding banner = DataBindingUtil.getBinding(sport.topBinding.pager.getChildAt(0));
         assertTrue("Ajax vPSV", banner.secondaryText.getLeft() > banner.quinaryText.getRight() && banner.primaryText.getLeft() > banner.secondaryText.getRight());
         assertTrue("12:00 -1X2", banner.senaryText.getLeft() > banner.tertiaryText.getRight());
@@ -93,6 +94,11 @@ public class SportDetailFragmentTest {
         look("competition");
         shown = texts(competition.getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Ajax", "PSV", "Feyenoord", "AZ")));
+    }
+
+    /** A Promotions pager turns every 5 s, and a tap while it turns is taken as a swipe: wait until it rests on its event banner. */
+    public static void waitForEventBanner(ViewPager pager) {
+        Person.waitFor("the event banner in view", () -> pager.getCurrentItem() == 0 && pager.getScrollX() == 0);
     }
 
     /** Where the view shows, once it shows whole. */
