@@ -260,6 +260,6 @@ class Routes {
                 return Reply.ok(s.object().put("street", a.get("street").asText()).put("city", a.get("city").asText()));
             }
         }
-        return Reply.error(404, "ADDRESS_NOT_FOUND", zip + " " + houseNumber);
+        return Reply.error(404, "ADDRESS_NOT_FOUND", "No address found for " + zip + " " + houseNumber);
     }
 }

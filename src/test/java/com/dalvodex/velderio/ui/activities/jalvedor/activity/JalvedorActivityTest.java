@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
 import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.request.wallet.DepositRequest;
@@ -277,6 +279,7 @@ public class JalvedorActivityTest {
         Steps.pick(page, "90031");
         assertEquals("3", badge(page));
         JalvedorActivity slip = Steps.betSlip(page);
+        assertTrue("the title reads on its bar", ColorUtils.calculateContrast(((TextView) slip.findViewById(R.id.title)).getCurrentTextColor(), slip.getColor(R.color.appColorPrimary)) >= 4.5);
 
         // the word Remove beside a row's icon takes that pick off the slip
         tapRemove(slip, "Griekspoor - Van de Zandschulp");
