@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -183,9 +183,7 @@ public class HomeFragmentTest {
 
     /** WCAG's contrast ratio of a chip's words to its placeholder colour. */
     public static double contrastOnChip(TextView chip) {
-        double text = Color.luminance(chip.getCurrentTextColor());
-        double chipColour = Color.luminance(((BitmapDrawable) chip.getBackground()).getBitmap().getPixel(12, 12));
-        return (Math.max(text, chipColour) + 0.05) / (Math.min(text, chipColour) + 0.05);
+        return ColorUtils.calculateContrast(chip.getCurrentTextColor(), ((BitmapDrawable) chip.getBackground()).getBitmap().getPixel(12, 12));
     }
 
     static View find(View v, String text) {
