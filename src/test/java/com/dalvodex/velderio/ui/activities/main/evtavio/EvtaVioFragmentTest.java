@@ -17,10 +17,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
@@ -186,21 +188,30 @@ public class EvtaVioFragmentTest {
         tapKey(slip, slip.getString(R.string.stake_keyboard_close));
     }
 
-    /** The person swipes the page up or down (from its middle, a quarter of its height) until the view lies in its upper half, below the top bars. */
+    /**
+     * The person swipes the list that holds the view up or down (from the middle of the list as it shows, a quarter of
+     * the window's height) until the view lies in the window's upper half, below the top bars. A swipe on the folding
+     * bar above the list moves nothing once the list was drawn anew: the bar follows the list it last scrolled with.
+     */
     public static void scrollTo(View view) {
         View root = view.getRootView();
+        View list = root;
+        for (ViewParent parent = view.getParent(); parent instanceof View && list == root; parent = parent.getParent()) {
+            if (parent instanceof RecyclerView || ((View) parent).canScrollVertically(1) || ((View) parent).canScrollVertically(-1)) list = (View) parent;
+        }
         for (int i = 0; i < 8; i++) {
             int[] at = new int[2];
             view.getLocationInWindow(at);
             if (at[1] > root.getHeight() / 5 && at[1] + view.getHeight() < root.getHeight() / 2 + view.getHeight()) return;
-            swipe(root, at[1] > root.getHeight() / 2 ? -root.getHeight() / 4 : root.getHeight() / 4);
+            Rect shown = new Rect();
+            list.getGlobalVisibleRect(shown);
+            swipe(root, shown.exactCenterY(), at[1] > root.getHeight() / 2 ? -root.getHeight() / 4 : root.getHeight() / 4);
         }
     }
 
-    /** A finger's move over a window by dy (upwards when negative), in small steps, then lifted. */
-    static void swipe(View root, int dy) {
+    /** A finger's move over a window from its height y by dy (upwards when negative), in small steps, then lifted. */
+    static void swipe(View root, float y, int dy) {
         float x = root.getWidth() / 2f;
-        float y = root.getHeight() / 2f;
         long start = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int step = 1; step <= 10; step++) {
