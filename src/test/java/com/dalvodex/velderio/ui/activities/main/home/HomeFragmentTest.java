@@ -225,11 +225,16 @@ public class HomeFragmentTest {
         assertEquals("90011", slip.getEvents().get(0).getOddID());
 
         // the socket's odds change reaches the event's odds button
-        // the page has joined the event's room on the live socket
+        // the page joins the event's room by a message once the live socket connects: the change goes out each half second until it shows
         Person.waitFor("the live socket", AppInitializer.getInstance().getEventBus()::isConnected);
-        Person.pause(500);
-        BackendStandIn.start().changeOdds("90011", "2.50");
-        Person.waitFor("the new odds", () -> texts(home.getView()).contains("2,50"));
+        long[] sent = {0};
+        Person.waitFor("the new odds", () -> {
+            if (System.currentTimeMillis() - sent[0] > 500) {
+                BackendStandIn.start().changeOdds("90011", "2.50");
+                sent[0] = System.currentTimeMillis();
+            }
+            return texts(home.getView()).contains("2,50");
+        });
 
         // the match starts: Home shown again (from the Pools page) merges the diff that moves it from Today to In-play
         BackendStandIn.start().changeEventState("1001", true);
