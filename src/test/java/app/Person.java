@@ -181,6 +181,21 @@ public final class Person {
         stopped.clear();
     }
 
+    /**
+     * Sends a change on the live socket each half second until the condition holds (10 s at most): the app joins its
+     * room by a message once the socket connects, and a change sent before that is not heard.
+     */
+    public static void sendUntil(String what, Runnable send, BooleanSupplier condition) {
+        long[] sent = {0};
+        waitFor(what, () -> {
+            if (System.currentTimeMillis() - sent[0] > 500) {
+                send.run();
+                sent[0] = System.currentTimeMillis();
+            }
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Runs the main looper, its clock moving with real time, until the condition holds (10 s at most). */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

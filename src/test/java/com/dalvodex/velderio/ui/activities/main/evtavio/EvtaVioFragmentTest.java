@@ -359,15 +359,7 @@ public class EvtaVioFragmentTest {
         // the socket (the main page's live-socket lifecycle connects it while the page shows): a new value shows on the button
         SocketManager socket = AppInitializer.getInstance().getEventBus();
         Person.waitFor("the live socket", socket::isConnected);
-        // the app joins its cash-out room by a message after connecting: the value goes out each half second until it shows
-        long[] sent = {0};
-        Person.waitFor("the new value", () -> {
-            if (System.currentTimeMillis() - sent[0] > 500) {
-                BackendStandIn.start().changeCashoutValue(second, 2.4f);
-                sent[0] = System.currentTimeMillis();
-            }
-            return Person.shows("Cash out 2,40");
-        });
+        Person.sendUntil("the new value", () -> BackendStandIn.start().changeCashoutValue(second, 2.4f), () -> Person.shows("Cash out 2,40"));
         socket.disconnect();
     }
 

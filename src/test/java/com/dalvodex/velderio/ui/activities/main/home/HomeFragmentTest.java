@@ -225,16 +225,9 @@ public class HomeFragmentTest {
         assertEquals("90011", slip.getEvents().get(0).getOddID());
 
         // the socket's odds change reaches the event's odds button
-        // the page joins the event's room by a message once the live socket connects: the change goes out each half second until it shows
+        // the page joins the event's room on the live socket
         Person.waitFor("the live socket", AppInitializer.getInstance().getEventBus()::isConnected);
-        long[] sent = {0};
-        Person.waitFor("the new odds", () -> {
-            if (System.currentTimeMillis() - sent[0] > 500) {
-                BackendStandIn.start().changeOdds("90011", "2.50");
-                sent[0] = System.currentTimeMillis();
-            }
-            return texts(home.getView()).contains("2,50");
-        });
+        Person.sendUntil("the new odds", () -> BackendStandIn.start().changeOdds("90011", "2.50"), () -> texts(home.getView()).contains("2,50"));
 
         // the match starts: Home shown again (from the Pools page) merges the diff that moves it from Today to In-play
         BackendStandIn.start().changeEventState("1001", true);
