@@ -35,6 +35,6 @@ internal class FishnetTokenResolver(private val common: SRSDKCommon,
         // The data source gets a new config object rather than having its fields changed.
         fishnetDataSource.fishnetConfig = fishnetConfig
 
-        common.initThrottling(result.feedConfig)
+        common.initThrottling(mdpResponse.feedConfig)
     }
 }
