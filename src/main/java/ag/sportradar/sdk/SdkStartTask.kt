@@ -2,6 +2,7 @@ package ag.sportradar.sdk
 
 import ag.sportradar.sdk.core.loadable.Callback
 import com.google.gson.JsonObject
+import java.util.concurrent.CancellationException
 import java.util.concurrent.FutureTask
 
 internal class SdkStartTask(
@@ -19,6 +20,8 @@ internal class SdkStartTask(
         try {
             if (!isCancelled()) {
                 get()
+            } else {
+                throw CancellationException("SDK start task was cancelled")
             }
             common.isInitialized = true
             common.callbackCaller.callOnSuccess(callback, common.appSettings)
