@@ -178,6 +178,17 @@ class MDPNotificationsController(
         MDPDeleteSubscriptionRequest(id, tokenResolver, httpClient).call()
     }
 
+    private fun <T> submitTask(internalTask: Callable<T>): SimpleFuture<T> {
+        val task = CallbackFutureTask(internalTask, null, callbackCaller)
+        val future = executor.submit(task)
+        return SubscriptionsCallbackHandler(null, future, task).getFuture()
+    }
+
+    private fun keyedById(
+        mapping: Map<NotificationSubscription, List<NotificationEventType>>
+    ): Map<Long, List<NotificationEventType>> =
+        mapping.entries.groupBy({ it.key.id }, { it.value }).mapValues { it.value.flatten() }
+
     /**
      * The lookup relies on equals between the given sport and the loaded instances. It returns
      * null when the list is null or has no equal entry.
@@ -736,7 +747,7 @@ class MDPNotificationsController(
      * @return Returns all subscriptions grouped by tag and mapped to the subscribed event types.
      */
     fun getAllSubscriptions(): SimpleFuture<Map<NotificationTag, Map<Long, List<NotificationEventType>>>> =
-        getAllSubscriptions(null).getFuture()
+        submitTask(Callable { getSubscriptionMapping().mapValues { keyedById(it.value) } })
 
     /**
      * @param callback Callback instance receiving the subscribed channels.
@@ -886,7 +897,7 @@ class MDPNotificationsController(
      * @return Returns contester subscriptions mapped to the subscribed event types.
      */
     fun getSubscribedContesters(): SimpleFuture<Map<Long, List<NotificationEventType>>> =
-        getSubscribedContesters(null).getFuture()
+        submitTask(Callable { keyedById(getSubscriptionMappingForTag(NotificationTag.Team)) })
 
     /**
      * @param callback Returns match subscriptions mapped to the subscribed event types.
@@ -914,7 +925,7 @@ class MDPNotificationsController(
      * @return Returns match subscriptions mapped to the subscribed event types.
      */
     fun getSubscribedContests(): SimpleFuture<Map<Long, List<NotificationEventType>>> =
-        getSubscribedContests(null).getFuture()
+        submitTask(Callable { keyedById(getSubscriptionMappingForTag(NotificationTag.Match)) })
 
     /**
      * @param callback Returns stage subscriptions mapped to the subscribed event types.
@@ -941,7 +952,7 @@ class MDPNotificationsController(
      * @return Returns stage subscriptions mapped to the subscribed event types.
      */
     fun getSubscribedStages(): SimpleFuture<Map<Long, List<NotificationEventType>>> =
-        getSubscribedStages(null).getFuture()
+        submitTask(Callable { keyedById(getSubscriptionMappingForTag(NotificationTag.Stage)) })
 
     /**
      * @param callback Returns tournament subscriptions mapped to the subscribed event types.
@@ -968,7 +979,7 @@ class MDPNotificationsController(
      * @return Returns tournament subscriptions mapped to the subscribed event types.
      */
     fun getSubscribedTournaments(): SimpleFuture<Map<Long, List<NotificationEventType>>> =
-        getSubscribedTournaments(null).getFuture()
+        submitTask(Callable { keyedById(getSubscriptionMappingForTag(NotificationTag.Tournament)) })
 
     /**
      * @param model The notification whose subscribed types to retrieve.
