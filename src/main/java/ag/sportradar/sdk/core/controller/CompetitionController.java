@@ -452,7 +452,7 @@ public class CompetitionController extends BaseController {
             }
             // This runs inside a task that was itself submitted to the same executor, so the outer
             // task keeps one executor thread busy while it waits for the inner requests.
-            Iterable futures = executor.invokeAll(CollectionsKt.take(requests, 1));
+            Iterable futures = executor.invokeAll(CollectionsKt.toList(requests));
             List<Sport<?, ?, ?, ?, ?>> sports = new ArrayList<>();
             for (Future future : (Iterable<Future>) futures) {
                 // Each get() blocks until that request is done and throws if it failed. One failed
