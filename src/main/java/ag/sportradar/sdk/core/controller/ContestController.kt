@@ -380,10 +380,12 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
 
                     // Also true for an empty map. When no listener is left, cleanLiveOdds()
                     // cancels this task and drops all served live odds.
-                    if (liveOddsCallbacksMap.all { it.value.isEmpty() }) {
-                        logger.debug("No more listeners, stopping the updating task for ${javaClass.name}")
-                        cleanLiveOdds()
-                        return@scheduleWithFixedDelay
+                    synchronized(liveOddsCallbacksMap) {
+                        if (liveOddsCallbacksMap.all { it.value.isEmpty() }) {
+                            logger.debug("No more listeners, stopping the updating task for ${javaClass.name}")
+                            cleanLiveOdds()
+                            return@scheduleWithFixedDelay
+                        }
                     }
 
                     try {
@@ -426,15 +428,17 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
             {
                 if (Thread.interrupted()) return@scheduleWithFixedDelay
 
-                // Only listeners with the same odds flag count here, yet clean() cancels both
-                // contest tasks and clears the today store.
-                if (callbacksMap.filter {
-                        it.key.isOddsRequest == isOddsRequest
-                    }.all { it.value.isEmpty() }
-                ) {
-                    logger.debug("No more listeners, stopping the updating task for ${javaClass.name}")
-                    clean()
-                    return@scheduleWithFixedDelay
+                // Only listeners with the same odds flag count here. cleanContests() stops this
+                // flag's task, and clears everything once no contest listener is left.
+                synchronized(callbacksMap) {
+                    if (callbacksMap.filter {
+                            it.key.isOddsRequest == isOddsRequest
+                        }.all { it.value.isEmpty() }
+                    ) {
+                        logger.debug("No more listeners, stopping the updating task for ${javaClass.name}")
+                        cleanContests(isOddsRequest)
+                        return@scheduleWithFixedDelay
+                    }
                 }
 
                 try {
@@ -601,17 +605,19 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
     ): CallbackHandler {
         // The sports array is turned into a List so that equal sport sets map to the same key.
         // Arrays would compare by identity.
-        val callbacks = callbacksMap.getOrPut(DaySportPair(dayOffset, sports?.toList(), isOddsTracking)) { ConcurrentLinkedQueue() }
-        // Each flag has its own task, and only the first tracker starts it.
-        if (isOddsTracking && liveMatchListOddsUpdatingTask == null) {
-            liveMatchListOddsUpdatingTask = startLiveUpdatingContestTask(isOddsTracking, dayOffset)
-        } else if (!isOddsTracking && liveUpdatingTask == null) {
-            liveUpdatingTask = startLiveUpdatingContestTask(isOddsTracking, dayOffset)
-        }
-        // The listener joins the queue before the initial load. Polls in between skip it because
-        // it is not yet marked.
-        val cancellationToken = CancellableValueChangeCallbackImpl(callback).apply {
-            callbacks.add(this)
+        val cancellationToken = CancellableValueChangeCallbackImpl(callback)
+        val callbacks = synchronized(callbacksMap) {
+            callbacksMap.getOrPut(DaySportPair(dayOffset, sports?.toList(), isOddsTracking)) { ConcurrentLinkedQueue() }.also {
+                // Each flag has its own task, and only the first tracker starts it.
+                if (isOddsTracking && liveMatchListOddsUpdatingTask == null) {
+                    liveMatchListOddsUpdatingTask = startLiveUpdatingContestTask(isOddsTracking, dayOffset)
+                } else if (!isOddsTracking && liveUpdatingTask == null) {
+                    liveUpdatingTask = startLiveUpdatingContestTask(isOddsTracking, dayOffset)
+                }
+                // The listener joins the queue before the initial load. Polls in between skip it
+                // because it is not yet marked.
+                it.add(cancellationToken)
+            }
         }
         val initialLoadCallback = object: Callback<Map<*, List<T>?>> {
             override fun onFailure(t: Throwable) {
@@ -874,13 +880,14 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
      * pushes only changed odds after this listener's initial load.
      */
     open fun trackLiveOdds(contestId: Long, callback: ValueChangeCallback<List<Odds<OddsOutcome>>>): CallbackHandler {
-        val callbacks = liveOddsCallbacksMap.getOrPut(contestId) { ConcurrentLinkedQueue() }
-        if (liveOddsUpdatingTask == null) {
-            liveOddsUpdatingTask = startLiveOddsUpdatingTask()
-        }
-
-        val cancellationToken = CancellableValueChangeCallbackImpl(callback).apply {
-            callbacks.add(this)
+        val cancellationToken = CancellableValueChangeCallbackImpl(callback)
+        val callbacks = synchronized(liveOddsCallbacksMap) {
+            liveOddsCallbacksMap.getOrPut(contestId) { ConcurrentLinkedQueue() }.also {
+                if (liveOddsUpdatingTask == null) {
+                    liveOddsUpdatingTask = startLiveOddsUpdatingTask()
+                }
+                it.add(cancellationToken)
+            }
         }
 
         val initialLoadCallback = object: Callback<List<Odds<OddsOutcome>>> {
@@ -982,6 +989,21 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
         todayContests.clear()
         liveUpdatingTask = null
         liveMatchListOddsUpdatingTask = null
+    }
+
+    private fun cleanContests(isOddsRequest: Boolean) {
+        if (callbacksMap.all { it.value.isEmpty() }) {
+            clean()
+            return
+        }
+        if (isOddsRequest) {
+            liveMatchListOddsUpdatingTask?.cancel(true)
+            liveMatchListOddsUpdatingTask = null
+        } else {
+            liveUpdatingTask?.cancel(true)
+            liveUpdatingTask = null
+        }
+        callbacksMap.keys.removeAll { it.isOddsRequest == isOddsRequest }
     }
 
     internal fun cleanLiveOdds() {
