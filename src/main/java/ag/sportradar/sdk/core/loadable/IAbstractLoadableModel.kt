@@ -45,7 +45,7 @@ interface IAbstractLoadableModel<D : ModelDetails, C : FailCallback<D>, P : Deta
         val dataSources = environment.dataSources
         // Data sources that return null are skipped, so none of them has to answer every request.
         val requests = dataSources.mapNotNull { dataSource -> dataSource.loadModelDetails(loadingModelRef(), params, !initialCall) }
-        val invokedRequests = executor.invokeAll(requests.take(1))
+        val invokedRequests = executor.invokeAll(requests)
         // invokeAll has already waited for every request. A failed request rethrows here and
         // aborts the whole load, while results without details are dropped.
         val models = invokedRequests.mapNotNull { it.get().details }
