@@ -39,6 +39,8 @@ interface IOneTimeLoadableModel<D : ModelDetails, P : DetailsParams<D>> : IAbstr
                         environment.callbackCaller.callOnFailure(it.callback, t)
                     }
                 }
+            } finally {
+                callbacks.removeAll(uncalled)
             }
         }
         return RunnableValueChangeCallbackHandler(callbackImpl, callbacks)
