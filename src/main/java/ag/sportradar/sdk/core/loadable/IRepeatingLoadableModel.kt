@@ -17,6 +17,7 @@ interface IRepeatingLoadableModel<D : ModelDetails, P : DetailsParams<D>> : IAbs
         }
         // Only one repeating task runs per model. Later calls only register their callback with
         // it.
+        synchronized(this) {
         if (liveUpdatingTask == null) {
             logger.debug("Starting updating task for ${this.javaClass.name} ($id)")
             // Runs at once, then waits updatingDelay seconds after each run ends.
@@ -26,11 +27,13 @@ interface IRepeatingLoadableModel<D : ModelDetails, P : DetailsParams<D>> : IAbs
                 if (Thread.interrupted()) return@scheduleWithFixedDelay
                 // With no listeners left the task cancels itself. The next loadDetails then starts
                 // a new one.
-                if (callbacks.isEmpty()) {
-                    logger.debug("No more listeners, stopping the updating task for ${this.javaClass.name} - $id")
-                    liveUpdatingTask?.cancel(true)
-                    liveUpdatingTask = null
-                    return@scheduleWithFixedDelay
+                synchronized(this) {
+                    if (callbacks.isEmpty()) {
+                        logger.debug("No more listeners, stopping the updating task for ${this.javaClass.name} - $id")
+                        liveUpdatingTask?.cancel(true)
+                        liveUpdatingTask = null
+                        return@scheduleWithFixedDelay
+                    }
                 }
 
                 logger.trace("${this.javaClass.name} - $id has ${callbacks.size} listeners.")
@@ -108,6 +111,7 @@ interface IRepeatingLoadableModel<D : ModelDetails, P : DetailsParams<D>> : IAbs
                 }
 
             }, 0, updatingDelay, TimeUnit.SECONDS)
+        }
         }
         return RunnableValueChangeCallbackHandler(callbackImpl, callbacks)
     }
