@@ -33,12 +33,12 @@ internal class CompetitionsForSportRequest(
             }
         }
 
-        // Expiry is the first non-null timestamp: the tournament list's own, else the first
-        // category lookup's, else 0.
+        // Expiry is the earliest non-null timestamp among the tournament list's own and the
+        // category lookups', else 0.
         return TournamentCategoriesResponse(
             uniqueTournaments
             .filterValues { fishnetTournamentList -> fishnetTournamentList.isNotEmpty() },
-            expiryTimestamps.filterNotNull().firstOrNull() ?: 0L
+            expiryTimestamps.filterNotNull().minOrNull() ?: 0L
         )
     }
 }
