@@ -275,6 +275,7 @@ open class CrossRequestModelResolver(
                 ) to it
             }.toMap()
             stageCache.putAll(stages)
+            responseCache.put(responseKey, true)
         }
 
         return responseCache.invoke(responseKey, calcExpiryTime(TTL_UNIT.toMillis(TTL_VALUE)))
