@@ -45,9 +45,9 @@ internal class MultipleFullRequestsContestsRequest(
             contestEvents.putAll(formulaStagesResponse.value as Map<Contest<*, *, *, *>, List<Event<*>>>)
         }
 
-        // Uses the last non-null expiry added, so the stage expiry wins when present. Example:
-        // feed 100 and stages 200 give 200, feed 100 and stages null give 100, and both null give
+        // Uses the earliest non-null expiry added, so no part is served past its expiry. Example:
+        // feed 100 and stages 200 give 100, feed 100 and stages null give 100, and both null give
         // 0.
-        return ContestsEventsResponse(contestEvents, ttl.filterNotNull().lastOrNull() ?: 0L)
+        return ContestsEventsResponse(contestEvents, ttl.filterNotNull().sorted().firstOrNull() ?: 0L)
     }
 }
