@@ -7,6 +7,7 @@ import ag.sportradar.sdk.core.response.Response
 import ag.sportradar.sdk.fishnet.request.FishnetRequest
 import ag.sportradar.sdk.sports.model.LoadingProperties
 
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Future
 
 import org.slf4j.Logger
@@ -119,6 +120,6 @@ abstract class AbstractDetailsLoader(protected val executor: ExecutorWrapper) {
         /**
          * Shared by every loader in the process, keyed by request URL.
          */
-        private val lastResponses: MutableMap<String, Response> = mutableMapOf()
+        private val lastResponses: MutableMap<String, Response> = ConcurrentHashMap()
     }
 }
