@@ -272,9 +272,7 @@ internal class SeasonDetailsLoader(
         val handballResponse21 = handballFuture21?.get()?.usedResponse
         val handballResponse27 = handballFuture27?.get()?.usedResponse
 
-        // Append order matters because the returned expiry is the first non-null entry. Entries
-        // added before this point (sport-specific player stats) take precedence over everything
-        // appended here.
+        // The returned expiry is the earliest non-null entry, so append order does not affect it.
         expiryTimeList.add(rankingTables?.expiryTimestamp)
         expiryTimeList.add(liveRankingTables?.expiryTimestamp)
         expiryTimeList.add(fixture?.expiryTimestamp)
@@ -294,6 +292,7 @@ internal class SeasonDetailsLoader(
         expiryTimeList.add(handballResponse8?.expiryTimestamp)
         expiryTimeList.add(handballResponse9?.expiryTimestamp)
         expiryTimeList.add(handballResponse10?.expiryTimestamp)
+        expiryTimeList.add(handballResponse11?.expiryTimestamp)
         expiryTimeList.add(handballResponse12?.expiryTimestamp)
         expiryTimeList.add(handballResponse13?.expiryTimestamp)
         expiryTimeList.add(handballResponse14?.expiryTimestamp)
@@ -533,12 +532,9 @@ internal class SeasonDetailsLoader(
             it.teams = teamsMap
         }
 
-        // The expiry is the first non-null timestamp in the order entries were appended, not the
-        // earliest one. For example, [null, 1200, 900] gives 1200, not 900. For ice hockey,
-        // American football, baseball and basketball, the sport-specific player stats are appended
-        // first, so their expiry wins whenever they are present. When nothing was loaded, or every
-        // response is null, the expiry is 0.
-        return DetailsResponse(details as SD, expiryTimeList.filterNotNull().firstOrNull() ?: 0L)
+        // The expiry is the earliest non-null timestamp. For example, [null, 1200, 900] gives 900.
+        // When nothing was loaded, or every response is null, the expiry is 0.
+        return DetailsResponse(details as SD, expiryTimeList.filterNotNull().minOrNull() ?: 0L)
     }
 
     @Suppress("unchecked_cast")
