@@ -264,8 +264,8 @@ internal class TournamentDetailsLoader(
         val seasons = seasonsResponse?.get()?.usedResponse
         val uniqueTournamentInfoResponse = info?.get()?.usedResponse
         val teams = teamResponse?.get()?.usedResponse
-        // The order of this list sets which expiry wins below: seasons first, then tournament
-        // info, then teams.
+        // The expiries of the three responses: seasons first, then tournament info, then
+        // teams.
         val expiry = listOf(seasons?.expiryTimestamp, uniqueTournamentInfoResponse?.expiryTimestamp, teams?.expiryTimestamp)
 
         // Keep these branches in step with getSportSpecificDetailsParams. A sport that has params
@@ -319,10 +319,10 @@ internal class TournamentDetailsLoader(
             details.defendingChampion = uniqueTournamentInfoResponse?.defendingchampion
         }
 
-        // The first non-null expiry in list order is used, not the earliest one. For example,
-        // seasons = null, info = 1000 and teams = 500 gives 1000. When all three are null the
+        // The earliest non-null expiry is used. For example,
+        // seasons = null, info = 1000 and teams = 500 gives 500. When all three are null the
         // result is 0L.
-        val expiryTimestamp = expiry.filterNotNull().firstOrNull() ?: 0L
+        val expiryTimestamp = expiry.filterNotNull().minOrNull() ?: 0L
 
         // This cast is unchecked. The caller must pass params whose TD matches the details class
         // chosen for tournament.sport, or the mismatch only shows up when the caller uses the
