@@ -30,7 +30,6 @@ class FishnetDoubleChanceOddsOutcome(
 
     override fun hashCode(): Int {
         return listOf(
-            id,
             homeWinOrDraw,
             awayWinOrDraw,
             homeOrAwayWin
