@@ -319,16 +319,18 @@ class FishnetEvents {
     ) : FishnetEvent<TTeam>(), SuspensionEvent<TTeam, TPL> {
         override val player: TPL? = player
         override val duration: Int = duration
-        // Captured once at construction from the event's contester
-        override val suspendedTeam: TTeam? = contester
+        // Read from the event's contester on each access
+        override val suspendedTeam: TTeam?
+            get() = contester
     }
 
     internal class FishnetSuspensionOverEvent<TTeam: Team<*>> : FishnetEvent<TTeam>(), SuspensionOverEvent<TTeam> {
         /**
-         * Read once when the event is constructed, so a later change to contester is not reflected
+         * Read from contester on each access, so a later change to contester is reflected
          * here.
          */
-        override val suspendedTeam: TTeam? = contester
+        override val suspendedTeam: TTeam?
+            get() = contester
     }
 
     internal class FishnetPenaltyShotEvent<TPL: TeamPlayer<*>, CT: Team<*>>(
