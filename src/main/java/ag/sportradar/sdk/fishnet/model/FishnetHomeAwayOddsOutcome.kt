@@ -25,6 +25,6 @@ open class FishnetHomeAwayOddsOutcome(
         away == other.away &&
         draw == other.draw
 
-    override fun hashCode(): Int = listOf(id, home, away, draw).toTypedArray().contentHashCode()
+    override fun hashCode(): Int = listOf(home, away, draw).toTypedArray().contentHashCode()
 
 }
