@@ -25,7 +25,7 @@ open class FishnetMatchStatus(
     }
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return type.hashCode()
     }
 
     /**
