@@ -23,6 +23,6 @@ internal class FishnetOverUnderOddsOutcome(
     }
 
     override fun hashCode(): Int {
-        return arrayOf(id, total, over, under).contentHashCode()
+        return arrayOf(total, over, under).contentHashCode()
     }
 }
