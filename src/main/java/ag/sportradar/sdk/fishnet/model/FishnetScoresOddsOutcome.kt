@@ -16,6 +16,6 @@ class FishnetScoresOddsOutcome(
     }
 
     override fun hashCode(): Int {
-        return arrayOf<Any?>(this.id, this.scores).contentHashCode()
+        return arrayOf<Any?>(this.scores).contentHashCode()
     }
 }
