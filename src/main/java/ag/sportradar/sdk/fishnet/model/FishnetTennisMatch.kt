@@ -55,9 +55,9 @@ internal open class FishnetTennisMatch(
         val msTime = timeProvider?.accurateTime?.time ?: return false
         // A missing start counts as 0. Once the break is judged over, breakTime is cleared so
         // later calls return false straight away.
-        return ((server.start?.time?.time ?: 0) / 1000 + server.duration < msTime).also { isOver ->
+        return ((server.start?.time?.time ?: 0) / 1000 + server.duration < msTime / 1000).also { isOver ->
             if (isOver) breakTime = null
-        }
+        }.not()
     }
 
     private fun calculateState() {
@@ -156,9 +156,9 @@ internal open class FishnetTennisMatch(
                     ceil(it.sets / 2.0f).toInt()
                 } ?: -1
 
-                // Counts every period with both scores where the leading team is ahead, including
+                // Counts every period with both scores where the leading team is ahead, excluding
                 // the current one.
-                val setWins = matchScore.periodScores.mapNotNull {
+                val setWins = matchScore.periodScores.filterIndexed { index, _ -> index != currentPeriodIdx }.mapNotNull {
                     it.score.takeIf { s -> s.team1 != null && s.team2 != null }
                 }.count { score ->
                     (gameOpportunityTeam == this.team1 && score.team1!! > score.team2!!) ||
@@ -178,6 +178,7 @@ internal open class FishnetTennisMatch(
             // No opportunity means no opportunity team, so a team from earlier points is not left
             // behind.
             gameOpportunityTeam = null
+            gameOpportunityCount = 0
         }
     }
 
@@ -256,7 +257,7 @@ internal open class FishnetTennisMatch(
      */
     fun isTieBreakPeriod(periodIndex: Int?): Boolean {
         return periodIndex?.let {
-            val periodScore = score?.periodScores?.get(periodIndex)
+            val periodScore = score?.periodScores?.getOrNull(periodIndex)
             val isFinalSet = (numberOfSets ?: 3) > 0 && periodIndex >= (numberOfSets ?: 3) - 1
             val isTieBreak = !isFinalSet || (detailsCoverage as? FishnetTennisDetailsCoverage)?.tieBreakType == 1
             // Missing game counts are treated as 0.
