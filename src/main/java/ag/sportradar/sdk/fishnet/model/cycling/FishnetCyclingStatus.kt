@@ -44,7 +44,7 @@ class FishnetCyclingStatus(override val id: Long, statusSpecificId: CyclingStatu
      */
     override fun equals(other: Any?): Boolean = other is FishnetCyclingStatus && getCurrentStatus() == other.getCurrentStatus()
 
-    override fun hashCode(): Int = getCurrentStatus()?.hashCode() ?: id.hashCode()
+    override fun hashCode(): Int = getCurrentStatus()?.hashCode() ?: 0
 
     override fun toString(): String = name
 }
