@@ -64,7 +64,7 @@ internal class FishnetMotorsportStatus(
     }
 
     override fun hashCode(): Int {
-        return getCurrentStatus()?.hashCode() ?: id.hashCode()
+        return getCurrentStatus()?.hashCode() ?: 0
     }
 
     override fun toString(): String = name
