@@ -58,7 +58,7 @@ internal class FishnetFormulaOneRaceStage(
                     // Stamps the event with the provider's time in UTC, so it records when the
                     // change was seen, not when the race changed.
                     val statusTime: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
-                        time = timeProvider?.accurateTime
+                        timeProvider?.accurateTime?.let { time = it }
                     }
                     val event: FishnetMotorsportRaceEvent =
                         when (newRaceStatus.currentStatus ?: return@forEach) {
