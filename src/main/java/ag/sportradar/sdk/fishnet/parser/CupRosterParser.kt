@@ -71,9 +71,9 @@ object CupRosterParser {
                     val matchTeams = matchJsonObject?.optJsonObject("teams")
                     val home: JsonObject? = matchTeams?.optJsonObject("home")
                     // The block's teamidwinner is compared with the home and away "_id" of the
-                    // match JSON. It is then replaced by that side's "uid", or -1 if neither side
+                    // match JSON. It is then mapped to that side's "uid", or -1 if neither side
                     // matches, because the check below compares it with Team.id.
-                    winnerTeamId = if (matchTeams != null && home != null && winnerTeamId == home.optLong("_id")) {
+                    val mappedWinnerId: Long? = if (matchTeams != null && home != null && winnerTeamId == home.optLong("_id")) {
                         matchTeams.optJsonObject("home")?.optLong("uid") ?: -1
                     } else if (matchTeams?.optJsonObject("away")?.takeIf {
                             winnerTeamId == it.optLong(
@@ -87,9 +87,9 @@ object CupRosterParser {
 
                     // The winner is only set when the mapped id equals one of this match's parsed
                     // teams. Otherwise the block has no winner.
-                    winnerTeam = if (homeTeam != null && winnerTeamId == homeTeam?.id) {
+                    winnerTeam = if (homeTeam != null && mappedWinnerId == homeTeam?.id) {
                         homeTeam
-                    } else if (awayTeam != null && winnerTeamId == awayTeam?.id) {
+                    } else if (awayTeam != null && mappedWinnerId == awayTeam?.id) {
                         awayTeam
                     } else {
                         null
