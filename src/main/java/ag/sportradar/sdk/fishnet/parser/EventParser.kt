@@ -75,7 +75,7 @@ object EventParser {
         val updated = getUTCCalendarInstance(Date(json["updated_uts"].asLong * 1000L))
         val name = json["name"].asString
         val isCanceled = json["disabled"]?.asInt
-        val sourceId = if(!json["_scoutid"].isJsonNull) json["_scoutid"]?.asString else null
+        val sourceId = if(json["_scoutid"]?.isJsonNull == false) json["_scoutid"]?.asString else null
         val scoutId = sourceId?.split("-")?.last()?.toLongOrNull()
         val typeId = json["_typeid"].asInt
 
