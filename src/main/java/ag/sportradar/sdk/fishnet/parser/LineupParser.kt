@@ -13,6 +13,7 @@ import ag.sportradar.sdk.fishnet.request.toMap
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 object LineupParser {
@@ -23,7 +24,7 @@ object LineupParser {
 
         val obj = element.asJsonObject
 
-        val startingLineupObj = obj.get("startinglineup")
+        val startingLineupObj = obj.get("startinglineup") ?: JsonNull.INSTANCE
         // Officials is null when the entry is absent. Elements that don't convert through
         // asJsonObject are dropped.
         val officials = obj.get("officials")?.asJsonArray()?.mapNotNull { it.asJsonObject()?.let { PlayerParser.mapToOfficial(it) } }
