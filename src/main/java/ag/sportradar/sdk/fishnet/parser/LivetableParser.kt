@@ -79,7 +79,7 @@ internal object LivetableParser {
             val promotionRelegationItem =
                 item.get("promotion")?.asJsonObject()?.let { jsonObj ->
                     val name = jsonObj.getString("name") ?: ""
-                    val position = jsonObj.get("position").asInt
+                    val position = jsonObj.get("position")?.asInt ?: return@let null
                     // A missing "_id" becomes -1, which is not 7, so such an entry counts as a
                     // promotion.
                     val id = jsonObj.get("_id")?.asLong() ?: -1L
