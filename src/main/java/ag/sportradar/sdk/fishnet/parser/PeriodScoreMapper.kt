@@ -36,11 +36,11 @@ internal class PeriodScoreMapper(
                 FishnetTeamIntContestScore(
                         team1 to periodScoreObj.optInt("home"),
                         team2 to periodScoreObj.optInt("away"),
-                        if (periodScoreObj.getString("winner") == "home") {
-                            team1
-                        } else {
-                            // Any winner value other than "home" picks team2.
-                            team2
+                        when (periodScoreObj.getString("winner")) {
+                            "home" -> team1
+                            "away" -> team2
+                            // Any other winner value means no team won the period.
+                            else -> null
                         }
                 )
         )
