@@ -244,7 +244,7 @@ internal object PlayerParser {
         id: Long? = null
     ): TeamPlayer<*>? {
         // Player factory handed to the resolver, also used when it returns no player
-        val initializer by lazy { { parseTeamPlayer<FishnetTeamPlayer<*>>(obj, sport, environment, config) } }
+        val initializer by lazy { { parseTeamPlayer<FishnetTeamPlayer<*>>(obj, sport, environment, config, id) } }
         // The id is resolved before the resolver is consulted, so an object with neither an
         // explicit id nor "_id" yields null without ever being parsed. The lazy initializer is
         // built only if the resolver or the fallback actually invokes it.
@@ -266,7 +266,7 @@ internal object PlayerParser {
     ): TeamPlayer<*>? {
         // The model is always parsed up front, even when the id check below then returns null,
         // because mergeOrPutPlayer takes a built instance rather than a factory.
-        val model = parseTeamPlayer<FishnetTeamPlayer<*>>(obj, sport, environment, config)
+        val model = parseTeamPlayer<FishnetTeamPlayer<*>>(obj, sport, environment, config, id)
         val rawId = id ?: obj.get("_id")?.asLong ?: return null
 
         return modelResolver?.mergeOrPutPlayer(rawId, sport, model) as? TeamPlayer<*>
