@@ -16,9 +16,9 @@ internal object LocationParser {
             // -1 stands for a missing or non-numeric amount. For example, "12.5_km" gives 12.5 and
             // unit "km".
             distance = value?.firstOrNull()?.toFloatOrNull() ?: -1f
-            // With no underscore, the whole string becomes the unit. For example, "42" gives
-            // distance 42 and unit "42".
-            unit = value?.lastOrNull() ?: ""
+            // With no underscore, the unit is empty. For example, "42" gives
+            // distance 42 and unit "".
+            unit = value?.takeIf { it.size > 1 }?.lastOrNull() ?: ""
         }
         return FishnetCyclingEndpointLocations().apply {
             // A missing city node gives an empty string, not null.
