@@ -39,8 +39,8 @@ enum class MotorsportStatMappedType private constructor(
 	Status(MotorsportStatType.Status, "Status", "status", ValueUnit.String),
 	BonusPoints(MotorsportStatType.BonusPoints, "Bonus points", "bonuspoints", ValueUnit.Count),
 	LapsLed(MotorsportStatType.LapsLed, "Laps led", "lapsled", ValueUnit.Count),
-	Top5(MotorsportStatType.LapsLed, "Top 5", "top5", ValueUnit.Count),
-	Top10(MotorsportStatType.LapsLed, "Top 10", "top10", ValueUnit.Count);
+	Top5(MotorsportStatType.Top5, "Top 5", "top5", ValueUnit.Count),
+	Top10(MotorsportStatType.Top10, "Top 10", "top10", ValueUnit.Count);
 
 	/**
 	 * Tries jsonKey first and then each alternate in order, and the first key present wins. For
