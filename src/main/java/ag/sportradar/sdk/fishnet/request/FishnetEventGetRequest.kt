@@ -95,20 +95,20 @@ internal class FishnetEventGetRequest<C : Contest<*, *, *, *>>(
             }
             // filter only todays
             .let { match ->
-                val todaysDay = Calendar.getInstance()
+                val today = Calendar.getInstance()
                     .apply { time = config.accurateTimeProvider.accurateTime }
-                    .get(Calendar.DAY_OF_MONTH)
+                val todaysDay = today.get(Calendar.DAY_OF_YEAR)
+                val todaysYear = today.get(Calendar.YEAR)
 
                 // One Calendar is reused for every key and overwritten on each check.
                 val contestTime = Calendar.getInstance()
 
-                // Only the day of the month is compared, so a contest on the same day number in
-                // another month or year is kept too.
+                // The day of the year and the year are compared, so only contests on today's date are kept.
                 match.filterKeys { key ->
                     contestTime.time = key.startTime?.time
                     contestTime
-                        .get(Calendar.DAY_OF_MONTH)
-                        .let { it == todaysDay }
+                        .get(Calendar.DAY_OF_YEAR)
+                        .let { it == todaysDay && contestTime.get(Calendar.YEAR) == todaysYear }
                 }
             }
         )
