@@ -252,6 +252,11 @@ open class FishnetFullFeedRequest<T : Contest<*, *, *, *>>(
             parseSportCategories(sport, categories, result)
             modelResolver?.storeSports(setOf(indexedSport))
         }
+        while (jsonReader.hasNext()) {
+            jsonReader.nextName()
+            jsonReader.skipValue()
+        }
+        jsonReader.endObject()
     }
 
     private fun handleDataArray(reader: JsonReader, _idx: Int) {
