@@ -27,7 +27,7 @@ internal open class FishnetNationalTeamsRequest(
      * The country code is lowercased, e.g. country code "DE" with sport id 1 gives
      * "country_nationalteams/de/1".
      */
-    override fun getUrlPath(): String = "country_nationalteams/${country.countryCode?.lowercase(Locale.getDefault())}/${sport.id}"
+    override fun getUrlPath(): String = "country_nationalteams/${country.countryCode?.lowercase(Locale.ROOT)}/${sport.id}"
 
     /**
      * A null structure or a missing data object gives an empty team list. Every element of "teams"
