@@ -287,7 +287,7 @@ internal open class FishnetContestStatisticsRequest(
                 )
 
                 // away
-                val awayValue = if (statHome?.periodValues != null) {
+                val awayValue = if (statAway?.periodValues != null) {
                     (statAway?.periodValues?.getOrNull(i)?.firstOrNull() ?: 0)
                 } else {
                     (statAway?.values?.getOrNull(i) ?: 0)
