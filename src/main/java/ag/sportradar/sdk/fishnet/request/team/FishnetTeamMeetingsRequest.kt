@@ -16,6 +16,7 @@ import ag.sportradar.sdk.fishnet.request.asJsonObject
 import ag.sportradar.sdk.fishnet.request.asObjArray
 import ag.sportradar.sdk.fishnet.request.optJsonObjArray
 import ag.sportradar.sdk.fishnet.request.optJsonObject
+import ag.sportradar.sdk.fishnet.request.optLong
 import ag.sportradar.sdk.fishnet.request.toMap
 
 /**
@@ -60,7 +61,7 @@ open class FishnetTeamMeetingsRequest<T : Match<*, *, *, *, *>> internal constru
                     CompetitionParser.mapToCategory(it, sport, modelResolver)
         }
         val tournaments = structure?.dataObj?.get("tournaments")?.asJsonObject()?.toMap { key, obj ->
-            val category = categories?.get(obj.get("_id").asLong)
+            val category = categories?.get(obj.optLong("_rcid"))
             key.toLong() to CompetitionParser.mapToStage(obj, sport, null, category, modelResolver)
         }
         // Matches whose "_tid" has no tournament, or that fail to parse, are dropped, so fewer
