@@ -78,10 +78,13 @@ abstract class AbstractHTTPRequest<T : Response> : Request<T>, NetworkRequest {
         val requestEnd = System.currentTimeMillis()
         val requestTime = requestEnd - requestStart
         val requestHeaders = response?.headers()
-        val data = getResponse(inputStream, requestHeaders)
+        val data = try {
+            getResponse(inputStream, requestHeaders)
+        } finally {
+            // Closed only after getResponse has consumed the stream.
+            response?.body()?.close()
+        }
         val deserializationTime = System.currentTimeMillis() - requestEnd
-        // Closed only after getResponse has consumed the stream.
-        response?.body()?.close()
         metricRequest(url, requestTime, deserializationTime, requestHeaders)
         return data
     }
