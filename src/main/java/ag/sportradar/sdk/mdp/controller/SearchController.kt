@@ -140,8 +140,8 @@ open class SearchController(
             MDPMatchdayQueryRequest(
                 query = query,
                 sportId = mapToSportId(sport),
-                titleDateStartPeriodTo = startDate,
-                titleDateStartPeriodFrom = endDate,
+                titleDateStartPeriodTo = endDate,
+                titleDateStartPeriodFrom = startDate,
                 langCode = langCode,
                 clientFilters = clientFilters,
                 sortings = null,
@@ -198,8 +198,8 @@ open class SearchController(
             MDPMatchdayQueryRequest(
                 query = query,
                 sportId = mapToSportId(sport),
-                titleDateStartPeriodTo = startDate,
-                titleDateStartPeriodFrom = endDate,
+                titleDateStartPeriodTo = endDate,
+                titleDateStartPeriodFrom = startDate,
                 langCode = langCode,
                 clientFilters = clientFilters + (filters ?: listOf()),
                 sortings = sorts,
