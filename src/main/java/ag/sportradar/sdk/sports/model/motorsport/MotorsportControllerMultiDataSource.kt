@@ -42,15 +42,15 @@ open class MotorsportControllerMultiDataSource<S : MotorsportSeason<*, *>, ST : 
                 //gather data from all providers
                 val futures = mutableListOf<MotorsportSeasonsRequest>()
                 // A request is built for every data source, and sources whose loader returns null
-                // are skipped. Only the first collected request is executed below, so the order of
-                // environment.dataSources decides which source answers.
+                // are skipped. All collected requests are executed below, and the order of
+                // environment.dataSources decides which source answers first.
                 environment.dataSources.forEach {
                     it.getDataLoader(specificSport).loadSeasons()?.let { seasonsRequest ->
                         futures.add(seasonsRequest)
                     }
                 }
                 //wait for data
-                val responses = environment.executor.invokeAll(futures.take(1))
+                val responses = environment.executor.invokeAll(futures)
                 //filter out active seasons
                 val activeSeasonList = responses.map { it.get() }.map {
                     (it.seasons as? List<S>)?.let { seasons ->
@@ -69,7 +69,7 @@ open class MotorsportControllerMultiDataSource<S : MotorsportSeason<*, *>, ST : 
                 }
 
                 //return first active
-                return activeSeasonList.firstOrNull() as S?
+                return activeSeasonList.firstOrNull { it != null } as S?
             }
         }, wrapper, environment.callbackCaller)
 
