@@ -207,12 +207,12 @@ public class BetItem implements Serializable {
     }
 
     /**
-     * The hash is 159 plus id.hashCode(), so a null id throws NullPointerException here.
+     * The hash is 159 plus the hash of the id after KeyUtils.compactKey, matching equals.
      */
     @Override
     public int hashCode() {
         int result = 159;
-        result = result + this.id.hashCode();
+        result = result + KeyUtils.compactKey(this.id).hashCode();
         return result;
     }
 
