@@ -27,9 +27,13 @@ public class ValueComparisonTask implements TaskFactory<String> {
     public Runnable createTask(String passwords) {
         if (Strings.isNotEmpty(passwords)) {
             String[] token = passwords.split(Separators.SEPARATOR);
-            this.first = token[0];
-            this.second = token[1];
-            return () -> compare();
+            final String firstValue = token[0];
+            final String secondValue = token[1];
+            return () -> {
+                this.first = firstValue;
+                this.second = secondValue;
+                compare();
+            };
         }
         return ValueComparisonTask::noOp;
     }
