@@ -35,7 +35,7 @@ public class CountdownDispatcher {
      * this loop.
      */
     public final synchronized void notifyListeners(long seconds, boolean isFinish) {
-        for (Listener listener : listeners) {
+        for (Listener listener : new ArrayList<>(listeners)) {
             if (!isFinish) {
                 listener.onTick2(seconds);
             } else {
@@ -45,6 +45,9 @@ public class CountdownDispatcher {
     }
 
     public void start2() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(INTERVAL, TICK_INTERVAL_MS) {
             @Override
             public void onTick(long millisUntilFinished) {
