@@ -590,8 +590,8 @@ public class EventDetailHeaderBinding extends EventDetailTopFragmentBinding impl
                 }
                 // read viewModel.showEventName.get() ? View.VISIBLE : View.GONE
                 viewModelShowEventNameVisibility = viewModelShowEventNameGetValue ? View.VISIBLE : View.GONE;
-                // infoLabel is hidden whenever this block runs, whatever showEventName holds.
-                infoLabelVisibility = View.GONE;
+                // read viewModel.showEventName.get() ? View.GONE : View.VISIBLE
+                infoLabelVisibility = viewModelShowEventNameGetValue ? View.GONE : View.VISIBLE;
             }
             // 0xd000 = 0x1000 + 0xc000, which is slot 12, tournamentName.
             if ((dirtyFlags & 0xd000L) != 0) {
