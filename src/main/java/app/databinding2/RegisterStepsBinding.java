@@ -356,7 +356,7 @@ public class RegisterStepsBinding extends ActivityRegisterBinding implements app
         if (viewModel != null) {
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelPromotionStep = viewModel.promotionStep;
             if (viewModelPromotionStep != null) {
-                viewModel.onFocusChanged(callbackArg_1, viewModelPromotionStep.get().booleanValue());
+                viewModel.onFocusChanged(callbackArg_1, ViewDataBinding.safeUnbox(viewModelPromotionStep.get()));
             }
         }
     }
