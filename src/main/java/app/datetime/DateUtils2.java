@@ -161,7 +161,7 @@ public class DateUtils2 {
     public static String isoToOrdinalDateTime(String iso8601) {
         try {
             Date date = ISO_DATE_TIME_ZONE.parse(iso8601);
-            SimpleDateFormat outputFormat = new SimpleDateFormat("MMM d, hh:mm");
+            SimpleDateFormat outputFormat = new SimpleDateFormat("MMM d, HH:mm");
             String formattedDate = outputFormat.format(date);
 
             int day = getDayOfMonth(date);
