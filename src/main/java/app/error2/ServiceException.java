@@ -80,7 +80,7 @@ public class ServiceException extends Exception implements ErrorResult {
         } else if (cause instanceof ConnectionException) {
             errorResult = getConnectionError();
             applyError(errorResult);
-        } else if (cause instanceof IOException && isNetworkFailure()) {
+        } else if (cause instanceof IOException || isNetworkFailure()) {
             errorResult = getIoError();
             applyError(errorResult);
         } else {
