@@ -93,7 +93,7 @@ public class EventsAdapter extends SectioningAdapter {
     // A category header follows a section only when the next section belongs to another category
     @Override
     public boolean doesSectionHaveFooter(int section) {
-        if (this.showHeaders && section + 1 < this.events.size()) {
+        if (this.showHeaders && section + 1 < this.events.size() && !(this.showSignature && section + 2 == this.events.size())) {
             String currentCategoryId = events.get(section).getCategory().getId();
             String nextCategoryId = events.get(section + 1).getCategory().getId();
             return !currentCategoryId.equals(nextCategoryId);
