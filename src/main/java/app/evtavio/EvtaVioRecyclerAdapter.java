@@ -242,7 +242,8 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // A partial cash-out is any cash-out amount that differs from the full value. Its
             // stake share scales with the amount: full 20, amount 10, stake 5 gives 2.5 cashed and
             // 2.5 remaining.
-            if (bet.getCashout() != null && !bet.getCashout().equals(bet.getPartialCashout())) {
+            if (bet.getCashout() != null && bet.getPartialCashout() != null
+                    && !bet.getCashout().equals(bet.getPartialCashout())) {
                 float partalCashoutStake = AmountFormatter.round(
                         bet.getPartialCashout() / bet.getCashout() * bet.getTotalStakeRaw());
                 partialCashout = context.getResources().getString(
@@ -271,11 +272,11 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private void onFooterLinkClick(View v) {
         // The action is chosen by comparing the shown text with localized strings. A text matching
         // neither does nothing.
-        if (linkText.equals(context.getString(R.string.my_bets_cash_out_link_text))) {
+        if (context.getString(R.string.my_bets_cash_out_link_text).equals(linkText)) {
             if (listener != null) {
                 listener.onBrowseClicked();
             }
-        } else if (linkText.equals(context.getString(R.string.my_bets_settled_bets_link_text))) {
+        } else if (context.getString(R.string.my_bets_settled_bets_link_text).equals(linkText)) {
             if (listener != null) {
                 listener.onBottomReached();
             }
@@ -332,7 +333,8 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         CashoutButton.Status status = binding.cashoutButton.getStatus();
         boolean fullCashout = true;
         // Full versus partial uses the same test as the button texts in onBindViewHolder.
-        if (bet.getCashout() != null && !bet.getCashout().equals(bet.getPartialCashout())) {
+        if (bet.getCashout() != null && bet.getPartialCashout() != null
+                && !bet.getCashout().equals(bet.getPartialCashout())) {
             fullCashout = false;
         }
         AppInitializer.getInstance().getLogger().d(TAG, status + " Cash-out clicked: "
