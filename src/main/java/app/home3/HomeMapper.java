@@ -57,7 +57,7 @@ public class HomeMapper {
     }
 
     /**
-     * Null markets give oddCount 0 and empty marketIds. A null sport gives SportType.OTHER and a
+     * Null availableMarkets give oddCount 0, null markets empty marketIds. A null sport gives SportType.OTHER and a
      * null categoryId.
      */
     public static UIEvent toEvent(Event event) {
@@ -77,15 +77,13 @@ public class HomeMapper {
                 .awayOldScore1(eventScoreFormatter.awayGamePoints())
                 .homeOldScore2(eventScoreFormatter.homePeriodScore())
                 .awayOldScore2(eventScoreFormatter.awayPeriodScore())
-                .oddCount(event.getMarkets() != null
-                        ? Stream.of(event.getMarkets()).withoutNulls().map(HomeMapper::minimumRestriction).findFirst().orElse(0) : 0)
+                .oddCount(event.getAvailableMarkets() != null ? event.getAvailableMarkets() : 0)
                 .marketIds(event.getMarkets() != null
                         ? Stream.of(event.getMarkets()).withoutNulls().map(HomeMapper::marketId).collect(Collectors.toList()) : new ArrayList<>())
                 .clockText(eventScoreFormatter.clockText())
                 .live(event.isLive())
                 .displayed(event.isDisplayed())
                 .timestampInSec(event.getTimestamp())
-                .oddCount(event.getAvailableMarkets() != null ? event.getAvailableMarkets() : 0)
                 .odd1(toOddSelection(event, 0))
                 .odd2(toOddSelection(event, 1))
                 .odd3(toOddSelection(event, 2))
