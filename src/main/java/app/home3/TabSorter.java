@@ -59,7 +59,7 @@ public final class TabSorter {
         final List<UICompetition> tmpList = new ArrayList<>();
 
         // Check for 0 rank on sports. If 0 rank appears, sports should be order by name, not by rank.
-        if (Stream.of(map.keySet()).allMatch(TabSorter::hasZeroRank)) {
+        if (Stream.of(map.keySet()).anyMatch(TabSorter::hasZeroRank)) {
             List<UICategory> sortedSports = Stream.of(map.keySet())
                     .sortBy(TabSorter::nameOf)
                     .collect(Collectors.toList());
@@ -112,7 +112,7 @@ public final class TabSorter {
         // map.get(sportName) is never null here, because sportName comes from the map's own key
         // set.
         List<UICompetition> groups = (List<UICompetition>) map.get(sportName);
-        boolean hasZeroRank = Stream.of(groups).allMatch(TabSorter::groupHasZeroRank);
+        boolean hasZeroRank = Stream.of(groups).anyMatch(TabSorter::groupHasZeroRank);
         tmpList.addAll(hasZeroRank
                 ? Stream.of(groups).sortBy(TabSorter::groupName).collect(Collectors.toList())
                 : Stream.of(groups).sortBy(TabSorter::groupRank).collect(Collectors.toList()));
