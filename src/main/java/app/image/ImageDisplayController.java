@@ -57,8 +57,8 @@ public class ImageDisplayController {
     public Callback2 callback = new Callback2.NoOpCallback();
 
     /**
-     * Only the resource pair is set here; the image pair stays null, and apply() treats a null
-     * primaryImage as the default case.
+     * Only the resource pair is set here; the image pair stays null, and apply() skips the
+     * image steps when primaryImage is null.
      */
     public ImageDisplayController(SectionItem primaryResource, SectionItem secondaryResource, int state) {
         this.primaryResource = primaryResource;
@@ -87,24 +87,24 @@ public class ImageDisplayController {
 
 
     /**
-     * The order matters. GONE or a missing image goes to onDefault, and an id of "-1" goes to
-     * onNoImage. After that, the image and the resource each fire only when they differ from their
-     * secondary value or the state is not VISIBLE.
+     * The order matters. GONE or a missing image and resource goes to onDefault, and an id of
+     * "-1" goes to onNoImage. After that, the image and the resource each fire only when they
+     * differ from their secondary value or the state is not VISIBLE.
      */
     public void apply() {
-        if (primaryImage == null || state == VisibilityState.GONE) {
+        if ((primaryImage == null && primaryResource == null) || state == VisibilityState.GONE) {
             callback.onDefault();
             return;
         }
 
-        if (primaryImage.getId().equals("-1")) {
+        if (primaryImage != null && primaryImage.getId().equals("-1")) {
             callback.onNoImage();
             return;
         }
 
         // When state == VISIBLE and primaryImage equals secondaryImage
         // there is no need to invoke callback.onImage
-        if (!primaryImage.equals(secondaryImage) || state != VisibilityState.VISIBLE) {
+        if (primaryImage != null && (!primaryImage.equals(secondaryImage) || state != VisibilityState.VISIBLE)) {
             callback.onImage(primaryImage);
         }
 
