@@ -200,7 +200,7 @@ public final class JalvedorResponseMapper {
     ) {
         return Stream.of(results.values())
                 .withoutNulls()
-                .anyMatch(JalvedorResponseMapper::isResultFailed);
+                .allMatch(JalvedorResponseMapper::isResultFailed);
     }
 
     /**
