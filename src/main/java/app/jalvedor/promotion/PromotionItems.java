@@ -12,11 +12,11 @@ import jalvedor.model.UIJalvedorPromotion;
 public class PromotionItems {
 
     public static boolean isHavePromotionCode(UIJalvedorPromotion promotion) {
-        return promotion.getId() == PromotionKeys.HAVE_PROMOTION_CODE;
+        return PromotionKeys.HAVE_PROMOTION_CODE.equals(promotion.getId());
     }
 
     public static boolean isNoPromotion(UIJalvedorPromotion promotion) {
-        return promotion.getId() == PromotionKeys.NO_PROMOTION;
+        return PromotionKeys.NO_PROMOTION.equals(promotion.getId());
     }
 
     /**
