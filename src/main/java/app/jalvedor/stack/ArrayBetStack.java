@@ -59,8 +59,8 @@ public class ArrayBetStack implements BetStack {
     @Override
     public BetStackCodec snapshot() {
         BetStackCodec betStackCodec = new BetStackCodec();
-        // A read-only view, not a copy, so later pushes and pops show through the snapshot.
-        betStackCodec.setItems(Collections.unmodifiableList(items));
+        // A read-only copy, so later pushes and pops do not show through the snapshot.
+        betStackCodec.setItems(Collections.unmodifiableList(new ArrayList<>(items)));
 
         return betStackCodec;
     }
