@@ -100,6 +100,7 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
             ViewUtils.setTextColorRes(itemBinding.oddText.valueText, R.color.color_mustard);
         }
         else if(mode == 1) {
+            ViewUtils.setTextColorRes(itemBinding.oddText.valueText, R.color.color_black);
             ViewUtils.setBackgroundRes(itemBinding.stakeInput, R.drawable.stake_box_mustard_border_background);
         }
         else if(mode == 3) {
