@@ -45,7 +45,7 @@ public final class StrokeStyle extends o9.a_2 {
 
     @NonNull
     public static StrokeStyle.Builder forColor(int color) {
-        // Builder fields left unset stay at Java defaults: width 0, not visible, and no stamp.
+        // Builder fields left unset keep their defaults: width 0, visible, and no stamp.
         StrokeStyle.Builder builder = new StrokeStyle.Builder((StrokeStyleBuilderMarker) null);
         // setColor writes both ends, so getColors returns the same value twice.
         builder.setColor(color);
@@ -112,7 +112,7 @@ public final class StrokeStyle extends o9.a_2 {
         public BitmapDescriptor stamp;
         public int color;
         public int toColor;
-        public boolean visible;
+        public boolean visible = true;
 
         public Builder() {
         }
