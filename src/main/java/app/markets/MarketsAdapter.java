@@ -151,9 +151,6 @@ public class MarketsAdapter extends SectioningAdapter {
     public void setData(
             List<SectionItem> sectionList,
             HashMap<SectionItem, List<SectionItem>> childrenBySectionMap) {
-        // This empties the map kept from the previous call, which is the caller's own object
-        // rather than a copy.
-        childrenBySection.clear();
         sections.clear();
 
         // Kept by reference, so later edits to the caller's map show up here without another
@@ -206,6 +203,7 @@ public class MarketsAdapter extends SectioningAdapter {
                 binding.label.setText(context.getString(R.string.no_events_found));
                 binding.container.setBackgroundColor(sec.getContext().getResources().getColor(R.color.warning_notification_background));
                 binding.icon.setVisibility(View.GONE);
+                binding.getRoot().setOnClickListener(null);
             } else {
                 binding.label.setText(sec.getTitle());
                 binding.icon.setImageResource(sec.getIconRes());
