@@ -294,7 +294,7 @@ public class SectionItem {
                 label,
                 collapsedState,
                 children,
-                subtitle);
+                caption);
     }
 
     public SectionItem copyAsOdd() {
@@ -304,6 +304,6 @@ public class SectionItem {
                 context,
                 oddText,
                 oddData,
-                subtitle);
+                note);
     }
 }
