@@ -44,6 +44,9 @@ public class JalvedorValidator {
         if (eventsTotal == NO_VALUE && systemsTotal != NO_VALUE) {
 
             // check events for duplicate event ids
+            if (jalvedor.getEvents() == null) {
+                return true;
+            }
             int systemEventsSize = Stream.of(jalvedor.getEvents())
                     .withoutNulls()
                     .map(JalvedorEvent::getEventID)
@@ -66,7 +69,8 @@ public class JalvedorValidator {
         }
 
         // check if events and systems match
-        return eventsMatch(eventsTotal) && systemsMatch(systemsTotal);
+        return (jalvedor.getEvents() == null || eventsMatch(eventsTotal))
+                && (jalvedor.getSystem() == null || systemsMatch(systemsTotal));
     }
 
     /**
