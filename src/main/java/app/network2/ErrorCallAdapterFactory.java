@@ -18,6 +18,7 @@ import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -37,7 +38,7 @@ public class ErrorCallAdapterFactory extends CallAdapter.Factory {
      * Static, so it is shared by every factory and adapter; reset() is the only place it is
      * emptied.
      */
-    public static Set<String> unauthorizedPaths = new HashSet<>();
+    public static Set<String> unauthorizedPaths = Collections.synchronizedSet(new HashSet<String>());
 
     public static boolean loginRedirected;
 
@@ -112,9 +113,8 @@ public class ErrorCallAdapterFactory extends CallAdapter.Factory {
             final String path = call.request().url().url().getPath();
             // Only the first call adapted for a path clears loginRedirected; this runs when a call
             // is adapted, before any response arrives.
-            if (!getUnauthorizedPaths().contains(path)) {
+            if (getUnauthorizedPaths().add(path)) {
                 setLoginRedirected(false);
-                getUnauthorizedPaths().add(path);
             }
 
             // The function given here turns each throwable it receives into a ServiceException
