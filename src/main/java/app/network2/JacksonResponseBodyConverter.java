@@ -35,7 +35,7 @@ public class JacksonResponseBodyConverter<T> implements Converter<ResponseBody, 
             return reader.readValue(origResponse);
         } catch (IOException e) {
             // An empty body or "true" cannot be parsed, so an empty response is returned instead.
-            if (Strings.isEmpty(origResponse) || (origResponse != null && origResponse.equals("true"))) {
+            if (origResponse != null && (Strings.isEmpty(origResponse) || origResponse.equals("true"))) {
                 return (T) new BaseResponse();
             }
 
