@@ -69,12 +69,14 @@ public class PlaceBetModelImpl implements PlaceBetContract.PlaceBetModel {
     @Override
     public void clearBets() {
         PellaDexSubmitTrigger pellaDexSubmitTrigger = EventBus.getDefault().getStickyEvent(PellaDexSubmitTrigger.class);
-        // The trigger or its bets may be null; the trigger is still sent on in every case.
+        // The trigger or its bets may be null; the trigger is sent on whenever it exists.
         if (pellaDexSubmitTrigger != null && pellaDexSubmitTrigger.getBets() != null) {
             pellaDexSubmitTrigger.getBets().clear();
         }
-        EventBus.getDefault()
-                .post(pellaDexSubmitTrigger);
+        if (pellaDexSubmitTrigger != null) {
+            EventBus.getDefault()
+                    .post(pellaDexSubmitTrigger);
+        }
     }
 
     @Override
