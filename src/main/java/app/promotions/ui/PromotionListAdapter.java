@@ -102,6 +102,7 @@ public class PromotionListAdapter extends BaseListAdapter<UIJalvedorPromotion> {
   public void recycle() {
     // Starts an empty group, so views added before recycling no longer take part in selection.
     this.selectionState = new SelectionGroup();
+    this.selectionState.setMode(SelectionGroup.SelectionMode.RADIO);
   }
 
   // Index of the first already selected item, or 0 when none is selected.
