@@ -15,9 +15,11 @@ public final class MaskPenalty {
 	 * @return an integer containing the penalty value
 	 */
 	public static int calculatePenalty(final BitMatrix qrCode) {
-		// Only rows and then columns are scanned for runs. blockPenalty, patternPenalty and
-		// balancePenalty are not added here.
-		return MaskPenalty.runPenalty(qrCode, true) + MaskPenalty.runPenalty(qrCode, false);
+		// Rows and then columns are scanned for runs, and blockPenalty, patternPenalty and
+		// balancePenalty are added to the total.
+		return MaskPenalty.runPenalty(qrCode, true) + MaskPenalty.runPenalty(qrCode, false)
+				+ MaskPenalty.blockPenalty(qrCode) + MaskPenalty.patternPenalty(qrCode)
+				+ MaskPenalty.balancePenalty(qrCode);
 	}
 
 	/**
