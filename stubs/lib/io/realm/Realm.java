@@ -6,7 +6,7 @@
  * test's app is, starts empty). What it keeps of Realm: getDefaultInstance only after init;
  * writes only inside executeTransaction; insertOrUpdate stores a copy and replaces the row with the
  * same @PrimaryKey; rows found by a query are the stored (managed) objects, and copyFromRealm
- * gives a detached copy of one.
+ * gives a detached copy of one; close releases nothing, as the rows stay for the next getDefaultInstance.
  */
 package io.realm;
 
@@ -14,6 +14,7 @@ import android.content.Context;
 
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Closeable;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -23,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class Realm {
+public class Realm implements Closeable {
 
     public interface Transaction {
         void execute(Realm realm);
@@ -83,6 +84,10 @@ public class Realm {
     public void delete(Class<? extends RealmModel> clazz) {
         checkInTransaction();
         table(clazz).clear();
+    }
+
+    @Override
+    public void close() {
     }
 
     public <E extends RealmModel> E copyFromRealm(E object) {

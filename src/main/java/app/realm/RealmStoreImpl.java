@@ -29,42 +29,51 @@ public class RealmStoreImpl implements RealmDatabase {
 
     @Override
     public <T extends RealmModel> T findFirst(Class<T> modelClass, RealmLookup<T> lookup) {
-        Realm realm = realm();
-        T found = query(realm, modelClass, lookup).findFirst();
-        if (found == null) {
-            return lookup == null ? null : lookup.getObject();
+        try (Realm realm = realm()) {
+            T found = query(realm, modelClass, lookup).findFirst();
+            if (found == null) {
+                return lookup == null ? null : lookup.getObject();
+            }
+            return realm.copyFromRealm(found);
         }
-        return realm.copyFromRealm(found);
     }
 
     @Override
     public <T extends RealmModel> void deleteAll(Class<T> modelClass) {
-        realm().executeTransaction(realm -> realm.delete(modelClass));
+        try (Realm db = realm()) {
+            db.executeTransaction(realm -> realm.delete(modelClass));
+        }
     }
 
     @Override
     public <T extends RealmModel> void deleteByQuery(Class<T> modelClass, RealmLookup<T> lookup) {
-        realm().executeTransaction(realm -> query(realm, modelClass, lookup).findAll().deleteAllFromRealm());
+        try (Realm db = realm()) {
+            db.executeTransaction(realm -> query(realm, modelClass, lookup).findAll().deleteAllFromRealm());
+        }
     }
 
     @Override
     public void insertOrUpdate(RealmModel item) {
-        realm().executeTransaction(realm -> {
-            if (!hasPrimaryKey(item.getClass())) {
-                realm.delete(item.getClass());
-            }
-            realm.insertOrUpdate(item);
-        });
+        try (Realm db = realm()) {
+            db.executeTransaction(realm -> {
+                if (!hasPrimaryKey(item.getClass())) {
+                    realm.delete(item.getClass());
+                }
+                realm.insertOrUpdate(item);
+            });
+        }
     }
 
     @Override
     public <T extends RealmModel> void findFirstAndApply(Class<T> modelClass, ResponseCallback<T> listener) {
-        realm().executeTransaction(realm -> {
-            T found = realm.where(modelClass).findFirst();
-            if (found != null) {
-                listener.onResponse(found);
-            }
-        });
+        try (Realm db = realm()) {
+            db.executeTransaction(realm -> {
+                T found = realm.where(modelClass).findFirst();
+                if (found != null) {
+                    listener.onResponse(found);
+                }
+            });
+        }
     }
 
     public static boolean hasPrimaryKey(Class<?> modelClass) {
