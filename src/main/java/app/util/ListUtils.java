@@ -43,7 +43,7 @@ public final class ListUtils {
      * A null list has size 0, so no index counts as present.
      */
     public static <T> boolean hasIndex(List<T> list, int index) {
-        return index < ListUtils.size(list);
+        return index >= 0 && index < ListUtils.size(list);
     }
 
     /**
