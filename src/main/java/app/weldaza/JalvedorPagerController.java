@@ -176,7 +176,9 @@ public class JalvedorPagerController
                 }
             }
         }
-        activity.openEvent("");
+        if (jalvedorMenuFragment == null) {
+            activity.openEvent("");
+        }
     }
 
     @Override
