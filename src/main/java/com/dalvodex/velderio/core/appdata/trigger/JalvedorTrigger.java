@@ -51,10 +51,11 @@ public class JalvedorTrigger {
 		data = response;
 		// Must run before the shared reference is overwritten below, so the check sees the
 		// previous trigger's response rather than this one.
+		JalvedorResponse previous = lastJalvedorResponseRef != null ? lastJalvedorResponseRef.get() : null;
 		hasTemporaryBet = shouldHasTemporaryBet();
 		if (hasTemporaryBet) {
 			// response must be non-null whenever a previous jalvedor with events is still held.
-			isSameJalvedor = response.isEqual(getTemporaryJalvedor().getEvents());
+			isSameJalvedor = response.isEqual(previous.getEvents());
 		}
 		lastJalvedorResponseRef = new WeakReference<>(response);
 	}
