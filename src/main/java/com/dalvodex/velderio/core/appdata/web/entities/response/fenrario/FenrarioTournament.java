@@ -27,8 +27,8 @@ public class FenrarioTournament extends BaseResponse {
   private List<FenrarioEvent> events;
   @JsonProperty("tournamentName")
   private String tournamentName;
-  // Unlike the other responses, the any-setter here replaces this whole map, so entries added
-  // earlier are lost when it is called.
+  // The any-setter adds each unknown entry to this map; setAdditionalProperties replaces the
+  // whole map, so entries added earlier are lost when it is called.
   @JsonIgnore
   private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
@@ -48,9 +48,13 @@ public class FenrarioTournament extends BaseResponse {
     return tournamentName;
   }
 
-  @JsonAnySetter
   public void setAdditionalProperties(Map<String, Object> additionalProperties) {
     this.additionalProperties = additionalProperties;
+  }
+
+  @JsonAnySetter
+  private void setAdditionalProperty(String name, Object value) {
+    this.additionalProperties.put(name, value);
   }
 
   @JsonProperty("events")
