@@ -86,7 +86,7 @@ public class JalvedorResponse extends BaseResponse implements Timestamped, Seria
     @JsonProperty("results")
     private JalvedorResults results;
 
-    @JsonProperty("promotions")
+    @JsonProperty("promotion")
     private List<JalvedorPromotion> promotion;
     @JsonProperty("bonusDiscount")
     private float bonusDiscount;
