@@ -25,8 +25,8 @@ public class JalvedorResultSerializer extends JsonSerializer<JalvedorResults>
         Stream.of(map.keySet()).forEach(keySet ->
         {
             JalvedorResult value = map.get(keySet);
-            // The lambda cannot throw IOException, so a failed entry is logged and the loop moves
-            // on to the next key.
+            // The lambda cannot throw IOException, so a failed entry is logged and rethrown
+            // unchecked, ending serialization.
             try
             {
                 jsonGen.writeObjectField(keySet, value);
@@ -34,6 +34,7 @@ public class JalvedorResultSerializer extends JsonSerializer<JalvedorResults>
             catch (IOException e1)
             {
                 AppInitializer.getInstance().createLogger().logError(e1);
+                throw new RuntimeException(e1);
             }
         });
 
