@@ -141,6 +141,8 @@ public class BetradarPushService extends IntentService {
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle()
                 .bigText(notificationText);
 
+        int notificationId = (int) System.currentTimeMillis();
+
         // FLAG_IMMUTABLE is required on recent Android targets. FLAG_ONE_SHOT lets the tap intent
         // fire only once.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
@@ -152,11 +154,11 @@ public class BetradarPushService extends IntentService {
                 .setAutoCancel(true)
                 .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setChannelId(CHANNEL_ID)
-                .setContentIntent(PendingIntent.getActivity(this, 0, intent,
+                .setContentIntent(PendingIntent.getActivity(this, notificationId, intent,
                         PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE));
 
         // A time-based ID keeps each notification separate instead of replacing the last. Two
         // posted in the same millisecond share an ID.
-        mNotificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.build());
+        mNotificationManager.notify(notificationId, notificationBuilder.build());
     }
 }
