@@ -78,7 +78,7 @@ public class BonusMapper {
     public static BonusListItem toActiveBonus(BonusBag bonusBag) {
         // An item without wagering progress is marked as a free bet, which hides the progress
         // section in the adapter. Active items get no bonus code.
-        return BonusListItem.builder().title(bonusBag.getBonus().getBonusName()).description(bonusBag.getBonusDescription()).summary(bonusBag.getBonusSummary()).imageUrl(bonusBag.getBonusImage()).bonusTermsUrl(bonusBag.getBonusTerms()).amelco(bonusBag.getAmelco()).consumedRate(wageringPercent(bonusBag)).rateText(formatProgress(bonusBag)).expiresDate(formatDate(bonusBag.getExpires())).viewType(BonusCategory.ACTIVE).freebet(bonusBag.getWageringProgress() == null).build();
+        return BonusListItem.builder().title(bonusBag.getBonus().getBonusName()).description(bonusBag.getBonusDescription()).summary(bonusBag.getBonusSummary()).imageUrl(bonusBag.getBonusImage()).bonusTermsUrl(bonusBag.getBonusTerms()).amelco(bonusBag.getAmelco()).consumedRate(wageringPercent(bonusBag)).rateText(formatProgress(bonusBag)).expiresDate(bonusBag.getExpires() != null ? formatDate(bonusBag.getExpires()) : null).viewType(BonusCategory.ACTIVE).freebet(bonusBag.getWageringProgress() == null).build();
     }
 
     public static BonusListItem toAvailableBonus(Bonus bonus) {
