@@ -98,6 +98,9 @@ public class CancelWithdrawFragment
         // kept them.
         if (transactions == null) {
             viewModel.loadTransactions();
+        } else {
+            adapter.setItems(transactions);
+            binding.loadableLayout.showContent();
         }
     }
 
