@@ -142,7 +142,11 @@ public class WithdrawFragment extends AppCoreBaseFragment
             .d(TAG, "onFundClicked");
 
         // On insufficient balance, a warning is shown, and confirming it still submits the
-        // withdrawal. Otherwise the withdrawal is submitted at once.
+        // withdrawal. Otherwise the withdrawal is submitted at once. A field with no digits
+        // submits nothing.
+        if (getAmount().isEmpty()) {
+            return;
+        }
         if (!viewModel.hasSufficientBalance(Long.parseLong(getAmount()))) {
             showTitledDialog(
                     getString(R.string.text_dialog_warning),
