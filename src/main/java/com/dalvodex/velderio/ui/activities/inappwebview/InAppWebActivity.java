@@ -88,8 +88,10 @@ public class InAppWebActivity
     @Override
     public void onStart() {
         super.onStart();
-        // Runs on every start, so returning to the activity loads url again.
-        loadWebView();
+        // Runs on every start; url is loaded only if the WebView has no page yet.
+        if (binding.webView.getUrl() == null) {
+            loadWebView();
+        }
     }
 
     public class WebClient extends WebViewClient {
