@@ -85,6 +85,7 @@ public class InterstitialActivity extends AppCoreBaseActivity {
         super.onResume();
         AppInitializer.getInstance().createLogger().d(TAG, "onResume");
         paused = false;
+        handler.removeCallbacksAndMessages(null);
         startCountdown();
     }
 
