@@ -49,8 +49,10 @@ public class JalvedorModelImpl implements JalvedorContract.JalvedorModel {
                 // The new trigger takes cameFromDeepLink and regSrc from the existing trigger, so
                 // those values are kept when it replaces it.
                 JalvedorTrigger newTrigger = new JalvedorTrigger(response);
-                newTrigger.setCameFromDeepLink(trigger.isCameFromDeepLink());
-                newTrigger.setRegSrc(trigger.getRegSrc());
+                if (trigger != null) {
+                    newTrigger.setCameFromDeepLink(trigger.isCameFromDeepLink());
+                    newTrigger.setRegSrc(trigger.getRegSrc());
+                }
 
                 EventBus.getDefault().postSticky(newTrigger);
             }
