@@ -66,6 +66,7 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
         pellaDexService.calculate(oddIds, stake, new ResponseCallback<PellaDexResponse>() {
             @Override
             public void onError(Throwable error) {
+                presenter.showError(R.string.betting_error);
             }
 
 
@@ -76,10 +77,10 @@ public class JalvedorPellaDexModel extends JalvedorModelImpl<PellaDexContract.Pe
                 if (data.getError() == null) {
                     PellaDexTrigger triggerPellaDex = new PellaDexTrigger(data, true);
                     EventBus.getDefault().postSticky(triggerPellaDex);
-                    // The jalvedor trigger's last-selection flag is cleared between the two uses of
-                    // the new trigger.
+                    // The jalvedor trigger's last-selection flag is cleared and that trigger is
+                    // posted again.
                     EventBus.getDefault().getStickyEvent(JalvedorTrigger.class).setIsLastSelection(false);
-                    EventBus.getDefault().postSticky(triggerPellaDex);
+                    EventBus.getDefault().postSticky(EventBus.getDefault().getStickyEvent(JalvedorTrigger.class));
                     presenter.onPellaDexResponse(data);
                 } else {
                     PellaDexTrigger trigger = EventBus.getDefault().getStickyEvent(PellaDexTrigger.class);
