@@ -474,6 +474,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
         if (!placing) {
             this.view.onConfirm();
         }
+        placing = false;
         this.betState = 1;
         updateStakeEditable();
         refreshAll();
