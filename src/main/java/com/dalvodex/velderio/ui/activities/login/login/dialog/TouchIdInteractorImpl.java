@@ -19,13 +19,13 @@ public class TouchIdInteractorImpl implements TouchIdContract.TouchIdInteractor,
 
 	@Override
 	public void onStart() {
-		// A failure to start is logged and swallowed. After that, neither an error nor a success
-		// callback reaches the presenter.
+		// A failure to start is logged and passed to the presenter as an error.
 		try {
 			fingerprintManager.authenticate(this);
 		}
 		catch (Exception ex) {
 			AppInitializer.getInstance().createLogger().logException(ex);
+			onError(String.valueOf(ex.getLocalizedMessage()));
 		}
 	}
 
