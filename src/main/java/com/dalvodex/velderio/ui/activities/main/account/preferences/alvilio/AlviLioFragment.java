@@ -169,10 +169,15 @@ public class AlviLioFragment extends BasePreferenceFragment
         String s4 = binding.promoInput.getText().toString();
 
         List<Float> inputs = new ArrayList<>();
-        inputs.add(Float.parseFloat(s1));
-        inputs.add(Float.parseFloat(s2));
-        inputs.add(Float.parseFloat(s3));
-        inputs.add(Float.parseFloat(s4));
+        try {
+            inputs.add(Float.parseFloat(s1));
+            inputs.add(Float.parseFloat(s2));
+            inputs.add(Float.parseFloat(s3));
+            inputs.add(Float.parseFloat(s4));
+        } catch (NumberFormatException e) {
+            showMessageRes(R.string.max_value_exceeded);
+            return;
+        }
 
         // All four values must pass isValidStake before the confirmation dialog appears.
         boolean valid = Stream.of(inputs).allMatch(AlviLioFragment::isValidStake);
