@@ -165,8 +165,8 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
         if (trigger != null && trigger.getEvents() != null) {
             size = trigger.getEvents().size();
         }
-        // A null trigger or an empty event list shows "B", not "0". Two events show "2".
-        pellaDexCountText.set(size > 0 ? String.valueOf(size) : "B");
+        // A null trigger or an empty event list shows "0". Two events show "2".
+        pellaDexCountText.set(size > 0 ? String.valueOf(size) : "0");
         pellaDexCountText.notifyChange();
         notifyJalvedorChanged();
     }
@@ -291,8 +291,8 @@ public class MainActivityPresenter extends ToolBarViewModel implements MainPageC
     @Override
     public int getPendingCount() {
         // Returns a string resource id for why the jalvedor cannot open, or 0 when nothing blocks
-        // it. The normal check runs first. It compares against the text "0", so a "B" count does
-        // not count as empty here.
+        // it. The normal check runs first. It compares against the text "0", which is the count
+        // shown when there are no events.
         if (isNormalJalvedorClosed() && pellaDexCountText.get().equals("0")) {
             return R.string.menu_jalvedor_cannot_open_normal;
         } else if (isPoolsJalvedorOpen() && jalvedorCount.get() == 0) {
