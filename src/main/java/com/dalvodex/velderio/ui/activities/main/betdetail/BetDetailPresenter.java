@@ -41,8 +41,7 @@ public class BetDetailPresenter implements BetDetailContract.Presenter {
 
             @Override
             public void onSuccess(BetDetailResponse data) {
-                // Mapping or rendering failures are only logged. hideProgress is then skipped, so
-                // the view stays in its loading state.
+                // Mapping or rendering failures are logged and passed to the view as an error.
                 try {
                     viewModel.showBetDetail(BetMapper.buildBetDetail(data.getBet(), null, false));
                     viewModel.hideProgress();
@@ -50,6 +49,7 @@ public class BetDetailPresenter implements BetDetailContract.Presenter {
                     AppInitializer.getInstance()
                             .createLogger()
                             .logException(e);
+                    viewModel.showError(e);
                 }
             }
 
@@ -72,6 +72,7 @@ public class BetDetailPresenter implements BetDetailContract.Presenter {
                     viewModel.hideProgress();
                 } catch (Exception e) {
                     AppInitializer.getInstance().createLogger().logException(e);
+                    viewModel.showError(e);
                 }
             }
         }, TAG);
