@@ -1,12 +1,14 @@
 package com.dalvodex.velderio.ui.activities.main.calsadex.findmywinningsbarcode;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.nlo.winkel.velderio.R;
@@ -82,6 +84,25 @@ public class CalsaDexFragment extends AppCoreBaseFragment implements CalsaDexCon
             requestCameraPermission();
         }
         return binding.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // A scanner hidden by stopAndHide is shown and started again when the screen returns.
+        if (binding != null && binding.barcodeScanner.getVisibility() == View.GONE
+                && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            binding.barcodeScanner.setVisibility(View.VISIBLE);
+            binding.barcodeScanner.startScanning(this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (binding != null) {
+            binding.barcodeScanner.stopAndHide();
+        }
+        super.onStop();
     }
 
     @Override
