@@ -355,6 +355,7 @@ public class EvtaVioModel implements EvtaVioContract.Model {
             return;
         }
 
+        unsubscribeAll();
         subscribedPairs = currentPelmeVoPairs;
         Stream.of(subscribedPairs)
             .forEach(this::subscribePair);
