@@ -371,6 +371,12 @@ public class EvtaVioTabFragment extends BaseStateFragment implements BetsTabFrag
         }.start();
     }
 
+    @Override
+    public void onDestroy() {
+        cancelRefreshTimer();
+        super.onDestroy();
+    }
+
     public void cancelRefreshTimer() {
         if(refreshTimer != null) {
             refreshTimer.cancel();
