@@ -256,6 +256,8 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
             binding.emptyText.setVisibility(View.VISIBLE);
             binding.loadableLayout.showContent();
         } else {
+            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.emptyText.setVisibility(View.GONE);
             showSport(sport);
             CarouselAdapter carouselAdapter = new CarouselAdapter(config);
             binding.recyclerView.setAdapter(carouselAdapter);
