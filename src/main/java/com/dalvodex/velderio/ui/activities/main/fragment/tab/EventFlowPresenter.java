@@ -99,9 +99,10 @@ public class EventFlowPresenter implements EventFlowContract.EventFlowViewModel 
                     iterator.remove();
 
                     // A competition with 3 events drops to 2 and its category count drops by 1. A
-                    // competition with 1 event is removed, and its count is left unchanged.
+                    // competition with 1 event is removed, and its count also drops by 1.
                     if (ListUtils.isEmpty(competition.getEvents())) {
                         competitionIterator.remove();
+                        competition.getCategory().decreaseEventCount(1);
                     } else {
                         competition.getCategory().decreaseEventCount(1);
                     }
