@@ -223,11 +223,11 @@ public class PromotedCouponsModel implements PromotedCouponsContract.Model {
 
     @Override
     public void onStop() {
-        if (isRegistered()) {
-            EventBus.getDefault().unregister(this);
-        }
         if (events.size() > 0) {
             unsubscribeAll(events);
+        }
+        if (isRegistered()) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
