@@ -40,8 +40,8 @@ public class RaltaLinDetailModel implements RaltaLinDetailContract.RaltaLinDetai
 
             @Override
             public void onSuccess(RaltaLinDetailResponse raltaLinDetailResponse) {
-                // A mapping failure is only logged. Neither onError nor onContentShown is called,
-                // so the view keeps whatever state it had.
+                // A mapping failure is logged and passed to onError, so the view can leave its
+                // loading state.
                 try {
                     viewModel.onDataLoaded(RaltaLinMapper.buildBetSummary(
                             context, raltaLinDetailResponse.getBet()));
@@ -50,6 +50,7 @@ public class RaltaLinDetailModel implements RaltaLinDetailContract.RaltaLinDetai
                     viewModel.onContentShown();
                 } catch (Exception e) {
                     AppInitializer.getInstance().createLogger().logException(e);
+                    viewModel.onError(e);
                 }
             }
         }, TAG);
