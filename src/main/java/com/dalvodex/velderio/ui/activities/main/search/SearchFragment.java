@@ -65,6 +65,8 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
      */
     public PublishSubject<String> searchSubject;
 
+    private Disposable searchDisposable;
+
     /**
      * The last query handed to the view model. onStart replays it, and showing recent searches
      * clears it.
@@ -189,6 +191,7 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
                 });
 
         // Registered under TAG so that onStop can dispose it by key.
+        searchDisposable = disposable;
         DisposableRegistry.getInstance().add(TAG, disposable);
 
 
@@ -277,6 +280,10 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
     public void onStart() {
         super.onStart();
 
+        // onStop disposes the search subscription, so it is set up again here.
+        if (searchDisposable != null && searchDisposable.isDisposed()) {
+            setupSearch();
+        }
 
         // A pending query is resent through the subject so it takes the same path as typed text.
         // Otherwise the recent searches are loaded.
