@@ -76,6 +76,8 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
         // retry item.
         binding.tabNavigator.showLoading();
         this.selectedTab = tabIndex;
+        this.selectedMarket = marketName;
+        this.tabFocus = filter;
         viewModel.refreshSportDetails(sportId, sportName, marketName, filter);
     }
 
