@@ -409,6 +409,15 @@ public class TorneLinTabFragment extends BaseStateFragment implements
      */
     @Override
     public void onError(Exception cause) {
+        // A failed further page drops its placeholder row. The retry reloads the list, so paging
+        // restarts from page 1.
+        if (loading) {
+            loading = false;
+            adapter.removeItem(adapter.getItemCount() - 1);
+            page = 1;
+        }
+        hideRefresh();
+
         // The error message is shown by the parent together with a retry action.
         MenuItem menuItem = MenuItem.create(ErrorMapper.messageFromException(cause), this::onRetryClick);
         TorneLinContract.TorneLinView parent = (TorneLinContract.TorneLinView) getParentFragment();
