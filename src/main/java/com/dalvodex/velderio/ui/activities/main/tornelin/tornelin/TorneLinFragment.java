@@ -69,7 +69,7 @@ public class TorneLinFragment extends MainPageFragment implements
 
     /**
      * Index of the selected pager page. It is set in onPageSelected and decides which page
-     * receives bets delivered through showBetsPage and showBets.
+     * receives bets delivered through showBets.
      */
     @SavedField
     public int currentPage;
@@ -101,7 +101,8 @@ public class TorneLinFragment extends MainPageFragment implements
 
     @Override
     public void showBetsPage(BetList bets) {
-        pagerAdapter.getItem(currentPage).selectHistory(bets);
+        // Saved bets always go to index 0, the saved bets tab added first in setupTabs.
+        pagerAdapter.getItem(0).selectHistory(bets);
     }
 
     @Override
@@ -255,7 +256,7 @@ public class TorneLinFragment extends MainPageFragment implements
     // Loads the selected page's data if it has not been loaded yet
     @Override
     public void onPageSelected(int pageNo) {
-        // Set first because reload, showBetsPage and showBets use it to choose the target page.
+        // Set first because reload and showBets use it to choose the target page.
         currentPage = pageNo;
         // Page sets depend on initialTab. With 0, pages 1 to 3 reload and page 4 loads local bets.
         // Otherwise pages 1 and 2 reload and page 3 loads local bets. Page 0 never starts a load
