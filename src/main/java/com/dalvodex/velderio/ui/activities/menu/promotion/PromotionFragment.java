@@ -125,6 +125,7 @@ public class PromotionFragment
 
     @Override
     public void showError(Exception exception) {
+        binding.refreshLayout.setRefreshing(false);
         MenuItem error = new MenuItem(ErrorMapper.messageFromException(exception), this::onRetryClick);
         binding.loadableLayout.showError(error);
     }
