@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
+import com.dalvodex.velderio.ui.activities.register.RegisterViewState;
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator.Status;
 
 import lombok.Getter;
@@ -113,7 +114,8 @@ public class EditPersonalInfoViewModel extends Observable.OnPropertyChangedCallb
 
 	public final void bindDateOfBirth() {
 
-		dateOfBirth.set(view.getRegisterForm().getIban());
+		RegisterViewState form = view.getRegisterForm();
+		dateOfBirth.set(form.getBirthDateDay() + "/" + form.getBirthDateMonth() + "/" + form.getBirthDateYear());
 	}
 
 	public final void bindGender() {
@@ -219,9 +221,9 @@ public class EditPersonalInfoViewModel extends Observable.OnPropertyChangedCallb
 	}
 
 	public final void bindAddress() {
-		street.set(view.getRegisterForm().getZipCode() + "");
+		street.set(view.getRegisterForm().getStreetName() + "");
 		houseNumber.set(view.getRegisterForm().getHouseNumber() + "");
-		postalCode.set(view.getRegisterForm().getStreetName() + "");
+		postalCode.set(view.getRegisterForm().getZipCode() + "");
 	}
 
 	public final void bindPhone() {
