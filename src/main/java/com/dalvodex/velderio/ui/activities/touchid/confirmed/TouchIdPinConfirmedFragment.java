@@ -36,6 +36,7 @@ public class TouchIdPinConfirmedFragment extends AppCoreBaseFragment implements
     @SavedField
     public boolean fingerprintCreated;
 
+    @SavedField
     public int mode;
 
     public static final String TAG = "TouchIdPinConfirmedFragment";
