@@ -229,6 +229,7 @@ public class BottomNavigationMenu extends LinearLayout implements View.OnClickLi
         // menu from staying locked.
         disposables.dispose();
         disposables.clear();
+        disposables = new CompositeDisposable();
     }
 
     public void setAdapter(TabPagerAdapter adapter) {
