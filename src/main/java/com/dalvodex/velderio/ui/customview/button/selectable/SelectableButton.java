@@ -112,6 +112,8 @@ public class SelectableButton extends AppCompatButton implements Checkable{
 
         super.onRestoreInstanceState(ss.getSuperState());
         checked = (boolean) ss.value;
+        updateBackground(checked);
+        updateTextColor(checked);
     }
 
     @Override
@@ -132,17 +134,16 @@ public class SelectableButton extends AppCompatButton implements Checkable{
     }
 
     /**
-     * Listeners run before the field is assigned, so isChecked() inside a callback still returns
-     * the old value; use the argument instead. Listeners are notified even when the value doesn't
+     * Listeners run after the field is assigned, so isChecked() inside a callback returns the new
+     * value, the same as the argument. Listeners are notified even when the value doesn't
      * change.
      */
     @Override
     public void setChecked(boolean checked) {
+        this.checked = checked;
         updateBackground(checked);
         updateTextColor(checked);
         notifyListeners(this, checked);
-
-        this.checked = checked;
     }
 
     @Override
