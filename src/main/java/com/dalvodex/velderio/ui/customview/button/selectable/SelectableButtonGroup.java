@@ -42,6 +42,8 @@ public class SelectableButtonGroup extends LinearLayout
     public int pendingPosition = NO_POSITION;
     public boolean initialized = false;
 
+    private boolean updatingButtons = false;
+
     public SelectableButtonGroup(Context context) {
         super(context);
         initialize();
@@ -168,13 +170,17 @@ public class SelectableButtonGroup extends LinearLayout
     }
 
     /**
-     * Detaching the group first keeps setChecked from re-entering onCheckedChanged. Re-adding it
-     * moves the group to the end of the button's listener list.
+     * The updatingButtons flag keeps setChecked from re-entering onCheckedChanged, without
+     * changing the button's listener list while it may be notifying.
      */
     public final void setButtonChecked(SelectableButton button, boolean isChecked) {
-        button.removeListener(this);
-        button.setChecked(isChecked);
-        button.addListener(this);
+        boolean wasUpdating = updatingButtons;
+        updatingButtons = true;
+        try {
+            button.setChecked(isChecked);
+        } finally {
+            updatingButtons = wasUpdating;
+        }
     }
 
     // Lifecycle methods
@@ -195,6 +201,7 @@ public class SelectableButtonGroup extends LinearLayout
         if (getChildCount() > selectedPosition) {
             View child = getChildAt(selectedPosition);
             if (isSelectableButton(child)) {
+                selectedButton = (SelectableButton) child;
                 ((SelectableButton) child).setChecked(true);
             }
         }
@@ -288,6 +295,9 @@ public class SelectableButtonGroup extends LinearLayout
 
     @Override
     public void onCheckedChanged(SelectableButton button, boolean isChecked) {
+        if (updatingButtons) {
+            return;
+        }
         if (isChecked) {
             for (int i = 0; i < getChildCount(); i++) {
                 View v = getChildAt(i);
