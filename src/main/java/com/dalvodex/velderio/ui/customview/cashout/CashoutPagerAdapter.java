@@ -53,7 +53,7 @@ public class CashoutPagerAdapter extends PagerAdapterBase {
   @Override
   public int getCount() {
     // Page 0 is partial cashout and page 1 is auto cashout; with a single page only auto cashout
-    // is shown. odds is the cashout read at construction.
+    // is shown. odds is the cashout read at construction or by setBet.
     return (partialEnabled && odds >= 1f) ? 2 : 1;
   }
 
@@ -191,6 +191,7 @@ public class CashoutPagerAdapter extends PagerAdapterBase {
 
   public void setBet(UIBet bet) {
     this.bet = bet;
+    this.odds = bet.getCashout();
   }
 
   public void setListener(BetItemListener listener) {
