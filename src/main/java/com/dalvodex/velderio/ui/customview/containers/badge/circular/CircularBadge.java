@@ -172,7 +172,7 @@ public class CircularBadge extends FrameLayout implements Selectable {
                         visibleChild.getMeasuredHeight()
                 );
 
-                maxInternalSize = measuredSize;
+                maxInternalSize = Math.max(maxInternalSize, measuredSize);
             }
         }
 
