@@ -162,6 +162,7 @@ public class CarouselItemContainer extends FrameLayout implements Selectable {
         SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.getSuperState());
         selected = savedState.selected;
+        refresh();
     }
 
     @Override
