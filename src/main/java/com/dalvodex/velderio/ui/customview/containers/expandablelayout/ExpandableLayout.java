@@ -90,7 +90,12 @@ public class ExpandableLayout extends FrameLayout {
         }
         animator = ValueAnimator.ofFloat(expansion, target);
         animator.setDuration(DURATION);
-        animator.addUpdateListener(a -> setExpansion((float) a.getAnimatedValue()));
+        animator.addUpdateListener(a -> {
+            float value = (float) a.getAnimatedValue();
+            if (value != expansion) {
+                setExpansion(value);
+            }
+        });
         animator.addListener(new AnimatorListenerAdapter() {
             private boolean canceled;
 
