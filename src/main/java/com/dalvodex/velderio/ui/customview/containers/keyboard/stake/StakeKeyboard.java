@@ -81,6 +81,7 @@ public class StakeKeyboard extends LinearLayout implements EditTextFocusGuard.Fo
         visibilityListener = new VisibilityListener.NoOpVisibilityListener();
         TypedArray a = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.StakeKeyboard);
         strictInput = a.getBoolean(0, false);
+        a.recycle();
         initViews();
     }
 
