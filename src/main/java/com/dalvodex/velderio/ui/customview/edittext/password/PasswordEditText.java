@@ -46,14 +46,14 @@ public class PasswordEditText extends DrawableEditText implements View.OnTouchLi
 
     /**
      * Right edge of the tap area for the end icon, inset by the compound drawable padding; onTouch
-     * compares it with the raw touch x.
+     * compares it with the view-relative touch x.
      */
     private int getDrawableEndPosition() {
-        return getRight() - getCompoundDrawablePadding();
+        return getWidth() - getCompoundDrawablePadding();
     }
 
     private int getDrawableStartPosition() {
-        return getRight() - getRightDrawableWidth() - getCompoundDrawablePadding();
+        return getWidth() - getRightDrawableWidth() - getCompoundDrawablePadding();
     }
 
     /**
@@ -122,7 +122,7 @@ public class PasswordEditText extends DrawableEditText implements View.OnTouchLi
      */
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        final float x = event.getRawX();
+        final float x = event.getX();
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             drawableTouchStarted = x >= getDrawableStartPosition() && x <= getDrawableEndPosition();
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
