@@ -107,7 +107,9 @@ public class MyBetItemView extends FrameLayout implements MyBetView {
         // The superclass receives its own wrapped state, not the wrapper.
         super.onRestoreInstanceState(ss.getSuperState());
         // Restoring goes through setData, which reads the bet's id.
-        setData((UIBet) ss.value);
+        if (ss.value != null) {
+            setData((UIBet) ss.value);
+        }
     }
 
     /* -------------------------------------------------------- */
