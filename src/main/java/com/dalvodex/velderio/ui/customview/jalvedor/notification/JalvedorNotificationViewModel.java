@@ -50,7 +50,7 @@ public class JalvedorNotificationViewModel implements JalvedorNotificationContra
 
         // The flag is set before the reset so that the change it causes is swallowed in
         // onCheckedChanged.
-        ignoreNextChange = true;
+        ignoreNextChange = Boolean.TRUE.equals(checkedState.get());
         checkedState.set(false);
         view.showError(e);
     }
