@@ -113,17 +113,21 @@ public class LoadableLayout extends FrameLayout {
 
     public final void setCustomViewsVisibility(int visibility) {
         Stream.of(getCustomViews()).forEach(view -> applyVisibility(visibility, view));
+        if (customBinding != null) {
+            customBinding.getRoot().setVisibility(View.GONE);
+        }
     }
 
     /**
-     * Collects every child except the overlay and any view whose id equals customViewId. These are
+     * Collects every child except the overlay, the inflated custom layout and any view whose id equals customViewId. These are
      * the views the show methods hide and show as a group.
      */
     private List<View> getCustomViews() {
         List<View> views = new ArrayList<>();
         for (int i = 0; i < getChildCount(); i++) {
             final View childView = getChildAt(i);
-            if (isContentView(childView) || isCustomViewId(childView.getId())) {
+            if (isContentView(childView) || isCustomViewId(childView.getId())
+                    || (customBinding != null && childView == customBinding.getRoot())) {
                 continue;
             }
             views.add(childView);
@@ -189,9 +193,10 @@ public class LoadableLayout extends FrameLayout {
         state = LoadState.CUSTOM;
         setCustomViewsVisibility(View.GONE);
         binding.overlayLayout.setVisibility(View.GONE);
-        // Each call inflates and attaches another copy. customBinding always refers to the latest
-        // one.
-        customBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), customViewId, this, true);
+        // The first call inflates and attaches the layout. Later calls reuse customBinding.
+        if (customBinding == null) {
+            customBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), customViewId, this, true);
+        }
         customBinding.getRoot().setVisibility(View.VISIBLE);
     }
 
