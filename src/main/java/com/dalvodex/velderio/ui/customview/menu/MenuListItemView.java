@@ -107,11 +107,11 @@ public class MenuListItemView extends LinearLayout {
     }
 
     public ImageView getRightImageView() {
-        return binding.arrowIcon;
+        return binding.icon;
     }
 
     public ImageView getLeftImageView() {
-        // Returns the same view as getRightImageView.
+        // Returns the view that shows the left image.
         return binding.arrowIcon;
     }
 
