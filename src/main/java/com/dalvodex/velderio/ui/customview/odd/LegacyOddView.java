@@ -103,8 +103,10 @@ public class LegacyOddView extends FancyButton {
 
     private void setUpperText(String text) {
         TextView textView = getTextViewObject();
-        // A null or empty diff leaves both the text and the padding untouched.
+        // A null or empty diff leaves the text untouched and restores the default vertical padding.
         if (TextUtils.isEmpty(text)) {
+            int paddingVertical = getResources().getDimensionPixelSize(R.dimen.padding_small);
+            setPadding(getPaddingLeft(), paddingVertical, getPaddingRight(), paddingVertical);
             return;
         }
 
@@ -117,8 +119,8 @@ public class LegacyOddView extends FancyButton {
 
         int padTopDd = DimensionUtils.dpToPx(2, context);
         int padBottomDp = DimensionUtils.dpToPx(15, context);
-        // With a diff line, top padding shrinks to 2dp and bottom padding grows to 15dp. Nothing
-        // here restores the earlier padding.
+        // With a diff line, top padding shrinks to 2dp and bottom padding grows to 15dp. The
+        // empty-diff branch above restores the default padding.
         setPadding(getPaddingLeft(), padTopDd, getPaddingRight(), padBottomDp);
     }
 
@@ -151,7 +153,9 @@ public class LegacyOddView extends FancyButton {
         }
         SerializableSavedState ss = (SerializableSavedState) state;
         super.onRestoreInstanceState(ss);
-        setData((OddItem) ss.value);
+        if (ss.value != null) {
+            setData((OddItem) ss.value);
+        }
     }
 
     /* -------------------------------------------------------- */
