@@ -540,6 +540,11 @@ public class OddView extends FrameLayout implements View.OnClickListener {
         // A detached view does no refresh here. Once attached, it gets trigger updates through its
         // bus registration.
         if(this.isAttachedToWindow()) {
+            if (pellaDex) {
+                //refresh from the current bet builder state
+                refreshFromPellaDex(EventBus.getDefault().getStickyEvent(PellaDexTrigger.class));
+                return;
+            }
             //refresh from the current jalvedor state
             JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
             refreshFromJalvedor(jalvedorTrigger);
