@@ -98,9 +98,11 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
             @Override
             public void onSuccess(final JalvedorResponse response) {
                 JalvedorTrigger stickyEvent = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
-                JalvedorResponse jalvedorResponse = stickyEvent.getData();
-                mergeInto(OddTextModel.this, response, jalvedorResponse);
-                response.setResults(jalvedorResponse.getResults());
+                JalvedorResponse jalvedorResponse = stickyEvent == null ? null : stickyEvent.getData();
+                if (jalvedorResponse != null) {
+                    mergeInto(OddTextModel.this, response, jalvedorResponse);
+                    response.setResults(jalvedorResponse.getResults());
+                }
                 EventBus.getDefault().postSticky(new JalvedorTrigger(response));
             }
 
