@@ -61,13 +61,19 @@ public class PlayedHasQuarterMatchView extends FrameLayout {
     }
 
     /**
-     * Both scores must parse as ints. An empty score becomes "-" before parsing, and
-     * Integer.parseInt throws NumberFormatException on it. A draw, e.g. 2-2, gives both sides the
+     * Non-empty scores must parse as ints. An empty score becomes "-", and then both sides get
+     * the losing style. A draw, e.g. 2-2, gives both sides the
      * losing style. 3-1 gives the home score the winning style.
      */
     private void setFinalResultScoreAppearance(MatchResultItem matchResultItem) {
         String homeTeamResult = Strings.defaultIfEmpty(matchResultItem.getHomeTeamScore(), "-");
         String awayTeamResult = Strings.defaultIfEmpty(matchResultItem.getAwayTeamScore(), "-");
+
+        if ("-".equals(homeTeamResult) || "-".equals(awayTeamResult)) {
+            setScoreAppearances(R.style.MatchResultLosedTeamScoreStyle,
+                                R.style.MatchResultLosedTeamScoreStyle);
+            return;
+        }
 
         int goalsOfHome = Integer.parseInt(homeTeamResult);
         int goalsOfAway = Integer.parseInt(awayTeamResult);
