@@ -164,6 +164,7 @@ public class OverlayView extends View {
 
     public void setAnchorView(View anchorView) {
         this.anchorView = anchorView;
+        this.needsRedraw = true;
         this.invalidate();
     }
 }
