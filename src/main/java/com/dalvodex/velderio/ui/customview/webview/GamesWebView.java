@@ -1,6 +1,7 @@
 package com.dalvodex.velderio.ui.customview.webview;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -98,8 +99,12 @@ public class GamesWebView extends FrameLayout {
                     return true;
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    // Throws if no installed app can handle the URL's scheme.
-                    getContext().startActivity(intent);
+                    // Nothing is opened if no installed app can handle the URL's scheme.
+                    try {
+                        getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        AppInitializer.getInstance().createLogger().d(TAG, "handleUrlLoading:no app for url: " + url);
+                    }
                     return true;
                 }
             }
