@@ -517,10 +517,12 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
                 {
                     if (Thread.interrupted()) return@scheduleWithFixedDelay
 
-                    if (oddsComparisonCallbacksMap.all { it.value.isEmpty() }) {
-                        logger.debug("No more listeners, stopping the updating task for ${javaClass.name}")
-                        cleanOddsComparison()
-                        return@scheduleWithFixedDelay
+                    synchronized(oddsComparisonCallbacksMap) {
+                        if (oddsComparisonCallbacksMap.all { it.value.isEmpty() }) {
+                            logger.debug("No more listeners, stopping the updating task for ${javaClass.name}")
+                            cleanOddsComparison()
+                            return@scheduleWithFixedDelay
+                        }
                     }
 
                     try {
@@ -935,13 +937,14 @@ open class ContestController(environment: LoadableEnvironment) : BaseController(
      * lets the shared poller find it.
      */
     open fun trackOddsComparison(contest: Contest<*, *, *, *>, callback: ValueChangeCallback<OddsComparison>): CallbackHandler {
-        val callbacks = oddsComparisonCallbacksMap.getOrPut(contest.id) { ConcurrentLinkedQueue() }
-        if (oddsComparisonUpdatingTask == null) {
-            oddsComparisonUpdatingTask = startOddsComparisonUpdatingTask()
-        }
-
-        val cancellationToken = CancellableValueChangeCallbackImpl(callback).apply {
-            callbacks.add(this)
+        val cancellationToken = CancellableValueChangeCallbackImpl(callback)
+        val callbacks = synchronized(oddsComparisonCallbacksMap) {
+            oddsComparisonCallbacksMap.getOrPut(contest.id) { ConcurrentLinkedQueue() }.also {
+                if (oddsComparisonUpdatingTask == null) {
+                    oddsComparisonUpdatingTask = startOddsComparisonUpdatingTask()
+                }
+                it.add(cancellationToken)
+            }
         }
 
         val initialLoadCallback = object: Callback<OddsComparison> {
