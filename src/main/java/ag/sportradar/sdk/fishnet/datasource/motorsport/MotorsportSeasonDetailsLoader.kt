@@ -84,8 +84,8 @@ class MotorsportSeasonDetailsLoader(
         val competitorsStatistics = info?.competitorStats
         val competitors = info?.competitors
 
-        // Order matters: the summary expiry wins, the info expiry is used only when the summary
-        // gave none, and 0L means neither request ran or both lacked one.
+        // The earliest non-null expiry is used, and 0L means neither request ran or both lacked
+        // one.
         val expires = listOf(
             seasonSummary?.expiryTimestamp,
             info?.expiryTimestamp,
@@ -149,6 +149,6 @@ class MotorsportSeasonDetailsLoader(
         // Unchecked: if params' SD does not match the details class built for this sport, the
         // ClassCastException happens at the caller.
         @Suppress("UNCHECKED_CAST")
-        return DetailsResponse(details as SD, expires.filterNotNull().firstOrNull() ?: 0L)
+        return DetailsResponse(details as SD, expires.filterNotNull().minOrNull() ?: 0L)
     }
 }
