@@ -53,11 +53,10 @@ internal class DistinctEventGetRequest(
                 .also { currentEventsFiltered += it.value as Map<Contest<*, *, *, *>, List<Event<*>>> }
         }
 
-        // Expiry is the first non-null timestamp, Fishnet before stage day, or 0 when none was
-        // collected.
+        // Expiry is the earliest non-null timestamp, or 0 when none was collected.
         return ContestsEventsResponse(
             currentEventsFiltered,
-            timestamps.filterNotNull().firstOrNull() ?: 0
+            timestamps.filterNotNull().minOrNull() ?: 0
         )
     }
 }
