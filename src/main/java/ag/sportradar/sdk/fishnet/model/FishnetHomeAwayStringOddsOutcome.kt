@@ -23,6 +23,6 @@ class FishnetHomeAwayStringOddsOutcome (
         draw == other.draw &&
         extra == other.extra
 
-    override fun hashCode(): Int = listOf(id, extra, home, away, draw).toTypedArray().contentHashCode()
+    override fun hashCode(): Int = listOf(extra, home, away, draw).toTypedArray().contentHashCode()
 
 }
