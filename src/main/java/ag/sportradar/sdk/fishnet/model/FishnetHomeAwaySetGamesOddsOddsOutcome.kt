@@ -25,6 +25,6 @@ class FishnetHomeAwaySetGamesOddsOddsOutcome(
         away == other.away &&
         draw == other.draw
 
-    override fun hashCode(): Int = listOf(id, set, games, home, away, draw).toTypedArray().contentHashCode()
+    override fun hashCode(): Int = listOf(set, games, home, away, draw).toTypedArray().contentHashCode()
 
 }
