@@ -210,6 +210,10 @@ public class SdkJobsTest {
         Map<Object, List<NotificationEventType>> byContest = contests.await();
         assertEquals(1, byContest.size());
         assertEquals(types, new HashSet<>(byContest.values().iterator().next()));
+        // Without a callback the subscriptions come keyed by the subscribed object's id.
+        Map<Long, List<NotificationEventType>> byId = sdk.getNotificationsController().getSubscribedContests().get();
+        assertEquals(Set.of(880001L), byId.keySet());
+        assertEquals(types, new HashSet<>(byId.get(880001L)));
 
         assertEquals(Boolean.TRUE, sdk.getNotificationsController().unsubscribe(match, types).get());
         assertTrue(standIn.subscriptions().isEmpty());
