@@ -177,7 +177,7 @@ object EventParser {
                 val corner = json.optString("side")
                 // Lowercased before matching, so "LEFT" and "left" are treated the same. "left"
                 // maps to CornerSide.Right and "right" to CornerSide.Left.
-                val cornerSideId = json.optString("sideid").lowercase(Locale.getDefault())
+                val cornerSideId = json.optString("sideid").lowercase(Locale.ROOT)
                 val cornerSide = when (cornerSideId) {
                     "left" -> CornerSide.Right(corner)
                     "right" -> CornerSide.Left(corner)
