@@ -208,7 +208,7 @@ internal object PlayerParser {
         if (player is FishnetSoccerTeamPlayer) {
             // Matching is case-insensitive, so "LEFT" maps to Left. An empty or unrecognised value
             // leaves preferredFoot null.
-            player.preferredFoot = when (obj.optString("_foot").toLowerCase().takeIf { it.isNotEmpty() }) {
+            player.preferredFoot = when (obj.optString("_foot").lowercase().takeIf { it.isNotEmpty() }) {
                 "left" -> PreferredFoot.Left
                 "right" -> PreferredFoot.Right
                 "both" -> PreferredFoot.Both
