@@ -27,7 +27,7 @@ enum class FavouriteTag {
          * Case-insensitive inverse of toStringTag; an unknown tag gives null.
          */
         fun fromString(stringTag: String): FavouriteTag? =
-            when (stringTag.toLowerCase()) {
+            when (stringTag.lowercase()) {
                 "match" -> Match
                 "team" -> Team
                 "tournament" -> Stage
