@@ -258,7 +258,7 @@ internal object CompetitionParser {
 
                     // Matching ignores case; any other value, or a missing `_type`, leaves the
                     // type null while `typeName` keeps the raw `type` text.
-                    tennisStage.type = when (tennisInfo.getString("_type")?.toLowerCase()) {
+                    tennisStage.type = when (tennisInfo.getString("_type")?.lowercase()) {
                         "singles" -> TennisTournamentStageType.Singles
                         "doubles" -> TennisTournamentStageType.Doubles
                         "mixed" -> TennisTournamentStageType.Mixed
