@@ -26,7 +26,7 @@ object TennisGroundParser {
     )
 
     // Maps localized surface names to a ground type
-    fun getFromString(key: String?): TennisGround? = when (key?.lowercase(Locale.getDefault())) {
+    fun getFromString(key: String?): TennisGround? = when (key?.lowercase(Locale.ROOT)) {
         "hard",
         "hardcourt",
         "хардкорт",
