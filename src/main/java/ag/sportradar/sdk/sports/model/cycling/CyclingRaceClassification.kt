@@ -11,10 +11,10 @@ enum class CyclingRaceClassification {
     companion object {
         /**
          * Never returns null: null or unrecognised text gives NoClassification. Matching ignores
-         * case, lowering with the default locale.
+         * case, lowering with the root locale.
          */
         fun mapToClassification(value: String?): CyclingRaceClassification? {
-            return when (value?.toLowerCase()) {
+            return when (value?.lowercase()) {
                 "flat" -> Flat
                 "medium mountain" -> MediumMountain
                 "high mountain" -> HighMountain
