@@ -131,6 +131,13 @@ public class SdkJobsTest {
     }
 
     @Test
+    public void aRunningPeriodHasNoWinner() throws Exception {
+        SoccerMatch match = (SoccerMatch) sdk.getContestsController().getById(880001L).get();
+        // p1 stands 1-0 and is still running: the feed gives it no "winner".
+        assertEquals(null, match.getScore().getPeriodScores().get(0).getScore().getWinner());
+    }
+
+    @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void liveUpdatesOfTodaysContests() {
         Tracked<Map<Contest<?, ?, ?, ?>, List<Event<?>>>> tracked = new Tracked<>();
