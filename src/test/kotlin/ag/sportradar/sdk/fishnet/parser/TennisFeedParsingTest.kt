@@ -6,6 +6,8 @@ import ag.sportradar.sdk.core.loadable.LoadableEnvironment
 import ag.sportradar.sdk.core.model.teammodels.MatchStatusType
 import ag.sportradar.sdk.core.util.AccurateTimeProvider
 import ag.sportradar.sdk.fishnet.FishnetConfiguration
+import ag.sportradar.sdk.fishnet.model.FishnetTennisMatch
+import ag.sportradar.sdk.sports.model.tennis.BreakTime
 import ag.sportradar.sdk.sports.model.tennis.TennisMatch
 import ag.sportradar.sdk.sports.model.tennis.TennisScore
 import ag.sportradar.sdk.sports.model.tennis.TennisSinglesTeam
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
 
 /**
  * A live tennis match of the feed (sport 5): singles teams with their player, sets won and the
@@ -73,5 +76,12 @@ class TennisFeedParsingTest {
         })
         assertEquals(false, noTieBreaks.supportsTieBreaks)
         assertSame(noTieBreaks.team1, noTieBreaks.serviceTeam)
+    }
+
+    @Test
+    fun aBreakThatEndedIsNoLongerInProgress() {
+        val match = parse(matchObject()) as FishnetTennisMatch
+        match.breakTime = BreakTime(Calendar.getInstance().apply { add(Calendar.HOUR, -1) }, 90)
+        assertEquals(false, match.isBreakTimeInProgress())
     }
 }
