@@ -94,8 +94,8 @@ public class BonusDetailFragment extends AppCoreBaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        // This runs on every start, so the content is rebound and the terms page is loaded again
-        // each time the fragment becomes visible.
+        // This runs on every start, so the content is rebound; the terms page is loaded only while
+        // the web view has no page yet.
         showBonus();
     }
 
@@ -116,6 +116,8 @@ public class BonusDetailFragment extends AppCoreBaseFragment {
         // The client is set before loadUrl so that links on the first page already go through it.
         this.binding.webView.setWebViewClient(new BonusDetailWebViewClient());
         this.binding.webView.getSettings().setJavaScriptEnabled(true);
-        this.binding.webView.loadUrl(this.bonus.getBonusTermsUrl());
+        if (this.binding.webView.getUrl() == null) {
+            this.binding.webView.loadUrl(this.bonus.getBonusTermsUrl());
+        }
     }
 }
