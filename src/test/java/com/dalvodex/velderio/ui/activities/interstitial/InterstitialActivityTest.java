@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import app.Person;
 import standin.backend.BackendStandIn;
 
@@ -78,5 +80,16 @@ public class InterstitialActivityTest {
         Person.waitFor("the count to go down", () -> seconds(banner).equals("4"));
         Person.waitFor("the time to be up", banner::isFinishing);
         assertEquals("0", seconds(banner));
+    }
+
+    @Test
+    public void aBriefPauseKeepsTheCountAtOneSecondATick() {
+        InterstitialActivity banner = openTennis(Person.startApp());
+        // the notification shade pulled down and up again at once
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(banner);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(banner);
+        Person.waitFor("the count to go down", () -> !seconds(banner).equals("5"));
+        Person.pause(400);
+        assertEquals("4", seconds(banner));
     }
 }
