@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -95,5 +98,23 @@ public class InAppWebActivityTest {
             Person.tap(web.binding.backgroundImage);
             assertTrue(web.isFinishing());
         }
+    }
+
+    @Test
+    public void aPageALinkOpenedStaysWhenThePersonComesBackFromAnotherApp() {
+        MainPageActivity page = Person.startApp();
+        openInfo(page);
+        Person.tapText("Help");
+        InAppWebActivity web = (InAppWebActivity) Person.start(shadowOf(page).getNextStartedActivity());
+        String about = System.getProperty("api.base.url") + "pages/about";
+        shadowOf(web.binding.webView).getWebViewClient().shouldOverrideUrlLoading(web.binding.webView, about);
+        // another app in front, then this one again
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(web);
+        system.callActivityOnStop(web);
+        system.callActivityOnRestart(web);
+        system.callActivityOnStart(web);
+        system.callActivityOnResume(web);
+        assertEquals(about, shadowOf(web.binding.webView).getLastLoadedUrl());
     }
 }
