@@ -193,4 +193,18 @@ public class PreferencesFragmentTest {
         assertTrue(shownDialog().contains("maximum value"));
         assertEquals(defaultStake, saved().getDefaultBetStake(), 0);
     }
+
+    @Test
+    public void aLoneDecimalPointIsRefusedWithTheSameMessage() {
+        MainPageActivity page = Person.startApp();
+        LoginPageActivityTest.logIn(page, "anna@example.nl");
+        openPreference(page, "Quick stake buttons");
+        AlviLioFragment stakes = top(page);
+        List<Float> before = saved().getAdditionalBetStakes();
+        // the decimal keyboard takes a point without digits (an empty field keeps Save disabled)
+        Person.type(stakes.binding.stakeInput, ".");
+        Person.tap(stakes.binding.submitButton);
+        assertTrue(shownDialog().contains("maximum value"));
+        assertEquals(before, saved().getAdditionalBetStakes());
+    }
 }
