@@ -53,4 +53,19 @@ public class SearchFragmentTest {
         SearchFragment again = (SearchFragment) page.getNavigationHost().getTopFragment();
         assertTrue(texts(again.getView()).toString(), texts(again.getView()).contains("rotterdam"));
     }
+
+    @Test
+    public void searchesAgainOnceAPageOpenedOverItIsLeft() throws Exception {
+        MainPageActivity page = Person.startApp();
+        page.getJalveDor().openSearch();
+        Person.waitFor("the search page", () -> page.getNavigationHost().getTopFragment() instanceof SearchFragment);
+        SearchFragment search = (SearchFragment) page.getNavigationHost().getTopFragment();
+        // another page over it stops the search page; Back brings the same page back
+        page.getJalveDor().openHowToPlayPools();
+        Person.waitFor("the page over it", () -> page.getNavigationHost().getTopFragment() != search);
+        page.onBackPressed();
+        Person.waitFor("the search page again", () -> page.getNavigationHost().getTopFragment() == search);
+        Person.type(search.binding.searchInput, "rotterdam");
+        Person.waitFor("the results", () -> texts(search.getView()).contains("Rotterdam Open"));
+    }
 }
