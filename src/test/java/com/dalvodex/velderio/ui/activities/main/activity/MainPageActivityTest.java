@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.dalvodex.velderio.ui.customview.bottomnavigation.BottomNavigationMenu;
 
@@ -58,6 +59,21 @@ public class MainPageActivityTest {
         assertEquals("MenuFragment", topPage(page));
         tap(bar, 0);
         assertEquals("HomeFragment", topPage(page));
+        Person.closeAll();
+    }
+
+    @Test
+    public void theBottomBarStillTakesTapsAfterItIsReattached() throws Exception {
+        MainPageActivity page = Person.startApp();
+        BottomNavigationMenu bar = page.binding.bottomNavigation;
+        ViewGroup parent = (ViewGroup) bar.getParent();
+        int at = parent.indexOfChild(bar);
+        parent.removeView(bar);
+        parent.addView(bar, at);
+
+        tap(bar, 1);
+        tap(bar, 4);
+        assertEquals("MenuFragment", topPage(page));
         Person.closeAll();
     }
 }
