@@ -12,6 +12,8 @@ import android.text.InputType;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 
+import com.dalvodex.velderio.ui.customview.button.selectable.SelectableButton;
+import com.dalvodex.velderio.ui.customview.button.selectable.SelectableButtonGroup;
 import com.dalvodex.velderio.ui.customview.edittext.password.PasswordEditText;
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator;
 import com.dalvodex.velderio.ui.customview.edittext.status.EditTextWithStatusIndicator.Status;
@@ -66,6 +68,23 @@ public class StatusAndPasswordFieldsTest {
         touch(field, MotionEvent.ACTION_DOWN, onIcon);
         touch(field, MotionEvent.ACTION_UP, onIcon);
         assertEquals(masked, field.getInputType());
+    }
+
+    @Test
+    public void aChoiceGroupKeepsOneButtonCheckedWhenAButtonHasItsOwnListenerToo() {
+        SelectableButtonGroup group = new SelectableButtonGroup(themed);
+        SelectableButton first = new SelectableButton(themed, null);
+        SelectableButton second = new SelectableButton(themed, null);
+        group.addView(first);
+        group.addView(second);
+        group.getViewTreeObserver().dispatchOnPreDraw();
+        second.addListener((button, checked) -> { });
+
+        second.performClick();
+        first.performClick();
+        assertTrue(first.isChecked());
+        assertFalse(second.isChecked());
+        assertEquals(0, group.getSelectedItemPosition());
     }
 
     private static void touch(PasswordEditText field, int action, float x) {
