@@ -48,6 +48,6 @@ internal class MultipleFullRequestsContestsRequest(
         // Uses the earliest non-null expiry added, so no part is served past its expiry. Example:
         // feed 100 and stages 200 give 100, feed 100 and stages null give 100, and both null give
         // 0.
-        return ContestsEventsResponse(contestEvents, ttl.filterNotNull().sorted().firstOrNull() ?: 0L)
+        return ContestsEventsResponse(contestEvents, ttl.filterNotNull().minOrNull() ?: 0L)
     }
 }
