@@ -86,7 +86,7 @@ public class LoadingWebView extends FrameLayout {
             public final boolean handleUrlLoading(WebView view, String url) {
                 AppInitializer.getInstance().createLogger().d(TAG, "handleUrlLoading: " + url);
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
 
