@@ -80,7 +80,7 @@ public final class CytaRexExecutor {
 
         @Override
         public void onSuccess(@NonNull JalvedorTask command) {
-            runSafely(command.getOnStart());
+            runSafely(command.getOnFinish());
 
             runNext();
         }
@@ -94,7 +94,7 @@ public final class CytaRexExecutor {
                 AppInitializer.getInstance().createLogger().d(TAG, "Empty command stack, nothing found in blocking side");
             } else {
                 command.setListener(this);
-                runSafely(command.getOnCancel());
+                runSafely(command.getOnStart());
                 command.execute();
             }
         }
