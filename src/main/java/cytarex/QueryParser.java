@@ -47,7 +47,7 @@ public class QueryParser {
     public final void decodeQuery() {
         try {
             query = URLDecoder.decode(query, "utf-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             AppInitializer.getInstance().createLogger().logException(e);
         }
     }
@@ -99,8 +99,8 @@ public class QueryParser {
     public static PopulationSystem parseSystem(@NonNull String query) {
         String[] systemWithAmount = query.split(UNDERSCORE);
 
-        String code = systemWithAmount[0];
-        String amount = systemWithAmount[1];
+        String code = systemWithAmount.length > 0 ? systemWithAmount[0] : "";
+        String amount = systemWithAmount.length > 1 ? systemWithAmount[1] : "0";
 
         return PopulationSystem.builder()
                 .name(code)
