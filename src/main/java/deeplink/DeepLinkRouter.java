@@ -39,6 +39,7 @@ public class DeepLinkRouter {
         DeepLinkDetails uriDetails = uriParser.parse(deepLinkUrl);
         try {
             String host = uriDetails.getHost();
+            if (host == null) return;
             if (host.equals(DeepLinkConstants.SPORT)) {
                 // The path is written name|||id, so index 1 goes out as the id and index 0 as the
                 // name.
@@ -48,7 +49,7 @@ public class DeepLinkRouter {
                 String[] pathValues = splitPathValues(uriDetails.getPath(), 1);
                 listener.onEvent(pathValues[0]);
             } else if (host.equals(DeepLinkConstants.TOURNAMENT)) {
-                String[] pathValues = splitPathValues(uriDetails.getPath(), 1);
+                String[] pathValues = splitPathValues(uriDetails.getPath(), 2);
                 // Uses the same name|||id order as sport, with the id passed first and the name
                 // second.
                 listener.onTournament(pathValues[1], pathValues[0]);
