@@ -22,6 +22,8 @@ public class DialogClickAdapter {
      */
     private void dismissAndClick(MaterialDialog materialDialog, DialogAction dialogAction) {
         materialDialog.dismiss();
-        adaptee.onClick(materialDialog.getView());
+        if (adaptee != null) {
+            adaptee.onClick(materialDialog.getView());
+        }
     }
 }
