@@ -46,7 +46,8 @@ public class DataCollectionConfig {
     }
 
     public static Context unwrapContext(Context context) {
-        return ContextCompat.createDeviceProtectedStorageContext(context);
+        Context deviceContext = ContextCompat.createDeviceProtectedStorageContext(context);
+        return deviceContext != null ? deviceContext : context;
     }
 
     public synchronized boolean isDataCollectionEnabled() {
