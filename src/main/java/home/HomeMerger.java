@@ -7,6 +7,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.Tab;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import app.util.ListUtils;
 import io.reactivex.Observable;
@@ -78,9 +79,12 @@ public final class HomeMerger {
                 EventChange change = changeStrategy(diffEvent.getState());
                 change.applyChange(tab.getEvents(), localEvent, diffEvent);
             }
-            // Every updated tab takes the selected market of the first diff tab, not of its own
-            // matching tab.
-            tab.setSelectedMarket(diffData.getTabs().get(0).getSelectedMarket());
+            // Every updated tab takes the selected market of its own matching diff tab.
+            Tab diffTab = Stream.of(diffData.getTabs())
+                    .filter(remoteTab -> Objects.equals(remoteTab.getType(), tab.getType()))
+                    .findFirst()
+                    .get();
+            tab.setSelectedMarket(diffTab.getSelectedMarket());
         }
 
         // Top-level sections are replaced only when the diff carries them. An empty sports
@@ -155,7 +159,9 @@ public final class HomeMerger {
     private class MarketModifiedChange implements EventChange {
         @Override
         public void applyChange(List<Event> events, Event localEvent, Event diffEvent) {
-            localEvent.setMarkets(diffEvent.getMarkets());
+            if (localEvent != null) {
+                localEvent.setMarkets(diffEvent.getMarkets());
+            }
         }
     }
 }
