@@ -34,7 +34,7 @@ public final class InterceptorFactory {
         return logInterceptor;
     }
 
-    // Swallows network errors and yields no response instead of throwing.
+    // Optionally logs network errors and rethrows them.
     public static class SafeInterceptor implements Interceptor {
 
         public final boolean logErrors;
@@ -44,7 +44,7 @@ public final class InterceptorFactory {
         }
 
         @Override
-        public Response intercept(final Chain chain) {
+        public Response intercept(final Chain chain) throws IOException {
             try {
                 Request request = chain.request();
                 // Only IOException is caught; runtime exceptions from the chain still propagate.
@@ -53,9 +53,8 @@ public final class InterceptorFactory {
                 if (logErrors) {
                     e.printStackTrace();
                 }
+                throw e;
             }
-            // Reached only after an IOException, so callers receive null in place of a response.
-            return null;
         }
     }
 
