@@ -107,7 +107,7 @@ public class CombiboostMapper {
         }
 
         Market apiMarket = apiEvent.getMarkets().get(marketIndex);
-        if (!apiMarket.getDisplayed()) {
+        if (apiMarket == null || apiMarket.getOdds() == null || !apiMarket.getDisplayed()) {
             return selections;
         }
 
