@@ -107,7 +107,7 @@ public class JalvedorMenuFragment extends JalvedorPage implements JalvedorContra
         if (count > 0) {
 
             if (!show) {
-                if (adapter.getItems().get(TAB_BANKER).getTitle().equals(getString(R.string.title_tab_banker))) {
+                if (adapter.getItems().size() > TAB_BANKER && adapter.getItems().get(TAB_BANKER).getTitle().equals(getString(R.string.title_tab_banker))) {
                     updatedStandard = true;
                     adapter.getItems().remove(TAB_BANKER);
                 }
