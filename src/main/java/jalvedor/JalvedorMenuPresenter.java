@@ -77,7 +77,8 @@ public class JalvedorMenuPresenter implements JalvedorContract.JalvedorMenuListe
         JalvedorTrigger jalvedorTrigger = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
 
         if (eventBuilderTrigger.getEvents().size() == 0 &&
-                jalvedorTrigger.getData().getEvents().size() == 0
+                (jalvedorTrigger == null || jalvedorTrigger.getData() == null
+                        || jalvedorTrigger.getData().getEvents().size() == 0)
         ) {
             view.showEmptyState();
         }
