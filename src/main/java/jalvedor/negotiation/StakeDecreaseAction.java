@@ -41,7 +41,7 @@ public class StakeDecreaseAction extends JalvedorNegotiationAction {
         if (this.hasStakeChanged(stake, winnings)) {
             this.jalvedorResponse.setTotalStake(stake);
             this.jalvedorResponse.setTotalWinnings(winnings);
-            EventBus.getDefault().postSticky(this.jalvedorResponse);
+            EventBus.getDefault().postSticky(this.trigger);
             this.listener.onJalvedorUpdate(this.trigger, this.jalvedorProvider);
         }
 
