@@ -36,9 +36,11 @@ public class JalvedorResult2 {
      */
     public JalvedorResultValue findByBarcode(String barcode) {
 
-        return Stream.of(values).filter(v -> matchesBarcode(barcode, v))
+        return values != null
+                ? Stream.of(values).filter(v -> matchesBarcode(barcode, v))
                 .findFirst()
-                .orElse(JalvedorResultValue.createEmpty());
+                .orElse(JalvedorResultValue.createEmpty())
+                : JalvedorResultValue.createEmpty();
     }
 
     /**
