@@ -104,7 +104,8 @@ public class MelveDorJalvedorModel implements MelveDorContract.Model {
 
     @Override
     public boolean isAcceptingPriceChanges() {
-        return priceChangeSettings.hasUser();
+        return priceChangeSettings.hasUser()
+                && !AutoAcceptType.TYPE_NONE.getValue().equals(getAutoAcceptPriceChangesType());
     }
 
     /**
