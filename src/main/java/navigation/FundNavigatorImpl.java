@@ -43,7 +43,7 @@ public class FundNavigatorImpl implements FundNavigator {
 
     @Override
     public void openExternalUrl(Activity activity, int requestCode, String url) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), requestCode);
     }
 
     @Override
