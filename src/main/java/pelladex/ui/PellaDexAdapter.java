@@ -63,9 +63,12 @@ public class PellaDexAdapter extends JalvedorItemAdapter<Event> {
         // last bound to.
         item.iconView.setOnClickListener(viewer -> onOddClicked(e,viewer));
         view.findViewById(R.id.remove_label).setOnClickListener(viewer -> onOddClicked(e,viewer));
-        // The notification is shown only for blocked events; nothing here hides it for open ones.
+        // The notification is shown for blocked events and hidden for open ones.
         if (isEventBlocked(e)) {
+            item.stateNotification.setVisibility(View.VISIBLE);
             item.stateNotification.showState(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));
+        } else {
+            item.stateNotification.setVisibility(View.GONE);
         }
     }
 
