@@ -67,7 +67,7 @@ public class QrCodeGenerator {
                 }
                 // Sized from the matrix dimensions, not from the requested width and height.
                 Bitmap bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);
-                bitmap.setPixels(pixels, 0, width, 0, 0, matrixWidth, matrixHeight);
+                bitmap.setPixels(pixels, 0, matrixWidth, 0, 0, matrixWidth, matrixHeight);
                 return bitmap;
             } catch (Exception e) {
                 AppInitializer.getInstance().createLogger().logException(e);
