@@ -32,8 +32,10 @@ class PassbookViewerFragment$1 implements NotificareCallback<Passbook> {
       
       // The pass is kept on the fragment before the front view is added and the wallet items are
       // updated.
+      if (!fragment.isAdded() || fragment.getActivity() == null)
+         return;
       fragment.pass = passbook;
-      fragment.getChildFragmentManager().beginTransaction().add(R.id.frame_container, PassbookViewerFrontFragment.newInstance(passbook)).commit();
+      fragment.getChildFragmentManager().beginTransaction().add(R.id.frame_container, PassbookViewerFrontFragment.newInstance(passbook)).commitAllowingStateLoss();
       fragment.showHideWalletItems();
       // The host must be an AppCompatActivity, or this cast throws.
       ActionBar actionbar = ((AppCompatActivity)fragment.getActivity()).getSupportActionBar();
