@@ -113,8 +113,13 @@ public class RegistrationValidator {
         }
 
         // The regex admits only digits, so valueOf never sees a sign. Digit strings beyond the int
-        // range throw NumberFormatException.
-        Integer houseNumberInt = Integer.valueOf(houseNumber);
+        // range fail.
+        Integer houseNumberInt;
+        try {
+            houseNumberInt = Integer.valueOf(houseNumber);
+        } catch (NumberFormatException e) {
+            return new ValidationResult(Status.FAIL, houseNumberError);
+        }
 
         // The accepted range is 1 to 99999, so "0", "000" and "100000" fail.
         if (houseNumberInt > 0 && houseNumberInt <= 99999) {
