@@ -59,6 +59,8 @@ public final class ObjectCodec2 {
 
         } catch (IOException e) {
             e.printStackTrace();
+            StreamUtils.closeQuietly(os);
+            return null;
         }
         // Closing finishes the GZIP stream; reading the buffer before this would give truncated
         // data.
