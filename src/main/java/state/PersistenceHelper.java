@@ -200,9 +200,9 @@ public final class PersistenceHelper {
             if (annotation != null) {
                 Object key = field.get(o);
 
-                // The key field must be non-null here, because its toString() becomes the file
+                // A null key field yields null; otherwise its toString() becomes the file
                 // name.
-                keyValue = key.toString();
+                keyValue = key != null ? key.toString() : null;
                 break;
             }
         }
