@@ -17,11 +17,11 @@ public final class TypeUtils {
 
         // Check interfaces
         boolean isSubtype = false;
-        // Only directly declared interfaces are checked, not interfaces they extend.
+        // Directly declared interfaces are checked, along with the interfaces they extend.
         Class<?>[] interfaces = type.getInterfaces();
 
         for (Class interfaceInterface : interfaces) {
-            if (interfaceInterface.equals(interfaceType)) {
+            if (isSubtypeOf(interfaceInterface, interfaceType)) {
                 isSubtype = true;
 
                 break;
