@@ -113,6 +113,7 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.ItemVi
         // when the carousel is interactive.
         if (isLoadMoreItem(position)) {
             container.setBadgeVisible(false);
+            container.setSelected(false);
         } else {
             container.setBadgeValue(item.getCount());
             container.setSelected(config.isInteractive() && position == selectedPosition);
