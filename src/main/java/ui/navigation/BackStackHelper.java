@@ -19,7 +19,8 @@ public class BackStackHelper {
      */
     public boolean isTopFragment(String fragmentName) {
         if (getBackStackCount() > 0) {
-            return fragmentManager.getBackStackEntryAt(getBackStackCount() - 1).getName().equals(fragmentName);
+            String name = fragmentManager.getBackStackEntryAt(getBackStackCount() - 1).getName();
+            return name != null && name.equals(fragmentName);
         }
         return false;
     }
