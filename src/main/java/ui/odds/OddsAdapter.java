@@ -232,6 +232,8 @@ public class OddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             binding.container.removeAllViews();
             for (int index = 0; index < participant.getOdds().size(); index = index + rowIncreaseCount) {
                 rowPos = index / rowIncreaseCount;
+                if (participant.getLineTitles().size() <= rowPos)
+                    break;
                 String subName = participant.getLineTitles().get(rowPos);
                 // The button whose sub-name equals the stored label becomes the one to preselect.
                 // It defaults to the first button.
