@@ -109,7 +109,8 @@ public abstract class ActivityPresenter implements Presenter, DialogCallbacks {
     @Override
     public void showProgress() {
 
-        // Replaces any dialog stored earlier. Only the latest one stays reachable.
+        // Any dialog still showing is dismissed first, so dismissAll reaches the only one on screen.
+        if (dialog != null) dialog.dismiss();
         dialog = new DialogFactory(getActivity()).createProgressDialog();
         dialog.show();
     }
