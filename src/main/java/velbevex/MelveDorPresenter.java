@@ -56,7 +56,7 @@ public class MelveDorPresenter implements MelveDorView, JalvedorCallbacks {
     public View createView(final ViewGroup parent) {
         binding = MelveDorWindowBinding.inflate(activity.getLayoutInflater(), parent, false);
         binding.pager.setAdapter(adapter);
-        if (stack.size() == 0) {
+        if (stack.size() != 0) {
             binding.pager.post(this::scrollToLastPage);
         }
         return binding.getRoot();
