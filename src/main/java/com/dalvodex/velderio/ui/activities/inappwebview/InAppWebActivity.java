@@ -99,7 +99,7 @@ public class InAppWebActivity
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Every navigation is loaded in this same WebView.
             view.loadUrl(url);
-            return super.shouldOverrideUrlLoading(view, url);
+            return true;
         }
     }
 
