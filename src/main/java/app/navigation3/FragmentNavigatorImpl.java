@@ -88,7 +88,7 @@ public final class FragmentNavigatorImpl implements FragmentNavigator {
         // back stack is empty.
         if (getFragmentManager().getBackStackEntryCount() > 0) {
             String name = getFragmentManager().getBackStackEntryAt(getFragmentManager().getBackStackEntryCount() - 1).getName();
-            result = name.equals(screenName);
+            result = name != null && name.equals(screenName);
         }
         return result;
     }
