@@ -109,6 +109,14 @@ public class JalvedorPopulatorActivityTest {
     }
 
     @Test
+    public void aSystemWithoutAStakeAndAPercentInTheReferenceStillFillTheSlip() {
+        MainPageActivity page = Person.startApp();
+        openLink(page, "SBNLOURL://placeBet/events=90011|5-90041|2&systems=2&REF=50%25off");
+        assertEquals(page.getString(R.string.text_jalvedor_population_create_success), toast());
+        assertEquals(2, slipOnTheBackEnd().getEvents().size());
+    }
+
+    @Test
     public void aLinkWithASelectionThatDoesNotExistFillsNothing() {
         MainPageActivity page = Person.startApp();
         openLink(page, "SBNLOURL://placeBet/events=90011|5-99999|2");

@@ -85,6 +85,15 @@ public class BootActivityTest {
     }
 
     @Test
+    public void linksThatNameNoScreenOpenNothing() {
+        ActivityController<MainPageActivity> open = Robolectric.buildActivity(MainPageActivity.class).setup();
+        open.newIntent(forward("https://alpha.links.example/en/promotions"));
+        open.newIntent(forward("SBNLOURL://tournament/55"));
+        assertEquals("HomeFragment", topPage(open.get()));
+        open.destroy();
+    }
+
+    @Test
     public void guardedLinksAskForLoginAndOnceLoggedInContinueToTheirScreen() throws Exception {
         ActivityController<MainPageActivity> open = Robolectric.buildActivity(MainPageActivity.class).setup();
         MainPageActivity page = open.get();

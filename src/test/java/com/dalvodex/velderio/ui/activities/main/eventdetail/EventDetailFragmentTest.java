@@ -13,6 +13,9 @@ import android.content.pm.SigningInfo;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.response.pellaDex.Event;
@@ -41,6 +44,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.Person;
+import app.model.ui.Participant;
+import odds.OddItem;
+import odds.OddStatus;
+import ui.odds.OddsAdapter;
+import ui.odds.OddsViewHolders;
 import standin.backend.BackendStandIn;
 import standin.sdk.SdkStandIn;
 
@@ -143,6 +151,19 @@ public class EventDetailFragmentTest {
         } finally {
             BackendStandIn.start();
         }
+    }
+
+    @Test
+    public void aGridMarketWhoseOddsDoNotSplitEvenlyOverItsLinesStillShows() {
+        MainPageActivity page = Person.startApp();
+        OddsAdapter adapter = new OddsAdapter(page, "nl", "nl");
+        List<OddItem> odds = new ArrayList<>();
+        for (int i = 0; i < 10; i++) odds.add(OddItem.builder().odd("1,50").status(OddStatus.ACTIVE).build());
+        adapter.markets.add(Participant.builder().id("grid").name("Grid").odds(odds)
+                .lines(List.of("1.5", "2.5", "3.5")).lineTitles(List.of("A", "B", "C")).layoutType(Participant.ParticipantType.TYPE_3G).build());
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(page), Participant.ParticipantType.TYPE_3G.id);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(3, ((OddsViewHolders.GridHolder) holder).getBinding().container.getChildCount());
     }
 
     @Test
