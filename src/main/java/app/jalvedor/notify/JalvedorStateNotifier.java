@@ -70,6 +70,8 @@ public class JalvedorStateNotifier implements StateListener {
             }
                 JalvedorNotificationConfig config = configBuilder.build();
                 notificationView.showState(config);
+        } else {
+            notificationView.showState(JalvedorNotificationConfig.empty());
         }
     }
 
