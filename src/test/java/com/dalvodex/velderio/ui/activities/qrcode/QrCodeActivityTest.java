@@ -3,10 +3,12 @@ package com.dalvodex.velderio.ui.activities.qrcode;
 import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.texts;
 import static com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivityTest.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorResponse;
 import com.dalvodex.velderio.ui.activities.jalvedor.activity.JalvedorActivity;
@@ -32,6 +34,7 @@ import java.util.List;
 
 import app.Person;
 import betslips.JalvedorRepositoryImpl;
+import qrcode.QrCodeGenerator;
 import standin.backend.BackendStandIn;
 
 /**
@@ -118,5 +121,13 @@ public class QrCodeActivityTest {
         assertEquals(slip.getString(R.string.text_error_qr_code_diff_amounts), toast());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(slip).getResultCode());
         assertEquals(0, new JalvedorRepositoryImpl(RuntimeEnvironment.getApplication()).getAll().blockingFirst().size());
+    }
+
+    @Test
+    public void aViewSmallerThanTheCodeStillGetsTheQrCode() {
+        QrCodeGenerator generator = new QrCodeGenerator(RuntimeEnvironment.getApplication());
+        Bitmap code = generator.createQrCode(10, 10, "1234567890");
+        assertNotSame(generator.placeholder, code);
+        assertTrue(code.getWidth() > 10);
     }
 }

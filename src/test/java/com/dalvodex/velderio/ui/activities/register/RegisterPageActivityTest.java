@@ -25,6 +25,7 @@ import com.dalvodex.velderio.ui.activities.register.address.RegisterAddressFragm
 import com.dalvodex.velderio.ui.activities.register.personalinfo.RegisterPersonalInfoFragment;
 import com.dalvodex.velderio.ui.activities.register.promotion.RegisterPromotionFragment;
 import com.dalvodex.velderio.ui.activities.terms.TermsActivity;
+import com.nlo.winkel.velderio.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -127,6 +128,9 @@ public class RegisterPageActivityTest {
         RegisterAddressFragment address = step(activity, RegisterAddressFragment.TAG);
         AddressFormBindingImpl where = (AddressFormBindingImpl) address.binding;
         Person.type(where.cityInput, "1012LG");
+        // eleven digits are refused as a house number, not a crash
+        Person.type(where.postcodeInput, "12345678901");
+        waitFor(() -> Person.shows(activity.getString(R.string.error_house_number_field)));
         Person.type(where.postcodeInput, "1");
         waitFor(where.submitButton2::isEnabled);
         Person.tap(where.submitButton2);
