@@ -7,7 +7,6 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.Tab;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import app.util.ListUtils;
 import io.reactivex.Observable;
@@ -56,9 +55,9 @@ public final class HomeMerger {
      * dropped.
      */
     public HomeResponse mergeResponses(HomeResponse localData, HomeResponse diffData) {
-        Map<String, List<Event>> diffLookup = Stream.of(new HomeResponse[]{diffData})
+        Map<String, Tab> diffLookup = Stream.of(new HomeResponse[]{diffData})
                 .flatMap(remoteData -> Stream.of(remoteData.getTabs()))
-                .collect(Collectors.toMap(tab -> tab.getType(), tab -> tab.getEvents()));
+                .collect(Collectors.toMap(tab -> tab.getType(), tab -> tab));
 
         for (Tab tab : localData.getTabs()) {
             // Ensures the strategies always get a list they can add to.
@@ -66,24 +65,20 @@ public final class HomeMerger {
                 tab.setEvents(new ArrayList<>());
             }
 
-            List<Event> diffEvents = diffLookup.get(tab.getType());
+            Tab diffTab = diffLookup.get(tab.getType());
             // A tab with no diff events also skips the selected-market update below.
-            if (ListUtils.isEmpty(diffEvents)) continue;
+            if (diffTab == null || ListUtils.isEmpty(diffTab.getEvents())) continue;
 
             // The id lookup is built once, before any change is applied. Events inserted in this
             // pass are not in it.
             Map<String, Event> localEvents = Stream.of(tab.getEvents())
                     .collect(Collectors.toMap(event -> event.getId(), event -> event));
-            for (Event diffEvent : diffEvents) {
+            for (Event diffEvent : diffTab.getEvents()) {
                 Event localEvent = localEvents.get(diffEvent.getId());
                 EventChange change = changeStrategy(diffEvent.getState());
                 change.applyChange(tab.getEvents(), localEvent, diffEvent);
             }
             // Every updated tab takes the selected market of its own matching diff tab.
-            Tab diffTab = Stream.of(diffData.getTabs())
-                    .filter(remoteTab -> Objects.equals(remoteTab.getType(), tab.getType()))
-                    .findFirst()
-                    .get();
             tab.setSelectedMarket(diffTab.getSelectedMarket());
         }
 

@@ -65,7 +65,6 @@ public class PellaDexAdapter extends JalvedorItemAdapter<Event> {
         view.findViewById(R.id.remove_label).setOnClickListener(viewer -> onOddClicked(e,viewer));
         // The notification is shown for blocked events and hidden for open ones.
         if (isEventBlocked(e)) {
-            item.stateNotification.setVisibility(View.VISIBLE);
             item.stateNotification.showState(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));
         } else {
             item.stateNotification.setVisibility(View.GONE);

@@ -102,10 +102,8 @@ public class EventFlowPresenter implements EventFlowContract.EventFlowViewModel 
                     // competition with 1 event is removed, and its count also drops by 1.
                     if (ListUtils.isEmpty(competition.getEvents())) {
                         competitionIterator.remove();
-                        competition.getCategory().decreaseEventCount(1);
-                    } else {
-                        competition.getCategory().decreaseEventCount(1);
                     }
+                    competition.getCategory().decreaseEventCount(1);
                 }
             }
         }
