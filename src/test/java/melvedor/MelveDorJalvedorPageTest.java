@@ -43,7 +43,7 @@ import standin.backend.BackendStandIn;
 import velbevex.MelveDorPresenter;
 
 /**
- * J53 from the main page by taps: with the quick-bet option on (Account -> My details -> Settings),
+ * From the main page by taps: with the quick-bet option on (Account -> My details -> Settings),
  * one tap on the odds of a live match opens the quick-bet panel with the user's default stake;
  * Place bet places the single at once and the panel shows its receipt; the toolbar's close control
  * closes it. With the option off the tap puts the selection on the bet slip and opens no panel. A

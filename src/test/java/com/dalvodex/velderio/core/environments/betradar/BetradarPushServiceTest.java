@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J07's texts: each kind of match event is told from the push's positional texts (teams, scores,
+ * The match pushes' texts: each kind of match event is told from the push's positional texts (teams, scores,
  * minute); a push whose texts don't fit its kind shows no notification.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -104,7 +104,7 @@ public class PushDeliveryTest {
         assertEquals("99", started.getStringExtra("matchId"));
     }
 
-    /** J07: a match push becomes a local notification with the text of its event; a tap opens the app. */
+    /** A match push becomes a local notification with the text of its event; a tap opens the app. */
     @Test
     public void aMatchPushBecomesANotificationOfItsEventThatOpensTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -135,7 +135,7 @@ public class PushDeliveryTest {
         Person.tap(allow ? step.binding.button : step.binding.message);
     }
 
-    /** J06: switched off, a push is dropped; switched on, it raises the inbox badge and opened shows its message. */
+    /** Switched off, a push is dropped; switched on, it raises the inbox badge and opened shows its message. */
     @Test
     public void offAPushIsDroppedOnItRaisesTheBadgeAndOpensIntoItsMessage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

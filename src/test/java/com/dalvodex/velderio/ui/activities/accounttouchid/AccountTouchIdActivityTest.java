@@ -50,7 +50,7 @@ import app.quatalio.BetDetailProvider;
 import standin.backend.BackendStandIn;
 
 /**
- * J11 by taps: balance -> My account -> "Fingerprint and PIN" switches the fingerprint login on (the fingerprint, then the
+ * By taps: balance -> My account -> "Fingerprint and PIN" switches the fingerprint login on (the fingerprint, then the
  * PIN screens create the secret on the stand-in) and off, and changes the PIN on the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

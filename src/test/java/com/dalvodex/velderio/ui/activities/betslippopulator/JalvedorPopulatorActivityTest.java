@@ -41,7 +41,7 @@ import standin.backend.BackendStandIn;
 import standin.sdk.SdkStandIn;
 
 /**
- * J55: a placeBet link, opened while the app runs, fills the bet slip with its selections
+ * A placeBet link, opened while the app runs, fills the bet slip with its selections
  * (selection|stake, joined by "-"), their stakes and the stakes of its systems (name_stake); the
  * slip then opens on them from the bottom bar, even when bet builder picks were kept from before; a
  * link naming a selection that does not exist fills nothing and says so.

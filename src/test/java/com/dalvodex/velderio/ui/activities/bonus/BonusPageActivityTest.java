@@ -33,7 +33,7 @@ import app.databinding2.BonusBinding;
 import standin.backend.BackendStandIn;
 
 /**
- * J26 from the main page (balance -> My account -> "Bonuses and promotions"): the available, active
+ * From the main page (balance -> My account -> "Bonuses and promotions"): the available, active
  * and previous tabs list the stand-in's bonuses; opting in to one makes it active and leaves no
  * dialog open; a known voucher code, once confirmed, opts
  * the user in; an unknown one shows the server's error.

@@ -34,7 +34,7 @@ import app.api2.BackEndWrappersTest;
 import app.login.model.LoginInputStates;
 import standin.backend.BackendStandIn;
 
-/** J05: a deep link opens the app through BootActivity and the main page routes it. */
+/** A deep link opens the app through BootActivity and the main page routes it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BootActivityTest {

@@ -34,7 +34,7 @@ import app.databinding2.ResetPasswordBinding;
 import app.minenia.MineNia;
 import standin.backend.BackendStandIn;
 
-/** J15 by taps: balance -> My account -> Change password: the current password, then the new one twice; the confirmation greets the user. */
+/** By taps: balance -> My account -> Change password: the current password, then the new one twice; the confirmation greets the user. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

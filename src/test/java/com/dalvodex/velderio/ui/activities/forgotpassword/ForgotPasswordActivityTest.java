@@ -29,7 +29,7 @@ import app.Person;
 import app.databinding2.ForgotPasswordBinding;
 import standin.backend.BackendStandIn;
 
-/** J14: the login screen's "forgot password" sends the reset request for a valid e-mail and confirms it. */
+/** The login screen's "forgot password" sends the reset request for a valid e-mail and confirms it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -50,7 +50,7 @@ import fund.FundPageType;
 import standin.backend.BackendStandIn;
 
 /**
- * J21-J23 from the main page by taps (balance -> My account -> Wallet -> Deposit, Withdraw, Cancel
+ * From the main page by taps (balance -> My account -> Wallet -> Deposit, Withdraw, Cancel
  * withdrawal): a deposit with a chosen method
  * opens the payment page and grows the balance, one under the method's minimum is refused with the
  * server's message; a withdrawal within the balance is paid out, one above it is refused; a pending

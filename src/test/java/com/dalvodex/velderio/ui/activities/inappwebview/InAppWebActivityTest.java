@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J45: help, about, responsible gambling, terms and privacy open the config's pages in the app's web view, titled by the page. */
+/** Help, about, responsible gambling, terms and privacy open the config's pages in the app's web view, titled by the page. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class InAppWebActivityTest {

@@ -24,7 +24,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J08: the config's banner for the Tennis page is shown full screen, counts down and closes; shown as often as the config says. */
+/** The config's banner for the Tennis page is shown full screen, counts down and closes; shown as often as the config says. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class InterstitialActivityTest {

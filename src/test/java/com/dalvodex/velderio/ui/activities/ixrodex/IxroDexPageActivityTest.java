@@ -46,7 +46,7 @@ import app.model.ixrodex.UIIxroDexItem;
 import standin.backend.BackendStandIn;
 
 /**
- * J25 from the main page by taps (balance -> My account -> "Set play limit"): a limit of a preset
+ * From the main page by taps (balance -> My account -> "Set play limit"): a limit of a preset
  * amount and a period is
  * saved on the stand-in and listed with what is left to play; without an amount it cannot go on;
  * self-exclusion, once confirmed, excludes the user on the stand-in.

@@ -40,9 +40,9 @@ import app.databinding2.ToolbarItemsBinding;
 import standin.backend.BackendStandIn;
 
 /**
- * J09: the toolbar's login signs a user of the stand-in in and runs the post-login steps (J16
+ * The toolbar's login signs a user of the stand-in in and runs the post-login steps (the
  * terms, play permission, low-balance deposit offer); a wrong password shows the server's message;
- * signed in, the toolbar shows the balance; J12: the balance popup's Log out signs out.
+ * signed in, the toolbar shows the balance; the balance popup's Log out signs out.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -134,7 +134,7 @@ public class LoginPageActivityTest {
         Person.screenshot("toolbar-signed-in");
     }
 
-    /** J12: the balance popup's Log out signs out on the server, clears the user and the slip, and the toolbar offers login again. */
+    /** The balance popup's Log out signs out on the server, clears the user and the slip, and the toolbar offers login again. */
     @Test
     public void theBalancePopupsLogOutSignsOutAndClearsTheUserAndTheSlip() {
         MainPageActivity page = mainPage();

@@ -40,7 +40,7 @@ import org.robolectric.annotation.LooperMode;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J43: the Menu tab's A–Z list (the config's sports and the app's features) and info tab, each entry opening its screen. */
+/** The Menu tab's A–Z list (the config's sports and the app's features) and info tab, each entry opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MenuFragmentTest {

@@ -22,7 +22,7 @@ import java.util.List;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J03: the release's slides, stored at the start, opened again from Menu → Info → App tour; Next walks the pages, Let's go on the last one closes. */
+/** The release's slides, stored at the start, opened again from Menu → Info → App tour; Next walks the pages, Let's go on the last one closes. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -38,7 +38,7 @@ import qrcode.QrCodeGenerator;
 import standin.backend.BackendStandIn;
 
 /**
- * J54 from the main page by taps: an anonymous person's bet slip becomes a retail barcode shown as a
+ * From the main page by taps: an anonymous person's bet slip becomes a retail barcode shown as a
  * QR code to play in a shop; the ticket is saved on the phone and listed with the saved bets. A slip
  * the shop can't take (each match once, one stake for all) makes no QR code.
  */

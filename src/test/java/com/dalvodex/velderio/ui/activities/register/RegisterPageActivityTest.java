@@ -44,7 +44,7 @@ import app.quatalio.BetDetailProvider;
 import standin.backend.BackendStandIn;
 
 /**
- * J13: from the login screen's "create an account", the four steps (promotion, personal info with
+ * From the login screen's "create an account", the four steps (promotion, personal info with
  * the date picker, address by postcode lookup, account with terms) create the user on the stand-in,
  * who is then signed in; an empty last name and an e-mail already used are refused.
  */

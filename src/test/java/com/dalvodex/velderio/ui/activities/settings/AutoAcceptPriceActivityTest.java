@@ -25,7 +25,7 @@ import app.quatalio.BetDetailProvider;
 import standin.backend.BackendStandIn;
 
 /**
- * J27, the auto-accept setting of the preferences: its screen opens from the main page's
+ * The auto-accept setting of the preferences: its screen opens from the main page's
  * navigator, shows the stored choice and stores the one picked ("1" higher odds, "3" none).
  */
 @RunWith(RobolectricTestRunner.class)

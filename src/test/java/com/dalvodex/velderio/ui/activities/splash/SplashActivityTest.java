@@ -25,7 +25,7 @@ import org.robolectric.annotation.LooperMode;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J01: the start checks the version, loads home/config and onboarding, then opens the next screen. */
+/** The start checks the version, loads home/config and onboarding, then opens the next screen. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SplashActivityTest {

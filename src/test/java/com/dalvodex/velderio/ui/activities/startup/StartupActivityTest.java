@@ -31,7 +31,7 @@ import org.robolectric.annotation.LooperMode;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J02 first-run setup (location, then push, then the main page) and J04 how to play from the menu. */
+/** The first-run setup (location, then push, then the main page) and how to play from the menu. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -57,7 +57,7 @@ import pin.mode.PinConstants;
 import standin.backend.BackendStandIn;
 
 /**
- * J10: after a login the fingerprint offer leads through the PIN screens, which create the mobile
+ * After a login the fingerprint offer leads through the PIN screens, which create the mobile
  * secret on the stand-in; a later login by fingerprint signs in with it. The fingerprint reader is
  * Robolectric's shadow, its key store the test's {@link KeyStoreForTests}.
  */

@@ -29,7 +29,7 @@ import odds.OddStatus;
 import standin.backend.BackendStandIn;
 
 /**
- * J49: an odds button adds its selection to the bet slip (the badge counts it) and a second tap
+ * An odds button adds its selection to the bet slip (the badge counts it) and a second tap
  * removes it; a second selection of one match stays a single (no combination of it is offered); a
  * match that can no longer be bet on leaves the slip as it was.
  */

@@ -59,9 +59,9 @@ import app.placebet.PlaceBetPage;
 import standin.backend.BackendStandIn;
 
 /**
- * J50 from the main page by taps: the bet slip shows singles and multiples of the selections, takes
+ * From the main page by taps: the bet slip shows singles and multiples of the selections, takes
  * stakes on its own keyboard, sums stake and potential return, and places the bet from the balance
- * with a receipt, whose Clear bet slip empties the main page's badge and odds (J49); a stake above the
+ * with a receipt, whose Clear bet slip empties the main page's badge and odds; a stake above the
  * balance goes through the deposit and is placed after it; an anonymous bet asks for a login and is
  * placed after it; a stake above the trader's limit comes back as an offer over the socket,
  * accepted or rejected.
@@ -266,7 +266,7 @@ public class JalvedorActivityTest {
 
     private record Offer(MainPageActivity page, JalvedorActivity slip) {}
 
-    // ---- J50
+    // ---- the tests
 
     @Test
     public void singlesAndAMultipleArePlacedAndTheReceiptsClearEmptiesTheMainPagesSlip() {

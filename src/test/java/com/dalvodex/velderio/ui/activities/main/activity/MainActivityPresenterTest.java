@@ -34,9 +34,9 @@ import standin.backend.BackendStandIn;
 
 /**
  * The main page's own rules, by taps: the bottom bar's Bet slip opens the slip once it holds a
- * selection and says why not while it holds none (on the pools tab, the pools bet slip); J20: the
+ * selection and says why not while it holds none (on the pools tab, the pools bet slip); the
  * wallet amount opens the balance popup, whose refresh reads the balance again (and keeps the user
- * signed in) and whose toggle hides and shows it. (J12's logout by taps: LoginPageActivityTest.)
+ * signed in) and whose toggle hides and shows it. (The logout by taps: LoginPageActivityTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)

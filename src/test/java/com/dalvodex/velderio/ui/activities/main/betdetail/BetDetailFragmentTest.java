@@ -31,7 +31,7 @@ import app.Person;
 import standin.backend.BackendStandIn;
 
 /**
- * J58: a settled bet opens from the older bets with its type, stake, status, return and
+ * A settled bet opens from the older bets with its type, stake, status, return and
  * selections; its history links the bet it replaced by an edit, which opens with its own.
  */
 @RunWith(RobolectricTestRunner.class)

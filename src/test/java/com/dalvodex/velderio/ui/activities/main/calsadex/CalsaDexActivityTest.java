@@ -35,7 +35,7 @@ import app.Person;
 import standin.backend.BackendStandIn;
 
 /**
- * J60: find my winnings from the menu's A-Z: a scanned coupon barcode (the camera's part given as
+ * Find my winnings from the menu's A-Z: a scanned coupon barcode (the camera's part given as
  * the scanner's result) is looked up and its result and winnings show; an unknown barcode shows the
  * not-found result.
  */

@@ -22,7 +22,7 @@ import java.util.List;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J38: Home's combi boost link lists, per sport, the matches whose picks make a boosted multiple. */
+/** Home's combi boost link lists, per sport, the matches whose picks make a boosted multiple. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -52,7 +52,7 @@ import ui.odds.OddsViewHolders;
 import standin.backend.BackendStandIn;
 import standin.sdk.SdkStandIn;
 
-/** J33: an event row opens the event's markets, its match tracker from the config, its match alerts and its bet builder. */
+/** An event row opens the event's markets, its match tracker from the config, its match alerts and its bet builder. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -182,7 +182,7 @@ public class EventDetailFragmentTest {
     }
 
     /**
-     * J33 bet builder: on Ajax - PSV's page Ajax to win goes to the slip from the All tab, then on
+     * The bet builder: on Ajax - PSV's page Ajax to win goes to the slip from the All tab, then on
      * the Bet Builder tab Ajax to win and over 2.5 goals are calculated together (2.10 x 1.80); a
      * draw beside them is refused and the two picks stay.
      */

@@ -67,7 +67,7 @@ import socket.SocketManager;
 import standin.backend.BackendStandIn;
 
 /**
- * J56: the open bets of the signed-in user list with their cash-out values; a full cash-out
+ * The open bets of the signed-in user list with their cash-out values; a full cash-out
  * settles a bet and pays its value, a partial one keeps the rest open, an auto rule is saved (one
  * below the value is refused on the phone), and a new value from the socket shows on the button.
  * The bets are placed by taps; my bets opens by its link, the one way in (README, "Jobs the code

@@ -41,7 +41,7 @@ import app.quatalio.BetDetailProvider;
 import standin.backend.BackendStandIn;
 
 /**
- * J30 by taps: the teams starred on a match's page (Home's banner opens it) are listed under Menu ->
+ * By taps: the teams starred on a match's page (Home's banner opens it) are listed under Menu ->
  * Favourites, teams tab; a tapped one opens its events from
  * the stand-in, and a selected one is removed. Starred competitions open their
  * events a tab each; removing with nothing selected is refused with the app's message.

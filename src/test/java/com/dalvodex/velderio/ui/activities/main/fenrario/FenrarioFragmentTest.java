@@ -27,7 +27,7 @@ import java.util.List;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J37: antepost (Home → Antepost) lists the outright markets by sport, country and competition; an odd goes to the bet slip. */
+/** Antepost (Home → Antepost) lists the outright markets by sport, country and competition; an odd goes to the bet slip. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -50,7 +50,7 @@ import app.ui.model.UITab;
 import common.BaseFragmentFactory;
 import standin.backend.BackendStandIn;
 
-/** J31: Home lists the stand-in's events in the config's tabs, an odd's tap puts it in the slip, Home follows odds on the socket and merges a home diff. */
+/** Home lists the stand-in's events in the config's tabs, an odd's tap puts it in the slip, Home follows odds on the socket and merges a home diff. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

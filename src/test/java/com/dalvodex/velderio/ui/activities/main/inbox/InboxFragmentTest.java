@@ -38,7 +38,7 @@ import standin.backend.BackendStandIn;
 import standin.push.PushStandIn;
 
 /**
- * J29: messages the push service delivers are listed in the inbox the toolbar's Messages (or the
+ * Messages the push service delivers are listed in the inbox the toolbar's Messages (or the
  * balance popup's My messages) opens; a tapped
  * one is shown and read, a swiped one removed, and select all with delete clears the inbox, the
  * badge counting the unread ones all along. In edit mode a tap selects a message and delete

@@ -24,7 +24,7 @@ import app.Person;
 import app.bootstrap.AppInitializer;
 import standin.backend.BackendStandIn;
 
-/** J32: Home's in-play link lists the live events by sport, with their scores, and follows the socket's odds. */
+/** Home's in-play link lists the live events by sport, with their scores, and follows the socket's odds. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -32,7 +32,7 @@ import java.util.List;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J36: the live schedule lists the matches still to start by day; another day lists that day's. Home's and the in-play page's footers open it. */
+/** The live schedule lists the matches still to start by day; another day lists that day's. Home's and the in-play page's footers open it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -50,7 +50,7 @@ import app.databinding2.LansaTixBinding;
 import standin.backend.BackendStandIn;
 
 /**
- * J61/J62 football pools coupon, by taps: filled in on the pools tab, checked and priced by the back
+ * The football pools coupon, by taps: filled in on the pools tab, checked and priced by the back
  * end, put on the pools bet slip and played online (an anonymous person logs in on the way and comes
  * back to the coupon) or turned into a QR code; the draw and coupon-type dropdowns (the simple
  * coupon's columns, added and deleted in pairs); the coupon's help pages.

@@ -32,7 +32,7 @@ import app.Person;
 import fund.FundPageType;
 import standin.backend.BackendStandIn;
 
-/** J17: Account, then my details, lists the signed-in user's personal, address and e-mail data; its Payments and Settings buttons open those. */
+/** Account, then my details, lists the signed-in user's personal, address and e-mail data; its Payments and Settings buttons open those. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -28,7 +28,7 @@ import standin.backend.BackendStandIn;
 
 /**
  * The pool bet detail screen's own rules: a played pools coupon shows its columns (as chips, the last
- * one first), their correct picks, its status and winnings. J64 itself is not reached from the main
+ * one first), their correct picks, its status and winnings. The screen itself is not reached from the main
  * page (README, "Jobs the code does not reach": nothing calls openRaltaLinDetail), so this test opens
  * the screen through the navigator and is no proof that a person reaches it.
  */

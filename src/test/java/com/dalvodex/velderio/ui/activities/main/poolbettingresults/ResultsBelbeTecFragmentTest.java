@@ -27,7 +27,7 @@ import app.Person;
 import app.databinding2.DropdownResultsBinding;
 import standin.backend.BackendStandIn;
 
-/** J63 by taps (Menu -> Football pools results): the results of past pools draws, newest first, an older draw chosen in the dropdown, and the prize breakdown of a draw. */
+/** By taps (Menu -> Football pools results): the results of past pools draws, newest first, an older draw chosen in the dropdown, and the prize breakdown of a draw. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -29,7 +29,7 @@ import app.Person;
 import app.menu.MenuSections;
 import standin.backend.BackendStandIn;
 
-/** J41: results go sport, country, competition, then the competition's matches with their teams and final scores. */
+/** Results go sport, country, competition, then the competition's matches with their teams and final scores. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

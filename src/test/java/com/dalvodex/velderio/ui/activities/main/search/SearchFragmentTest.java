@@ -18,7 +18,7 @@ import java.util.List;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J40: the search page finds events and competitions by text and keeps the searches made. */
+/** The search page finds events and competitions by text and keeps the searches made. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SearchFragmentTest {

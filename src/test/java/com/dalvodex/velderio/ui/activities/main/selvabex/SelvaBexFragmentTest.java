@@ -30,7 +30,7 @@ import app.Person;
 import app.menu.MenuSections;
 import standin.backend.BackendStandIn;
 
-/** J42: the menu's top winners list the stand-in's winning bets; a winner opens its detail page with its picks. */
+/** The menu's top winners list the stand-in's winning bets; a winner opens its detail page with its picks. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

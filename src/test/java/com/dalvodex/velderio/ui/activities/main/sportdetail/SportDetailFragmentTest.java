@@ -35,7 +35,7 @@ import app.databinding2.EventBannerBinding;
 import app.databinding2.MarketBannerBinding;
 import standin.backend.BackendStandIn;
 
-/** J34 and J35: a sport of Home's carousel lists its events and competitions; a competition lists its events. */
+/** A sport of Home's carousel lists its events and competitions; a competition lists its events. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

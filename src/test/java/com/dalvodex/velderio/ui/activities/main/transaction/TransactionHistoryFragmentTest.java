@@ -30,7 +30,7 @@ import app.api2.BackEndWrappersTest;
 import standin.backend.BackendStandIn;
 
 /**
- * J24 from the main page (balance -> My account -> Wallet -> Transaction history): six month tabs,
+ * From the main page (balance -> My account -> Wallet -> Transaction history): six month tabs,
  * the current one lists the user's deposits and withdrawals newest first with what each moved,
  * ten a page, and scrolling to the end brings the next page.
  */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J46: contact us calls the config's phone number (after asking) and opens its customer-service page. */
+/** Contact us calls the config's phone number (after asking) and opens its customer-service page. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ContactUsFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.LooperMode;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J47: a postcode lists the back end's stores near it, each with its address. */
+/** A postcode lists the back end's stores near it, each with its address. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class FindStoreFragmentTest {

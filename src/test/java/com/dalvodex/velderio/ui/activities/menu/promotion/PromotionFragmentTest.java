@@ -31,7 +31,7 @@ import app.Person;
 import app.promotions.model.UIPromotionDetail;
 import standin.backend.BackendStandIn;
 
-/** J44: the promotions of the back end, a promotion's detail and its call to action. */
+/** The promotions of the back end, a promotion's detail and its call to action. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PromotionFragmentTest {

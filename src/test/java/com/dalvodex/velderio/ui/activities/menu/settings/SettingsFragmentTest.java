@@ -29,7 +29,7 @@ import standin.backend.BackendStandIn;
 import standin.push.PushStandIn;
 
 /**
- * J28 (and J06's push on/off) from the main page by taps: balance -> My account -> My details ->
+ * The settings (and the push on/off) from the main page by taps: balance -> My account -> My details ->
  * Settings. Contact by e-mail and SMS are saved on the stand-in, app alerts on the device and on
  * the push service, the quick-bet option on the device, and the settings opened again read them
  * back; a contact change the server refuses (its session ended) puts its switch back.
@@ -93,7 +93,7 @@ public class SettingsFragmentTest {
         assertEquals(!email, info.getContactByEmail());
         assertEquals(!sms, info.getContactBySMS());
 
-        // app alerts off: the device and the push service both stop them (J06); on again
+        // app alerts off: the device and the push service both stop them; on again
         Person.waitFor("the device takes pushes", SettingsFragmentTest::pushAllowed);
         assertTrue(settings.binding.vibrationSwitch.isChecked());
         Person.tap(settings.binding.vibrationSwitch);

@@ -39,7 +39,7 @@ import app.Person;
 import app.model.account.UIAccountTabItem;
 import standin.backend.BackendStandIn;
 
-/** J19: the balance popup's "My account" opens the account: avatar, name, balance and the menus of the string arrays; each item opens its screen. */
+/** The balance popup's "My account" opens the account: avatar, name, balance and the menus of the string arrays; each item opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -45,7 +45,7 @@ import app.Person;
 import standin.backend.BackendStandIn;
 
 /**
- * J57: an open bet is edited from my bets: a selection tapped on Home joins it (the edit panel
+ * An open bet is edited from my bets: a selection tapped on Home joins it (the edit panel
  * counts it and shows the new estimated return), Add to bet and the bet's Add selections show the
  * edited bet on the bet slip, and saving replaces the bet on the stand-in by one on its selections
  * at the bet's cash-out value; a removed selection leaves the bet (the last one can't be removed).

@@ -33,7 +33,7 @@ import app.renvonor.BetPeriodFilter;
 import standin.backend.BackendStandIn;
 
 /**
- * J59, the history: bets placed by taps list, from the balance popup's Older bets, as settled (won
+ * The history: bets placed by taps list, from the balance popup's Older bets, as settled (won
  * and lost, with their returns, once their match is settled) and open; a tab keeps the bets of its
  * period.
  */

@@ -36,8 +36,8 @@ import betslips.JalvedorRepositoryImpl;
 import standin.backend.BackendStandIn;
 
 /**
- * J59, the saved retail tickets: with nobody logged in (retail mode) a slip saved as a QR ticket
- * for the shop (J54) lists on the My bets tab's saved bets, and the tapped ticket opens its QR code;
+ * The saved retail tickets: with nobody logged in (retail mode) a slip saved as a QR ticket
+ * for the shop lists on the My bets tab's saved bets, and the tapped ticket opens its QR code;
  * Back from the older bets returns through the play history.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import jalvedor.JalvedorMenuFragment;
 import standin.backend.BackendStandIn;
 
 /**
- * J51 from the main page by taps: with more than two selections the bet slip has a BANKER page; a
+ * From the main page by taps: with more than two selections the bet slip has a BANKER page; a
  * selection marked as banker is in every column, so the systems offered change (1B + 1/2, 1B + 2/2)
  * and the one placed is a banker system.
  */

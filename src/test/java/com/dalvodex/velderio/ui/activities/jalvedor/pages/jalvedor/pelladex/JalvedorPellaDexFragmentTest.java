@@ -33,7 +33,7 @@ import standin.backend.BackendStandIn;
 import standin.sdk.SdkStandIn;
 
 /**
- * J52 from the main page by taps: picks of one match on the event's Bet Builder tab are calculated
+ * From the main page by taps: picks of one match on the event's Bet Builder tab are calculated
  * on the back end and shown with their combined odds, the bet slip opens on the bet builder page,
  * and its stake places them as one bet from the balance with a receipt; a second pick of a market
  * already picked is refused; Clear all on the standard page and then on the bet builder page empties

@@ -40,7 +40,7 @@ import formatting.AmountFormatter;
 import standin.backend.BackendStandIn;
 
 /**
- * J27 from the main page by taps (balance -> My account -> Preferences): the quick stake amounts
+ * From the main page by taps (balance -> My account -> Preferences): the quick stake amounts
  * and the default stake are saved and kept, and the bet slip's stake keyboard offers the amounts;
  * amounts outside 1 to 10000 are refused with the app's message.
  */

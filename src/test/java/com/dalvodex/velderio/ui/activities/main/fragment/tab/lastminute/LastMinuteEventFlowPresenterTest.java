@@ -16,7 +16,7 @@ import java.util.List;
 import app.model.ui.UICompetition;
 
 /**
- * Issue 24, item 2: a last-minute page whose view is gone got the result of a filtering it had
+ * A last-minute page whose view is gone got the result of a filtering it had
  * started (its view's binding was null, and the app ended).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.List;
 import app.Person;
 import standin.backend.BackendStandIn;
 
-/** J39: Home's promoted coupons tab lists the ready-made multiple with its total odds; one tap fills the bet slip with it. */
+/** Home's promoted coupons tab lists the ready-made multiple with its total odds; one tap fills the bet slip with it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
