@@ -84,10 +84,10 @@ public class CashoutButton extends FrameLayout {
         if (attrs != null) {
             TypedArray array = context.obtainStyledAttributes(attrs, AppStyleables.Styleable.CashoutButton, 0, 0);
             try {
-                text = array.getString(2);
-                disabledText = array.getString(0);
-                subtext = array.getString(1);
-                confirmSubtext = array.getString(1);
+                text = array.getString(R.styleable.CashoutButton_text);
+                disabledText = array.getString(R.styleable.CashoutButton_disabledText);
+                subtext = array.getString(R.styleable.CashoutButton_subtext);
+                confirmSubtext = array.getString(R.styleable.CashoutButton_subtext);
             } finally {
                 array.recycle();
             }

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.dalvodex.velderio.AppStyleables;
+import com.nlo.winkel.velderio.R;
 
 /**
  * TextView that can paint an optional drawable on each side of the enclosed text,
@@ -62,10 +63,10 @@ public class DrawableTextView extends AppCompatTextView {
       TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleable.DrawableView);
       // Styleable indexes are 0 bottom, 1 left, 2 right, 3 top. A missing attribute gives null,
       // which leaves that side empty.
-      leftDrawable = a.getDrawable(1);
-      rightDrawable = a.getDrawable(2);
-      bottomDrawable = a.getDrawable(0);
-      topDrawable = a.getDrawable(3);
+      leftDrawable = a.getDrawable(R.styleable.DrawableView_drawableLeft);
+      rightDrawable = a.getDrawable(R.styleable.DrawableView_drawableRight);
+      bottomDrawable = a.getDrawable(R.styleable.DrawableView_drawableBottom);
+      topDrawable = a.getDrawable(R.styleable.DrawableView_drawableTop);
       setCompoundDrawablesWithIntrinsicBounds(leftDrawable, topDrawable, rightDrawable, bottomDrawable);
       // Recycled only after all four reads; the array must not be used afterwards.
       a.recycle();

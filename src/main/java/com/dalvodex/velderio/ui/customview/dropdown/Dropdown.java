@@ -176,7 +176,7 @@ public class Dropdown extends FrameLayout implements ItemSelectionListener {
             // Only index 0 of the styleable is read, as the adapter's event action. The TypedArray
             // is recycled straight after.
             TypedArray ta = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.Dropdown);
-            adapter.setEventAction(ta.getString(0));
+            adapter.setEventAction(ta.getString(R.styleable.Dropdown_eventAction));
             ta.recycle();
         }
     }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.AppStyleables;
+import com.nlo.winkel.velderio.R;
 
 import app.databinding2.LoadableBinding;
 
@@ -91,7 +92,7 @@ public class LoadableLayout extends FrameLayout {
         final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.LoadableLayout);
         // getResourceId gives 0 when the attribute is absent, which hasNoCustomView treats as "no
         // custom layout".
-        customViewId = typedArray.getResourceId(0, 0);
+        customViewId = typedArray.getResourceId(R.styleable.LoadableLayout_customViewId, 0);
         typedArray.recycle();
     }
 

@@ -57,11 +57,11 @@ public class MenuListItemView extends LinearLayout {
         final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.MenuListItemView);
         // Indices refer to positions in the MenuListItemView styleable. A result of 0 or null
         // means the attribute was not set.
-        leftImageResId = typedArray.getResourceId(2, 0);
-        backgroundResId = typedArray.getResourceId(1, 0);
-        rightDrawable = typedArray.getDrawable(4);
-        text = typedArray.getString(3);
-        backgroundColor = typedArray.getColor(0, 0);
+        leftImageResId = typedArray.getResourceId(R.styleable.MenuListItemView_leftImage, 0);
+        backgroundResId = typedArray.getResourceId(R.styleable.MenuListItemView_bgDrawable, 0);
+        rightDrawable = typedArray.getDrawable(R.styleable.MenuListItemView_rightIcon);
+        text = typedArray.getString(R.styleable.MenuListItemView_menuText);
+        backgroundColor = typedArray.getColor(R.styleable.MenuListItemView_bgColor, 0);
 
         // All values are copied into fields first, because the TypedArray cannot be read after
         // recycle.

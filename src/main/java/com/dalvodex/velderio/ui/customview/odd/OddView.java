@@ -288,7 +288,7 @@ public class OddView extends FrameLayout implements View.OnClickListener {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, com.dalvodex.velderio.R.styleable.OddView);
             try {
                 //index of the banner attribute
-                banner = ta.getBoolean(0, false);
+                banner = ta.getBoolean(R.styleable.OddView_banner, false);
             } finally {
                 // The TypedArray is recycled even if reading the attribute throws.
                 ta.recycle();

@@ -64,7 +64,7 @@ public class RegisterStepTextView extends AppCompatTextView {
 
     public final void initFromAttributes(AttributeSet attrs) {
         TypedArray a = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.RegisterStepTextView);
-        stepType = StepType.from(a.getInt(0, StepType.TODO.getType()));
+        stepType = StepType.from(a.getInt(R.styleable.RegisterStepTextView_stepType, StepType.TODO.getType()));
         // Recycle only after every value has been read from the array.
         a.recycle();
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalvodex.velderio.AppStyleables;
+import com.nlo.winkel.velderio.R;
 
 /**
  * Here swipeLocked true means the pager takes touches and scrolls. False means it neither
@@ -35,7 +36,7 @@ public class MenuPager extends ViewPager {
         final TypedArray array = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.MenuPager);
 
         // Defaults to true, so a pager without the attribute scrolls.
-        this.swipeLocked = array.getBoolean(0, true);
+        this.swipeLocked = array.getBoolean(R.styleable.MenuPager_lockedSwipe, true);
 
         array.recycle();
 

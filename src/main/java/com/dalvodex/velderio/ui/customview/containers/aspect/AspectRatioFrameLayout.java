@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dalvodex.velderio.AppStyleables;
+import com.nlo.winkel.velderio.R;
 
 import aspectratio.FixedRatioStrategy;
 import aspectratio.NoRatioStrategy;
@@ -46,8 +47,8 @@ public class AspectRatioFrameLayout extends FrameLayout {
     public final void readAttributes(AttributeSet attrs) {
         TypedArray attributes = getContext()
                 .obtainStyledAttributes(attrs, AppStyleables.Styleable.AspectRatioFrameLayout);
-        widthRatio = attributes.getFloat(1, NO_RATIO);
-        heightRatio = attributes.getFloat(0, NO_RATIO);
+        widthRatio = attributes.getFloat(R.styleable.AspectRatioFrameLayout_widthRatio, NO_RATIO);
+        heightRatio = attributes.getFloat(R.styleable.AspectRatioFrameLayout_heightRatio, NO_RATIO);
         attributes.recycle();
 
         if (widthRatio != NO_RATIO && heightRatio != NO_RATIO) {

@@ -95,12 +95,12 @@ public class CarouselItemContainer extends FrameLayout implements Selectable {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.CarouselItemContainer);
         // Only the selected background has a resource fallback. The other colors default to 0,
         // which is fully transparent.
-        selectedBackgroundColor = typedArray.getColor(3, getResources().getColor(R.color.carousel_item_selected_background_color));
-        defaultBackgroundColor = typedArray.getColor(0, 0);
-        defaultBadgeColor = typedArray.getColor(1, 0);
-        selectedBadgeColor = typedArray.getColor(4, 0);
-        selected = typedArray.getBoolean(2, false);
-        badgeVisible = typedArray.getBoolean(5, false);
+        selectedBackgroundColor = typedArray.getColor(R.styleable.CarouselItemContainer_selectedBackgroundColor, getResources().getColor(R.color.carousel_item_selected_background_color));
+        defaultBackgroundColor = typedArray.getColor(R.styleable.CarouselItemContainer_defaultBackgroundColor, 0);
+        defaultBadgeColor = typedArray.getColor(R.styleable.CarouselItemContainer_defaultBadgeColor, 0);
+        selectedBadgeColor = typedArray.getColor(R.styleable.CarouselItemContainer_selectedBadgeColor, 0);
+        selected = typedArray.getBoolean(R.styleable.CarouselItemContainer_selected, false);
+        badgeVisible = typedArray.getBoolean(R.styleable.CarouselItemContainer_showBadge, false);
         typedArray.recycle();
 
         inflateBinding();

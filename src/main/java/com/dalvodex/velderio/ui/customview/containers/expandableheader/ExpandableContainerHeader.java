@@ -93,24 +93,24 @@ public class ExpandableContainerHeader extends LinearLayout implements Expandabl
         // layout, 3 bold, 4 padding, 5 title color, 6 linked view id, 9 expanded (default true),
         // 10 useRootView.
         // A title no attribute sets is empty.
-        collapsedTitle = typedArray.hasValue(1) ? new Spanny(typedArray.getString(1)) : new Spanny();
-        expandedTitle = typedArray.hasValue(8) ? new Spanny(typedArray.getString(8)) : new Spanny();
-        collapsedIcon = typedArray.getDrawable(0);
-        expandedIcon = typedArray.getDrawable(7);
-        customHeaderViewId = typedArray.getResourceId(6, 0);
-        customHeaderLayoutId = typedArray.getResourceId(2, 0);
-        expanded = typedArray.getBoolean(9, true);
-        useRootView = typedArray.getBoolean(10, false);
+        collapsedTitle = typedArray.hasValue(R.styleable.ExpandableContainerHeader_collapsedTitle) ? new Spanny(typedArray.getString(R.styleable.ExpandableContainerHeader_collapsedTitle)) : new Spanny();
+        expandedTitle = typedArray.hasValue(R.styleable.ExpandableContainerHeader_expandedTitle) ? new Spanny(typedArray.getString(R.styleable.ExpandableContainerHeader_expandedTitle)) : new Spanny();
+        collapsedIcon = typedArray.getDrawable(R.styleable.ExpandableContainerHeader_collapsedIcon);
+        expandedIcon = typedArray.getDrawable(R.styleable.ExpandableContainerHeader_expandedIcon);
+        customHeaderViewId = typedArray.getResourceId(R.styleable.ExpandableContainerHeader_embeddedHeaderView, 0);
+        customHeaderLayoutId = typedArray.getResourceId(R.styleable.ExpandableContainerHeader_customHeaderLayout, 0);
+        expanded = typedArray.getBoolean(R.styleable.ExpandableContainerHeader_initiallyExpanded, true);
+        useRootView = typedArray.getBoolean(R.styleable.ExpandableContainerHeader_useRootView, false);
 
         int fallbackPadding = resources.getDimensionPixelSize(R.dimen.padding_default_half);
         // getDimension returns a float, and the cast drops the fraction, e.g. 12.75 becomes 12 px.
-        int padding = (int) typedArray.getDimension(4, fallbackPadding);
+        int padding = (int) typedArray.getDimension(R.styleable.ExpandableContainerHeader_defaultPadding, fallbackPadding);
         setPadding(padding, padding, padding, padding);
 
-        int titleColor = typedArray.getColor(5, getResources().getColor(R.color.color_gray));
+        int titleColor = typedArray.getColor(R.styleable.ExpandableContainerHeader_defaultTitleColor, getResources().getColor(R.color.color_gray));
         binding.title.setTextColor(titleColor);
 
-        boolean boldTitle = typedArray.getBoolean(3, false);
+        boolean boldTitle = typedArray.getBoolean(R.styleable.ExpandableContainerHeader_customTitleBold, false);
         if (boldTitle) {
             Typeface typeface = Typeface.createFromAsset(context.getAssets(), context.getString(R.string.font_semi_bold));
             binding.title.setTypeface(typeface);

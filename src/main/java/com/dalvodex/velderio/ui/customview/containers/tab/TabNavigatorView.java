@@ -156,12 +156,12 @@ public class TabNavigatorView extends FrameLayout implements LoadableController 
         TypedArray attributes = getContext().obtainStyledAttributes(attrs,
                 AppStyleables.Styleable.TabNavigatorView);
 
-        stickyTopLayoutId = attributes.getResourceId(3, NO_ID);
-        topLayoutId = attributes.getResourceId(5, NO_ID);
-        customLayoutId = attributes.getResourceId(1, NO_ID);
-        tabMode = attributes.getInt(4, TabLayout.MODE_SCROLLABLE);
-        swipeLocked = attributes.getBoolean(0, false);
-        offscreenPageLimit = attributes.getInt(2, 1);
+        stickyTopLayoutId = attributes.getResourceId(R.styleable.TabNavigatorView_stickyTopLayout, NO_ID);
+        topLayoutId = attributes.getResourceId(R.styleable.TabNavigatorView_topLayout, NO_ID);
+        customLayoutId = attributes.getResourceId(R.styleable.TabNavigatorView_navCustomLayout, NO_ID);
+        tabMode = attributes.getInt(R.styleable.TabNavigatorView_tabsMode, TabLayout.MODE_SCROLLABLE);
+        swipeLocked = attributes.getBoolean(R.styleable.TabNavigatorView_lockedSwipe, false);
+        offscreenPageLimit = attributes.getInt(R.styleable.TabNavigatorView_offscreenPages, 1);
 
         attributes.recycle();
     }

@@ -71,10 +71,10 @@ public class PasswordEditText extends DrawableEditText implements View.OnTouchLi
     public final void loadAttributes(AttributeSet attrs) {
         TypedArray a = getContext().obtainStyledAttributes(attrs, com.dalvodex.velderio.R.styleable.PasswordEditText);
 
-        showIconRes = a.getResourceId(2, R.drawable.ic_balance_show);
-        hideIconRes = a.getResourceId(1, R.drawable.ic_balance_hide);
+        showIconRes = a.getResourceId(R.styleable.PasswordEditText_passwordShowIcon, R.drawable.ic_balance_show);
+        hideIconRes = a.getResourceId(R.styleable.PasswordEditText_passwordHideIcon, R.drawable.ic_balance_hide);
 
-        numeric = a.getBoolean(0, false);
+        numeric = a.getBoolean(R.styleable.PasswordEditText_isNumeric, false);
 
         a.recycle();
 

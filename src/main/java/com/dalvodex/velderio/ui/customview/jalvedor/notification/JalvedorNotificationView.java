@@ -51,7 +51,7 @@ public class JalvedorNotificationView extends LinearLayout implements JalvedorNo
         final TypedArray a = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.JalvedorNotificationView);
 
         // Without the attribute in XML, notifications start off.
-        notifyEnabled = a.getBoolean(0, false);
+        notifyEnabled = a.getBoolean(R.styleable.JalvedorNotificationView_notifyEnabled, false);
 
         a.recycle();
     }

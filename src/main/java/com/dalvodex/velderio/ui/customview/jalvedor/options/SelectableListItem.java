@@ -76,12 +76,12 @@ public class SelectableListItem extends LinearLayout implements Selectable {
 
     public final void readAttributes(AttributeSet attrs) {
         TypedArray attributes = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.SelectableListItem);
-        text = attributes.getString(3);
-        selectedIcon = attributes.getDrawable(2);
-        unselectedIcon = attributes.getDrawable(4);
-        selected = attributes.getBoolean(1, false);
+        text = attributes.getString(R.styleable.SelectableListItem_text);
+        selectedIcon = attributes.getDrawable(R.styleable.SelectableListItem_selectedIcon);
+        unselectedIcon = attributes.getDrawable(R.styleable.SelectableListItem_unselectedIcon);
+        selected = attributes.getBoolean(R.styleable.SelectableListItem_selected, false);
         // A missing attribute, or any value other than 1 or 2, gives LEFT.
-        placement = Placement.fromValue(attributes.getInt(0, Placement.LEFT.getValue()));
+        placement = Placement.fromValue(attributes.getInt(R.styleable.SelectableListItem_placement, Placement.LEFT.getValue()));
         attributes.recycle();
     }
 

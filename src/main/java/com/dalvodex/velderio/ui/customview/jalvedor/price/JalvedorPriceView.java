@@ -52,7 +52,7 @@ public class JalvedorPriceView extends ConstraintLayout {
         TypedArray a = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.JalvedorPriceView);
 
         // Padding is on unless the XML turns it off.
-        applyPadding = a.getBoolean(0, true);
+        applyPadding = a.getBoolean(R.styleable.JalvedorPriceView_applyPadding, true);
 
         a.recycle();
 

@@ -81,10 +81,10 @@ public class LinearListLayout extends LinearLayout {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.LinearListLayout);
         // Attributes are read by styleable index. The fallback values come from loadDimensions(),
         // so that must have run already.
-        dividerInset = typedArray.getDimensionPixelSize(0, defaultPadding);
-        dividerMargin = typedArray.getDimensionPixelSize(1, smallPadding);
-        showDividers = typedArray.getBoolean(3, true);
-        vertical = typedArray.getBoolean(2, true);
+        dividerInset = typedArray.getDimensionPixelSize(R.styleable.LinearListLayout_dividerInset, defaultPadding);
+        dividerMargin = typedArray.getDimensionPixelSize(R.styleable.LinearListLayout_dividerMargin, smallPadding);
+        showDividers = typedArray.getBoolean(R.styleable.LinearListLayout_showSeparators, true);
+        vertical = typedArray.getBoolean(R.styleable.LinearListLayout_isVertical, true);
 
         int orientation = vertical ? VERTICAL : HORIZONTAL;
 

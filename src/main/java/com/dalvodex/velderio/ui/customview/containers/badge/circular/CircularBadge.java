@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dalvodex.velderio.AppStyleables;
+import com.nlo.winkel.velderio.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,25 +111,25 @@ public class CircularBadge extends FrameLayout implements Selectable {
         initModels();
         TypedArray attrArray = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.CircularBadge);
 
-        this.text = attrArray.getString(8);
-        this.textSize = attrArray.getDimensionPixelSize(10, 10);
-        this.textColor = attrArray.getColor(9, 0);
-        this.innerPadding = attrArray.getDimensionPixelSize(7, 5);
-        this.inset = attrArray.getDimensionPixelSize(1, 0);
-        this.hideWhenZero = attrArray.getBoolean(4, true);
-        this.forceSquare = attrArray.getBoolean(6, false);
-        this.selectedState = attrArray.getBoolean(3, false);
+        this.text = attrArray.getString(R.styleable.CircularBadge_text);
+        this.textSize = attrArray.getDimensionPixelSize(R.styleable.CircularBadge_textSize, 10);
+        this.textColor = attrArray.getColor(R.styleable.CircularBadge_textColor, 0);
+        this.innerPadding = attrArray.getDimensionPixelSize(R.styleable.CircularBadge_labelPadding, 5);
+        this.inset = attrArray.getDimensionPixelSize(R.styleable.CircularBadge_badgeInset, 0);
+        this.hideWhenZero = attrArray.getBoolean(R.styleable.CircularBadge_hideWhenZero, true);
+        this.forceSquare = attrArray.getBoolean(R.styleable.CircularBadge_keepSquare, false);
+        this.selectedState = attrArray.getBoolean(R.styleable.CircularBadge_chosenState, false);
 
         // At construction the field still holds its WHITE initializer, so the attribute is always
         // read here.
         if (normalBulletColor == Color.WHITE) {
-            normalBulletColor = attrArray.getColor(2, 0);
+            normalBulletColor = attrArray.getColor(R.styleable.CircularBadge_bulletColor, 0);
         }
 
-        int selectedBulletColor = attrArray.getColor(5, 0);
+        int selectedBulletColor = attrArray.getColor(R.styleable.CircularBadge_highlightColor, 0);
 
-        Drawable selectedDrawable = attrArray.getDrawable(0);
-        Drawable idleDrawable = attrArray.getDrawable(11);
+        Drawable selectedDrawable = attrArray.getDrawable(R.styleable.CircularBadge_activeDrawable);
+        Drawable idleDrawable = attrArray.getDrawable(R.styleable.CircularBadge_unselectedDrawable);
 
         // The drawables and colors are fetched before recycle, because the TypedArray must not be
         // read afterwards.

@@ -56,10 +56,10 @@ public class ListTextItem extends LinearLayout {
 
         // indices: 0 = icon, 1 = badge value, 2 = text
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.ListTextItem);
-        text = typedArray.getString(2);
-        icon = typedArray.getDrawable(0);
+        text = typedArray.getString(R.styleable.ListTextItem_text);
+        icon = typedArray.getDrawable(R.styleable.ListTextItem_iconDrawable);
         // A missing badge attribute gives 0. A missing text or icon gives null.
-        badgeValue = typedArray.getInt(1, 0);
+        badgeValue = typedArray.getInt(R.styleable.ListTextItem_itemBadge, 0);
         typedArray.recycle();
 
         // The binding must exist before updateViews runs, because setBadgeValue also reads it.

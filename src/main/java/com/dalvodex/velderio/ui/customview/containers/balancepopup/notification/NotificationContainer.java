@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.dalvodex.velderio.AppStyleables;
+import com.nlo.winkel.velderio.R;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
@@ -68,9 +69,9 @@ public class NotificationContainer extends FrameLayout {
         // indices: 0 = background color, 1 = message, 2 = message visible
         TypedArray ta = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.NotificationContainer);
         // Without the attribute the background is transparent.
-        backgroundColor = ta.getColor(0, ContextCompat.getColor(getContext(), android.R.color.transparent));
-        message = ta.getString(1);
-        messageVisible = ta.getBoolean(2, false);
+        backgroundColor = ta.getColor(R.styleable.NotificationContainer_bannerColor, ContextCompat.getColor(getContext(), android.R.color.transparent));
+        message = ta.getString(R.styleable.NotificationContainer_message);
+        messageVisible = ta.getBoolean(R.styleable.NotificationContainer_messageVisible, false);
         ta.recycle();
 
         // Attributes are read first because applyState pushes them into the newly inflated views.

@@ -80,7 +80,7 @@ public class StakeKeyboard extends LinearLayout implements EditTextFocusGuard.Fo
         commitListener = new KeyCommitListener.NoOpKeyCommitListener();
         visibilityListener = new VisibilityListener.NoOpVisibilityListener();
         TypedArray a = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.StakeKeyboard);
-        strictInput = a.getBoolean(0, false);
+        strictInput = a.getBoolean(R.styleable.StakeKeyboard_strictInput, false);
         a.recycle();
         initViews();
     }

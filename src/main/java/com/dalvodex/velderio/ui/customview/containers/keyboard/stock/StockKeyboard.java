@@ -18,6 +18,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.dalvodex.velderio.AppStyleables;
+import com.nlo.winkel.velderio.R;
 import app.databinding2.StockKeyboardBinding;
 import text.calc.NumericInput;
 import stock.UIStockKeyboardKey;
@@ -85,8 +86,8 @@ public class StockKeyboard extends FrameLayout {
     public final void readAttributes(AttributeSet attrs) {
         TypedArray attributes = getContext().obtainStyledAttributes(attrs, AppStyleables.Styleable.StockKeyboard);
 
-        editTextId = attributes.getResourceId(0, NO_ID);
-        enabled = attributes.getBoolean(1, true);
+        editTextId = attributes.getResourceId(R.styleable.StockKeyboard_editTextId, NO_ID);
+        enabled = attributes.getBoolean(R.styleable.StockKeyboard_keysEnabled, true);
 
         attributes.recycle();
 
