@@ -61,9 +61,9 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
         }
 
         binding.label.setText(item.getTitle());
-        // 8 and 0 are View.GONE and View.VISIBLE. binding.root is hidden on the last row only.
-        binding.root.setVisibility(position == this.getItemCount() - 1 ? 8 : 0);
-        binding.icon.setVisibility(!item.isSelected() ? 8 : 0);
+        // binding.root is hidden on the last row only.
+        binding.root.setVisibility(position == this.getItemCount() - 1 ? View.GONE : View.VISIBLE);
+        binding.icon.setVisibility(!item.isSelected() ? View.GONE : View.VISIBLE);
         // The click lambda captures the position at bind time, and it keeps that value until the
         // row is bound again.
         binding.getRoot().setOnClickListener((v) -> this.onItemClick(item, position, v));

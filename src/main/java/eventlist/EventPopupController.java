@@ -1,6 +1,7 @@
 package eventlist;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,8 +103,8 @@ public class EventPopupController implements ItemSelectionListener {
             binding.listView.setLayoutParams(params);
             binding.listView.setVerticalScrollBarEnabled(true);
         } else {
-            // -1 is MATCH_PARENT for both width and height.
-            binding.listView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            binding.listView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT));
             binding.listView.setVerticalScrollBarEnabled(false);
         }
 
@@ -118,7 +119,7 @@ public class EventPopupController implements ItemSelectionListener {
                 .padding(R.dimen.padding_default)
                 .margin(0.0F)
                 .maxWidth(0.0F)
-                .gravity(80)
+                .gravity(Gravity.BOTTOM)
                 .backgroundColor(this.context.getResources().getColor(com.nlo.winkel.velderio.R.color.appColorAccent))
                 .dismissOnInsideTouch(false)
                 .dismissOnOutsideTouch(true)

@@ -76,10 +76,10 @@ public class ViewUtilsBase {
     }
 
     /**
-     * Clears the stash only while the view is VISIBLE (0). Otherwise the stored alpha stays.
+     * Clears the stash only while the view is VISIBLE. Otherwise the stored alpha stays.
      */
     public void a(@NonNull View view) {
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             view.setTag(R.id.save_non_transition_alpha, null);
         }
     }

@@ -59,9 +59,9 @@ public class CashoutPagerAdapter extends PagerAdapterBase {
 
   @Override
   public int getItemPosition(Object object) {
-    // -2 is PagerAdapter.POSITION_NONE, so notifyDataSetChanged destroys and re-instantiates every
+    // With POSITION_NONE, notifyDataSetChanged destroys and re-instantiates every
     // page from the current bet.
-    return -2;
+    return POSITION_NONE;
   }
 
   @Override

@@ -100,10 +100,9 @@ public class BonusDetailFragment extends AppCoreBaseFragment {
     }
 
     public void showDetails() {
-        // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the web view and the native layout
-        // is shown at a time.
-        this.binding.webView.setVisibility(8);
-        this.binding.contentLayout.setVisibility(0);
+        // Exactly one of the web view and the native layout is shown at a time.
+        this.binding.webView.setVisibility(View.GONE);
+        this.binding.contentLayout.setVisibility(View.VISIBLE);
         this.binding.footerText.setText(this.bonus.getTitle());
         this.binding.titleText.setText(this.bonus.getDescription());
         this.binding.descriptionText.setText(this.bonus.getSummary());
@@ -111,8 +110,8 @@ public class BonusDetailFragment extends AppCoreBaseFragment {
     }
 
     public void showWebPage() {
-        this.binding.webView.setVisibility(0);
-        this.binding.contentLayout.setVisibility(8);
+        this.binding.webView.setVisibility(View.VISIBLE);
+        this.binding.contentLayout.setVisibility(View.GONE);
         // The client is set before loadUrl so that links on the first page already go through it.
         this.binding.webView.setWebViewClient(new BonusDetailWebViewClient());
         this.binding.webView.getSettings().setJavaScriptEnabled(true);

@@ -39,8 +39,8 @@ public class BonusAdapter extends BaseListAdapter<BonusListItem> {
 
     public final View createActiveView(ViewGroup viewGroup, final BonusListItem bonusListItem) {
         ActiveBonusBinding inflate = ActiveBonusBinding.inflate(getInflater(), viewGroup, false);
-        // 0 is View.VISIBLE and 8 is View.GONE. Free bets hide the progress section.
-        int i = 0;
+        // Free bets hide the progress section.
+        int i = View.VISIBLE;
         View contentLayout;
         if (!bonusListItem.isFreebet()) {
             inflate.titleText.setText(bonusListItem.getRateText());
@@ -49,7 +49,7 @@ public class BonusAdapter extends BaseListAdapter<BonusListItem> {
             contentLayout = inflate.contentLayout;
         } else {
             contentLayout = inflate.contentLayout;
-            i = 8;
+            i = View.GONE;
         }
         contentLayout.setVisibility(i);
         // Here descriptionText shows the expiry date.
