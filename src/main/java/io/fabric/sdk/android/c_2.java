@@ -6,8 +6,7 @@ public class c_2 implements m_2 {
     public int a;
 
     public c_2() {
-        // 4 is the value of Log.INFO.
-        this.a = 4;
+        this.a = Log.INFO;
     }
 
     public c_2(int level) {
@@ -42,13 +41,13 @@ public class c_2 implements m_2 {
     @Override
     public boolean f(String tag, int level) {
         // True when the configured level is at or below the requested one, or the platform enables
-        // the tag. With level 4, a request at 3 passes only if Log.isLoggable allows it.
+        // the tag. With level INFO, a request at DEBUG passes only if Log.isLoggable allows it.
         return this.a <= level || Log.isLoggable(tag, level);
     }
 
     @Override
     public void g(String tag, String text, Throwable throwable) {
-        f(tag, 3);
+        f(tag, Log.DEBUG);
     }
 
     @Override
@@ -63,17 +62,17 @@ public class c_2 implements m_2 {
 
     @Override
     public void i(String tag, String text, Throwable throwable) {
-        f(tag, 5);
+        f(tag, Log.WARN);
     }
 
     @Override
     public void j(String tag, String text, Throwable throwable) {
-        f(tag, 6);
+        f(tag, Log.ERROR);
     }
 
     @Override
     public void k(String tag, String text, Throwable throwable) {
-        f(tag, 2);
+        f(tag, Log.VERBOSE);
     }
 
     @Override
@@ -86,7 +85,7 @@ public class c_2 implements m_2 {
 
     @Override
     public void m(String tag, String text, Throwable throwable) {
-        f(tag, 4);
+        f(tag, Log.INFO);
     }
 
     @Override
