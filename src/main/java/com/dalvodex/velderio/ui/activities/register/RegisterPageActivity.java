@@ -127,8 +127,8 @@ public class RegisterPageActivity extends AppCoreBaseActivity
         hideProgress();
         finish();
         Intent mainPageIntent = new Intent(this, MainPageActivity.class);
-        // New task, clear task and no animation
-        mainPageIntent.addFlags(268533760);
+        mainPageIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(mainPageIntent);
     }
 

@@ -45,9 +45,9 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
     public void openTerms() {
         Intent termsIntent = new Intent(requireActivity(), TermsActivity.class);
         termsIntent.putExtra("TERMS_TYPE_KEY", TermsActivity.TermsType.REGISTER_TERM_AND_CONDITION.getType());
-        // Request code 97 must match the check in onActivityResult, or the accepted terms never
+        // The request code must match the check in onActivityResult, or the accepted terms never
         // reach the view model.
-        startActivityForResult(termsIntent, 97);
+        startActivityForResult(termsIntent, TermsActivity.REQUEST_CODE);
     }
 
     /**
@@ -83,7 +83,7 @@ public class RegisterAccountFragment extends AppCoreBaseFragment implements Regi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only RESULT_OK accepts the terms. A cancelled terms screen leaves termsAccepted as it
         // was.
-        if (requestCode == 97 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == TermsActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             viewModel.acceptTerms();
         }
     }
