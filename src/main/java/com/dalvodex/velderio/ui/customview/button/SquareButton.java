@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.dalvodex.velderio.AppStyleables;
+import com.nlo.winkel.velderio.R;
 
 /**
  * Square button: both sides are taken from the height or the width measure spec,
@@ -62,8 +63,8 @@ public class SquareButton extends AppCompatButton {
                 AppStyleables.Styleable.SquareButton
         );
 
-        // Attribute index 0 holds the orientation. If it is absent, VERTICALLY is used.
-        orientation = Orientation.from(a.getInt(0, Orientation.VERTICALLY.getType()));
+        // If the orientation is absent, VERTICALLY is used.
+        orientation = Orientation.from(a.getInt(R.styleable.SquareButton_squareOrientation, Orientation.VERTICALLY.getType()));
 
         a.recycle();
     }

@@ -17,6 +17,7 @@ import app.savedstate.SerializableSavedState;
 import app.ui.util.ViewUtils;
 
 import com.dalvodex.velderio.AppStyleables;
+import com.nlo.winkel.velderio.R;
 
 public class SelectableButton extends AppCompatButton implements Checkable{
 
@@ -63,13 +64,13 @@ public class SelectableButton extends AppCompatButton implements Checkable{
         );
         // A missing drawable comes back null and a missing color comes back 0. updateBackground
         // and updateTextColor apply these as they are.
-        checkedBackground = a.getDrawable(1);
-        uncheckedBackground = a.getDrawable(3);
+        checkedBackground = a.getDrawable(R.styleable.SelectableButton_checkedBackground);
+        uncheckedBackground = a.getDrawable(R.styleable.SelectableButton_uncheckedBackground);
 
-        checkedTextColor = a.getColor(2, 0);
-        uncheckedTextColor = a.getColor(4, 0);
+        checkedTextColor = a.getColor(R.styleable.SelectableButton_checkedTextColor, 0);
+        uncheckedTextColor = a.getColor(R.styleable.SelectableButton_uncheckedTextColor, 0);
 
-        boolean checked = a.getBoolean(0, false);
+        boolean checked = a.getBoolean(R.styleable.SelectableButton_checked, false);
         a.recycle();
 
         setChecked(checked);
