@@ -6,6 +6,7 @@
 package io.github.douglasjunior.androidSimpleTooltip;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -48,7 +49,7 @@ public class SimpleTooltip {
         container.addView(builder.contentView);
         window = new PopupWindow(container, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, builder.modal);
         window.setOutsideTouchable(builder.dismissOnOutsideTouch);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setOnDismissListener(() -> {
             if (builder.onDismissListener != null) builder.onDismissListener.onDismiss(this);
         });
