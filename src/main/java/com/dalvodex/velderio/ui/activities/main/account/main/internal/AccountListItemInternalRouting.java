@@ -9,7 +9,7 @@ import com.nlo.winkel.velderio.R;
 import app.bootstrap.AppInitializer;
 import app.fingerprint.FingerprintSupport;
 import fund.FundPageType;
-import app.avatar.Checkable2;
+import app.avatar.WithdrawChecker;
 import navigation2.Navigator;
 import toast.ToastFactory;
 
@@ -25,7 +25,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class AccountListItemInternalRouting {
 
-    public Checkable2 withdrawChecker;
+    public WithdrawChecker withdrawChecker;
 
     public final AccountMenu.MenuItemId item;
 
@@ -134,7 +134,7 @@ public class AccountListItemInternalRouting {
         }
     }
 
-    public void setWithdrawChecker(final Checkable2 checker) {
+    public void setWithdrawChecker(final WithdrawChecker checker) {
         this.withdrawChecker = checker;
     }
 }

@@ -22,7 +22,7 @@ import app.dialog.AppDialog;
 import app.dialog.DialogFactory;
 import app.error.ErrorMapper;
 import app.filters.DateRangeType;
-import app.avatar.Checkable2;
+import app.avatar.WithdrawChecker;
 import app.avatar.IndexListener;
 import app.model.account.UIAccountTab;
 import app.model.account.UIAccountTabItem;
@@ -36,7 +36,7 @@ import state.SavedField;
 public class AccountTabFragment extends BaseStateFragment implements
         AccountTabContract.View2,
         OnItemClickListener<UIAccountTabItem>,
-        Checkable2,
+        WithdrawChecker,
         IndexListener {
 
     public static final String TAG = "AccountTabFragment";

@@ -1,6 +1,6 @@
 package app.avatar;
 
-public interface Checkable2 {
+public interface WithdrawChecker {
 
     /**
      * Reports whether this item is currently in its checked state.
