@@ -21,7 +21,7 @@ import app.payments.UIPaymentMethodData;
 import app.dropdown.UIDropdownData;
 import app.util.ListUtils;
 import app.viewmodel.ViewModelHolder;
-import app.callback3.Callback2;
+import app.callback3.KeyboardClickListener;
 import callbacks.CompletionListener;
 import eventlist.EventPopupController;
 import menu.MenuItem;
@@ -46,7 +46,7 @@ import com.annimon.stream.Stream;
  * Deposit screen. The chosen payment method and bonus live on the hosting FundPageActivity, so
  * this fragment reads them back from there rather than keeping its own copy.
  */
-public class DepositFragment extends AppCoreBaseFragment implements DepositContract.DepositView, ToggleListener, CompletionListener, Callback2 {
+public class DepositFragment extends AppCoreBaseFragment implements DepositContract.DepositView, ToggleListener, CompletionListener, KeyboardClickListener {
 
     public static final String TAG = "DepositFragment";
 

@@ -22,7 +22,7 @@ import com.nlo.winkel.velderio.R;
 import app.databinding2.StockKeyboardBinding;
 import text.calc.NumericInput;
 import stock.UIStockKeyboardKey;
-import app.callback3.Callback2;
+import app.callback3.KeyboardClickListener;
 
 public class StockKeyboard extends FrameLayout {
 
@@ -39,7 +39,7 @@ public class StockKeyboard extends FrameLayout {
 
     public ColumnGridAdapter adapter;
 
-    public Callback2 keyboardClickListener;
+    public KeyboardClickListener keyboardClickListener;
 
     public StockKeyboard(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -179,7 +179,7 @@ public class StockKeyboard extends FrameLayout {
         this.enabled = enabled;
     }
 
-    public void setOnKeyboardClickListener(Callback2 clickListener) {
+    public void setOnKeyboardClickListener(KeyboardClickListener clickListener) {
         this.keyboardClickListener = clickListener;
     }
 }

@@ -3,6 +3,6 @@ package app.callback3;
 /**
  * Has a single method, so it can be passed as a lambda.
  */
-public interface Callback2 {
+public interface KeyboardClickListener {
     void onDone();
 }
