@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callbacks2.Callback2;
+import app.callbacks2.TransactionItemListener;
 import app.databinding2.PendingWithdrawsItemBinding;
 import app.ui.adapter.BindingViewHolder;
 
@@ -23,7 +23,7 @@ import history.TransactionItem;
  */
 public class PendingWithdrawAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final String TAG = "PendingWithdraws";
-    public Callback2 listener;
+    public TransactionItemListener listener;
     public List<TransactionItem> items = new ArrayList<>();
 
     /**
@@ -46,7 +46,7 @@ public class PendingWithdrawAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         notifyDataSetChanged();
     }
 
-    public void setListener(Callback2 listener) {
+    public void setListener(TransactionItemListener listener) {
         this.listener = listener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.valvomex.JalvedorScreen;
 import app.bootstrap.AppInitializer;
-import app.callbacks2.Callback2;
+import app.callbacks2.TransactionItemListener;
 import app.databinding2.CancelWithdrawFragmentBinding;
 import app.error.ErrorMapper;
 import history.TransactionItem;
@@ -30,7 +30,7 @@ import java.util.List;
 
 public class CancelWithdrawFragment
         extends AppCoreBaseFragment
-        implements CancelWithdrawView, Callback2 {
+        implements CancelWithdrawView, TransactionItemListener {
 
     /**
      * This is the screen name. FundPageActivity.onActivityResult also searches for this same

@@ -5,7 +5,7 @@ import history.TransactionItem;
 /**
  * Receives one TransactionItem result; the interface has no error callback.
  */
-public interface Callback2 {
+public interface TransactionItemListener {
 
     void onResult(TransactionItem transactionItem);
 
