@@ -33,13 +33,13 @@ public class ImageDisplayController {
         int GONE = 2;
     }
 
-    public interface Callback2 {
+    public interface Callback {
         void onNoImage();
         void onImage(UICategory primaryImage);
         void onResource(SectionItem primaryResource);
         void onDefault();
 
-        class NoOpCallback implements Callback2 {
+        class NoOpCallback implements Callback {
             @Override
             public void onNoImage() {}
             @Override
@@ -54,7 +54,7 @@ public class ImageDisplayController {
     /**
      * Defaults to a no-op so apply() can run before setCallback.
      */
-    public Callback2 callback = new Callback2.NoOpCallback();
+    public Callback callback = new Callback.NoOpCallback();
 
     /**
      * Only the resource pair is set here; the image pair stays null, and apply() skips the
@@ -124,7 +124,7 @@ public class ImageDisplayController {
     /**
      * Returns this so it can be chained with apply(). A null callback makes apply() throw.
      */
-    public ImageDisplayController setCallback(Callback2 callback) {
+    public ImageDisplayController setCallback(Callback callback) {
         this.callback = callback;
         return this;
     }

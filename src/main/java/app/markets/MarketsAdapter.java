@@ -178,7 +178,7 @@ public class MarketsAdapter extends SectioningAdapter {
     /**
      * SectionItemViewHolder
      */
-    public class EventViewHolder extends HeaderViewHolder implements View.OnClickListener, ImageDisplayController.Callback2 {
+    public class EventViewHolder extends HeaderViewHolder implements View.OnClickListener, ImageDisplayController.Callback {
 
         /**
          * Binding for headers.

@@ -27,7 +27,7 @@ import app.model.ui.UICategory;
 /**
  * Header view for a category
  */
-public class CategoryHeaderView extends FrameLayout implements ImageDisplayController.Callback2 {
+public class CategoryHeaderView extends FrameLayout implements ImageDisplayController.Callback {
 
     /**
      * Id meaning there is no real item. CompetitionHeaderView hides itself when its data id equals
