@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.data.store.DataStore2;
+import app.data.store.DataStore;
 import app.data.store.Filter;
 
 /**
- * A DataStore2 of encoded entries kept in the SharedPreferences file of the given name. Each entry
+ * A DataStore of encoded entries kept in the SharedPreferences file of the given name. Each entry
  * is its own key (LocalRepository removes an entry by comparing keys with its encoding), and the
  * value under it is the time it was put.
  */
-public class NamedStore implements DataStore2<String> {
+public class NamedStore implements DataStore<String> {
 
     public final SharedPreferences preferences;
 

@@ -3,7 +3,7 @@ package app.storage;
 import java.util.List;
 
 import app.bootstrap.AppInitializer;
-import app.data.store.DataStore2;
+import app.data.store.DataStore;
 import app.data.store.Filter;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
@@ -17,10 +17,10 @@ import transport.TransportException;
  */
 public final class LocalRepository<Data extends Timestamped> implements Repository<Data> {
 
-    public DataStore2<String> store;
+    public DataStore<String> store;
     public Connector<Data> converter;
 
-    public LocalRepository(TransportConnector<Data> converter, DataStore2<String> store) {
+    public LocalRepository(TransportConnector<Data> converter, DataStore<String> store) {
         this.converter = converter;
         this.store = store;
     }
@@ -106,10 +106,10 @@ public final class LocalRepository<Data extends Timestamped> implements Reposito
 
     public static class Builder<Data extends Timestamped> {
 
-        public DataStore2<String> store;
+        public DataStore<String> store;
         public TransportConnector<Data> converter;
 
-        public LocalRepository.Builder<Data> setStore(DataStore2<String> store) {
+        public LocalRepository.Builder<Data> setStore(DataStore<String> store) {
             this.store = store;
             return this;
         }

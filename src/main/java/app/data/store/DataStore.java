@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * find and remove both select items through a Filter; Filter.AcceptAllFilter selects all of them.
  */
-public interface DataStore2<Data> {
+public interface DataStore<Data> {
     void remove(Filter<Data> filter);
 
     long getTimestamp(Data data);
