@@ -20,7 +20,7 @@ import app.settings.AppInfo;
 import app.settings.ServerConfig;
 import appcontext.ContextProvider;
 import cookies.CookieStoreImpl;
-import db.DataStore2;
+import db.Database;
 import device.AndroidDeviceInfo;
 import device.DeviceInfo;
 import display.MatchLabelBuilder;
@@ -110,7 +110,7 @@ public final class AppInitializer implements AppComponent {
         getPreferences().clear();
         retrofit = new ServiceRegistry(createRetrofit());
         DelegatingServiceProvider.reset();
-        DataStore2.getInstance().clearAll();
+        Database.getInstance().clearAll();
         BetDetailProvider.getInstance().reset();
         EventBus.getDefault().removeAllStickyEvents();
     }

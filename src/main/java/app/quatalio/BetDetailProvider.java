@@ -9,13 +9,13 @@ import app.repository.UserRepository;
 import app.repository.UserSettingsRepository;
 
 import app.bootstrap.AppInitializer;
-import db.DataStore2;
+import db.Database;
 import db.RealmStore;
 import preferences.KeyValueStore;
 
 /**
  * Process-wide holder of override repositories. The three slot getters return the slot's
- * repository when it is set, otherwise a new repository over the matching DataStore2 store.
+ * repository when it is set, otherwise a new repository over the matching Database store.
  */
 public final class BetDetailProvider {
 
@@ -54,26 +54,26 @@ public final class BetDetailProvider {
      * Builds a new repository on every call, and no slot overrides this one.
      */
     public ContentStore getPriceSnapshot() {
-        return new ContentStore(DataStore2.getInstance().contentStore());
+        return new ContentStore(Database.getInstance().contentStore());
     }
 
     public BetInEditRepository getCashoutStatus() {
-        return new BetInEditRepository(DataStore2.getInstance().betInEditStore());
+        return new BetInEditRepository(Database.getInstance().betInEditStore());
     }
 
     public HomeRepository getSlipDetail() {
         if (betSlots.hasTertiary()) {
             return betSlots.getTertiary();
         }
-        return new HomeRepository(DataStore2.getInstance().homeStore());
+        return new HomeRepository(Database.getInstance().homeStore());
     }
 
     public LoginSecretRepository getBetEvent() {
-        return new LoginSecretRepository(DataStore2.getInstance().loginSecretStore());
+        return new LoginSecretRepository(Database.getInstance().loginSecretStore());
     }
 
     public OnBoardingRepository getSlipSettings() {
-        RealmStore realmStore2 = DataStore2.getInstance().onBoardingStore();
+        RealmStore realmStore2 = Database.getInstance().onBoardingStore();
         KeyValueStore keyValueStore2 = AppInitializer.getInstance().getPreferences();
         return new OnBoardingRepository(realmStore2, keyValueStore2);
     }
@@ -82,13 +82,13 @@ public final class BetDetailProvider {
         if (betSlots.hasPrimary()) {
             return betSlots.getPrimary();
         }
-        return new UserRepository(DataStore2.getInstance().userStore());
+        return new UserRepository(Database.getInstance().userStore());
     }
 
     public UserSettingsRepository getSecondaryDetail() {
         if (betSlots.hasSecondary()) {
             return betSlots.getSecondary();
         }
-        return new UserSettingsRepository(DataStore2.getInstance().userSettingsStore());
+        return new UserSettingsRepository(Database.getInstance().userSettingsStore());
     }
 }

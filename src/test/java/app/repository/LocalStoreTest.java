@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-import db.DataStore2;
+import db.Database;
 import db.RealmStore;
 
 /**
@@ -28,12 +28,12 @@ public class LocalStoreTest {
 
     @Before
     public void emptyStore() {
-        DataStore2.getInstance().clearAll();
+        Database.getInstance().clearAll();
     }
 
     @Test
     public void settingsKeepEachChangeAndReloadKeepsOnlyTheNotificationChoice() {
-        UserSettingsRepository settings = new UserSettingsRepository(DataStore2.getInstance().userSettingsStore());
+        UserSettingsRepository settings = new UserSettingsRepository(Database.getInstance().userSettingsStore());
         // nothing stored yet: the defaults
         assertTrue(settings.getSettings().isReceiveAppNotifications());
         assertTrue(settings.getSettings().isContactByEmail());
@@ -51,7 +51,7 @@ public class LocalStoreTest {
     @Test
     @SuppressWarnings("unchecked")
     public void homeDataIsStoredAndClearedPerTag() {
-        HomeRepository homes = new HomeRepository((RealmStore<LocalHome>) DataStore2.getInstance().homeStore());
+        HomeRepository homes = new HomeRepository((RealmStore<LocalHome>) Database.getInstance().homeStore());
         homes.saveHome("live", home("Live now"));
         homes.saveHome("home", home("Today"));
         homes.saveHome("live", home("Live later"));

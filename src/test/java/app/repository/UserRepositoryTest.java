@@ -11,15 +11,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import db.DataStore2;
+import db.Database;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserRepositoryTest {
 
     @Test
     public void savedUserReadsBackAndBalanceUpdatesTheStoredRow() {
-        UserRepository repository = new UserRepository(DataStore2.getInstance().userStore());
-        DataStore2.getInstance().userStore().clear();
+        UserRepository repository = new UserRepository(Database.getInstance().userStore());
+        Database.getInstance().userStore().clear();
         assertFalse(repository.hasUser());
 
         repository.saveUser(LocalUser.newEmpty().accessToken("token-1").firstName("Jane").lastName("Doe").clientId(42), false);

@@ -13,7 +13,7 @@ import com.dalvodex.velderio.core.appdata.local.entities.LocalUserSettings;
 
 import io.realm.RealmModel;
 
-public class DataStore2 {
+public class Database {
     /**
      * Every store created after this point shares this database. Reassigning the field does not
      * affect stores created before.
@@ -76,7 +76,7 @@ public class DataStore2 {
         return createAsyncStore(LocalContent.class);
     }
 
-    public static DataStore2 getInstance() {
+    public static Database getInstance() {
         return DatabaseHolder.get();
     }
 
@@ -85,9 +85,9 @@ public class DataStore2 {
      * makes that happen once, even across threads.
      */
     public static final class DatabaseHolder {
-        public static final DataStore2 INSTANCE = new DataStore2();
+        public static final Database INSTANCE = new Database();
 
-        public static DataStore2 get() {
+        public static Database get() {
             return INSTANCE;
         }
     }
