@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.datasource.DataSource2;
+import app.datasource.DataSource;
 
 import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
 import com.nlo.winkel.velderio.R;
@@ -21,7 +21,7 @@ import winners.BetIdentifier;
 /**
  * Hosts the top winner detail and exposes the presenter as its current state.
  */
-public class SelvaBexPageActivity extends AppCoreBaseActivity implements DataSource2{
+public class SelvaBexPageActivity extends AppCoreBaseActivity implements DataSource{
 
     public static final String BET_ID_EXTRA = "BET_ID_TAG";
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.datasource.DataSource2;
+import app.datasource.DataSource;
 import app.databinding2.FragmentSelvaBexDetailBinding;
 import app.error.ErrorMapper;
 import app.selvabex.TopWinnerEventAdapter;
@@ -80,7 +80,7 @@ public class SelvaBexDetailFragment extends AppCoreBaseFragment implements Selva
 
     @Override
     public void onBackClicked() {
-        ((DataSource2) getActivity()).reload();
+        ((DataSource) getActivity()).reload();
     }
 
     @Override

@@ -5,7 +5,7 @@ import selvabex.TopWinnerCallback;
 /**
  * A source that can be reloaded and report its current state.
  */
-public interface DataSource2 {
+public interface DataSource {
     void reload();
     TopWinnerCallback currentState();
 }
