@@ -4,7 +4,7 @@ import com.dalvodex.velderio.core.appdata.local.entities.LocalUser;
 import com.dalvodex.velderio.core.appdata.web.entities.request.register.PhoneNumber;
 import com.dalvodex.velderio.core.appdata.web.entities.request.register.RegisterRequest;
 
-import registration.DateUtils2;
+import registration.BirthDateUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -72,7 +72,7 @@ public class RegisterViewState implements Serializable {
     userRegContainer.setIban(localUser.getBankAccountNumber());
 
     // The array holds day, month and year at indexes 0, 1 and 2.
-    int birthDateParts[] = DateUtils2.getBirthDatePartsOrDefault(localUser);
+    int birthDateParts[] = BirthDateUtils.getBirthDatePartsOrDefault(localUser);
     userRegContainer.setBirthDateDay(birthDateParts[0]);
     userRegContainer.setBirthDateMonth(birthDateParts[1]);
     userRegContainer.setBirthDateYear(birthDateParts[2]);
@@ -191,7 +191,7 @@ public class RegisterViewState implements Serializable {
   }
 
   public void setCurrentBirthDate() {
-    final int[] birthDateParts = DateUtils2.getDefaultBirthDateParts();
+    final int[] birthDateParts = BirthDateUtils.getDefaultBirthDateParts();
     Calendar.getInstance();
 
     setBirthDateDay(birthDateParts[0]);

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-public class DateUtils2 {
+public class BirthDateUtils {
 
     /**
      * The quoted 'Z' is matched as literal text. The offset is not parsed, so the string is read
