@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.Event;
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.Market;
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.Odd;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 
 import formatting.OddIdFormatter;
 
@@ -81,7 +81,7 @@ public class CombiboostMapper {
                                 for (int k = 0; k < odds.size(); k++) {
 
                                     OddItem oddItem = odds.get(k);
-                                    panelItems.add(PanelItem.createCollapsed(oddItem.getEventId(), oddItem.getEventName(), oddItem.getMarketName(), oddItem.getMarketId(), oddItem.getShortName(), DateUtils2.formatWeekdayLongDate(oddItem.getEventTimestamp()), oddItem, footerUUID));
+                                    panelItems.add(PanelItem.createCollapsed(oddItem.getEventId(), oddItem.getEventName(), oddItem.getMarketName(), oddItem.getMarketId(), oddItem.getShortName(), DateTimeUtils.formatWeekdayLongDate(oddItem.getEventTimestamp()), oddItem, footerUUID));
                                 }
                             }
                         }

@@ -9,7 +9,7 @@ import java.util.List;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.home3.EventFilters;
 import app.home3.HomeEventGrouper;
 import favouriteitems.EventFlowParams;
@@ -27,11 +27,11 @@ public class EventsMapper {
         return Stream.of(response.getDates())
                 .withoutNulls()
                 .map(date -> EventFlowParams.builder()
-                        .name(DateUtils2.isoToWeekdayDayMonth(date))
+                        .name(DateTimeUtils.isoToWeekdayDayMonth(date))
                         .type(FavouriteType.TEAM)
                         .data(HomeEventGrouper.buildGroups(Stream.of(response.getEvents())
                                 .withoutNulls()
-                                .filter(event -> DateUtils2.datesEqual(date, event.getDate()))
+                                .filter(event -> DateTimeUtils.datesEqual(date, event.getDate()))
                                 .toList()))
                         .build())
                 .collect(Collectors.toList());

@@ -29,9 +29,9 @@ public class BirthDateUtils {
         final Date currTime = new Date(System.currentTimeMillis());
         final Date threshold = addYears(currTime, -18);
         return new int[]{
-                app.datetime.DateUtils2.getDayOfMonth(threshold),
+                app.datetime.DateTimeUtils.getDayOfMonth(threshold),
                 getMonthNumber(threshold),
-                app.datetime.DateUtils2.getYear(threshold)};
+                app.datetime.DateTimeUtils.getYear(threshold)};
     }
 
     public static int[] parseBirthDateParts(LocalUser localUser) throws ParseException {
@@ -41,9 +41,9 @@ public class BirthDateUtils {
 
         // Order is day, month, year, the same as getAdultBirthDateParts.
         return new int[]{
-                app.datetime.DateUtils2.getDayOfMonth(dateOfBirth),
+                app.datetime.DateTimeUtils.getDayOfMonth(dateOfBirth),
                 getMonthNumber(dateOfBirth),
-                app.datetime.DateUtils2.getYear(dateOfBirth)};
+                app.datetime.DateTimeUtils.getYear(dateOfBirth)};
     }
 
     public static int[] getDefaultBirthDateParts() {
@@ -54,7 +54,7 @@ public class BirthDateUtils {
      * Adds 1 so the month is 1-based, as isAdult expects.
      */
     public static int getMonthNumber(Date date) {
-        int month = app.datetime.DateUtils2.getMonth(date);
+        int month = app.datetime.DateTimeUtils.getMonth(date);
         return month + 1;
     }
 

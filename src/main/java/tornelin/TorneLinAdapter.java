@@ -15,7 +15,7 @@ import app.bet.BetItem;
 import app.bet.UIBet;
 import app.databinding2.BetItemBinding;
 import app.databinding2.SingleBetItemSimpleBinding;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.renvonor.DraveNorSource;
 import app.renvonor.ScrollPaginationListener;
 import app.ui.adapter.BindingViewHolder;
@@ -187,7 +187,7 @@ public class TorneLinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         .forEach(betItem -> bindSelectionRow(binding, betItem));
             }
 
-            binding.titleText.setText(DateUtils2.formatTimestamp(item.getBetTimeInSec(), true));
+            binding.titleText.setText(DateTimeUtils.formatTimestamp(item.getBetTimeInSec(), true));
             binding.subtitleText.setText(item.getBetType().toString());
             binding.statusText.setText(context.getString(R.string.gaming_history_stake, item.getTotalStake()));
 

@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.selvabex.SelvaBe
 
 import java.util.List;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import formatting.AmountFormatter;
 
 /**
@@ -26,6 +26,6 @@ public class WinnerMapper {
                 winner.getName(),
                 AmountFormatter.format(winner.getStake()),
                 AmountFormatter.format(winner.getWinnings()),
-                DateUtils2.formatDateTimeShort(winner.getTime()));
+                DateTimeUtils.formatDateTimeShort(winner.getTime()));
     }
 }

@@ -17,7 +17,7 @@ import app.bet.BetItem;
 import app.bet.UIBet;
 
 import app.databinding2.SingleBetItemBinding;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.lanrania.BetItemListener;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
@@ -65,7 +65,7 @@ public class BetListRenderer {
         binding.nameView.setVisibility(View.GONE);
       } else {
         binding.nameView.setVisibility(View.VISIBLE);
-        binding.nameView.setText(DateUtils2.formatDateTimeShort(item.getEventTimeInSec()));
+        binding.nameView.setText(DateTimeUtils.formatDateTimeShort(item.getEventTimeInSec()));
       }
       // in edit mode strike through deleted items
       if (buildAction && item.isDeleted()) {

@@ -19,7 +19,7 @@ import app.bet.ChildBet;
 import app.bet.UIBet;
 import app.bet.UIDraveNorItem;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.util.ListUtils;
 import app.util2.KeyUtils;
 
@@ -369,7 +369,7 @@ public class BetMapper {
     return UIDraveNorItem.builder()
         .id(id)
         .type(UIDraveNorItem.HistoryType.PARTIAL_CASHOUT_CHILD)
-        .date(DateUtils2.formatTimestamp(childBet.getTime(), true))
+        .date(DateTimeUtils.formatTimestamp(childBet.getTime(), true))
         .stake(AmountFormatter.format(childBet.getCost()))
         .returns(AmountFormatter.format(childBet.getWinnings()))
         .build();

@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.Event;
 
 import app.model.ui.UICompetition;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ import app.home3.HomeEventGrouper;
 public class EventsMapper {
 
     /**
-     * Comparison is left to DateUtils2.datesEqual, not plain string equality.
+     * Comparison is left to DateTimeUtils.datesEqual, not plain string equality.
      */
     public static boolean matchesDate(String date, Event event) {
-        return DateUtils2.datesEqual(date, event.getDate());
+        return DateTimeUtils.datesEqual(date, event.getDate());
     }
 
     public static void setNameFromCategory(UICompetition group) {
@@ -50,7 +50,7 @@ public class EventsMapper {
     public static UITab toDateGroup(EventsResponse response, String date) {
         return UITab.builder()
                 .sportID("")
-                .name(DateUtils2.isoToWeekdayDayMonth(date))
+                .name(DateTimeUtils.isoToWeekdayDayMonth(date))
                 .competitions(eventsForDate(date, response.getEvents()))
                 .attributes(null)
                 .markets(toMarketMenus(response.getAvailableMarketsMenu()))

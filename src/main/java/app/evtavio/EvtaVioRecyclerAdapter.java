@@ -23,7 +23,7 @@ import app.bet.UIBet;
 import app.bootstrap.AppInitializer;
 import app.databinding2.MyBetItemBinding;
 import app.databinding2.MyBetLinkItemBinding;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.lanrania.BetItemListener;
 import app.ui.adapter.BindingViewHolder;
 import app.util.ListUtils;
@@ -109,7 +109,7 @@ public class EvtaVioRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             Spanny builder = new Spanny();
-            Spanny spannable = builder.append(DateUtils2.formatTimestamp(bet.getBetTimeInSec(), true),
+            Spanny spannable = builder.append(DateTimeUtils.formatTimestamp(bet.getBetTimeInSec(), true),
                     new ForegroundColorSpan(context.getResources()
                             .getColor(R.color.color_black)),
                     new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(),

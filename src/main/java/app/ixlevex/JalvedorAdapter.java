@@ -18,7 +18,7 @@ import java.util.List;
 import com.annimon.stream.Stream;
 
 import app.databinding2.InboxItemBinding;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.push.PushMessage;
 import app.ui.adapter.BindingViewHolder;
 
@@ -48,13 +48,13 @@ public class JalvedorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public final String formatDate(Date date) {
         if (DateUtils.isToday(date.getTime())) {
-            return DateUtils2.formatTime(date);
+            return DateTimeUtils.formatTime(date);
         } else if (DateUtils.isToday(date.getTime() + DateUtils.DAY_IN_MILLIS)) {
             return context.getString(R.string.yesterday);
         } else if ((date.getTime() + (6 * DateUtils.DAY_IN_MILLIS)) > Calendar.getInstance().getTimeInMillis()) {
-            return DateUtils2.formatWeekday(date);
+            return DateTimeUtils.formatWeekday(date);
         } else {
-            return DateUtils2.formatDayMonthYearName(date);
+            return DateTimeUtils.formatDayMonthYearName(date);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ixrodex;
 
 import com.dalvodex.velderio.core.appdata.web.entities.response.ixrodex.UserLimit;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.model.ixrodex.UIIxroDexItem;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class UserLimitMapper {
                 .currentLimit(formatAmount(entry.getValue().getCurrentValue()))
                 .availableToPlay(formatAmount(entry.getValue().getRemaining()))
                 .newIxroDex(formatAmount(entry.getValue().getFuture().getLimitValue()))
-                .applicableByDate(DateUtils2.isoUtcToDmy(entry.getValue().getFuture().getStartDate()))
+                .applicableByDate(DateTimeUtils.isoUtcToDmy(entry.getValue().getFuture().getStartDate()))
                 .build();
     }
 

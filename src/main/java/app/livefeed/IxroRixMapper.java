@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.ixrorix.IxroRixE
 import com.dalvodex.velderio.core.appdata.web.entities.response.ixrorix.IxroRixResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.ixrorix.SportsMenu;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.dropdown.UIDropdownData;
 import app.model.ui.UICategory;
 import app.model.ui.UICompetition;
@@ -59,7 +59,7 @@ public class IxroRixMapper {
     public static UIDropdownData toDateOption(IxroRixResponse response, String item) {
         return UIDropdownData.builder()
                 .id(item)
-                .title(DateUtils2.isoToWeekdayDayMonth(item))
+                .title(DateTimeUtils.isoToWeekdayDayMonth(item))
                 .selected(item.equals(response.getSelectedDate()))
                 .build();
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import com.annimon.stream.Stream;
 
 import search.UISearch;
@@ -56,7 +56,7 @@ public class SearchItems {
                     .name(item.getEventName())
                     .type(UISearch.SearchType.TYPE_SEARCH)
                     .imageUrl(item.getSportImg())
-                    .matchDate(DateUtils2.formatWeekdayAndTime(0L))
+                    .matchDate(DateTimeUtils.formatWeekdayAndTime(0L))
                     .fenrario(item.getFenrario())
                     .code(String.valueOf(item.getCode()))
                     .displayed(item.getDisplayed())
@@ -72,7 +72,7 @@ public class SearchItems {
                     .id(item.getId())
                     .type(UISearch.SearchType.TYPE_SEARCH)
                     .imageUrl(item.getCategory().getImg())
-                    .matchDate(DateUtils2.formatWeekdayAndTime(item.getTimestamp().intValue()))
+                    .matchDate(DateTimeUtils.formatWeekdayAndTime(item.getTimestamp().intValue()))
                     .tournamentId(item.getTournament().getId());
             tournamentName = item.getTournament().getName();
         }

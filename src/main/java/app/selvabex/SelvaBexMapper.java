@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.selvabex.SelvaBe
 
 import java.util.List;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import formatting.OddIdFormatter;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
@@ -26,7 +26,7 @@ public class SelvaBexMapper {
                 .stake(detail.getStake())
                 .odd(OddIdFormatter.format(detail.getOdd()))
                 .winnings(detail.getWinnings())
-                .time(DateUtils2.formatDateTimeShort(detail.getTime()))
+                .time(DateTimeUtils.formatDateTimeShort(detail.getTime()))
                 .build();
     }
 
@@ -36,7 +36,7 @@ public class SelvaBexMapper {
                 .odd("@" + OddIdFormatter.format(event.getOdd()))
                 .won(event.getStatus().equalsIgnoreCase("won"))
                 .marketName(event.getMarketName())
-                .time(DateUtils2.formatDateTimeShort(event.getTime()))
+                .time(DateTimeUtils.formatDateTimeShort(event.getTime()))
                 .eventName(event.getEventName())
                 .build();
     }

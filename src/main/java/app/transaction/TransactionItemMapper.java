@@ -4,7 +4,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.transaction.Acco
 
 import java.util.List;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import history.TransactionItem;
@@ -50,19 +50,19 @@ public class TransactionItemMapper {
 	}
 
 	public static String formatDateTime(AccountTransaction t) {
-		return DateUtils2.isoToDmy(t.getTimestamp());
+		return DateTimeUtils.isoToDmy(t.getTimestamp());
 	}
 
 	public static String formatDate(AccountTransaction t) {
-		return DateUtils2.isoZoneToLongDate(t.getTimestamp());
+		return DateTimeUtils.isoZoneToLongDate(t.getTimestamp());
 	}
 
 	public static String formatTime(AccountTransaction t) {
-		return DateUtils2.isoToTimeHm(t.getTimestamp());
+		return DateTimeUtils.isoToTimeHm(t.getTimestamp());
 	}
 
 	public static String formatDay(AccountTransaction t) {
-		return DateUtils2.isoToTimeHms(t.getTimestamp());
+		return DateTimeUtils.isoToTimeHms(t.getTimestamp());
 	}
 
 	/**

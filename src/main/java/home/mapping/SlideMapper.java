@@ -4,7 +4,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.Slide;
 
 import java.util.List;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.eventdetail.MarketMapper;
 import app.model.ui.Participant;
 import app.ui.model.UIHomeBannerPromotion;
@@ -83,7 +83,7 @@ public class SlideMapper {
         if (Strings.isEmpty(date)) {
             return Strings.nullToEmpty(date);
         }
-        return DateUtils2.isoToOrdinalDateTime(date);
+        return DateTimeUtils.isoToOrdinalDateTime(date);
     }
 
     /**

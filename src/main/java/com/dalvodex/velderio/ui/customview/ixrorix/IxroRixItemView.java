@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.databinding2.IxroRixItemBinding;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.model.ui.UIEvent;
 
 /**
@@ -71,7 +71,7 @@ public class IxroRixItemView extends FrameLayout{
 
         // The timestamp is in seconds since the epoch.
         binding.scoreText.setText(
-                DateUtils2.formatTimeFromEpoch(data.getTimestampInSec()));
+                DateTimeUtils.formatTimeFromEpoch(data.getTimestampInSec()));
 
         updateMediaIcon();
 

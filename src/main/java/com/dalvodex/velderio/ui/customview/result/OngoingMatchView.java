@@ -10,7 +10,7 @@ import util.text.Strings;
 
 import app.databinding2.ResultOngoingMatchBinding;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 
 import sportresults.MatchResultItem;
 
@@ -35,6 +35,6 @@ public class OngoingMatchView extends FrameLayout {
     public void setView(MatchResultItem item) {
         binding.awayTeam.setText(Strings.nullToEmpty(item.getEvent().getHomeTeam().getName()));
         binding.homeTeam.setText(Strings.nullToEmpty(item.getEvent().getAwayTeam().getName()));
-        binding.score.setText(Strings.nullToEmpty(DateUtils2.formatShortTime(item.getDate())));
+        binding.score.setText(Strings.nullToEmpty(DateTimeUtils.formatShortTime(item.getDate())));
     }
 }

@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.fund.cancelwithdraw;
 import app.api2.VelderioApi;
 import app.quatalio.BetDetailProvider;
 import app.bootstrap.AppInitializer;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import app.repository.UserRepository;
@@ -49,7 +49,7 @@ public class CancelWithdrawModel implements CancelWithdrawPresenter {
     @Override
     public void loadTransactions() {
         // The end date is one day after now, so transactions made today fall within the range.
-        String endDate = DateUtils2.formatIsoDate(DateUtils2.addDays(new Date(), 1));
+        String endDate = DateTimeUtils.formatIsoDate(DateTimeUtils.addDays(new Date(), 1));
         // The start date is fixed, so the requested range grows with time.
         apiClient.transaction("2017-12-31", endDate, "10", "1", new ResponseCallback<TransactionResponse>() {
             @Override

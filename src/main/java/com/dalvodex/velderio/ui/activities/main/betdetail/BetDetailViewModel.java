@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 
 import app.bet.BonusType;
 import app.bet.UIBet;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import com.nlo.winkel.velderio.R;
 
 /**
@@ -73,7 +73,7 @@ public class BetDetailViewModel implements BetDetailContract.ViewModel {
 
     @Override
     public void showBetDetail(UIBet bet) {
-        placedDate.set(DateUtils2.formatTimestamp(bet.getBetTimeInSec(), true));
+        placedDate.set(DateTimeUtils.formatTimestamp(bet.getBetTimeInSec(), true));
         receiptLabel.set(context.getString(R.string.bet_detail_receipt, bet.getId()));
         // A null raw status gives an empty reference; any other value is upper-cased.
         reference.set(bet.getStatusRaw() != null ? bet.getStatusRaw().toUpperCase() : "");

@@ -12,7 +12,7 @@ import com.nlo.winkel.velderio.R;
 
 import app.interstitial.Interstitial2;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 
 import app.dropdown.NotificationDropdownData;
 import app.dropdown.UIDropdownData;
@@ -179,7 +179,7 @@ public class EventDetailViewModel implements EventDetailContract.Presenter {
         tournamentName.set(event.getHomeTeam().getName());
         countryName.set(event.getAwayTeam().getName());
         // The timestamp is in seconds.
-        startDate.set(DateUtils2.formatWeekdayAndTime(event.getTimestampInSec()));
+        startDate.set(DateTimeUtils.formatWeekdayAndTime(event.getTimestampInSec()));
         sportIcon.set(SportBackgrounds.getSportBackground(context, event.getCategoryId()));
         // A null isLive() counts as false, and the event name is set only when this is true.
         showEventName.set(event.isLive() == null ? false : event.isLive());

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import app.dralarex.UIJalvedorPoolItem;
 import app.bootstrap.AppInitializer;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import formatting.AmountFormatter;
 import app.interstitial.Interstitial2;
 import com.binaryfork.spanny.Spanny;
@@ -88,7 +88,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
         if (isJackpot) {
             titleCoupon.set(draw.getName());
             subtitleCoupon.set(context.getString(R.string.football_pools_header_end_date_prefix,
-                    DateUtils2.formatDateTimeShort(draw.getDrawDate())));
+                    DateTimeUtils.formatDateTimeShort(draw.getDrawDate())));
             listener.onJackpotAssetLoaded(draw.getJackpotInfo().getAssetUrl());
         }
     }

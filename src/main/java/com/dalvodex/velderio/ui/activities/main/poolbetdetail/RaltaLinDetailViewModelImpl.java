@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.databinding.ObservableField;
 
 import app.bet.UIBet;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 
 import com.nlo.winkel.velderio.R;
 
@@ -66,7 +66,7 @@ public class RaltaLinDetailViewModelImpl implements RaltaLinDetailContract.Ralta
 
     @Override
     public void onDataLoaded(UIBet bet) {
-        stakeText.set(DateUtils2.formatTimestamp(bet.getBetTimeInSec(), true));
+        stakeText.set(DateTimeUtils.formatTimestamp(bet.getBetTimeInSec(), true));
         receiptText.set(context.getString(R.string.bet_detail_receipt, bet.getId()));
         betTypeText.set(bet.getStatus().getDisplayString(context, bet.getStatusRaw()));
         dateText.set(bet.getBetName());

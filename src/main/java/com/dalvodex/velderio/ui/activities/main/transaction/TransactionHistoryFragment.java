@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.dalvodex.velderio.ui.activities.main.MainPageFragment;
 import com.nlo.winkel.velderio.R;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.mvvm.ModelHolder;
 import app.navigation2.NavigationPage;
 import app.databinding2.TransactionHistoryBinding;
@@ -81,19 +81,19 @@ public class TransactionHistoryFragment extends MainPageFragment {
         tabs = new ArrayList<>();
 
         Date current = new Date();
-        Date start = DateUtils2.firstDayOfMonth(current);
-        Date end = DateUtils2.lastDayOfMonth(current);
-        String title =  DateUtils2.formatMonthYear(start);
+        Date start = DateTimeUtils.firstDayOfMonth(current);
+        Date end = DateTimeUtils.lastDayOfMonth(current);
+        String title =  DateTimeUtils.formatMonthYear(start);
         tabs.add(new TransactionTab(title, start, end));
 
 
         // Each pass steps back one month from the previous start. Starting in March gives March,
         // then February, January, December, November and October.
         for (int i = 0; i < 5; i++) {
-            Date previousDate = DateUtils2.addMonths(start, -1);
-            start = DateUtils2.firstDayOfMonth(previousDate);
-            end = DateUtils2.lastDayOfMonth(previousDate);
-            title = DateUtils2.formatMonthYear(previousDate);
+            Date previousDate = DateTimeUtils.addMonths(start, -1);
+            start = DateTimeUtils.firstDayOfMonth(previousDate);
+            end = DateTimeUtils.lastDayOfMonth(previousDate);
+            title = DateTimeUtils.formatMonthYear(previousDate);
             tabs.add(new TransactionTab(title, start, end));
 
         }

@@ -13,7 +13,7 @@ import com.dalvodex.velderio.core.appdata.trigger.socket.SocketMarketTrigger;
 import com.nlo.winkel.velderio.R;
 
 import app.bootstrap.AppInitializer;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.model.ui.Participant;
 import app.model.ui.UIEvent;
 import app.databinding2.EventItemBinding;
@@ -149,9 +149,9 @@ public class EventItemView extends FrameLayout {
             dataToSet = Strings.nullToEmpty(data.getLiveStatus());
         } else if (DateUtils.isToday(data.getTimestampInSec() * 1000L)) {
             // Today's events show only the time, other days the full timestamp.
-            dataToSet = DateUtils2.formatTimeFromEpoch(data.getTimestampInSec());
+            dataToSet = DateTimeUtils.formatTimeFromEpoch(data.getTimestampInSec());
         } else {
-            dataToSet = DateUtils2.formatTimestamp(data.getTimestampInSec(), false);
+            dataToSet = DateTimeUtils.formatTimestamp(data.getTimestampInSec(), false);
         }
 
         binding.text12.setText(dataToSet);

@@ -9,7 +9,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.result.ResultSpo
 import com.dalvodex.velderio.core.appdata.web.entities.response.result.ResultWeekDay;
 import com.dalvodex.velderio.core.appdata.web.entities.response.result.Tournament;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.home3.HomeMapper;
 import app.model.ui.UIEvent;
 import app.ui.util.SportType;
@@ -57,7 +57,7 @@ public class ResultMapper {
     public static MatchResultItem toMatch(Event event){
         return MatchResultItem.newBuilder()
                 .event(toEventModel(event))
-                .date(DateUtils2.parseIsoZone(event.getDate()))
+                .date(DateTimeUtils.parseIsoZone(event.getDate()))
                 .homeScore(HomeMapper.gameScoreAt(event, 0))
                 .awayScore(HomeMapper.gameScoreAt(event, 1))
                 .resulted(event.isResulted())

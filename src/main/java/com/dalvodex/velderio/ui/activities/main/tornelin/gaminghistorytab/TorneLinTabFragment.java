@@ -17,7 +17,7 @@ import app.renvonor.DraveNorSource;
 import app.renvonor.BetStatus;
 import app.renvonor.ScrollPaginationListener;
 import app.bootstrap.AppInitializer;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.error.ErrorMapper;
 import app.session.SessionController;
 import app.ui.model.UITabAttributes;
@@ -321,7 +321,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements
         page = 1;
 
         loadHistory(startDate, endDate);
-        String selectedDate = DateUtils2.isoToDayMonth(startDate) + " - " + DateUtils2.isoToDayMonth(endDate);
+        String selectedDate = DateTimeUtils.isoToDayMonth(startDate) + " - " + DateTimeUtils.isoToDayMonth(endDate);
         binding.tabNavigator.setTabText(selectedTabPosition, selectedDate);
     }
 
@@ -357,12 +357,12 @@ public class TorneLinTabFragment extends BaseStateFragment implements
     public void loadHistory(String startDate, String endDate) {
         if (startDate.isEmpty() && endDate.isEmpty()) {
             if (selectedTabPosition == 1) {
-                startDateFilter = DateUtils2.isoDateAfterDays(-3);
+                startDateFilter = DateTimeUtils.isoDateAfterDays(-3);
             } else {
-                startDateFilter = DateUtils2.isoDateAfterDays(-1);
+                startDateFilter = DateTimeUtils.isoDateAfterDays(-1);
             }
 
-            endDateFilter = DateUtils2.isoDateAfterDays(0);
+            endDateFilter = DateTimeUtils.isoDateAfterDays(0);
         }
 
         // The parent tab state is updated only for a fresh load, not while a further page is being

@@ -17,7 +17,7 @@ import com.nlo.winkel.velderio.R;
 import app.bet.BetList;
 import app.bootstrap.AppInitializer;
 import app.databinding2.TorneLinFragmentBinding;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.error.ErrorMapper;
 import app.filters.DateRangeType;
 import app.interstitial.Interstitial2;
@@ -124,8 +124,8 @@ public class TorneLinFragment extends MainPageFragment implements
         pagerAdapter = new TorneLinPagerAdapter<>(getChildFragmentManager());
 
         // Offsets of -1 and 0 days give the start and end dates handed to both tabs.
-        final String startDate = DateUtils2.isoDateAfterDays(-1);
-        final String endDate = DateUtils2.isoDateAfterDays(0);
+        final String startDate = DateTimeUtils.isoDateAfterDays(-1);
+        final String endDate = DateTimeUtils.isoDateAfterDays(0);
 
         //Saved bets/ pools
         viewModel.loadLocalBets();

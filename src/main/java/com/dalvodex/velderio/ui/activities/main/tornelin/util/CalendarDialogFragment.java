@@ -14,7 +14,7 @@ import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView;
 import java.util.Calendar;
 
 import app.databinding2.DatePickerRangeBinding;
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import app.dialogs.DialogListener;
 
 /**
@@ -44,8 +44,8 @@ public class CalendarDialogFragment extends DialogFragment
 
     @Override
     public void onDateRangeSelected(Calendar startDate, Calendar endDate) {
-        getListener().showMessage(DateUtils2.ISO_DATE.format(startDate.getTime()),
-                DateUtils2.ISO_DATE.format(endDate.getTime()));
+        getListener().showMessage(DateTimeUtils.ISO_DATE.format(startDate.getTime()),
+                DateTimeUtils.ISO_DATE.format(endDate.getTime()));
         dismiss();
     }
 

@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.transaction.tab;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 import history.TransactionItem;
 
 import java.util.Date;
@@ -37,8 +37,8 @@ public class TransactionTabPresenterImpl implements TransactionTabContract.Trans
         // A tab missing either bound sends no request, so the view is left in its loading state.
         if (startDate == null || endDate == null) return;
         // Dates go to the model as ISO text, which it passes to the API unchanged.
-        String startDateText = DateUtils2.formatIsoDate(startDate);
-        String endDateText = DateUtils2.formatIsoDate(endDate);
+        String startDateText = DateTimeUtils.formatIsoDate(startDate);
+        String endDateText = DateTimeUtils.formatIsoDate(endDate);
         model.fetchTransactions(startDateText, endDateText, requestPage);
     }
 

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import app.datetime.DateUtils2;
+import app.datetime.DateTimeUtils;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ public class TransactionRequest {
         tr.setPageNo("1");
         tr.setPerPage("10");
         // The end date is taken when this method runs, not when the request is sent.
-        tr.setDateTo(DateUtils2.formatIsoDate(new Date()));
+        tr.setDateTo(DateTimeUtils.formatIsoDate(new Date()));
         tr.setDateFrom("2017-12-31");
         return tr;
     }

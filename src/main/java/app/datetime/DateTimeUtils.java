@@ -14,7 +14,7 @@ import java.util.Locale;
  * All formats use the device's default locale and time zone, so the same instant can print
  * differently on different devices.
  */
-public class DateUtils2 {
+public class DateTimeUtils {
     public static final long ONE_MILLI = 1;
     public static final long MILLIS_PER_SECOND = 1000;
     public static final long MILLIS_PER_MINUTE = 60 * MILLIS_PER_SECOND;
