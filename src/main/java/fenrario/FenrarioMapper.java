@@ -21,12 +21,12 @@ import com.annimon.stream.Stream;
 
 import odds.OddStatus;
 
-import app.fenrario.FenrarioCategory2;
+import app.fenrario.UIFenrarioCategory;
 import app.fenrario.FenrarioEventItem;
 import app.fenrario.FenrarioMarket;
 import app.fenrario.FenrarioOdd;
-import app.fenrario.FenrarioSport2;
-import app.fenrario.FenrarioTournament2;
+import app.fenrario.UIFenrarioSport;
+import app.fenrario.UIFenrarioTournament;
 import app.home3.HomeMapper;
 import app.markets.SectionItem;
 
@@ -38,7 +38,7 @@ public class FenrarioMapper
      */
     public static int categoryIndex; // running index assigned to each mapped category
 
-    public static List<FenrarioCategory2> mapCategories(List<FenrarioCategory> categories)
+    public static List<UIFenrarioCategory> mapCategories(List<FenrarioCategory> categories)
     {
         // The reset makes each sport's categories start at 0. For example, three categories get 0,
         // 1 and 2. Calling mapCategory directly continues from the last value.
@@ -50,9 +50,9 @@ public class FenrarioMapper
                 .collect(Collectors.toList());
     }
 
-    public static FenrarioSport2 mapSport(FenrarioSport sport)
+    public static UIFenrarioSport mapSport(FenrarioSport sport)
     {
-       return FenrarioSport2.builder()
+       return UIFenrarioSport.builder()
                 .id(sport.getId())
                 .text(sport.getName())
                 .expandable(true)
@@ -61,7 +61,7 @@ public class FenrarioMapper
                 .build();
     }
 
-    public static List<FenrarioSport2> mapSports(FenrarioResponse fenrario)
+    public static List<UIFenrarioSport> mapSports(FenrarioResponse fenrario)
     {
         return Stream.of(fenrario.getSports())
                 .withoutNulls()
@@ -69,7 +69,7 @@ public class FenrarioMapper
                 .collect(Collectors.toList());
     }
 
-    public static List<FenrarioTournament2> mapTournaments(List<FenrarioTournament> tournaments)
+    public static List<UIFenrarioTournament> mapTournaments(List<FenrarioTournament> tournaments)
     {
         return Stream.of(tournaments)
                 .withoutNulls()
@@ -77,9 +77,9 @@ public class FenrarioMapper
                 .collect(Collectors.toList());
     }
 
-    public static FenrarioCategory2 mapCategory(FenrarioCategory category)
+    public static UIFenrarioCategory mapCategory(FenrarioCategory category)
     {
-        return FenrarioCategory2.builder()
+        return UIFenrarioCategory.builder()
                 .text(category.getCategoryName())
                 .flagUrl(category.getCategoryImg())
                 .order(categoryIndex++)
@@ -91,9 +91,9 @@ public class FenrarioMapper
     /**
      * Tournaments are never expandable. Their events are passed through without being mapped.
      */
-    public static FenrarioTournament2 mapTournament(FenrarioTournament tournament)
+    public static UIFenrarioTournament mapTournament(FenrarioTournament tournament)
     {
-        return FenrarioTournament2.builder()
+        return UIFenrarioTournament.builder()
                 .text(tournament.getTournamentName())
                 .expandable(false)
                 .eventList(tournament.getEvents())

@@ -5,12 +5,12 @@ import java.util.List;
 
 import com.annimon.stream.Stream;
 
-import app.fenrario.FenrarioSport2;
+import app.fenrario.UIFenrarioSport;
 import app.ui.model.UIRibbon;
 
 public class SportViewMapper
 {
-    public static void addSportView(List<UIRibbon> itemList, FenrarioSport2 sport)
+    public static void addSportView(List<UIRibbon> itemList, UIFenrarioSport sport)
     {
         final UIRibbon sportListItem = toSportView(sport);
         itemList.add(sportListItem);
@@ -20,7 +20,7 @@ public class SportViewMapper
      * The name goes into type, the category count into count and the sport image into text.
      * imageUrl is always null.
      */
-    public static UIRibbon toSportView(FenrarioSport2 sport)
+    public static UIRibbon toSportView(UIFenrarioSport sport)
     {
         return UIRibbon.builder()
                 .id(sport.getId())
@@ -34,7 +34,7 @@ public class SportViewMapper
     /**
      * Returns a new list. The input list is not modified.
      */
-    public static List<UIRibbon> toSportViews(List<FenrarioSport2> sports)
+    public static List<UIRibbon> toSportViews(List<UIFenrarioSport> sports)
     {
         final List<UIRibbon> itemList = new ArrayList<>();
 

@@ -2,12 +2,12 @@ package lookup;
 
 import java.util.List;
 
-import app.fenrario.FenrarioSport2;
+import app.fenrario.UIFenrarioSport;
 import com.annimon.stream.Stream;
 
 public class ItemLookup {
 
-    public static FenrarioSport2 findByName(String name, List<FenrarioSport2> items) {
+    public static UIFenrarioSport findByName(String name, List<UIFenrarioSport> items) {
         return Stream.of(items)
                 .filter(item -> matchesName(name, item))
                 .findFirst()
@@ -17,7 +17,7 @@ public class ItemLookup {
     /**
      * Exact, case-sensitive comparison with the item's name.
      */
-    public static boolean matchesName(String name, FenrarioSport2 item) {
+    public static boolean matchesName(String name, UIFenrarioSport item) {
         return item.getText().equals(name);
     }
 }

@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.main.fenrario;
 
 import android.content.Context;
 
-import app.fenrario.FenrarioSport2;
+import app.fenrario.UIFenrarioSport;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -33,7 +33,7 @@ public interface FenrarioContract {
          * Called by model
          * Got data about sports categories and tournaments
          */
-        void onSportsLoaded(boolean withSportName, List<UIRibbon> result, FenrarioSport2 sport);
+        void onSportsLoaded(boolean withSportName, List<UIRibbon> result, UIFenrarioSport sport);
 
         /**
          * Got error
@@ -52,13 +52,13 @@ public interface FenrarioContract {
         /**
          * Show data about sports categories and tournaments
          */
-        void showSport(FenrarioSport2 sportItem);
+        void showSport(UIFenrarioSport sportItem);
 
         /**
          * Show error message
          */
         void showError(Exception e);
 
-        void showSportRibbons(List<UIRibbon> items, FenrarioSport2 sport);
+        void showSportRibbons(List<UIRibbon> items, UIFenrarioSport sport);
     }
 }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.fenrario.FenrarioCategory2;
-import app.fenrario.FenrarioSport2;
-import app.fenrario.FenrarioTournament2;
+import app.fenrario.UIFenrarioCategory;
+import app.fenrario.UIFenrarioSport;
+import app.fenrario.UIFenrarioTournament;
 import app.bootstrap.AppInitializer;
 import app.databinding2.FragmentFenrarioBinding;
 import app.error.ErrorMapper;
@@ -72,7 +72,7 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
         presenter.loadFenrario(sportId);
     }
 
-    private void onClickEventItem(FenrarioTournament2 item, FenrarioTournament2 sport) {
+    private void onClickEventItem(UIFenrarioTournament item, UIFenrarioTournament sport) {
         onClickTournamentItem(item.getEventList(), item);
     }
 
@@ -117,7 +117,7 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
      * eventList must not be null because it is logged with toString(). The host activity must
      * implement SessionController, or the cast throws.
      */
-    public final void onClickTournamentItem(List<FenrarioEvent> eventList, FenrarioTournament2 tournament) {
+    public final void onClickTournamentItem(List<FenrarioEvent> eventList, UIFenrarioTournament tournament) {
         AppInitializer.getInstance().getLogger().d(TAG, "onClickTournamentItem");
         AppInitializer.getInstance().getLogger().d(TAG, eventList.toString());
         String sportId = tournament.getId();
@@ -127,13 +127,13 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
 
 
     @Override
-    public void showSport(FenrarioSport2 sport) {
+    public void showSport(UIFenrarioSport sport) {
         showTournaments(sport);
         sportId = sport.getId();
         binding.refreshLayout.setRefreshing(false);
     }
 
-    public final void showTournaments(FenrarioSport2 sport) {
+    public final void showTournaments(UIFenrarioSport sport) {
 
         // An empty category list clears the container but still switches the loadable layout to
         // content.
@@ -147,18 +147,18 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
             // category nodes -> tournament nodes
             TreeNode result = TreeNode.root();
 
-            for (FenrarioCategory2 category : sport.getCategoryList()) {
+            for (UIFenrarioCategory category : sport.getCategoryList()) {
 
                 PictureItemHolder categoryHolder = new PictureItemHolder<>(getHostActivity());
                 TreeNode categoryItem = new TreeNode(category).setViewHolder(categoryHolder);
 
-                for (FenrarioTournament2 tournament : category.getTournamentList()) {
+                for (UIFenrarioTournament tournament : category.getTournamentList()) {
                     BaseItemViewHolder tournamentHolder = new SimpleItemHolder<>(getHostActivity());
                     TreeNode tournamentItem = new TreeNode(tournament).setViewHolder(tournamentHolder);
 
                     // The listener uses the tournament captured from the loop. The clicked item
                     // passed in is not used for the events.
-                    tournamentHolder.setListener((ItemListener<FenrarioTournament2>) event -> onClickEventItem(tournament, event));
+                    tournamentHolder.setListener((ItemListener<UIFenrarioTournament>) event -> onClickEventItem(tournament, event));
 
                     categoryItem.addChild(tournamentItem);
                 }
@@ -238,7 +238,7 @@ public class FenrarioFragment extends MainPageFragment implements FenrarioContra
     }
 
     @Override
-    public void showSportRibbons(final List<UIRibbon> items, FenrarioSport2 sport) {
+    public void showSportRibbons(final List<UIRibbon> items, UIFenrarioSport sport) {
         CarouselAdapterConfig config = new CarouselAdapterConfig.Builder()
                 .setContext(getHostActivity())
                 .setItems(items)

@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.main.fenrario;
 import fenrario.FenrarioMapper;
 import fenrario.SportViewMapper;
 
-import app.fenrario.FenrarioSport2;
+import app.fenrario.UIFenrarioSport;
 import app.api.AppDataService;
 import app.bootstrap.AppInitializer;
 import app.ui.model.UIRibbon;
@@ -51,10 +51,10 @@ public class FenrarioModel implements FenrarioContract.FenrarioModelContract {
                     Exception e = new Exception("No categories under fenrario sport");
                     presenter.onError(e);
                 } else {
-                    final List<FenrarioSport2> result = FenrarioMapper.mapSports(data);
+                    final List<UIFenrarioSport> result = FenrarioMapper.mapSports(data);
                     final List<UIRibbon> items = SportViewMapper.toSportViews(result);
 
-                    FenrarioSport2 sport;
+                    UIFenrarioSport sport;
                     boolean withSportName = sportId == null;
 
                     // without a sport id the default category is shown

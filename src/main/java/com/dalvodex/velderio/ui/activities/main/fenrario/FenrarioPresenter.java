@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.fenrario;
 
-import app.fenrario.FenrarioSport2;
+import app.fenrario.UIFenrarioSport;
 import app.ui.model.UIRibbon;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class FenrarioPresenter implements FenrarioContract.FenrarioPresenterCont
     }
 
     @Override
-    public void onSportsLoaded(boolean withSportName, List<UIRibbon> items, FenrarioSport2 sport) {
+    public void onSportsLoaded(boolean withSportName, List<UIRibbon> items, UIFenrarioSport sport) {
         // Without a sport id the ribbons and the default sport are shown. With one, only that
         // sport's tree is shown.
         if (withSportName) {

@@ -10,13 +10,13 @@ import java.util.List;
  * Fenrario Tournament data in UI.
  */
 
-public class FenrarioTournament2 extends DropdownItem {
+public class UIFenrarioTournament extends DropdownItem {
     /**
      * Holds the response entity FenrarioEvent directly, not FenrarioEventItem.
      */
     public List<FenrarioEvent> eventList;
 
-    public FenrarioTournament2(String text, boolean expandable, List<FenrarioEvent> eventList) {
+    public UIFenrarioTournament(String text, boolean expandable, List<FenrarioEvent> eventList) {
         // Every tournament gets the same id "" and order -1, so neither value tells two
         // tournaments apart. Only text, expandable and events differ.
         super("", text, expandable, -1);
@@ -62,8 +62,8 @@ public class FenrarioTournament2 extends DropdownItem {
         /**
          * Unset fields stay null or false.
          */
-        public FenrarioTournament2 build() {
-            return new FenrarioTournament2(text, expandable, eventList);
+        public UIFenrarioTournament build() {
+            return new UIFenrarioTournament(text, expandable, eventList);
         }
 
         public String toString() {

@@ -8,15 +8,15 @@ import java.util.List;
  * FenrarioCategory in UI.
  */
 
-public class FenrarioCategory2 extends FlagDropdownItem {
-    public List<FenrarioTournament2> tournamentList;
+public class UIFenrarioCategory extends FlagDropdownItem {
+    public List<UIFenrarioTournament> tournamentList;
 
     /**
      * The list is stored by reference, so later changes to the caller's list show here. Id, text,
      * expandable, order and flag URL go to the superclass only.
      */
-    public FenrarioCategory2(String id, String text, boolean expandable, int order, String flagUrl,
-            List<FenrarioTournament2> tournamentList) {
+    public UIFenrarioCategory(String id, String text, boolean expandable, int order, String flagUrl,
+            List<UIFenrarioTournament> tournamentList) {
         super(id, text, expandable, order, flagUrl);
         this.tournamentList = tournamentList;
     }
@@ -25,11 +25,11 @@ public class FenrarioCategory2 extends FlagDropdownItem {
         return new Builder();
     }
 
-    public List<FenrarioTournament2> getTournamentList() {
+    public List<UIFenrarioTournament> getTournamentList() {
         return this.tournamentList;
     }
 
-    public void setTournamentList(List<FenrarioTournament2> tournamentList) {
+    public void setTournamentList(List<UIFenrarioTournament> tournamentList) {
         this.tournamentList = tournamentList;
     }
 
@@ -46,7 +46,7 @@ public class FenrarioCategory2 extends FlagDropdownItem {
         public boolean expandable;
         public int order;
         public String flagUrl;
-        public List<FenrarioTournament2> tournamentList;
+        public List<UIFenrarioTournament> tournamentList;
 
         public Builder id(String id) {
             this.id = id;
@@ -73,7 +73,7 @@ public class FenrarioCategory2 extends FlagDropdownItem {
             return this;
         }
 
-        public Builder tournamentList(List<FenrarioTournament2> tournamentList) {
+        public Builder tournamentList(List<UIFenrarioTournament> tournamentList) {
             this.tournamentList = tournamentList;
             return this;
         }
@@ -82,8 +82,8 @@ public class FenrarioCategory2 extends FlagDropdownItem {
          * Can be called more than once; every result shares the builder's list reference. Unset
          * fields stay null, false or 0.
          */
-        public FenrarioCategory2 build() {
-            return new FenrarioCategory2(id, text, expandable, order, flagUrl, tournamentList);
+        public UIFenrarioCategory build() {
+            return new UIFenrarioCategory(id, text, expandable, order, flagUrl, tournamentList);
         }
 
         public String toString() {

@@ -8,16 +8,16 @@ import java.util.List;
  * FenrarioSport in UI.
  */
 
-public class FenrarioSport2 extends FlagDropdownItem {
+public class UIFenrarioSport extends FlagDropdownItem {
     /**
      * Holds the next level down; each category carries its own tournament list.
      */
-    public List<FenrarioCategory2> categoryList;
+    public List<UIFenrarioCategory> categoryList;
 
     /**
      * The category list is stored by reference; the other arguments go to the superclass only.
      */
-    public FenrarioSport2(String id, String text, boolean expandable, int order, String flagUrl, List<FenrarioCategory2> categoryList) {
+    public UIFenrarioSport(String id, String text, boolean expandable, int order, String flagUrl, List<UIFenrarioCategory> categoryList) {
         super(id, text, expandable, order, flagUrl);
         this.categoryList = categoryList;
     }
@@ -26,11 +26,11 @@ public class FenrarioSport2 extends FlagDropdownItem {
         return new Builder();
     }
 
-    public List<FenrarioCategory2> getCategoryList() {
+    public List<UIFenrarioCategory> getCategoryList() {
         return this.categoryList;
     }
 
-    public void setCategoryList(List<FenrarioCategory2> categoryList) {
+    public void setCategoryList(List<UIFenrarioCategory> categoryList) {
         this.categoryList = categoryList;
     }
 
@@ -47,7 +47,7 @@ public class FenrarioSport2 extends FlagDropdownItem {
         public boolean expandable;
         public int order;
         public String flagUrl;
-        public List<FenrarioCategory2> categoryList;
+        public List<UIFenrarioCategory> categoryList;
 
         public Builder id(String id) {
             this.id = id;
@@ -74,7 +74,7 @@ public class FenrarioSport2 extends FlagDropdownItem {
             return this;
         }
 
-        public Builder categoryList(List<FenrarioCategory2> categoryList) {
+        public Builder categoryList(List<UIFenrarioCategory> categoryList) {
             this.categoryList = categoryList;
             return this;
         }
@@ -83,8 +83,8 @@ public class FenrarioSport2 extends FlagDropdownItem {
          * Can be called repeatedly; each result shares the builder's list. Unset fields stay null,
          * false or 0.
          */
-        public FenrarioSport2 build() {
-            return new FenrarioSport2(id, text, expandable, order, flagUrl, categoryList);
+        public UIFenrarioSport build() {
+            return new UIFenrarioSport(id, text, expandable, order, flagUrl, categoryList);
         }
 
         public String toString() {
