@@ -4,7 +4,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.home.HomeRespons
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.Interstitial;
 
 import app.bootstrap.AppInitializer;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import com.annimon.stream.Stream;
 
@@ -15,7 +15,7 @@ import preferences.KeyValueStore;
  * stored per page.
  */
 public class InterstitialSelector {
-    public static Interstitial2 selectInterstitial(HomeResponse response, String page, String section, String subSection) {
+    public static UIInterstitial selectInterstitial(HomeResponse response, String page, String section, String subSection) {
         // A missing response, config or interstitial list, or an empty list, means no
         // interstitial.
         if (response == null || response.getConfig() == null || response.getConfig().getInterstitials() == null || response.getConfig().getInterstitials().isEmpty()) {
@@ -47,7 +47,7 @@ public class InterstitialSelector {
         showed++;
         preferences.putInt(key, showed);
 
-        return Interstitial2.builder()
+        return UIInterstitial.builder()
                 .interstitialId(interstitial.getId())
                 .imageUrl(interstitial.getBanner().getImg())
                 .deeplink(interstitial.getBanner().getUrl())

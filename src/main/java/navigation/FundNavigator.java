@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import java.util.List;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.payments.UIPaymentMethodGroup;
 
 public interface FundNavigator {
     void showPaymentMethods(List<UIPaymentMethodGroup> paymentMethodGroups);
 
-    void openInterstitial(Interstitial2 interstitial);
+    void openInterstitial(UIInterstitial interstitial);
 
     void openExternalUrl(Activity activity, int requestCode, String url);
 

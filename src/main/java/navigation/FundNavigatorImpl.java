@@ -13,7 +13,7 @@ import com.dalvodex.velderio.ui.activities.interstitial.InterstitialActivity;
 
 import java.util.List;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.navigation3.FragmentNavigator;
 import app.payments.UIPaymentMethodGroup;
 
@@ -35,7 +35,7 @@ public class FundNavigatorImpl implements FundNavigator {
     }
 
     @Override
-    public void openInterstitial(Interstitial2 interstitial) {
+    public void openInterstitial(UIInterstitial interstitial) {
         Intent intent = new Intent(context, InterstitialActivity.class);
         intent.putExtra("interstitial_data", interstitial);
         context.startActivity(intent);

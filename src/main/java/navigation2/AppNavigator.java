@@ -72,7 +72,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.filters.DateRangeType;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.population.Population;
 import app.promotions.model.UIPromotionDetail;
 import app.ui.util.NavigationLinks;
@@ -281,9 +281,9 @@ public class AppNavigator implements Navigator {
     }
 
     @Override
-    public void openInterstitial(Interstitial2 data) {
+    public void openInterstitial(UIInterstitial data) {
         Intent intent = new Intent(context, InterstitialActivity.class);
-        // Interstitial2 must stay Parcelable or Serializable to be passed as an extra.
+        // UIInterstitial must stay Parcelable or Serializable to be passed as an extra.
         intent.putExtra("interstitial_data", data);
         context.startActivity(intent);
     }
@@ -683,17 +683,17 @@ public class AppNavigator implements Navigator {
     }
 
     @Override
-    public void show(Interstitial2 interstitial) {
+    public void show(UIInterstitial interstitial) {
         openInterstitial(interstitial);
     }
 
     @Override
-    public void open(Interstitial2 interstitial) {
+    public void open(UIInterstitial interstitial) {
         openInterstitial(interstitial);
     }
 
     @Override
-    public void showInterstitial(Interstitial2 interstitial) {
+    public void showInterstitial(UIInterstitial interstitial) {
         openInterstitial(interstitial);
     }
 

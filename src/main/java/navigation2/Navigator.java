@@ -6,7 +6,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.lansatix.Availab
 import java.util.List;
 
 import app.filters.DateRangeType;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.population.Population;
 import app.promotions.model.UIPromotionDetail;
 import ui.models.UIPrizeBreakdownItem;
@@ -90,7 +90,7 @@ public interface Navigator {
      * AppNavigator sends only the first promoId and needs codes to be an ArrayList at runtime.
      */
     void openQrCode(List<String> codes, boolean isRaltaLin, boolean isOfflineDeposit, String... promoId);
-    void openInterstitial(Interstitial2 interstitial);
+    void openInterstitial(UIInterstitial interstitial);
     void openPromotionDetail(UIPromotionDetail uiPromotionDetail);
 
     // Inbox
@@ -146,9 +146,9 @@ public interface Navigator {
     void showHowToPlay();
     void showPrizeBreakdown(List<UIPrizeBreakdownItem> prizesBreakdown);
     void openTab(@DateRangeType int defaultDateRange, int defaultSelectedTab);
-    void show(Interstitial2 interstitial);
-    void open(Interstitial2 interstitial);
-    void showInterstitial(Interstitial2 interstitial);
+    void show(UIInterstitial interstitial);
+    void open(UIInterstitial interstitial);
+    void showInterstitial(UIInterstitial interstitial);
     void open();
     void selectSearch(String query);
     void goBack();

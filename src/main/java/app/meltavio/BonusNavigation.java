@@ -1,7 +1,7 @@
 package app.meltavio;
 
 import app.bonus.BonusListItem;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 /**
  * Implemented by BonusNavigator, which opens the interstitial and fund pages as activities and the
@@ -14,7 +14,7 @@ public interface BonusNavigation {
      *
      * @param interstitial interstitial data
      */
-    void openInterstitial(Interstitial2 interstitial);
+    void openInterstitial(UIInterstitial interstitial);
 
     /**
      * Open the bonus list screen.

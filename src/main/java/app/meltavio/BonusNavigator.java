@@ -10,7 +10,7 @@ import com.dalvodex.velderio.ui.activities.interstitial.InterstitialActivity;
 
 import app.bonus.BonusListItem;
 import fund.FundPageType;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.navigation3.FragmentNavigator;
 
 public class BonusNavigator implements BonusNavigation {
@@ -27,7 +27,7 @@ public class BonusNavigator implements BonusNavigation {
     }
 
     @Override
-    public void openInterstitial(Interstitial2 interstitial) {
+    public void openInterstitial(UIInterstitial interstitial) {
         Intent intent = new Intent(context, InterstitialActivity.class);
         // The key string must match what the receiving activity reads, and the interstitial must
         // be Serializable or Parcelable for this putExtra overload.

@@ -13,7 +13,7 @@ import com.dalvodex.velderio.ui.activities.register.promotiondetail.RegisterProm
 
 import app.navigation3.FragmentNavigator;
 import app.promotions.model.UIRegisterPromotion;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 /**
  * Shows registration and promotion screens as fragments through the FragmentNavigator, and starts
@@ -39,10 +39,10 @@ public class AppNavigator implements Navigator {
     }
 
     @Override
-    public void showInterstitial(Interstitial2 interstitial) {
+    public void showInterstitial(UIInterstitial interstitial) {
         Intent intent = new Intent(context, InterstitialActivity.class);
         // The key "interstitial_data" must match the key the receiving activity reads, and the
-        // Interstitial2 must be storable as an Intent extra.
+        // UIInterstitial must be storable as an Intent extra.
         intent.putExtra("interstitial_data", interstitial);
         context.startActivity(intent);
     }

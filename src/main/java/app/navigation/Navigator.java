@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.promotions.model.UIRegisterPromotion;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 /**
  * Entry points for moving between the registration, promotion, interstitial and in-app web
@@ -11,7 +11,7 @@ public interface Navigator {
 
     void showPromotionDetails(UIRegisterPromotion registerPromotion);
 
-    void showInterstitial(Interstitial2 interstitial);
+    void showInterstitial(UIInterstitial interstitial);
 
     void showAccountRegistration();
 

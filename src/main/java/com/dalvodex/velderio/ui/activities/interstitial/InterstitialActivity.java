@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.bootstrap.AppInitializer;
 import app.databinding2.InterstitialBinding;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import com.dalvodex.velderio.core.android.activity.AppCoreBaseActivity;
 import com.nlo.winkel.velderio.R;
@@ -31,7 +31,7 @@ public class InterstitialActivity extends AppCoreBaseActivity {
     private final String TAG = InterstitialActivity.class.getSimpleName();
 
     private InterstitialBinding binding;
-    @SavedField public Interstitial2 bannerData;
+    @SavedField public UIInterstitial bannerData;
 
     private Handler handler;
     private int remainingMillis;
@@ -44,9 +44,9 @@ public class InterstitialActivity extends AppCoreBaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_interstitial);
 
-        // The launching intent must carry an Interstitial2 under INTERSTITIAL_DATA_KEY. Without it
+        // The launching intent must carry a UIInterstitial under INTERSTITIAL_DATA_KEY. Without it
         // bannerData is null and the calls below throw.
-        bannerData = (Interstitial2) getIntent().getSerializableExtra(INTERSTITIAL_DATA_KEY);
+        bannerData = (UIInterstitial) getIntent().getSerializableExtra(INTERSTITIAL_DATA_KEY);
 
         Picasso.get().load(bannerData.getImageUrl())
                 .into(binding.firstImage);

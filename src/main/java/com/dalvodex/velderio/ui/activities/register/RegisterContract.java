@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.register;
 
 import android.content.Context;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -36,7 +36,7 @@ public interface RegisterContract {
 
 		void showError(Exception e);
 
-		void showContent(Interstitial2 interstitial2);
+		void showContent(UIInterstitial interstitial2);
 
 		Navigator getHelper();
 
@@ -70,7 +70,7 @@ public interface RegisterContract {
 
 		void setPromotionData(UIRegisterPromotion uiRegisterPromotion);
 
-        void showContent(Interstitial2 interstitial2);
+        void showContent(UIInterstitial interstitial2);
 
         void loadContent();
 

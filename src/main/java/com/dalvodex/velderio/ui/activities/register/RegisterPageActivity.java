@@ -11,7 +11,7 @@ import app.databinding2.ActivityRegisterBinding;
 import app.dialog.DialogFactory;
 import app.error.ErrorMapper;
 import org.greenrobot.eventbus.EventBus;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.navigation.AppNavigator;
 import app.navigation.Navigator;
 import app.promotions.model.UIRegisterPromotion;
@@ -207,7 +207,7 @@ public class RegisterPageActivity extends AppCoreBaseActivity
     }
 
     @Override
-    public void showContent(Interstitial2 interstitial) {
+    public void showContent(UIInterstitial interstitial) {
         helper.showInterstitial(interstitial);
     }
 

@@ -9,7 +9,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.register.Registe
 import app.api2.VelderioApi;
 import app.bootstrap.AppInitializer;
 import app.quatalio.BetDetailProvider;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.repository.HomeRepository;
 import app.services.DelegatingServiceProvider;
 import app.minenia.MineNiaApi;
@@ -71,7 +71,7 @@ public class RegisterPageModel implements RegisterContract.RegisterModel{
     @Override
     public void loadRegisterContent() {
         // Selects the interstitial for the "register" slot. A null result shows nothing.
-        Interstitial2 interstitial = InterstitialSelector.selectInterstitial(contentManager.getHome("HomeModel"), "register", null, null);
+        UIInterstitial interstitial = InterstitialSelector.selectInterstitial(contentManager.getHome("HomeModel"), "register", null, null);
         if(interstitial != null){
             viewModel.showContent(interstitial);
         }

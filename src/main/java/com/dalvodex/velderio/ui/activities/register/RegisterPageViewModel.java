@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import app.error.ErrorMapper;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.promotions.model.UIRegisterPromotion;
 import registration.FieldStateHolder;
 import util.text.Strings;
@@ -162,7 +162,7 @@ public class RegisterPageViewModel implements RegisterContract.RegisterViewModel
 		view.getHelper().showPromotionDetails(uiRegisterPromotion);
 	}
 
-    public void showContent(Interstitial2 interstitial) {
+    public void showContent(UIInterstitial interstitial) {
 		view.showContent(interstitial);
 	}
 

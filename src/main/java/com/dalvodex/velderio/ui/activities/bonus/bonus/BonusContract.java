@@ -8,7 +8,7 @@ import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 /**
  * View2 renders the voucher flow, Presenter receives model results, and Model runs the promotions
@@ -20,7 +20,7 @@ public interface BonusContract {
 
         void onVoucherActivated(String voucher);
 
-        void showPromotions(Interstitial2 interstitial);
+        void showPromotions(UIInterstitial interstitial);
 
         /**
          * The presenter resolves its message and dialog strings through this context.
@@ -41,7 +41,7 @@ public interface BonusContract {
 
         void onOptInError(Exception error);
 
-        void showPromotions(Interstitial2 interstitial);
+        void showPromotions(UIInterstitial interstitial);
 
         void loadPromotions();
 

@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import state.SavedField;
 
@@ -125,7 +125,7 @@ public class BonusFragment extends AppCoreBaseFragment implements BonusContract.
      * here and in onClose.
      */
     @Override
-    public void showPromotions(Interstitial2 interstitial) {
+    public void showPromotions(UIInterstitial interstitial) {
         ((JalvedorCallback) getParentActivity()).getJalvedorModel().openInterstitial(interstitial);
     }
 

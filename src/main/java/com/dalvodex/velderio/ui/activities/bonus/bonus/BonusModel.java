@@ -14,7 +14,7 @@ import disposal.DisposalFilter;
 
 import interstitial.InterstitialSelector;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import app.quatalio.BetDetailProvider;
 
@@ -37,7 +37,7 @@ public class BonusModel implements BonusContract.Model {
     public void loadPromotions() {
         // Promotions come from home data under "HomeModel" with the "bonusPromotions" slot; when
         // nothing is selected the presenter is not called.
-        Interstitial2 interstitial = InterstitialSelector.selectInterstitial(dataStore.getHome("HomeModel"), "bonusPromotions", null, null);
+        UIInterstitial interstitial = InterstitialSelector.selectInterstitial(dataStore.getHome("HomeModel"), "bonusPromotions", null, null);
         if (interstitial != null)
             presenter.showPromotions(interstitial);
     }

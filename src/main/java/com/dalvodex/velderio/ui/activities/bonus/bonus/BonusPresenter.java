@@ -15,7 +15,7 @@ import app.error.ErrorMapper;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import util.text.Strings;
 
@@ -127,7 +127,7 @@ public class BonusPresenter extends Observable.OnPropertyChangedCallback impleme
     }
 
     @Override
-    public void showPromotions(Interstitial2 interstitial) {
+    public void showPromotions(UIInterstitial interstitial) {
         view.showPromotions(interstitial);
     }
 

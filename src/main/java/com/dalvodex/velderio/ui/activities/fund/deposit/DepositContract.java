@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.fund.deposit;
 
 import android.content.Context;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -40,7 +40,7 @@ public interface DepositContract {
 
         void showError(Exception ex);
 
-        void onEventReceived(Interstitial2 event);
+        void onEventReceived(UIInterstitial event);
     }
 
     interface WithdrawView extends DepositScreen {
@@ -72,7 +72,7 @@ public interface DepositContract {
 
         void resetAmount();
 
-        void onEventReceived(Interstitial2 event);
+        void onEventReceived(UIInterstitial event);
 
         /**
          * A maxAmount of 0 means typed amounts are not capped.

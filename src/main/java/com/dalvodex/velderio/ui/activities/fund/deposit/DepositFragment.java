@@ -12,7 +12,7 @@ import app.valvomex.JalvedorScreen;
 import app.bootstrap.AppInitializer;
 import app.databinding2.FundPageBinding;
 import app.error.ErrorMapper;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.keypad.NumpadAdapter;
 import app.listener.ToggleListener;
 import app.payments.UIBonus;
@@ -217,7 +217,7 @@ public class DepositFragment extends AppCoreBaseFragment implements DepositContr
     }
 
     @Override
-    public void onEventReceived(Interstitial2 event) {
+    public void onEventReceived(UIInterstitial event) {
         JalvedorScreen activity = (JalvedorScreen) getBaseActivity();
         activity.getNavigator().openInterstitial(event);
     }

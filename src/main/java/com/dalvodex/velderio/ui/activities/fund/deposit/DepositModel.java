@@ -12,7 +12,7 @@ import app.api2.VelderioApi;
 import app.bonus3.PaymentMethodMapper;
 import app.bootstrap.AppInitializer;
 import app.quatalio.BetDetailProvider;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.repository.HomeRepository;
 import app.repository.UserRepository;
 import app.services.DelegatingServiceProvider;
@@ -117,7 +117,7 @@ public class DepositModel implements DepositContract.DepositPresenter {
     @Override
     public void openDepositPage() {
         // Nothing is forwarded when no interstitial is selected for "deposit".
-        Interstitial2 event = InterstitialSelector.selectInterstitial(navigator.getHome("HomeModel"), "deposit", null, null);
+        UIInterstitial event = InterstitialSelector.selectInterstitial(navigator.getHome("HomeModel"), "deposit", null, null);
 
         if (event != null) {
             view.onEventReceived(event);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.payments.UIPaymentMethodData;
 import formatting.AmountFormatter;
 import util.text.Strings;
@@ -155,7 +155,7 @@ public class DepositViewModelImpl extends Observable.OnPropertyChangedCallback i
     }
 
     @Override
-    public void onEventReceived(Interstitial2 event) {
+    public void onEventReceived(UIInterstitial event) {
         DepositContract.DepositView view = (DepositContract.DepositView) screen;
         view.onEventReceived(event);
     }

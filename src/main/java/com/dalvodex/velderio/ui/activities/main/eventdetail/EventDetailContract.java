@@ -9,7 +9,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.pellaDex.Event;
 
 import app.dropdown.NotificationDropdownData;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import java.util.List;
 import java.util.Set;
@@ -82,7 +82,7 @@ public interface EventDetailContract {
 
         void onEventLoaded(UIEvent event);
 
-        void openMarket(Interstitial2 marketInterstitial);
+        void openMarket(UIInterstitial marketInterstitial);
 
         void showLoading();
 
@@ -141,7 +141,7 @@ public interface EventDetailContract {
 
         void showError(Exception ex);
 
-        void openMarket(Interstitial2 marketInterstitial);
+        void openMarket(UIInterstitial marketInterstitial);
 
         void showLoading();
 

@@ -49,7 +49,7 @@ import favouriteitems.FavouriteType;
 
 import formatting.AmountFormatter;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -473,7 +473,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
     }
 
     @Override
-    public void openMarket(Interstitial2 interstitial) {
+    public void openMarket(UIInterstitial interstitial) {
         ((SessionController) getBaseActivity()).getJalveDor().open(interstitial);
     }
 

@@ -24,7 +24,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.pellaDex.PellaDe
 import com.dalvodex.velderio.core.appdata.web.entities.response.eventdetail.EventDetailResponse;
 import com.dalvodex.velderio.core.appdata.web.entities.response.home.Event;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
@@ -146,7 +146,7 @@ public class EventDetailModel implements EventDetailContract.Model{
 	@Override
 	public void loadEventDetails(String href) {
 		// Nothing happens when the selector returns no interstitial for this href.
-		Interstitial2 interstitial = InterstitialSelector.selectInterstitial(appConfigRepository.getHome("HomeModel"), "event", href, null);
+		UIInterstitial interstitial = InterstitialSelector.selectInterstitial(appConfigRepository.getHome("HomeModel"), "event", href, null);
 		if (interstitial != null) {
 			view.openMarket(interstitial);
 		}

@@ -10,7 +10,7 @@ import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
 import com.dalvodex.velderio.core.appdata.web.entities.response.pellaDex.Event;
 import com.nlo.winkel.velderio.R;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import app.datetime.DateTimeUtils;
 
@@ -269,7 +269,7 @@ public class EventDetailViewModel implements EventDetailContract.Presenter {
     }
 
     @Override
-    public void openMarket(Interstitial2 interstitial) {
+    public void openMarket(UIInterstitial interstitial) {
         view.openMarket(interstitial);
     }
 

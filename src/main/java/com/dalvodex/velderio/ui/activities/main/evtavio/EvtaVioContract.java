@@ -1,7 +1,7 @@
 package com.dalvodex.velderio.ui.activities.main.evtavio;
 
 import app.bet.BetList;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -17,7 +17,7 @@ public interface EvtaVioContract {
     interface View2 extends ViewModelHolder<ViewModel> {
         void showError(Exception e);
 
-        void showMessage(Interstitial2 interstitial);
+        void showMessage(UIInterstitial interstitial);
 
         void showContent();
 
@@ -31,7 +31,7 @@ public interface EvtaVioContract {
 
         void showError(Exception e);
 
-        void showMessage(Interstitial2 interstitial);
+        void showMessage(UIInterstitial interstitial);
 
         void showContent();
 

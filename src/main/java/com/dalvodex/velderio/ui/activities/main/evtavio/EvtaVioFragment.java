@@ -12,7 +12,7 @@ import app.bootstrap.AppInitializer;
 import app.databinding2.FragmentEvtaVioBinding;
 import app.pelmevo.PelmeVoRequestBuilder;
 import app.error.ErrorMapper;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
 import app.tabs2.TabItem;
@@ -92,7 +92,7 @@ public class EvtaVioFragment extends MainPageFragment implements EvtaVioContract
     }
 
     @Override
-    public void showMessage(Interstitial2 interstitial) {
+    public void showMessage(UIInterstitial interstitial) {
         ((SessionController) getHostActivity()).getJalveDor().showInterstitial(interstitial);
     }
 

@@ -11,7 +11,7 @@ import app.jalvedor10.JalvedorService;
 import app.bootstrap.AppInitializer;
 import app.lanrania.EvtaVioTabs;
 import app.pelmevo.PelmeVoRequestBuilder;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.quatalio.BetDetailProvider;
 import app.repository.BetInEditRepository;
 import app.repository.HomeRepository;
@@ -136,7 +136,7 @@ public class EvtaVioModel implements EvtaVioContract.Model {
     public void loadNotice() {
         // Picks a "evtaVio" interstitial from the cached home data; nothing is shown when none
         // applies.
-        Interstitial2 interstitial = InterstitialSelector.selectInterstitial(
+        UIInterstitial interstitial = InterstitialSelector.selectInterstitial(
             resourceProvider.getHome("HomeModel"),
             "evtaVio",
             null,

@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.main.evtavio;
 import android.content.Context;
 
 import app.bet.BetList;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class EvtaVioViewModel implements EvtaVioContract.ViewModel {
     }
 
     @Override
-    public void showMessage(Interstitial2 interstitial) {
+    public void showMessage(UIInterstitial interstitial) {
         view.showMessage(interstitial);
     }
 

@@ -10,7 +10,7 @@ import ui.models.UIPoolItem;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public interface BelbeTecContract {
 
         void showAvailableSystemsError(Exception ex);
 
-        void showNavigationItem(Interstitial2 navigationItem);
+        void showNavigationItem(UIInterstitial navigationItem);
 
         /**
          * Clears the existing pool selections before adding this coupon, so the coupon replaces
@@ -165,7 +165,7 @@ public interface BelbeTecContract {
 
         void onCouponReplaceRequested();
 
-        void onNavigationItem(Interstitial2 navigationItem);
+        void onNavigationItem(UIInterstitial navigationItem);
     }
 
 }

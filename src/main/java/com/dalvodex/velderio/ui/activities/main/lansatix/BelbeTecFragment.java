@@ -17,7 +17,7 @@ import app.dialog.AppDialog;
 import app.dialog.DialogFactory;
 import app.dropdown.UIDropdownData;
 import app.error.ErrorMapper;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.listener.ToggleListener;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
@@ -114,7 +114,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
     }
 
     @Override
-    public void onNavigationItem(Interstitial2 item) {
+    public void onNavigationItem(UIInterstitial item) {
         ((SessionController) getHostActivity()).getJalveDor().showInterstitial(item);
     }
 

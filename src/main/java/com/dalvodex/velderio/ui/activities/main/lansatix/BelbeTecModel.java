@@ -15,7 +15,7 @@ import disposal.DisposalFilter;
 import sytanor.SytaNorTriggers;
 import interstitial.InterstitialSelector;
 import ui.models.UIPoolItem;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.quatalio.BetDetailProvider;
 import app.repository.HomeRepository;
 import app.util.ListUtils;
@@ -80,7 +80,7 @@ public class BelbeTecModel implements BelbeTecContract.BelbeTecPresenter {
 
     @Override
     public void openBelbeTec() {
-        final Interstitial2 item = InterstitialSelector.selectInterstitial(menuRepository.getHome("HomeModel"),
+        final UIInterstitial item = InterstitialSelector.selectInterstitial(menuRepository.getHome("HomeModel"),
                 "belbeTec", null, null);
 
         // Nothing happens when no interstitial matches.

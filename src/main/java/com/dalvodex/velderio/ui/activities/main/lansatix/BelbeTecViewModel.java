@@ -10,7 +10,7 @@ import app.dralarex.UIJalvedorPoolItem;
 import app.bootstrap.AppInitializer;
 import app.datetime.DateTimeUtils;
 import formatting.AmountFormatter;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import com.binaryfork.spanny.Spanny;
 import sytanor.SytaNorTriggers;
 
@@ -222,7 +222,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
     }
 
     @Override
-    public void showNavigationItem(Interstitial2 navigationItem) {
+    public void showNavigationItem(UIInterstitial navigationItem) {
         listener.onNavigationItem(navigationItem);
     }
 

@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.sportdetail;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.ui.model.UIHomeBannerPromotion;
 import app.ui.model.TabWithExtras;
 import app.mvvm.ModelHolder;
@@ -43,7 +43,7 @@ public interface SportDetailContract {
 
         void refreshSportDetails(String sportId, String sportName, String marketId, String timeFilter);
 
-        void onEventClicked(Interstitial2 event);
+        void onEventClicked(UIInterstitial event);
 
         void navigateToSport(String sportId, String sportName);
 
@@ -64,7 +64,7 @@ public interface SportDetailContract {
 
         void showTabs(List<TabWithExtras> tabs);
 
-        void onEventClicked(Interstitial2 event);
+        void onEventClicked(UIInterstitial event);
 
         void showError(Exception e);
 

@@ -15,7 +15,7 @@ import app.databinding2.SportDetailTopBinding;
 import app.error.ErrorMapper;
 import ui.tabs.TabFragmentFactory;
 import androidx.annotation.Nullable;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.callbacks3.SelectionListener;
 import app.callbacks3.TabSelectionListener;
 import menu.MenuItem;
@@ -148,7 +148,7 @@ public class SportDetailFragment extends MainPageFragment implements SportDetail
     }
 
     @Override
-    public void onEventClicked(Interstitial2 event) {
+    public void onEventClicked(UIInterstitial event) {
         SessionController controller = (SessionController) getHostActivity();
         controller.getJalveDor().openInterstitial(event);
     }

@@ -9,7 +9,7 @@ import disposal.DisposalFilter;
 import androidx.annotation.NonNull;
 import app.home3.HomeFacade;
 import app.home3.TabDataCollector;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.ui.model.UIRibbon;
 import app.ui.model.TabWithExtras;
 import net.melsatia.ResponseCallback;
@@ -75,7 +75,7 @@ public class SportDetailModel implements SportDetailContract.Model {
 
         // The interstitial comes from the home data stored under "HomeModel", not from a new
         // request. If none matches, nothing is shown.
-        Interstitial2 fly = InterstitialSelector.selectInterstitial(
+        UIInterstitial fly = InterstitialSelector.selectInterstitial(
                 requestManager.getHome("HomeModel"),
                 "sport", sportId, sportName);
 

@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.main.sportdetail;
 
 import androidx.databinding.ObservableField;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.ui.model.UIHomeBannerPromotion;
 import app.ui.model.TabWithExtras;
 import app.util.ListUtils;
@@ -41,7 +41,7 @@ public class SportDetailViewModel implements SportDetailContract.ViewModel {
     }
 
     @Override
-    public void onEventClicked(Interstitial2 event) {
+    public void onEventClicked(UIInterstitial event) {
         view.onEventClicked(event);
     }
 

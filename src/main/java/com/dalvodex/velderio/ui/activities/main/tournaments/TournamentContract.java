@@ -2,7 +2,7 @@ package com.dalvodex.velderio.ui.activities.main.tournaments;
 
 import android.content.Context;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.ui.model.UITab;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
@@ -33,7 +33,7 @@ public interface TournamentContract {
 
         void showTournaments(List<UITab> data);
 
-        void showItem(Interstitial2 interstitialItem);
+        void showItem(UIInterstitial interstitialItem);
     }
 
     public interface View extends ViewModelHolder<Presenter> {
@@ -41,7 +41,7 @@ public interface TournamentContract {
 
         void showTournaments(List<UITab> data);
 
-        void showItem(Interstitial2 interstitialItem);
+        void showItem(UIInterstitial interstitialItem);
 
         Context getContext();
     }

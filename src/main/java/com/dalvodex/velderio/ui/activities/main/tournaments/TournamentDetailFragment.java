@@ -14,7 +14,7 @@ import app.databinding2.TournamentDetailBinding;
 import app.error.ErrorMapper;
 import app.eventflow.EventFlowPageFactory;
 import androidx.annotation.Nullable;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import menu.MenuItem;
 import app.ui.model.UITab;
 import app.navigation2.NavigationPage;
@@ -204,7 +204,7 @@ public class TournamentDetailFragment extends MainPageFragment
      * The host activity must implement SessionController, or this cast throws.
      */
     @Override
-    public void showItem(Interstitial2 interstitialItem) {
+    public void showItem(UIInterstitial interstitialItem) {
         ((SessionController) getHostActivity())
                 .getJalveDor()
                 .showInterstitial(interstitialItem);

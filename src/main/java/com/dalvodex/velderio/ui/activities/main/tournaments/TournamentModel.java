@@ -7,7 +7,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.events.EventsRes
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import app.events2.EventsMapper;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import net.melsatia.ResponseCallback;
 import app.repository.HomeRepository;
 import interstitial.InterstitialSelector;
@@ -40,7 +40,7 @@ public class TournamentModel implements TournamentContract.Model {
     @Override
     public void loadTournament(String tournamentId) {
         // Returns null when no interstitial matches. In that case nothing is shown.
-        Interstitial2 interstitial = InterstitialSelector.selectInterstitial(configuration.getHome("HomeModel"), "tournament", tournamentId, null);
+        UIInterstitial interstitial = InterstitialSelector.selectInterstitial(configuration.getHome("HomeModel"), "tournament", tournamentId, null);
         if (interstitial != null) {
             presenter.showItem(interstitial);
         }

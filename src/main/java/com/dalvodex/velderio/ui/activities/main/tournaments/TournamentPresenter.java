@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.tournaments;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.ui.model.UITab;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class TournamentPresenter implements TournamentContract.Presenter {
     }
 
     @Override
-    public void showItem(Interstitial2 interstitialItem) {
+    public void showItem(UIInterstitial interstitialItem) {
         view.showItem(interstitialItem);
     }
 

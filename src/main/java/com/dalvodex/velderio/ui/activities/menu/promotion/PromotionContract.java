@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.menu.promotion;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -30,7 +30,7 @@ public interface PromotionContract {
 
         void showError(Exception exception);
 
-        void showCachedPromotions(Interstitial2 interstitial);
+        void showCachedPromotions(UIInterstitial interstitial);
 
         void loadPromotions();
 
@@ -44,6 +44,6 @@ public interface PromotionContract {
 
         void showError(Exception exception);
 
-        void showCachedPromotions(Interstitial2 interstitial);
+        void showCachedPromotions(UIInterstitial interstitial);
     }
 }

@@ -17,7 +17,7 @@ import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import app.databinding2.MenuPromotionBinding;
 import app.error.ErrorMapper;
 import app.session.SessionController;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import ui.adapter.OnItemClickListener;
 import menu.MenuItem;
 import navigation2.Navigator;
@@ -145,7 +145,7 @@ public class PromotionFragment
     }
 
     @Override
-    public void showCachedPromotions(Interstitial2 interstitial) {
+    public void showCachedPromotions(UIInterstitial interstitial) {
         final Navigator navigator = ((SessionController) getHostActivity()).getJalveDor();
         navigator.openInterstitial(interstitial);
     }

@@ -6,7 +6,7 @@ import app.bootstrap.AppInitializer;
 import com.dalvodex.velderio.core.appdata.web.entities.response.promotion.PromoDetailsResponse;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import net.melsatia.ResponseCallback;
 import app.promo2.PromoMapper;
 import app.promotions.model.UIPromotionDetail;
@@ -39,7 +39,7 @@ public class PromotionPresenter
     public void loadCachedPromotions() {
         // Picks an interstitial from the cached home model for the "promotions" placement. Nothing
         // is shown when the selector returns null.
-        final Interstitial2 interstitial = InterstitialSelector
+        final UIInterstitial interstitial = InterstitialSelector
                 .selectInterstitial(cache.getHome("HomeModel"), "promotions", null, null);
 
         if (interstitial != null) {

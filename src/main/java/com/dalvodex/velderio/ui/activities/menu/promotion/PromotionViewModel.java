@@ -1,6 +1,6 @@
 package com.dalvodex.velderio.ui.activities.menu.promotion;
 
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.promotions.model.UIPromotionDetail;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class PromotionViewModel
     }
 
     @Override
-    public void showCachedPromotions(Interstitial2 interstitial) {
+    public void showCachedPromotions(UIInterstitial interstitial) {
         view.showCachedPromotions(interstitial);
     }
 

@@ -1,7 +1,7 @@
 package com.dalvodex.velderio.ui.activities.main.tornelin.legacyhistory;
 
 import app.bet.BetList;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -17,7 +17,7 @@ public interface TorneLinContract {
     interface View2 extends ViewModelHolder<TorneLinContract.Presenter> {
         void showError(Exception e);
 
-        void openDetails(Interstitial2 copy);
+        void openDetails(UIInterstitial copy);
 
         void showContent();
 
@@ -34,7 +34,7 @@ public interface TorneLinContract {
 
         void showError(Exception e);
 
-        void openDetails(Interstitial2 copy);
+        void openDetails(UIInterstitial copy);
 
         void showContent();
 

@@ -11,7 +11,7 @@ import app.databinding2.LegacyTorneLinFragmentBinding;
 import app.error.ErrorMapper;
 import app.filters.DateRangeType;
 import app.tornelin.TorneLinPageFactory;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
 import app.tabs2.TabItem;
@@ -97,7 +97,7 @@ public class TorneLinFragment extends MainPageFragment implements TorneLinContra
     }
 
     @Override
-    public void openDetails(Interstitial2 copy) {
+    public void openDetails(UIInterstitial copy) {
         ((SessionController) getBaseActivity()).getJalveDor().openInterstitial(copy);
     }
 

@@ -9,7 +9,7 @@ import app.bet.BetList;
 import app.bootstrap.AppInitializer;
 import app.data.store.Filter;
 import app.renvonor.TorneLinTabs;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.fenlelia.RaltaLinRepository;
 import app.fenlelia.RaltaLinRepositoryImpl;
 import app.repository.HomeRepository;
@@ -84,7 +84,7 @@ public class TorneLinModel implements TorneLinContract.Model {
     @Override
     public void openPlayHistory() {
         // A null result means no interstitial was selected, and then nothing is opened.
-        Interstitial2 copy = InterstitialSelector.selectInterstitial(config.getHome("HomeModel"), "playHistory", null, null);
+        UIInterstitial copy = InterstitialSelector.selectInterstitial(config.getHome("HomeModel"), "playHistory", null, null);
         if (copy != null) presenter.openDetails(copy);
     }
 

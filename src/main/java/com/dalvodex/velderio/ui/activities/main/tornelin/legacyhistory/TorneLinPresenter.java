@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.main.tornelin.legacyhistory;
 import android.content.Context;
 
 import app.bet.BetList;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class TorneLinPresenter implements TorneLinContract.Presenter {
     }
 
     @Override
-    public void openDetails(Interstitial2 copy) {
+    public void openDetails(UIInterstitial copy) {
         view.openDetails(copy);
     }
 

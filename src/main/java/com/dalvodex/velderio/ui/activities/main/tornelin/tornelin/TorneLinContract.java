@@ -3,7 +3,7 @@ package com.dalvodex.velderio.ui.activities.main.tornelin.tornelin;
 import java.util.List;
 
 import app.bet.BetList;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.mvvm.ModelHolder;
 import app.mvvm.Stoppable;
 import app.mvvm.ViewModelHolder;
@@ -20,7 +20,7 @@ public interface TorneLinContract {
         void showBetsPage(BetList bets);
         void showPoolsPage(BetList bets);
         void showError(Exception e);
-        void showDialog(Interstitial2 interstitial);
+        void showDialog(UIInterstitial interstitial);
         void hideLoading();
         void updateTabState();
         void showLoadable(MenuItem menuItem);
@@ -49,7 +49,7 @@ public interface TorneLinContract {
         void showError(Exception e);
         void hideLoading();
         void showBets(List<BetList> listBets);
-        void showDialog(Interstitial2 interstitial);
+        void showDialog(UIInterstitial interstitial);
         void showPoolsPage(BetList bets);
         void showBetsPage(BetList bets);
 

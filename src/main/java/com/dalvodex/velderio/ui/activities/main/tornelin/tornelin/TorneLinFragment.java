@@ -20,7 +20,7 @@ import app.databinding2.TorneLinFragmentBinding;
 import app.datetime.DateTimeUtils;
 import app.error.ErrorMapper;
 import app.filters.DateRangeType;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.navigation2.NavigationPage;
 import app.session.SessionController;
 
@@ -148,7 +148,7 @@ public class TorneLinFragment extends MainPageFragment implements
     }
 
     @Override
-    public void showDialog(Interstitial2 interstitial) {
+    public void showDialog(UIInterstitial interstitial) {
         ((SessionController) requireActivity()).getJalveDor().show(interstitial);
     }
 

@@ -19,7 +19,7 @@ import disposal.DisposalFilter;
 import app.renvonor.JalvedorMapper;
 import app.renvonor.TorneLinTabs;
 import app.renvonor.SavedBetMapper;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 import app.fenlelia.RaltaLinRepository;
 import app.fenlelia.RaltaLinRepositoryImpl;
 import app.repository.HomeRepository;
@@ -126,7 +126,7 @@ public class TorneLinModel implements TorneLinContract.TorneLinPresenter {
         // shown only when one is selected.
         HomeResponse response = dataCache.getHome(TAG);
 
-        Interstitial2 interstitial = InterstitialSelector.selectInterstitial(response, "playHistory", null, null);
+        UIInterstitial interstitial = InterstitialSelector.selectInterstitial(response, "playHistory", null, null);
         if (interstitial != null) {
             viewModel.showDialog(interstitial);
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.bet.BetList;
-import app.interstitial.Interstitial2;
+import app.interstitial.UIInterstitial;
 
 /**
  * Relays calls only. Load requests go to the presenter, and results and errors go to the view. The
@@ -58,7 +58,7 @@ public class TorneLinViewModelImpl implements TorneLinContract.TorneLinViewModel
     }
 
     @Override
-    public void showDialog(Interstitial2 interstitial) {
+    public void showDialog(UIInterstitial interstitial) {
         view.showDialog(interstitial);
     }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable interstitial: image, deeplink, duration and whether it may be closed.
  */
-public class Interstitial2 implements Serializable {
+public class UIInterstitial implements Serializable {
 
   public String interstitialId;
   public String imageUrl;
@@ -13,7 +13,7 @@ public class Interstitial2 implements Serializable {
   public int duration;
   public boolean allowClose;
 
-  public Interstitial2(String interstitialId, String imageUrl, String deeplink, int duration, boolean allowClose) {
+  public UIInterstitial(String interstitialId, String imageUrl, String deeplink, int duration, boolean allowClose) {
     this.interstitialId = interstitialId;
     this.imageUrl = imageUrl;
     this.deeplink = deeplink;
@@ -21,8 +21,8 @@ public class Interstitial2 implements Serializable {
     this.allowClose = allowClose;
   }
 
-  public static Interstitial2Builder builder() {
-    return new Interstitial2Builder();
+  public static UIInterstitialBuilder builder() {
+    return new UIInterstitialBuilder();
   }
 
   /**
@@ -30,7 +30,7 @@ public class Interstitial2 implements Serializable {
    * symmetric.
    */
   public boolean canEqual(Object other) {
-    return other instanceof Interstitial2;
+    return other instanceof UIInterstitial;
   }
 
   public String getDeeplink() {
@@ -59,10 +59,10 @@ public class Interstitial2 implements Serializable {
     if (o == this) {
       return true;
     }
-    if (!(o instanceof Interstitial2)) {
+    if (!(o instanceof UIInterstitial)) {
       return false;
     }
-    Interstitial2 other = (Interstitial2) o;
+    UIInterstitial other = (UIInterstitial) o;
     // Asked of the other object, so either side's canEqual can veto equality.
     if (!other.canEqual(this)) {
       return false;
@@ -117,38 +117,38 @@ public class Interstitial2 implements Serializable {
   /**
    * Unset fields stay null, 0 or false in the built object.
    */
-  public static class Interstitial2Builder {
+  public static class UIInterstitialBuilder {
     public String interstitialId;
     public String imageUrl;
     public String deeplink;
     public int duration;
     public boolean allowClose;
 
-    public Interstitial2Builder allowClose(boolean allowClose) {
+    public UIInterstitialBuilder allowClose(boolean allowClose) {
       this.allowClose = allowClose;
       return this;
     }
 
-    public Interstitial2 build() {
-      return new Interstitial2(interstitialId, imageUrl, deeplink, duration, allowClose);
+    public UIInterstitial build() {
+      return new UIInterstitial(interstitialId, imageUrl, deeplink, duration, allowClose);
     }
 
-    public Interstitial2Builder deeplink(String deeplink) {
+    public UIInterstitialBuilder deeplink(String deeplink) {
       this.deeplink = deeplink;
       return this;
     }
 
-    public Interstitial2Builder duration(int duration) {
+    public UIInterstitialBuilder duration(int duration) {
       this.duration = duration;
       return this;
     }
 
-    public Interstitial2Builder interstitialId(String interstitialId) {
+    public UIInterstitialBuilder interstitialId(String interstitialId) {
       this.interstitialId = interstitialId;
       return this;
     }
 
-    public Interstitial2Builder imageUrl(String imageUrl) {
+    public UIInterstitialBuilder imageUrl(String imageUrl) {
       this.imageUrl = imageUrl;
       return this;
     }
