@@ -21,7 +21,7 @@ import com.nlo.winkel.velderio.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.selection2.Selection2;
+import app.selection2.Selection;
 import app.selection2.SelectionApi;
 
 import app.ui.util.ApiCompat;
@@ -150,7 +150,7 @@ public class CircularBadge extends FrameLayout implements Selectable {
 
     public final void initModels() {
         selectionListeners = new ArrayList<>();
-        badgeModel = new Selection2();
+        badgeModel = new Selection();
         bulletDrawable = new SelectionTint(this);
         badgeModel.addListener((SelectionTint) bulletDrawable);
         addSelectionListener(bulletDrawable);

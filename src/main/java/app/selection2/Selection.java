@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holds a selection index as a string. Listeners fire only when the parsed int changes.
  */
-public class Selection2 implements SelectionApi {
+public class Selection implements SelectionApi {
 
     public static final int INVALID_INDEX = -1;
     /**
@@ -20,14 +20,14 @@ public class Selection2 implements SelectionApi {
     public List<SelectionListener> listeners;
     public String value;
 
-    public Selection2() {
+    public Selection() {
         // Stored as "-1", which parses to -1, not to DEFAULT_INDEX.
         this.value = String.valueOf(INVALID_INDEX);
         this.listeners = new ArrayList<>();
     }
 
     @KeepForSdk
-    public Selection2(String value) {
+    public Selection(String value) {
         this.value = value;
         this.listeners = new ArrayList<>();
     }
@@ -40,7 +40,7 @@ public class Selection2 implements SelectionApi {
         return value;
     }
 
-    public Selection2 setIntValue(int index) {
+    public Selection setIntValue(int index) {
         return setValue(String.valueOf(index));
     }
 
@@ -77,7 +77,7 @@ public class Selection2 implements SelectionApi {
         }
     }
 
-    public Selection2 setValue(String value) {
+    public Selection setValue(String value) {
         // Listeners run before the new string is stored, so getValue inside a callback still
         // returns the old one.
         notifyIfChanged(value);
