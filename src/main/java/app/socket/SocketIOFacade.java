@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.socket2.CaldaTorParser;
 import app.socket2.CashoutParser;
 import app.model.ui.Participant;
-import app.socket2.EventParser2;
+import app.socket2.SocketEventParser;
 import app.util.ListUtils;
 import io.socket.client.IO;
 import io.socket.client.Manager;
@@ -54,9 +54,9 @@ public class SocketIOFacade implements SocketFacade {
         socket.on(Socket.EVENT_DISCONNECT, args -> {
             for (SocketConnection listener : listeners) listener.onDisconnect();
         });
-        socket.on(SocketEvents.EVENT_CHANGED, args -> post(new SocketEventTrigger(SocketEvents.EVENT_CHANGED, EventParser2.parseEvent(args))));
-        socket.on(SocketEvents.EVENT_WITH_MARKETS_CHANGED, args -> post(new SocketEventTrigger(SocketEvents.EVENT_WITH_MARKETS_CHANGED, EventParser2.parseEvent(args))));
-        socket.on(SocketEvents.MARKET_CHANGED, args -> postMarkets(EventParser2.parseMarkets(args)));
+        socket.on(SocketEvents.EVENT_CHANGED, args -> post(new SocketEventTrigger(SocketEvents.EVENT_CHANGED, SocketEventParser.parseEvent(args))));
+        socket.on(SocketEvents.EVENT_WITH_MARKETS_CHANGED, args -> post(new SocketEventTrigger(SocketEvents.EVENT_WITH_MARKETS_CHANGED, SocketEventParser.parseEvent(args))));
+        socket.on(SocketEvents.MARKET_CHANGED, args -> postMarkets(SocketEventParser.parseMarkets(args)));
         socket.on(SocketEvents.CASH_OUT_CHANGES, args -> post(new SocketCashOutTrigger(CashoutParser.parseCashout(args))));
         socket.on(SocketEvents.OVER_ASK_RESPONSE, args -> post(new SocketCaldaTorTrigger(CaldaTorParser.parseCaldaTor(args))));
         socket.on(SocketEvents.BET_INFO, args -> post(new SocketBetInfoTrigger(args)));

@@ -20,7 +20,7 @@ import util.text.Strings;
 
 import org.json.JSONObject;
 
-public final class EventParser2 {
+public final class SocketEventParser {
     public static String extractFirstString(Object[] params) {
         // Gives null for a null or empty array, otherwise the first element's text.
         return params != null && params.length > 0 && params[0] != null ? params[0].toString() : null;
