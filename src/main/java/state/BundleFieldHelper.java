@@ -83,7 +83,7 @@ public final class BundleFieldHelper {
                     // Reached only when isSubtypeOf does not count the declared type as
                     // Serializable, for example List itself. The list is stored as text, so its
                     // elements must be Serializable.
-                    out.putString(key, ObjectCodec2.serialize(value));
+                    out.putString(key, ObjectSerializer.serialize(value));
                 }
             }
         }
@@ -173,7 +173,7 @@ public final class BundleFieldHelper {
                     // deserialize returns null on any failure, which leaves the field unchanged.
                     String serializedValue = bundle.getString(key);
 
-                    newValue = ObjectCodec2.deserialize(serializedValue);
+                    newValue = ObjectSerializer.deserialize(serializedValue);
 
                     if (newValue == null) {
                         continue;

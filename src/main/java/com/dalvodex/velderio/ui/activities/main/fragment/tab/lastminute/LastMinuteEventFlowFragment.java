@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import state.ObjectCodec2;
+import state.ObjectSerializer;
 import state.SavedField;
 
 /**
@@ -72,7 +72,7 @@ public class LastMinuteEventFlowFragment extends EventFlowFragment implements Ch
         // Stored at once so a later onPause or onActivityCreated keeps this chip.
         selectedTabPosition = position;
         // Filter a deep copy so the kept list stays untouched
-        List<UICompetition> copyOriginalCompetitions = (List<UICompetition>) ObjectCodec2.deserialize(ObjectCodec2.serialize(keptData));
+        List<UICompetition> copyOriginalCompetitions = (List<UICompetition>) ObjectSerializer.deserialize(ObjectSerializer.serialize(keptData));
         presenter.loadCompetitions(copyOriginalCompetitions, id);
     }
 

@@ -15,7 +15,7 @@ import stream.utils.StreamUtils;
 /**
  * Provides static utility methods for serializing and deserializing
  */
-public final class ObjectCodec2 {
+public final class ObjectSerializer {
 
     /**
      * Deserialize an object from string
