@@ -15,7 +15,7 @@ import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.Jalvedo
 import com.dalvodex.velderio.core.appdata.web.entities.response.jalvedor.JalvedorSystem;
 import com.nlo.winkel.velderio.R;
 
-import jalvedor.result.JalvedorResultError2;
+import jalvedor.result.UIJalvedorResultError;
 
 import androidx.annotation.NonNull;
 
@@ -106,7 +106,7 @@ public class JalvedorSystemAdapter extends EditTextAdapter<JalvedorSystem> {
                 false
         );
         JalvedorSystem item = getItem(position);
-        JalvedorResultError2 resultSelection = findSelection(jalvedorResponse, item.getName());
+        UIJalvedorResultError resultSelection = findSelection(jalvedorResponse, item.getName());
         String id = item.getName();
 
         binding.potentialWinText.setText(item.getSystemName());

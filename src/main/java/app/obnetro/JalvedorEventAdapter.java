@@ -19,7 +19,7 @@ import app.databinding2.JalvedorBankerSinglesItemBinding;
 import app.home3.JalvedorSelectionMapper;
 import app.restriction.RestrictionColors;
 import app.ui.util.ViewUtils;
-import jalvedor.result.JalvedorResultError2;
+import jalvedor.result.UIJalvedorResultError;
 import common.dialog.DialogFactory;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -74,7 +74,7 @@ public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
         JalvedorBankerSinglesItemBinding binding = (JalvedorBankerSinglesItemBinding) DataBindingUtil.getBinding(root);
 
         JalvedorEvent event = this.getItem(position);
-        JalvedorResultError2 result = this.findSelection(this.response, event.getOddID());
+        UIJalvedorResultError result = this.findSelection(this.response, event.getOddID());
 
         String oddId = event.getOddID();
 

@@ -19,7 +19,7 @@ public class JalvedorResultValue {
     public String id;
     public String barcode;
     public boolean overAsk;
-    public JalvedorResultError2 error;
+    public UIJalvedorResultError error;
 
     public List<JalvedorResultBonus> bonuses;
 
@@ -79,7 +79,7 @@ public class JalvedorResultValue {
         public String id;
         public String barcode;
         public boolean overAsk;
-        public JalvedorResultError2 error;
+        public UIJalvedorResultError error;
         public List<JalvedorResultBonus> bonuses;
         public float stake;
         public float winnings;

@@ -21,9 +21,9 @@ import lombok.RequiredArgsConstructor;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
-import jalvedor.result.JalvedorResult2;
+import jalvedor.result.UIJalvedorResult;
 import jalvedor.result.JalvedorResultBonus;
-import jalvedor.result.JalvedorResultError2;
+import jalvedor.result.UIJalvedorResultError;
 import jalvedor.result.JalvedorResultErrorSelection;
 import jalvedor.result.JalvedorResultValue;
 
@@ -44,12 +44,12 @@ public final class JalvedorResponseMapper {
         // The response null check must stay first, because hasResults dereferences response.
         // Without results the summary wraps an empty state rather than null.
         if (response == null || !hasResults()) {
-            return new JalvedorSummary(JalvedorResult2.createEmpty());
+            return new JalvedorSummary(UIJalvedorResult.createEmpty());
         }
 
         // hasFailures is true unless every result counts as failed under isResultFailed; that is
         // the summary's success.
-        JalvedorResult2 state = JalvedorResult2.builder()
+        UIJalvedorResult state = UIJalvedorResult.builder()
                 .empty(false)
                 .success(hasFailures())
                 .values(toResultList())
@@ -97,16 +97,16 @@ public final class JalvedorResponseMapper {
     }
 
     /**
-     * Never returns null. A result without an error gets JalvedorResultError2.createEmpty().
+     * Never returns null. A result without an error gets UIJalvedorResultError.createEmpty().
      */
-    public final JalvedorResultError2 toError(JalvedorResult result) {
+    public final UIJalvedorResultError toError(JalvedorResult result) {
         JalvedorResultError error = result.getError();
 
         if (error == null) {
-            return JalvedorResultError2.createEmpty();
+            return UIJalvedorResultError.createEmpty();
         }
 
-        JalvedorResultError2.JalvedorResultError2Builder builder = JalvedorResultError2.builder()
+        UIJalvedorResultError.UIJalvedorResultErrorBuilder builder = UIJalvedorResultError.builder()
                 .errorDescription(error.getErrorDescription())
                 .totalStake(error.getTotalStake())
                 .totalPrice(error.getTotalPrice());

@@ -13,9 +13,9 @@ import com.annimon.stream.Stream;
 
 import util.text.Strings;
 
-import jalvedor.result.JalvedorResult2;
+import jalvedor.result.UIJalvedorResult;
 import jalvedor.result.JalvedorResultBonus;
-import jalvedor.result.JalvedorResultError2;
+import jalvedor.result.UIJalvedorResultError;
 import jalvedor.result.JalvedorResultValue;
 
 @RequiredArgsConstructor
@@ -28,7 +28,7 @@ public final class JalvedorSummary {
     @VisibleForTesting
     public static final float ZERO = 0f;
 
-    public final JalvedorResult2 state;
+    public final UIJalvedorResult state;
 
     @Nullable
     public JalvedorResultValue findByName(String selectionId) {
@@ -74,7 +74,7 @@ public final class JalvedorSummary {
     }
 
     @Nullable
-    public JalvedorResultError2 getFirstDetail() {
+    public UIJalvedorResultError getFirstDetail() {
         // This returns the error of the first item whose hasError is true, or null if there is
         // none.
         List<JalvedorResultValue> results = getItems();
@@ -156,7 +156,7 @@ public final class JalvedorSummary {
         return state.getValues();
     }
 
-    public JalvedorResult2 getState() {
+    public UIJalvedorResult getState() {
         return state;
     }
 

@@ -13,7 +13,7 @@ import app.jalvedor.mapper.JalvedorResponseMapper;
 import app.notification.ActionButtonConfig;
 import app.notification.JalvedorNotificationConfig;
 
-import jalvedor.result.JalvedorResultError2;
+import jalvedor.result.UIJalvedorResultError;
 import jalvedor.result.JalvedorResultValue;
 import androidx.core.content.ContextCompat;
 
@@ -44,7 +44,7 @@ public class JalvedorStateNotifier implements StateListener {
     public void onStateChanged(int state) {
         // The state argument is ignored. The banner depends only on the error stored in the
         // jalvedor for eventId.
-        JalvedorResultError2 event = getEvent();
+        UIJalvedorResultError event = getEvent();
             if (event != null) {
             String errorDescription = event.getErrorDescription();
             JalvedorNotificationConfig.JalvedorNotificationConfigBuilder configBuilder;
@@ -75,7 +75,7 @@ public class JalvedorStateNotifier implements StateListener {
         }
     }
 
-    public JalvedorResultError2 getEvent() {
+    public UIJalvedorResultError getEvent() {
         JalvedorResultValue jalvedorResultValue = JalvedorResponseMapper.of(jalvedor).toWrapper().findByName(eventId);
         // This yields null when eventId has no matching result, and then nothing is shown.
         return jalvedorResultValue != null ? jalvedorResultValue.getError() : null;

@@ -27,7 +27,7 @@ import app.jalvedor.notify.JalvedorStateNotifier;
 
 import app.home3.JalvedorSelectionMapper;
 
-import jalvedor.result.JalvedorResultError2;
+import jalvedor.result.UIJalvedorResultError;
 
 import common.dialog.DialogFactory;
 
@@ -145,7 +145,7 @@ public class JalvedorAdapter extends EditTextAdapter<JalvedorEvent> {
         // The binding is taken from the already inflated row view.
         JalvedorSinglesItemBinding itemBinding = DataBindingUtil.getBinding(view);
         final JalvedorEvent event = getItem(position);
-        final JalvedorResultError2 resultError = findSelection(response, event.getOddID());
+        final UIJalvedorResultError resultError = findSelection(response, event.getOddID());
         final String marketID = event.getOddID();
 
         itemBinding.potentialWinText.setText(event.getOddName());

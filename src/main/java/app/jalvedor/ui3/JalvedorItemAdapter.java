@@ -10,7 +10,7 @@ import adapters.BaseListAdapter;
 
 import app.jalvedor.mapper.JalvedorResponseMapper;
 
-import jalvedor.result.JalvedorResultError2;
+import jalvedor.result.UIJalvedorResultError;
 import jalvedor.result.JalvedorResultValue;
 
 import androidx.annotation.StringRes;
@@ -44,7 +44,7 @@ public abstract class JalvedorItemAdapter<Data> extends BaseListAdapter<Data> {
     /**
      * Null when the response has no value for the id, or when that value carries no error.
      */
-    public final JalvedorResultError2 findSelection(JalvedorResponse response, String id) {
+    public final UIJalvedorResultError findSelection(JalvedorResponse response, String id) {
         JalvedorResultValue value = JalvedorResponseMapper.of(response).toWrapper().findByName(id);
         return value != null ? value.getError() : null;
     }

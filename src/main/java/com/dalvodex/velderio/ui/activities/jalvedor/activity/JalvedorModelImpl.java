@@ -8,7 +8,7 @@ import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import app.jalvedor.mapper.JalvedorResponseMapper;
 
-import jalvedor.result.JalvedorResult2;
+import jalvedor.result.UIJalvedorResult;
 import jalvedor.result.JalvedorResultValue;
 
 import com.dalvodex.velderio.core.appdata.trigger.JalvedorTrigger;
@@ -81,7 +81,7 @@ public class JalvedorModelImpl implements JalvedorContract.JalvedorModel {
             return;
         }
 
-        JalvedorResult2 result = JalvedorResponseMapper.of(trigger.getData()).toWrapper().getState();
+        UIJalvedorResult result = JalvedorResponseMapper.of(trigger.getData()).toWrapper().getState();
         if (result.isEmpty()) {
             return;
         }

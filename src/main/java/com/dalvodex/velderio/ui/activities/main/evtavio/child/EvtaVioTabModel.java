@@ -18,7 +18,7 @@ import app.pelmevo.PelmeVoRequestBuilder;
 import org.greenrobot.eventbus.EventBus;
 import app.repository.BetInEditRepository;
 import app.util.ListUtils;
-import jalvedor.result.JalvedorResult2;
+import jalvedor.result.UIJalvedorResult;
 import disposal.DisposableRegistry;
 import disposal.DisposalFilter;
 import net.melsatia.ResponseCallback;
@@ -277,7 +277,7 @@ public class EvtaVioTabModel implements BetsTabContract.BetsTabView {
                         EventBus.getDefault().postSticky(trigger);
                         // A successful response can still hold a rejected edit, so the mapped
                         // result decides the outcome.
-                        JalvedorResult2 result = JalvedorResponseMapper.of(data)
+                        UIJalvedorResult result = JalvedorResponseMapper.of(data)
                                 .toWrapper()
                                 .getState();
 

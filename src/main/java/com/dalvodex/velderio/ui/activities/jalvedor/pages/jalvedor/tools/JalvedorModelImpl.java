@@ -28,7 +28,7 @@ import com.annimon.stream.function.Consumer;
 import app.calrario.CountdownDispatcher;
 import app.repository.HomeRepository;
 import app.repository.UserSettingsRepository;
-import jalvedor.result.JalvedorResult2;
+import jalvedor.result.UIJalvedorResult;
 import jalvedor.result.JalvedorResultValue;
 import app.services.DelegatingServiceProvider;
 import app.api2.VelderioApi;
@@ -82,7 +82,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         EventBus.getDefault().postSticky(placeBetTrigger);
 
         // test for outcome
-        JalvedorResult2 status = requestHandler.getStatus(data);
+        UIJalvedorResult status = requestHandler.getStatus(data);
         if (status.isSuccess()) {
             // success: the balance the accepted offer was paid from is read again
             viewModel3.showLoading();
@@ -130,7 +130,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
         placeBetTrigger.setActionType(JalvedorTrigger.ActionType.PLACE_BET);
         EventBus.getDefault().postSticky(placeBetTrigger);
 
-        JalvedorResult2 status = requestHandler.getStatus(data);
+        UIJalvedorResult status = requestHandler.getStatus(data);
 
         // test for outcome
         if (!status.isSuccess()) {

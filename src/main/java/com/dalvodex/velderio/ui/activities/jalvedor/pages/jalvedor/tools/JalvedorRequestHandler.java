@@ -18,7 +18,7 @@ import com.annimon.stream.function.Consumer;
 import app.util.ListUtils;
 import app.jalvedor.mapper.JalvedorResponseMapper;
 import odds.OddStatus;
-import jalvedor.result.JalvedorResult2;
+import jalvedor.result.UIJalvedorResult;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import util.text.Strings;
@@ -239,7 +239,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
         return exception;
     }
 
-    public final JalvedorResult2 getStatus(JalvedorResponse response) {
+    public final UIJalvedorResult getStatus(JalvedorResponse response) {
         return JalvedorResponseMapper.of(response).toWrapper().getState();
     }
 

@@ -11,7 +11,7 @@ import com.annimon.stream.Stream;
 @Data
 @AllArgsConstructor
 @Builder
-public class JalvedorResult2 {
+public class UIJalvedorResult {
 
     public boolean empty;
     public boolean success;
@@ -21,9 +21,9 @@ public class JalvedorResult2 {
      * values is left null. hasOverAsk, hasErrors and getFirstOverAsk check for null before using
      * it.
      */
-    public static JalvedorResult2 createEmpty() {
+    public static UIJalvedorResult createEmpty() {
 
-        return JalvedorResult2.builder()
+        return UIJalvedorResult.builder()
                 .empty(true)
                 .success(false)
                 .values(null)
@@ -102,7 +102,7 @@ public class JalvedorResult2 {
         return "UIJalvedorResult(empty=" + isEmpty() + ", success=" + isSuccess() + ", values=" + getValues() + ")";
     }
 
-    public static class JalvedorResult2Builder {
+    public static class UIJalvedorResultBuilder {
 
         public boolean empty;
         public boolean success;

@@ -13,7 +13,7 @@ import com.annimon.stream.Stream;
 @EqualsAndHashCode(of = "errorDescription")
 @AllArgsConstructor
 @Builder
-public class JalvedorResultError2 {
+public class UIJalvedorResultError {
 
     /**
      * Returned by getNewOddsValue when no selection has NEW_ODDS. It cannot be told apart from
@@ -30,9 +30,9 @@ public class JalvedorResultError2 {
     /**
      * selections stays null, and totalStake and totalPrice stay 0.
      */
-    public static JalvedorResultError2 createEmpty() {
+    public static UIJalvedorResultError createEmpty() {
 
-        return JalvedorResultError2.builder()
+        return UIJalvedorResultError.builder()
                 .empty(true)
                 .errorDescription(null)
                 .build();
@@ -46,7 +46,7 @@ public class JalvedorResultError2 {
 
         return hasNewOdds()
                 ? Stream.of(selections)
-                .filter(JalvedorResultError2::isNewOdds)
+                .filter(UIJalvedorResultError::isNewOdds)
                 .findFirst()
                 .orElse(null)
                 .getOdds()
@@ -55,7 +55,7 @@ public class JalvedorResultError2 {
 
     public boolean hasNewOdds() {
 
-        return hasSelections() && Stream.of(selections).anyMatch(JalvedorResultError2::matchesNewOdds);
+        return hasSelections() && Stream.of(selections).anyMatch(UIJalvedorResultError::matchesNewOdds);
     }
 
     public boolean hasSelections() {
@@ -79,7 +79,7 @@ public class JalvedorResultError2 {
         return "UIJalvedorResultError(errorDescription=" + getErrorDescription() + ")";
     }
 
-    public static class JalvedorResultError2Builder {
+    public static class UIJalvedorResultErrorBuilder {
 
         public boolean empty;
         public String errorDescription;
