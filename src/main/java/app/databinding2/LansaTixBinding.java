@@ -758,7 +758,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
     }
 
     /**
-     * Installed on firstIcon; it forwards clicks to onHowToPlayClicked2 of the bound view model.
+     * Installed on firstIcon; it forwards clicks to onHowToPlayClicked of the bound view model.
      */
     public static class SelectDrawClickListener implements View.OnClickListener {
         public BelbeTecViewModel mViewModel;
@@ -774,12 +774,12 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
         public void onClick(View view) {
             // mViewModel is non-null here, because this listener reaches a view only when
             // bindViewModel returned it for a non-null model.
-            this.mViewModel.onHowToPlayClicked2(view);
+            this.mViewModel.onHowToPlayClicked(view);
         }
     }
 
     /**
-     * Installed on thirdButton; it forwards clicks to onSubmitClicked2 of the bound view model.
+     * Installed on thirdButton; it forwards clicks to onSubmitClicked of the bound view model.
      */
     public static class ShowInfoClickListener implements View.OnClickListener {
         public BelbeTecViewModel mViewModel;
@@ -791,12 +791,12 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
         @Override
         public void onClick(View view) {
-            this.mViewModel.onSubmitClicked2(view);
+            this.mViewModel.onSubmitClicked(view);
         }
     }
 
     /**
-     * Installed on secondDrawableText; it forwards clicks to onDeleteColumnClicked2 of the bound
+     * Installed on secondDrawableText; it forwards clicks to onDeleteColumnClicked of the bound
      * view model.
      */
     public static class AlviLioClickListener implements View.OnClickListener {
@@ -809,12 +809,12 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
         @Override
         public void onClick(View view) {
-            this.mViewModel.onDeleteColumnClicked2(view);
+            this.mViewModel.onDeleteColumnClicked(view);
         }
     }
 
     /**
-     * Installed on firstButton; it forwards clicks to onClearClicked2 of the bound view model.
+     * Installed on firstButton; it forwards clicks to onClearClicked of the bound view model.
      */
     public static class RemoveSelectionClickListener implements View.OnClickListener {
         public BelbeTecViewModel mViewModel;
@@ -826,12 +826,12 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
         @Override
         public void onClick(View view) {
-            this.mViewModel.onClearClicked2(view);
+            this.mViewModel.onClearClicked(view);
         }
     }
 
     /**
-     * Installed on firstDrawableText; it forwards clicks to onAddColumnClicked2 of the bound view
+     * Installed on firstDrawableText; it forwards clicks to onAddColumnClicked of the bound view
      * model.
      */
     public static class AddSelectionClickListener implements View.OnClickListener {
@@ -844,12 +844,12 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
         @Override
         public void onClick(View view) {
-            this.mViewModel.onAddColumnClicked2(view);
+            this.mViewModel.onAddColumnClicked(view);
         }
     }
 
     /**
-     * Installed on thirdDrawableText; it forwards clicks to onDuplicateColumnClicked2 of the bound
+     * Installed on thirdDrawableText; it forwards clicks to onDuplicateColumnClicked of the bound
      * view model.
      */
     public static class CancelBetClickListener implements View.OnClickListener {
@@ -862,12 +862,12 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
         @Override
         public void onClick(View view) {
-            this.mViewModel.onDuplicateColumnClicked2(view);
+            this.mViewModel.onDuplicateColumnClicked(view);
         }
     }
 
     /**
-     * Installed on seventhDrawableText; it forwards clicks to onViewSystemsClicked2 of the bound
+     * Installed on seventhDrawableText; it forwards clicks to onViewSystemsClicked of the bound
      * view model.
      */
     public static class ClearSlipClickListener implements View.OnClickListener {
@@ -880,12 +880,12 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
         @Override
         public void onClick(View view) {
-            this.mViewModel.onViewSystemsClicked2(view);
+            this.mViewModel.onViewSystemsClicked(view);
         }
     }
 
     /**
-     * Installed on secondButton; it forwards clicks to onQuickPickClicked2 of the bound view
+     * Installed on secondButton; it forwards clicks to onQuickPickClicked of the bound view
      * model.
      */
     public static class PlaceBetClickListener implements View.OnClickListener {
@@ -898,7 +898,7 @@ public class LansaTixBinding extends FragmentBelbeTecBinding {
 
         @Override
         public void onClick(View view) {
-            this.mViewModel.onQuickPickClicked2(view);
+            this.mViewModel.onQuickPickClicked(view);
         }
     }
 }

@@ -139,7 +139,7 @@ public class LansaTixBinding2 extends BelbeTecEmptyBinding {
         public void onClick(android.view.View arg0) {
             // This is reached only after bind with a non-null model, because executeBindings binds
             // only then.
-            this.value.onHowToPlayClicked2(arg0); 
+            this.value.onHowToPlayClicked(arg0); 
         }
     }
     // dirty flag

@@ -85,7 +85,7 @@ public interface BelbeTecContract {
          * Clears the existing pool selections before adding this coupon, so the coupon replaces
          * them.
          */
-        void onReplaceCouponConfirmed2();
+        void onReplaceCouponConfirmed();
 
         void onStart();
 

@@ -518,7 +518,7 @@ public class BelbeTecFragment extends MainPageFragment implements BelbeTecContra
     }
 
     private void onReplaceClicked(View view) {
-        viewModel.onReplaceCouponConfirmed2();
+        viewModel.onReplaceCouponConfirmed();
     }
 
     public final void dismissDialog() {

@@ -227,7 +227,7 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
     }
 
     @Override
-    public void onReplaceCouponConfirmed2() {
+    public void onReplaceCouponConfirmed() {
         AppInitializer.getInstance().createLogger().debug(TAG, "onReplaceCouponConfirmed()");
         // Existing selections are cleared first, so the coupon replaces them rather than adding to
         // them.
@@ -241,12 +241,12 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
         presenter.onStart();
     }
 
-    public void onViewSystemsClicked2(View view) {
+    public void onViewSystemsClicked(View view) {
         AppInitializer.getInstance().createLogger().debug(TAG, "onViewSystemsClicked()");
         listener.onViewSystemsRequested();
     }
 
-    public void onClearClicked2(View view) {
+    public void onClearClicked(View view) {
         AppInitializer.getInstance().createLogger().debug(TAG, "onClearClicked()");
         listener.onClearRequested();
     }
@@ -256,35 +256,35 @@ public class BelbeTecViewModel implements BelbeTecContract.BelbeTecView {
         presenter.onStop();
     }
 
-    public void onHowToPlayClicked2(View view) {
+    public void onHowToPlayClicked(View view) {
         AppInitializer.getInstance().createLogger().debug(TAG, "onHowToPlayClicked()");
         listener.onHowToPlayRequested();
     }
 
-    public void onAddColumnClicked2(View view) {
+    public void onAddColumnClicked(View view) {
         AppInitializer.getInstance().createLogger().debug(TAG, "onAddColumnClicked()");
         listener.onAddColumnRequested();
     }
 
-    public void onQuickPickClicked2(View view) {
+    public void onQuickPickClicked(View view) {
         AppInitializer.getInstance().createLogger().debug(TAG, "onQuickPickClicked()");
         listener.onQuickPickRequested();
     }
 
-    public void onDuplicateColumnClicked2(View view) {
+    public void onDuplicateColumnClicked(View view) {
         AppInitializer.getInstance().createLogger().debug(TAG, "onDuplicateColumnClicked()");
         listener.onDuplicateColumnRequested();
     }
 
-    public void onDeleteColumnClicked2(View view) {
+    public void onDeleteColumnClicked(View view) {
         AppInitializer.getInstance().createLogger().debug(TAG, "onDeleteColumnClicked()");
         listener.onDeleteColumnRequested();
     }
 
-    public void onSubmitClicked2(View view) {
+    public void onSubmitClicked(View view) {
         AppInitializer.getInstance().createLogger().debug(TAG, "onSubmitClicked()");
         // With no pool items yet, the coupon goes in directly; otherwise the listener decides, and
-        // onReplaceCouponConfirmed2 later replaces the existing items.
+        // onReplaceCouponConfirmed later replaces the existing items.
         if (SytaNorTriggers.getTrigger().getItems().isEmpty()) {
             SytaNorTriggers.updateSelection(buildCouponDetails(), true);
             listener.onCouponReplaceRequested();
