@@ -32,7 +32,7 @@ public interface JalvedorCallbacks {
 
     void clearCancellation();
 
-    String getTermsUrl2();
+    String getTermsUrl();
 
     void clearMessage(Void aVoid);
 

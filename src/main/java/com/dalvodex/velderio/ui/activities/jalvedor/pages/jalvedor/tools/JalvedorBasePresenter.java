@@ -326,8 +326,8 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     }
 
     @Override
-    public String getTermsUrl2() {
-        return model.getTermsUrl2();
+    public String getTermsUrl() {
+        return model.getTermsUrl();
     }
 
     @Override
@@ -511,7 +511,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
         goToDeposit();
         // The stake is reset to the response's total stake.
         setStake(jalvedorTrigger.getData().getTotalStake());
-        model.resetTracking3();
+        model.resetTracking();
         this.view.refreshOptions();
     }
 

@@ -57,7 +57,7 @@ public interface JalvedorContract {
     interface JalvedorModel<ViewModel extends JalvedorPresenter>
             extends obnetro.JalvedorContract.JalvedorModel<ViewModel>, CountdownDispatcher.Listener {
 
-        void resetTracking3();
+        void resetTracking();
 
         void reloadJalvedor();
 
@@ -83,7 +83,7 @@ public interface JalvedorContract {
 
         void setSystemAmounts(String sys, String stake);
 
-        String getTermsUrl2();
+        String getTermsUrl();
 
         void modifyBet(Jalvedor jalvedor);
 

@@ -347,7 +347,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     }
 
     @Override
-    public void resetTracking3() {
+    public void resetTracking() {
         settings.setAutoAcceptPriceChanges("2");
     }
 
@@ -472,7 +472,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     }
 
     @Override
-    public String getTermsUrl2() {
+    public String getTermsUrl() {
         return configProvider.getHome("HomeModel").getConfig()
                 .getTermsUrl();
     }

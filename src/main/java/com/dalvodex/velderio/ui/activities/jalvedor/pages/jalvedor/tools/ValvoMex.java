@@ -401,7 +401,7 @@ public abstract class ValvoMex<ViewModel extends JalvedorContract.JalvedorPresen
             public void onClick(View view) {
                 // The URL is fetched at click time, not when the span is built.
                 new WebViewPopup(ValvoMex.this.getContext()).showPage(ValvoMex.this.getView(),
-                        viewModelOf(ValvoMex.this).getTermsUrl2());
+                        viewModelOf(ValvoMex.this).getTermsUrl());
             }
         };
 
