@@ -15,13 +15,13 @@ public class LoginModelImpl implements LoginPageContract.LoginModel {
 
     public LoginModelImpl(LoginPageContract.LoginViewModel viewModel) {
         this.view = viewModel;
-        // The repository is captured once here. isActive2 asks it for its user on every call.
+        // The repository is captured once here. isActive asks it for its user on every call.
         this.user = BetDetailProvider.getInstance().getPrimaryDetail();
     }
 
 
     @Override
-    public boolean isActive2() {
+    public boolean isActive() {
         return user.getUser().isActive();
     }
 

@@ -6,11 +6,11 @@ import app.mvvm.ViewModelHolder;
 
 /**
  * Login view, view model and model. The view model's isActive reads through to the model's
- * isActive2.
+ * isActive.
  */
 public interface LoginPageContract {
     interface LoginModel extends Stoppable {
-        boolean isActive2();
+        boolean isActive();
 
     }
 

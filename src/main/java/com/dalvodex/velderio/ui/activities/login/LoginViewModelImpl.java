@@ -22,7 +22,7 @@ public class LoginViewModelImpl implements LoginPageContract.LoginViewModel {
 
     @Override
     public boolean isActive() {
-        return model.isActive2();
+        return model.isActive();
     }
 
     @Override

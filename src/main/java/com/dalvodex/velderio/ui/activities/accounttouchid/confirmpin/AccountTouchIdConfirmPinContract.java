@@ -23,7 +23,7 @@ public interface AccountTouchIdConfirmPinContract {
         /**
          * Returns the stored secret that the entered PIN is compared against.
          */
-        String getSecret2();
+        String getSecret();
         void resetPin(String newPinFieldValue);
     }
 

@@ -35,7 +35,7 @@ public class ConfirmPinModelImpl implements AccountTouchIdConfirmPinContract.Con
     }
 
     @Override
-    public String getSecret2() {
+    public String getSecret() {
         return accountManager.getSecret().getSecret();
     }
 

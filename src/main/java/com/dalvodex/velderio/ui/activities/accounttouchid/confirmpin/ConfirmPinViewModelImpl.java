@@ -50,7 +50,7 @@ public class ConfirmPinViewModelImpl implements AccountTouchIdConfirmPinContract
      * request is sent only when both pass. The value sent is the confirm field.
      */
     public void onConfirmClick(View view) {
-        final String currentPin = model.getSecret2();
+        final String currentPin = model.getSecret();
         final String newPinEntered = newPin.get();
         final String confirmPinEntered = confirmPin.get();
 

@@ -20,7 +20,7 @@ public interface AccountTouchIdMainContract {
      * onStop is empty in MainModelImpl, because this model issues no network requests.
      */
     interface MainModel extends Stoppable {
-        boolean hasSecrets2();
+        boolean hasSecrets();
         void startPinSetup();
     }
 

@@ -17,7 +17,7 @@ public class MainModelImpl implements AccountTouchIdMainContract.MainModel {
     }
 
     @Override
-    public boolean hasSecrets2() {
+    public boolean hasSecrets() {
         return accountManager.getSecret().hasSecrets();
     }
 

@@ -36,7 +36,7 @@ public class MainViewModelImpl implements AccountTouchIdMainContract.MainViewMod
      */
     @Override
     public void invalidate() {
-        final boolean hasTouchId = model.hasSecrets2();
+        final boolean hasTouchId = model.hasSecrets();
         this.hasTouchId.set(hasTouchId);
     }
 

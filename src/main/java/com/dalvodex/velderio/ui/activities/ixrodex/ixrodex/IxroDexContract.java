@@ -65,6 +65,6 @@ public interface IxroDexContract {
 
         void selfExclude();
 
-        boolean isSelfExcluded2();
+        boolean isSelfExcluded();
     }
 }

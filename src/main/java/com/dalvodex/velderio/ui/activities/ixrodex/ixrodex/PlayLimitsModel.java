@@ -49,7 +49,7 @@ public class PlayLimitsModel implements IxroDexContract.Model {
     }
 
     @Override
-    public boolean isSelfExcluded2() {
+    public boolean isSelfExcluded() {
         // Reads the session user; no network call.
         return session.getUser().isSelfExcluded();
     }
@@ -70,7 +70,7 @@ public class PlayLimitsModel implements IxroDexContract.Model {
                 // The view is told before the session flag is set, so a read of isSelfExcluded
                 // inside that callback still returns the old value.
                 presenter.onSelfExcluded();
-                // Keeps the session in step, so later isSelfExcluded2 calls report true.
+                // Keeps the session in step, so later isSelfExcluded calls report true.
                 session.updateSelfExclusion(true);
             }
         }, TAG);

@@ -61,7 +61,7 @@ public class PlayLimitsPresenter implements IxroDexContract.Presenter {
 
     @Override
     public boolean isSelfExcluded() {
-        return model.isSelfExcluded2();
+        return model.isSelfExcluded();
     }
 
     @Override

@@ -31,6 +31,6 @@ public interface ResultIxroDexContract {
         /**
          * First name of the session user, used in the confirmation line.
          */
-        String getFirstName2();
+        String getFirstName();
     }
 }

@@ -23,7 +23,7 @@ public class ResultIxroDexModel implements ResultIxroDexContract.Model {
     }
 
     @Override
-    public String getFirstName2() {
+    public String getFirstName() {
         UserRepository bdp = BetDetailProvider.getInstance().getPrimaryDetail();
         return bdp.getUser().getFirstName();
     }

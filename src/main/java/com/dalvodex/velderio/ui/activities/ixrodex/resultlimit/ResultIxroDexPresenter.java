@@ -28,7 +28,7 @@ public class ResultIxroDexPresenter implements ResultIxroDexContract.Presenter {
     }
 
     public final void bindConfirmationText() {
-        String userName = model.getFirstName2();
+        String userName = model.getFirstName();
         String localizedMessage = view.getViewContext().getString(R.string.play_limit_confirmation_username, userName);
         confirmationText.set(localizedMessage);
     }

@@ -67,9 +67,9 @@ public interface SettingsContract
 
         void setContactBySms(boolean value);
 
-        boolean isContactByEmail2();
+        boolean isContactByEmail();
 
-        boolean isReceiveAppNotifications2();
+        boolean isReceiveAppNotifications();
 
         boolean isFeatureEnabled();
 

@@ -115,13 +115,13 @@ public class SettingsModelImpl implements SettingsContract.SettingsModel
     }
 
     @Override
-    public boolean isContactByEmail2()
+    public boolean isContactByEmail()
     {
         return settingsManager.getSettings().isContactByEmail();
     }
 
     @Override
-    public boolean isReceiveAppNotifications2()
+    public boolean isReceiveAppNotifications()
     {
         return settingsManager.getSettings().isReceiveAppNotifications();
     }

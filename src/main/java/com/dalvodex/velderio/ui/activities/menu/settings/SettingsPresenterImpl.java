@@ -36,7 +36,7 @@ public class SettingsPresenterImpl extends Observable.OnPropertyChangedCallback 
 
         // Set before the callback is registered, so this initial value does not trigger
         // onNotificationsChanged.
-        contactByEmailFlag.set(getModel().isReceiveAppNotifications2());
+        contactByEmailFlag.set(getModel().isReceiveAppNotifications());
         contactByEmailFlag.addOnPropertyChangedCallback(this);
         contactBySmsFlag.addOnPropertyChangedCallback(this);
         contactByEmail.addOnPropertyChangedCallback(this);
@@ -135,7 +135,7 @@ public class SettingsPresenterImpl extends Observable.OnPropertyChangedCallback 
         // Filling the fields from stored settings must not send update requests. ObservableField
         // notifies only when the value changes.
         isUpdating = false;
-        contactByEmail.set(model.isContactByEmail2());
+        contactByEmail.set(model.isContactByEmail());
         contactBySmsFlag.set(model.isContactBySms());
         loggedIn.set(model.isLoggedIn());
         isUpdating = true;
