@@ -73,7 +73,7 @@ public class CashoutOptionAdapter extends BaseListAdapter<String> implements Opt
     }
 
     @Override
-    public String getValue2() {
+    public String getValue() {
         // The group index is mapped straight to an option, so row order must match
         // AutoAcceptType positions.
         return AutoAcceptType.fromPosition(selectionState.findSelectedIndex()).getValue();

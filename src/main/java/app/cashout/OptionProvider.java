@@ -4,7 +4,7 @@ package app.cashout;
  * Exposes the chosen option value and whether the tracked row is checked.
  */
 public interface OptionProvider {
-    String getValue2();
+    String getValue();
 
     boolean isSelected();
 }

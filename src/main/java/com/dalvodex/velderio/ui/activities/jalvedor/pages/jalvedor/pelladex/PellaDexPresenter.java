@@ -94,7 +94,7 @@ public class PellaDexPresenter
         showProgress();
         OptionProvider provider = view2.getOptions();
         boolean isAnonymous = provider.isSelected();
-        String currency = provider.getValue2();
+        String currency = provider.getValue();
         // The stake comes from the base class, and the total price is read from the current bet
         // builder trigger's response.
         model2.submitPellaDex(view2.getEvents(), stake, getPellaDexTrigger().getResponse().getTotalPrice(), currency, isAnonymous);

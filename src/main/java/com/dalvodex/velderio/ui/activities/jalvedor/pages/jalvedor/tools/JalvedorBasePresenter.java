@@ -205,7 +205,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
     public void onInputClick(android.view.View view) {
         OptionProvider options = this.view.getOptions();
         boolean deviationAccepted = options.isSelected();
-        String cashoutOption = options.getValue2();
+        String cashoutOption = options.getValue();
         String promoCode = this.view.getPromotionView().getPromoCode();
         model.placeBet(deviationAccepted, cashoutOption, promoCode);
     }
