@@ -25,7 +25,7 @@ public class FingerprintSupport {
         return f != null && f.isHardwareDetected() && f.hasEnrolledFingerprints();
     }
 
-    public static boolean isKeyguardSecure2(Context context) {
+    public static boolean isKeyguardSecure(Context context) {
         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
         return keyguardManager.isKeyguardSecure();
     }
@@ -35,7 +35,7 @@ public class FingerprintSupport {
      */
     public static void checkFingerprintReady(Context context) throws FingerprintException {
         // Checks run in order and throw on the first failure, so only one message is shown.
-        if (!isKeyguardSecure2(context)) {
+        if (!isKeyguardSecure(context)) {
             throw new FingerprintException(R.string.warning_message_need_keyguard_secure);
         }
 

@@ -19,7 +19,7 @@ final public class NavigationLinks {
     public static final String KEY_HELP = "help";
     public static final String KEY_HOWTO = "howto";
 
-    public static List<NavigationInfo> getNavigationInfos2() {
+    public static List<NavigationInfo> getNavigationInfos() {
         return BetDetailProvider.getInstance().getSlipDetail().getHome("HomeModel").getConfig().getNavigationInfos();
     }
 
@@ -27,7 +27,7 @@ final public class NavigationLinks {
     public static String getNavigationUrl(String forName) {
         // Any exception in the lookup chain is logged and gives null, the same as no match.
         try {
-            for (NavigationInfo info : getNavigationInfos2()) {
+            for (NavigationInfo info : getNavigationInfos()) {
                 // The first matching entry wins.
                 if (info.getName().equals(forName)) {
                     return info.getUrl();

@@ -69,7 +69,7 @@ public class AccountListItemInternalRouting {
         int messageResId = R.string.warning_message_need_keyguard_secure;
 
         // Check if the (lock-screen) security method set on the device
-        if (FingerprintSupport.isKeyguardSecure2(context)) {
+        if (FingerprintSupport.isKeyguardSecure(context)) {
             // Check if user registered at least one fingerprint
             if (FingerprintSupport.hasEnrolledFingerprints(context)) {
                 navigator.openTouchIdSetup();
