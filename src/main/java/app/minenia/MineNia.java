@@ -69,7 +69,7 @@ public class MineNia implements MineNiaApi {
 
 
     @Override
-    public void updatePreferences2(PreferenceUpdateInterface request, ResponseCallback<Preferences> callback, String requestTag) {
+    public void updatePreferences(PreferenceUpdateInterface request, ResponseCallback<Preferences> callback, String requestTag) {
         // Retail mode never reaches the server; the request is stored and echoed back as the
         // result, which requires it to be a Preferences.
         if (request.isRetailMode()) {

@@ -30,7 +30,7 @@ public interface MineNiaApi {
      * In retail mode the request must itself be a Preferences; otherwise it must be a
      * PreferenceRequest.
      */
-    void updatePreferences2(PreferenceUpdateInterface request, ResponseCallback<Preferences> callback, String requestTag);
+    void updatePreferences(PreferenceUpdateInterface request, ResponseCallback<Preferences> callback, String requestTag);
 
     Preferences getCachedPreferences();
 

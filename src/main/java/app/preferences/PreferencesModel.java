@@ -46,7 +46,7 @@ public class PreferencesModel {
 
     public void updatePreferences(PreferenceUpdateInterface preferences) {
         // Success hands the Preferences returned by the update to the view.
-        repository.updatePreferences2(preferences, new ResponseCallback<Preferences>() {
+        repository.updatePreferences(preferences, new ResponseCallback<Preferences>() {
             @Override
             public void onError(Throwable error) {
                 view.onUpdateError((Exception) error);

@@ -43,9 +43,9 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
     public void addFavourite(final EventFlowParams params) {
 
         // Kept so that onStop can dispose work registered under this value. It is also passed as
-        // the last argument to updatePreferences2.
+        // the last argument to updatePreferences.
         lastFavouriteValue = params.getId();
-        favouriteRepository.updatePreferences2(
+        favouriteRepository.updatePreferences(
                 createAddPreferences(params),
                 new ResponseCallback<Preferences>() {
                     @Override
@@ -200,7 +200,7 @@ public class FavoritePresenterImpl implements FavoriteContract.Presenter {
     public void removeFavourite(final EventFlowParams params) {
 
         lastFavouriteValue = params.getId();
-        favouriteRepository.updatePreferences2(
+        favouriteRepository.updatePreferences(
                 createRemovePreferences(params),
                 new ResponseCallback<Preferences>() {
                     @Override

@@ -113,7 +113,7 @@ public class FavoritesModel implements FavoritesContract.FavoritesModelApi {
     public void saveFavourites(List<EventFlowParams> items) {
         // Built from the cached preferences, not freshly fetched ones.
         PreferenceUpdateInterface pui = buildUpdatedPreferences(items);
-        api.updatePreferences2(pui, new ResponseCallback<Preferences>() {
+        api.updatePreferences(pui, new ResponseCallback<Preferences>() {
             @Override
             public void onError(Throwable e) {
                 getPresenter(FavoritesModel.this).showFavouritesError((Exception)e);
