@@ -37,14 +37,14 @@ public class CountdownDispatcher {
     public final synchronized void notifyListeners(long seconds, boolean isFinish) {
         for (Listener listener : new ArrayList<>(listeners)) {
             if (!isFinish) {
-                listener.onTick2(seconds);
+                listener.onTick(seconds);
             } else {
-                listener.onFinish2();
+                listener.onFinish();
             }
         }
     }
 
-    public void start2() {
+    public void start() {
         if (timer != null) {
             timer.cancel();
         }
@@ -57,7 +57,7 @@ public class CountdownDispatcher {
 
             @Override
             public void onFinish() {
-                // The end reaches listeners through onFinish2, not as a tick of 0.
+                // The end reaches listeners through onFinish, not as a tick of 0.
                 dispatch(CountdownDispatcher.this, 0L, true);
             }
         }.start();
@@ -65,7 +65,7 @@ public class CountdownDispatcher {
     }
 
     /**
-     * Stopping also drops every listener, so they must be added again before the next start2.
+     * Stopping also drops every listener, so they must be added again before the next start.
      */
     public void stop() {
         if (timer != null) {
@@ -81,8 +81,8 @@ public class CountdownDispatcher {
     }
 
     public interface Listener {
-        void onTick2(long seconds);
+        void onTick(long seconds);
 
-        void onFinish2();
+        void onFinish();
     }
 }

@@ -143,11 +143,11 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
 
             // send the event
             EventBus.getDefault().post(negotiationTrigger);
-            // When the countdown ends, onFinish2 rejects the over-ask. Negotiation updates stop it
+            // When the countdown ends, onFinish rejects the over-ask. Negotiation updates stop it
             // earlier.
             negotiationTimer.addListener(this);
             // count down, waiting on terminal notify
-            negotiationTimer.start2();
+            negotiationTimer.start();
         } else {
             // success: the balance the bet was paid from is read again (the toolbar and the slip
             // show it from the user trigger this posts)
@@ -279,7 +279,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     }
 
     @Override
-    public void onFinish2() {
+    public void onFinish() {
 
         JalvedorTrigger data = EventBus.getDefault().getStickyEvent(JalvedorTrigger.class);
 
@@ -478,7 +478,7 @@ public abstract class JalvedorModelImpl<ViewModel extends JalvedorContract.Jalve
     }
 
     @Override
-    public void onTick2(long secondsUntilFinished) {
+    public void onTick(long secondsUntilFinished) {
         viewModel3.onTick(secondsUntilFinished);
     }
 
