@@ -96,7 +96,7 @@ public class AlviLioProvider {
 
     public final UIAlviLioButton createButton(@StringRes int textId, @StringRes int valueId) {
         return UIAlviLioButton.builder()
-                .text(getString2(textId))
+                .text(getString(textId))
                 .value(getFloatValue(valueId))
                 .build();
     }
@@ -105,10 +105,10 @@ public class AlviLioProvider {
      * Throws NumberFormatException for a resource that is not a float, for example "2,5".
      */
     public final float getFloatValue(@StringRes int id) {
-        return Float.parseFloat(getString2(id));
+        return Float.parseFloat(getString(id));
     }
 
-    public final String getString2(@StringRes int id) {
+    public final String getString(@StringRes int id) {
         return context.getString(id);
     }
 
