@@ -35,7 +35,7 @@ public class BaseFragmentFactory<T extends UITab> implements FragmentFactory<T> 
     public Fragment create(T tab, int tabIndex) {
         switch (TabType.fromTypeTag(tab.getType())) {
             case IN_PLAY:
-                return InPlayEventFlowFragment.newInstance2(tab, tab.getCompetitions(), hasHeader(), hasFilters(), tabIndex);
+                return InPlayEventFlowFragment.newInstance(tab, tab.getCompetitions(), hasHeader(), hasFilters(), tabIndex);
             case LAST_MINUTE:
                 return LastMinuteEventFlowFragment.newInstance(tab.getCompetitions(), tab.getAttributes(), hasHeader(), hasFilters(), tabIndex);
             case PROMOTED_COUPON:

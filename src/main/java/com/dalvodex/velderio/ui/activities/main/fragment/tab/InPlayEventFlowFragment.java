@@ -18,7 +18,7 @@ public class InPlayEventFlowFragment extends EventFlowFragment {
      * Mirrors EventFlowFragment.newInstance but has to build the subclass. A field added to one
      * factory must be added to the other as well.
      */
-    public static InPlayEventFlowFragment newInstance2(UITab uiTab, List<UICompetition> competitions, boolean useCategorySection, boolean useMarketFilters, int currentIndex) {
+    public static InPlayEventFlowFragment newInstance(UITab uiTab, List<UICompetition> competitions, boolean useCategorySection, boolean useMarketFilters, int currentIndex) {
         InPlayEventFlowFragment eventFlowFragment = new InPlayEventFlowFragment();
         Bundle args = new Bundle();
         eventFlowFragment.setArguments(args);
