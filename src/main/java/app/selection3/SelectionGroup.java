@@ -77,7 +77,7 @@ public class SelectionGroup implements Selectable.SelectionListener {
     /**
      * Only stores the reference; no item's state changes.
      */
-    public void setSelected2(Selectable selected) {
+    public void setSelected(Selectable selected) {
         this.selected = selected;
     }
 
