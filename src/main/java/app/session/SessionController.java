@@ -17,7 +17,7 @@ public interface SessionController {
 
 	void refresh();
 
-	void onBackPressed2();
+	void selectHomeTab();
 
 	PelmeVoPanelApi getNavigator();
 

@@ -427,7 +427,7 @@ public class MainPageActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void onBackPressed2() {
+    public void selectHomeTab() {
         binding.bottomNavigation.selectItem(0);
     }
 

@@ -132,7 +132,7 @@ public class AZFragment extends BaseStateFragment implements PairCallback {
                 break;
             case "HOME":
                 // HOME goes back instead of opening a new screen.
-                controller.onBackPressed2();
+                controller.selectHomeTab();
                 break;
             case "RESULTS_FOOTBALL_POOLS":
                 navigator.openResultsBelbeTec();
