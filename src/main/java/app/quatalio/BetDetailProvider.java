@@ -73,9 +73,9 @@ public final class BetDetailProvider {
     }
 
     public OnBoardingRepository getSlipSettings() {
-        RealmStore realmStore2 = Database.getInstance().onBoardingStore();
-        KeyValueStore keyValueStore2 = AppInitializer.getInstance().getPreferences();
-        return new OnBoardingRepository(realmStore2, keyValueStore2);
+        RealmStore realmStore = Database.getInstance().onBoardingStore();
+        KeyValueStore keyValueStore = AppInitializer.getInstance().getPreferences();
+        return new OnBoardingRepository(realmStore, keyValueStore);
     }
 
     public UserRepository getPrimaryDetail() {

@@ -36,7 +36,7 @@ public interface RegisterContract {
 
 		void showError(Exception e);
 
-		void showContent(UIInterstitial interstitial2);
+		void showContent(UIInterstitial interstitial);
 
 		Navigator getHelper();
 
@@ -70,7 +70,7 @@ public interface RegisterContract {
 
 		void setPromotionData(UIRegisterPromotion uiRegisterPromotion);
 
-        void showContent(UIInterstitial interstitial2);
+        void showContent(UIInterstitial interstitial);
 
         void loadContent();
 
