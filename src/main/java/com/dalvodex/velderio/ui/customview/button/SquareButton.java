@@ -36,9 +36,9 @@ public class SquareButton extends AppCompatButton {
          * non-null.
          */
         public static Orientation from(int type) {
-            for (Orientation type2 : Orientation.values()) {
-                if (type2.getType() == type) {
-                    return type2;
+            for (Orientation orientation : Orientation.values()) {
+                if (orientation.getType() == type) {
+                    return orientation;
                 }
             }
             return VERTICALLY;

@@ -47,7 +47,7 @@ public class PromotedCouponsFragment extends BaseStateFragment implements SwipeR
      */
     public List<UIPromotedCoupon> coupons;
 
-    public static PromotedCouponsFragment newInstance(UITab tab2, List<UICompetition> competitions) {
+    public static PromotedCouponsFragment newInstance(UITab tab, List<UICompetition> competitions) {
         PromotedCouponsFragment fragment = new PromotedCouponsFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
