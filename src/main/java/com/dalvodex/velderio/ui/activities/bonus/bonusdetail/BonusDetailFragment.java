@@ -32,8 +32,8 @@ public class BonusDetailFragment extends AppCoreBaseFragment {
 
         // Keeps every navigation inside this WebView.
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            webView.loadUrl(str);
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            webView.loadUrl(url);
             return true;
         }
     }

@@ -20,7 +20,7 @@ public interface BonusPageContract {
         /**
          * The argument is the bonus code to claim.
          */
-        void claimBonus(String str);
+        void claimBonus(String bonusCode);
 
         void loadAvailable();
 
@@ -32,7 +32,7 @@ public interface BonusPageContract {
     interface BonusPagePresenter extends ModelHolder<BonusPageModel> {
         void bindTab(BonusTab bonusTab);
 
-        void claimBonus(String str);
+        void claimBonus(String bonusCode);
 
         BonusTab getTab();
 

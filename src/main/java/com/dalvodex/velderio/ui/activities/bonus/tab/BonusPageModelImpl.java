@@ -40,10 +40,10 @@ public class BonusPageModelImpl implements BonusPageContract.BonusPageModel {
     }
 
     @Override
-    public void claimBonus(String str) {
+    public void claimBonus(String bonusCode) {
         ClaimRequest claimRequest = new ClaimRequest();
         // The claim request carries only the bonus code.
-        claimRequest.setBonusCode(str);
+        claimRequest.setBonusCode(bonusCode);
         this.api.claimBonus(claimRequest, new ResponseCallback<ClaimResponse>() {
             @Override
             public void onError(Throwable th) {

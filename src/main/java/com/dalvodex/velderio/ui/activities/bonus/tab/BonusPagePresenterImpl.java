@@ -34,10 +34,10 @@ public class BonusPagePresenterImpl implements BonusPageContract.BonusPagePresen
     }
 
     @Override
-    public void claimBonus(String str) {
+    public void claimBonus(String bonusCode) {
         // The host refresh is requested before the claim is sent.
         this.view.hideLoading();
-        this.model.claimBonus(str);
+        this.model.claimBonus(bonusCode);
     }
 
     @Override

@@ -24,19 +24,19 @@ public class BonusMapper {
      * Parses English text in Date.toString form and returns it as dd/MM/yyyy. Unparseable text is
      * logged and gives "". Only ParseException is caught.
      */
-    public static String formatDate(String str) {
-        String str2;
+    public static String formatDate(String dateText) {
+        String formatted;
         DateFormat simpleDateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
         // The output pattern has only digits and slashes, so the default locale does not change
         // the result.
         DateFormat simpleDateFormat2 = new SimpleDateFormat("dd/MM/yyyy");
         try {
-            str2 = simpleDateFormat2.format(simpleDateFormat.parse(str));
+            formatted = simpleDateFormat2.format(simpleDateFormat.parse(dateText));
         } catch (ParseException e) {
             AppInitializer.getInstance().createLogger().logError(e);
-            str2 = "";
+            formatted = "";
         }
-        return str2;
+        return formatted;
     }
 
     public static String formatProgress(BonusBag bonusBag) {
@@ -53,11 +53,11 @@ public class BonusMapper {
     }
 
     // Available bonuses are split by their bonus type into claim and deposit variants.
-    public static BonusCategory resolveCategory(BonusTab bonusTab, String str) {
+    public static BonusCategory resolveCategory(BonusTab bonusTab, String bonusType) {
         // Only the AVAILABLE tab yields claim or deposit categories. "claim", "DEPOSIT" and
         // "DepositCount" match regardless of case. Any other type, or any other tab, gives
         // AVAILABLE.
-        return (bonusTab == BonusTab.AVAILABLE && str.equalsIgnoreCase("Claim")) ? BonusCategory.AVAILABLE_CLAIM : (bonusTab == BonusTab.AVAILABLE && (str.equalsIgnoreCase("Deposit") || str.equalsIgnoreCase("DepositCount"))) ? BonusCategory.AVAILABLE_DEPOSIT : BonusCategory.AVAILABLE;
+        return (bonusTab == BonusTab.AVAILABLE && bonusType.equalsIgnoreCase("Claim")) ? BonusCategory.AVAILABLE_CLAIM : (bonusTab == BonusTab.AVAILABLE && (bonusType.equalsIgnoreCase("Deposit") || bonusType.equalsIgnoreCase("DepositCount"))) ? BonusCategory.AVAILABLE_DEPOSIT : BonusCategory.AVAILABLE;
     }
 
     /**

@@ -16,9 +16,9 @@ public enum BonusTab {
     private String type;
     private int titleRes;
 
-    BonusTab(String str, int i) {
-        this.type = str;
-        this.titleRes = i;
+    BonusTab(String type, int titleRes) {
+        this.type = type;
+        this.titleRes = titleRes;
     }
 
     public int getTitleRes() {
