@@ -80,11 +80,11 @@ public class SectionedListAdapter extends RecyclerView.Adapter<RecyclerView.View
         // starting at "B", section A maps to 0.
         int index = 0;
         for (int i = 0; i < count; i++) {
-            for (int i2 = 0; i2 < items.size(); i2++) {
+            for (int j = 0; j < items.size(); j++) {
                 // Case-insensitive comparison of the first character of each name.
                 if (mSectionsArr.get(i).toLowerCase().charAt(0)
-                        == items.get(i2).getName().toLowerCase().charAt(0)) {
-                    index = i2;
+                        == items.get(j).getName().toLowerCase().charAt(0)) {
+                    index = j;
                     break;
                 }
             }

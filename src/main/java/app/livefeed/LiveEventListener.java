@@ -9,5 +9,5 @@ public interface LiveEventListener {
 
     void onRefresh();
 
-    void onEventSelected(int s, int i, UIEvent event);
+    void onEventSelected(int sectionIndex, int rowIndex, UIEvent event);
 }

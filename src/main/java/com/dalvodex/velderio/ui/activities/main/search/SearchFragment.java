@@ -109,12 +109,12 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
 
             binding.searchInput.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                     // getQuery trims the text, so whitespace-only input counts as empty and hides
                     // the clear button.
@@ -138,10 +138,10 @@ public class SearchFragment extends MainPageFragment implements SearchContract.V
 
             binding.searchInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
-                public void onFocusChange(View view, boolean b) {
+                public void onFocusChange(View view, boolean hasFocus) {
 
                     // Focus alone sets the keyboard flag, without checking the window size.
-                    viewModel.setKeyboardVisible(b ? Boolean.TRUE : Boolean.FALSE);
+                    viewModel.setKeyboardVisible(hasFocus ? Boolean.TRUE : Boolean.FALSE);
                 }
             });
         }

@@ -96,7 +96,7 @@ public class EventFlowFragment extends BaseStateFragment implements TabRefreshLi
             }
 
             @Override
-            public void onEventSelected(int i, int i2, UIEvent event) {
+            public void onEventSelected(int sectionIndex, int rowIndex, UIEvent event) {
                 SessionController sessionController = (SessionController) getBaseActivity();
                 sessionController.getJalveDor().addEvent(event.getId());
             }
