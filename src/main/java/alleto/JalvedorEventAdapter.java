@@ -39,8 +39,8 @@ public class JalvedorEventAdapter extends JalvedorItemAdapter<JalvedorEvent> {
         JalvedorEvent e = getItem(index);
 
         // 0.0f means no verified value, so the event's own odd is used instead.
-        float r = getVerifiedOddsValue(result, e.getOddID());
-        float odds = r == 0.0f ? e.getOdd() : r;
+        float verifiedOdds = getVerifiedOddsValue(result, e.getOddID());
+        float odds = verifiedOdds == 0.0f ? e.getOdd() : verifiedOdds;
 
         binding.titleText.setText(e.getEvent());
         binding.stakeText.setText(e.getOddName());

@@ -77,10 +77,10 @@ public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {
             // No event with this odd id leaves the row unfilled.
             JalvedorEvent e = findEvent(id);
             if (e != null) {
-                // 0.0f means no verified odds in the result, so the event's own odd is shown: r 0
-                // with odd 2.5 shows 2.5, r 2.4 shows 2.4.
-                float r = getVerifiedOddsValue(result, e.getOddID());
-                float odds = r == 0.0f ? e.getOdd() : r;
+                // 0.0f means no verified odds in the result, so the event's own odd is shown:
+                // verifiedOdds 0 with odd 2.5 shows 2.5, verifiedOdds 2.4 shows 2.4.
+                float verifiedOdds = getVerifiedOddsValue(result, e.getOddID());
+                float odds = verifiedOdds == 0.0f ? e.getOdd() : verifiedOdds;
                 binding.totalText.setText(OddIdFormatter.format(odds));
                 binding.label.setText(name);
                 binding.statusText.setText(e.getOddName());

@@ -42,9 +42,9 @@ public class BankerSystems {
                 .isPresent();
     }
 
-    public static boolean matchesSystemName(JalvedorSystem system, String s) {
-        // s must not be null. A null system name simply does not match.
-        return s.equals(system.getName());
+    public static boolean matchesSystemName(JalvedorSystem system, String systemName) {
+        // systemName must not be null. A null system name simply does not match.
+        return systemName.equals(system.getName());
     }
 
     public static UIBankerSystem toBankerSystem(JalvedorSystem jalvedorSystem) {

@@ -27,7 +27,7 @@ public interface StakeKeyboardProvider {
 
     IncrementField createQuickLinkKey(ViewGroup parent, int idx);
 
-    SuffixField createCustomKey(ViewGroup parent, int r, int c, String s);
+    SuffixField createCustomKey(ViewGroup parent, int r, int c, String suffix);
 
     PaddedField createAmountKey(ViewGroup parent, int r, int c);
 

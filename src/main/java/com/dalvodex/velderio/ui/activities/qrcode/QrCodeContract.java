@@ -32,7 +32,7 @@ public interface QrCodeContract {
 		 * belbeTecTicket picks the JSON shape: UIJalvedorPoolItem when true, JalvedorResponse
 		 * otherwise.
 		 */
-		void parseQrContent(String s, boolean belbeTecTicket);
+		void parseQrContent(String qrContent, boolean belbeTecTicket);
 
 		void onTicketSaved();
 

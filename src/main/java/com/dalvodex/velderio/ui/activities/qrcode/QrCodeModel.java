@@ -49,8 +49,8 @@ public class QrCodeModel implements QrCodeContract.Model {
 		return GsonInstrumentation.fromJson(new Gson(), qrContent,UIJalvedorPoolItem.class);
 	}
 
-	public static JalvedorResponse parseJalvedorJson(String s) {
-		return GsonInstrumentation.fromJson(new Gson(),s,JalvedorResponse.class);
+	public static JalvedorResponse parseJalvedorJson(String json) {
+		return GsonInstrumentation.fromJson(new Gson(),json,JalvedorResponse.class);
 	}
 	//Model - Stoppable Contract
 	@Override public void onStop() {

@@ -35,12 +35,12 @@ public class PellaDexPresenter
     }
 
     /**
-     * Stake input callback. Here s is the typed stake text and o is cast unchecked to a List of
-     * Event. A non-numeric s makes Float.parseFloat throw NumberFormatException.
+     * Stake input callback. Here stakeText is the typed stake text and events is cast unchecked to a
+     * List of Event. A non-numeric stakeText makes Float.parseFloat throw NumberFormatException.
      */
-    private void showEventsWithStake(String s, Object o) {
+    private void showEventsWithStake(String stakeText, Object events) {
         showProgress();
-        model2.calculate((List<Event>) o, Float.parseFloat(s));
+        model2.calculate((List<Event>) events, Float.parseFloat(stakeText));
     }
 
     @Override
