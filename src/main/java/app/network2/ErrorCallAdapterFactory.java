@@ -48,8 +48,8 @@ public class ErrorCallAdapterFactory extends CallAdapter.Factory {
         return unauthorizedPaths;
     }
 
-    public static void setLoginRedirected(boolean b) {
-        loginRedirected = b;
+    public static void setLoginRedirected(boolean redirected) {
+        loginRedirected = redirected;
     }
 
     public static CallAdapter.Factory create() {

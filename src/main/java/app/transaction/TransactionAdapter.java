@@ -98,9 +98,9 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		// symbol, space, "-" and the formatted 1250.
 		long amount = item.getAmount() == null ? 0 : item.getAmount();
 		String sign = amount < 0 ? "-" : "";
-		String s = context.getString(R.string.text_money_symbol);
+		String moneySymbol = context.getString(R.string.text_money_symbol);
 		String value = AmountFormatter.format(Math.abs(amount));
-		b.dateText.setText(s + " " + sign + value);
+		b.dateText.setText(moneySymbol + " " + sign + value);
 	}
 
 	/**

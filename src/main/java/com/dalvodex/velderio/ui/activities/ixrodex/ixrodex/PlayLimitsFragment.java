@@ -229,8 +229,8 @@ public class PlayLimitsFragment extends AppCoreBaseFragment implements IxroDexCo
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             showEnableSelfExclusionDialog();
         } else {
             showCancelSelfExclusionDialog();

@@ -163,17 +163,17 @@ public class AlviLioFragment extends BasePreferenceFragment
     public void onSaveRequested() {
         // Field order sets list order. Index 0 to 3 here must match the indices showStakes reads
         // back.
-        String s1 = binding.stakeInput.getText().toString();
-        String s2 = binding.oddsInput.getText().toString();
-        String s3 = binding.bonusInput.getText().toString();
-        String s4 = binding.promoInput.getText().toString();
+        String stakeText = binding.stakeInput.getText().toString();
+        String oddsText = binding.oddsInput.getText().toString();
+        String bonusText = binding.bonusInput.getText().toString();
+        String promoText = binding.promoInput.getText().toString();
 
         List<Float> inputs = new ArrayList<>();
         try {
-            inputs.add(Float.parseFloat(s1));
-            inputs.add(Float.parseFloat(s2));
-            inputs.add(Float.parseFloat(s3));
-            inputs.add(Float.parseFloat(s4));
+            inputs.add(Float.parseFloat(stakeText));
+            inputs.add(Float.parseFloat(oddsText));
+            inputs.add(Float.parseFloat(bonusText));
+            inputs.add(Float.parseFloat(promoText));
         } catch (NumberFormatException e) {
             showMessageRes(R.string.max_value_exceeded);
             return;
