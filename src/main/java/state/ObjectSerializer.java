@@ -20,14 +20,14 @@ public final class ObjectSerializer {
     /**
      * Deserialize an object from string
      */
-    public static <T> T deserialize(String str) {
+    public static <T> T deserialize(String hexText) {
         // Pipeline: hex text to bytes, then gunzip, then Java deserialization. Any
-        // exception, including a null str, yields null.
+        // exception, including a null hexText, yields null.
         T result = null;
         ObjectInputStream stream = null;
 
         try {
-            byte[] bytes = Hex.decodeHex(str.toCharArray());
+            byte[] bytes = Hex.decodeHex(hexText.toCharArray());
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             GZIPInputStream gzipInputStream = new GZIPInputStream(byteArrayInputStream);
 

@@ -13,5 +13,5 @@ public interface JalvedorCallback {
 
     void trackEvent(AnalyticsKey analyticsKey, Map<AnalyticsKey, String> map);
 
-    void onMessage(String str);
+    void onMessage(String message);
 }

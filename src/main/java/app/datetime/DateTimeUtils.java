@@ -48,9 +48,9 @@ public class DateTimeUtils {
     /**
      * Any exception, including a null input, is logged and yields "-".
      */
-    public static String isoToDmy(String str) {
+    public static String isoToDmy(String isoDate) {
         try {
-            Date date = ISO_DATE_TIME_ZONE.parse(str);
+            Date date = ISO_DATE_TIME_ZONE.parse(isoDate);
             return DATE_DMY.format(date);
         } catch (Exception e) {
             AppInitializer.getInstance().createLogger().logException(e);
@@ -61,9 +61,9 @@ public class DateTimeUtils {
     /**
      * Unlike isoToDmy, a failure here yields an empty string rather than "-".
      */
-    public static String isoUtcToDmy(String str) {
+    public static String isoUtcToDmy(String isoDate) {
         try {
-            Date date = ISO_DATE_TIME_UTC.parse(str);
+            Date date = ISO_DATE_TIME_UTC.parse(isoDate);
             return DATE_DMY.format(date);
         } catch (Exception e) {
             AppInitializer.getInstance().createLogger().logException(e);

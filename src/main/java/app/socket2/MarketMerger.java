@@ -99,45 +99,45 @@ public class MarketMerger {
     }
 
     /**
-     * Copies only fields that e2 actually carries (positive timestamp, non-empty strings, non-null
-     * flags), so a partial update keeps e1's other values.
+     * Copies only fields that source actually carries (positive timestamp, non-empty strings,
+     * non-null flags), so a partial update keeps target's other values.
      */
-    public static void copyEventFields(UIEvent e1, UIEvent e2, boolean merge) {
-        if (e2.getTimestampInSec() > 0) {
-            e1.setTimestampInSec(e2.getTimestampInSec());
+    public static void copyEventFields(UIEvent target, UIEvent source, boolean merge) {
+        if (source.getTimestampInSec() > 0) {
+            target.setTimestampInSec(source.getTimestampInSec());
         }
-        if (Strings.isNotEmpty(e2.getLiveStatus())) {
-            e1.setLiveStatus(e2.getLiveStatus());
+        if (Strings.isNotEmpty(source.getLiveStatus())) {
+            target.setLiveStatus(source.getLiveStatus());
         }
-        if (Strings.isNotEmpty(e2.getHomeOldScore1())) {
-            e1.setHomeOldScore1(e2.getHomeOldScore1());
+        if (Strings.isNotEmpty(source.getHomeOldScore1())) {
+            target.setHomeOldScore1(source.getHomeOldScore1());
         }
-        if (Strings.isNotEmpty(e2.getHomeOldScore2())) {
-            e1.setHomeOldScore2(e2.getHomeOldScore2());
+        if (Strings.isNotEmpty(source.getHomeOldScore2())) {
+            target.setHomeOldScore2(source.getHomeOldScore2());
         }
-        if (Strings.isNotEmpty(e2.getHomeLiveScore())) {
-            e1.setHomeLiveScore(e2.getHomeLiveScore());
+        if (Strings.isNotEmpty(source.getHomeLiveScore())) {
+            target.setHomeLiveScore(source.getHomeLiveScore());
         }
-        if (Strings.isNotEmpty(e2.getAwayOldScore1())) {
-            e1.setAwayOldScore1(e2.getAwayOldScore1());
+        if (Strings.isNotEmpty(source.getAwayOldScore1())) {
+            target.setAwayOldScore1(source.getAwayOldScore1());
         }
-        if (Strings.isNotEmpty(e2.getAwayOldScore2())) {
-            e1.setAwayOldScore2(e2.getAwayOldScore2());
+        if (Strings.isNotEmpty(source.getAwayOldScore2())) {
+            target.setAwayOldScore2(source.getAwayOldScore2());
         }
-        if (Strings.isNotEmpty(e2.getAwayLiveScore())) {
-            e1.setAwayLiveScore(e2.getAwayLiveScore());
+        if (Strings.isNotEmpty(source.getAwayLiveScore())) {
+            target.setAwayLiveScore(source.getAwayLiveScore());
         }
-        if (e2.isLive() != null) {
-            e1.setLive(e2.isLive());
+        if (source.isLive() != null) {
+            target.setLive(source.isLive());
         }
-        if (e2.isDisplayed() != null) {
-            e1.setDisplayed(e2.isDisplayed());
+        if (source.isDisplayed() != null) {
+            target.setDisplayed(source.isDisplayed());
         }
         // The three main odds are copied only when merge is false.
         if (!merge) {
-            applyOddsChange(e1.getOdd1(), e2.getOdd1());
-            applyOddsChange(e1.getOdd2(), e2.getOdd2());
-            applyOddsChange(e1.getOdd3(), e2.getOdd3());
+            applyOddsChange(target.getOdd1(), source.getOdd1());
+            applyOddsChange(target.getOdd2(), source.getOdd2());
+            applyOddsChange(target.getOdd3(), source.getOdd3());
         }
     }
 

@@ -87,9 +87,9 @@ public class MiddleMultilineTextView extends AppCompatTextView {
             int removeStart = (int) Math.ceil(removeChars / 2);
             int removeEnd = removeChars - removeStart;
 
-            String str1 = text.substring(0, middle - removeStart);
-            String str2 = text.substring(middle + removeEnd);
-            result = str1 + ellipsis + str2;
+            String head = text.substring(0, middle - removeStart);
+            String tail = text.substring(middle + removeEnd);
+            result = head + ellipsis + tail;
         }
 
         return result;
