@@ -136,7 +136,8 @@ public class SectionedListAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public final void loadIcon(ListItem item, ImageView imageView) {
-        // Without an icon resource, the title string is handed to Picasso.k().u instead of a drawable.
+        // Without an icon resource, the title string is handed to Picasso.get().load instead of a
+        // drawable.
         if (!item.hasIconRes()) {
             Picasso.get().load(item.getTitle()).into(imageView);
         } else {

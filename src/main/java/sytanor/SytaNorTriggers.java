@@ -11,7 +11,7 @@ import app.dralarex.UIJalvedorPoolResultItem;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Each mutator reads a trigger, changes it, then hands that same object to EventBus.f().t.
+ * Each mutator reads a trigger, changes it, then hands that same object to EventBus.postSticky.
  */
 public class SytaNorTriggers {
 

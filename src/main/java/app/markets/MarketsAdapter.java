@@ -133,8 +133,8 @@ public class MarketsAdapter extends SectioningAdapter {
     }
 
     /**
-     * Shared by setData and header clicks; passes b0 the negation of what w returns for this
-     * section.
+     * Shared by setData and header clicks; passes setSectionIsCollapsed the negation of what
+     * isSectionCollapsed returns for this section.
      */
     public void toggleSection(int sectionIndexToSetCollapsed) {
         new StringBuilder().append(

@@ -47,7 +47,7 @@ public class TabPagerAdapter<DataType> extends FragmentPagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Any exception from super.b is logged and not rethrown.
+        // Any exception from super.destroyItem is logged and not rethrown.
         try {
             super.destroyItem(container, position, object);
         } catch (Exception e) {

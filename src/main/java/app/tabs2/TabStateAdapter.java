@@ -33,7 +33,7 @@ public class TabStateAdapter<DataType> extends FragmentStatePagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         try {
-            // Any exception from super.b is logged and not rethrown.
+            // Any exception from super.destroyItem is logged and not rethrown.
             super.destroyItem(container, position, object);
         } catch (Exception e) {
             AppInitializer.getInstance().getErrorLogger().logException(e);

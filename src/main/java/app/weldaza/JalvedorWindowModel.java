@@ -55,7 +55,8 @@ public class JalvedorWindowModel
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onJalvedorUpdate(SocketCaldaTorTrigger event) {
-        // Socket updates are dropped unless EventBus.f().i yields a JalvedorTrigger carrying data.
+        // Socket updates are dropped unless EventBus.getDefault().getStickyEvent yields a
+        // JalvedorTrigger carrying data.
         JalvedorTrigger trigger = EventBus.getDefault()
                 .getStickyEvent(JalvedorTrigger.class);
 

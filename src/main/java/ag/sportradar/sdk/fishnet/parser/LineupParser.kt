@@ -18,8 +18,8 @@ import com.google.gson.JsonObject
 
 object LineupParser {
     private fun parseLineup(element: JsonElement, map: Map<Long, TeamPlayer<*>?>): FishnetLineup {
-        // When the x() check fails, an empty lineup is returned instead of an error. It has a
-        // blank formation, no players, and a null coach and officials list.
+        // When the isJsonObject check fails, an empty lineup is returned instead of an error. It
+        // has a blank formation, no players, and a null coach and officials list.
         if (!element.isJsonObject) return FishnetLineup("", null, emptyList(), emptyList(), null)
 
         val obj = element.asJsonObject

@@ -288,8 +288,8 @@ public class RegisterPageActivity extends AppCoreBaseActivity
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with onStop, so the view model's EventBus.f() calls balance across start and
-        // stop.
+        // Paired with onStop, so the view model's EventBus register and unregister calls balance
+        // across start and stop.
         viewModel.onStart();
     }
 

@@ -118,7 +118,8 @@ public class RegisterPageViewModel implements RegisterContract.RegisterViewModel
     public void onOfflineResponse(OfflineResponse response, RegisterErrorCode type) {
         view.hideLoading();
 
-        // A status message of "false" (any case) signals the field state through EventBus.f().
+        // A status message of "false" (any case) signals the field state through a sticky
+        // EventBus post.
         // Otherwise a non-empty activation URL opens in-app. With neither, only loading is hidden.
         if (response.getResponse().getStatusMessage().equalsIgnoreCase("false"))
             EventBus.getDefault().postSticky(new FieldStateHolder(type));

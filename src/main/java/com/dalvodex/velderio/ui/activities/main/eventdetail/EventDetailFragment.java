@@ -637,7 +637,7 @@ public class EventDetailFragment extends MainPageFragment implements EventDetail
         binding.includedLayout.imageView.setOnClickListener(v -> hideBetBar(v));
         binding.frameLayout.setOnClickListener(v -> onBottomBarClicked(v));
 
-        // Page changes reach w7, which shows or hides the bet bar per tab.
+        // Page changes reach onPageSelected, which shows or hides the bet bar per tab.
         binding.tabNavigator.addOnPageChangeListener(this);
     }
 

@@ -78,7 +78,7 @@ public class CustomTabLayout extends TabLayout {
 
     /**
      * Depends on TabLayout's view tree: child 0 is the tab strip, and the tab's view sits at index
-     * tab.k() in it. setFlags replaces all paint flags, leaving only anti-aliasing.
+     * tab.getPosition() in it. setFlags replaces all paint flags, leaving only anti-aliasing.
      */
     public final void decorateTab(@NonNull Tab tab) {
         ViewGroup decTabLayout = (ViewGroup) getChildAt(0);

@@ -39,7 +39,7 @@ public class JalvedorStandartModel extends JalvedorModelImpl<JalvedorStandartCon
 
     /**
      * Sends a removal trigger flagged as the last selection. It then re-sends the bet builder
-     * trigger obtained from EventBus.f(), if there is one, with that flag set to false.
+     * trigger obtained from EventBus.getDefault(), if there is one, with that flag set to false.
      */
     public final void publishRemoval(JalvedorResponse response, String oddId) {
         JalvedorTrigger trigger = new JalvedorTrigger(response);
