@@ -83,8 +83,8 @@ internal class AndroidIdentifier(val context: Context) {
                 return fingerPrint
             }
 
-            val c: X509Certificate
-            c = try {
+            val certificate: X509Certificate
+            certificate = try {
                 cf!!.generateCertificate(input) as X509Certificate
             } catch (t: Throwable) {
                 return fingerPrint
@@ -94,7 +94,7 @@ internal class AndroidIdentifier(val context: Context) {
                 // SHA-1 over the DER-encoded certificate yields 20 bytes, i.e. 40 hex digits plus
                 // 19 colons = 59 chars.
                 val md = MessageDigest.getInstance("SHA1")
-                val publicKey = md.digest(c.encoded)
+                val publicKey = md.digest(certificate.encoded)
                 byte2HexFormatted(publicKey)
             } catch (t: Throwable) {
                 fingerPrint

@@ -126,10 +126,10 @@ public class SRSDK internal constructor(config: AndroidConfig, val context: Cont
             private fun setPushToken(token: String) {
                 // A non-null second element of withError counts as failure; otherwise the token is
                 // passed on as success.
-                val t = notificationsController.setMDPPushToken(token).getWithError().second
-                if (t != null) {
-                    logger.error("Push token registration failed: ${t.message}", t)
-                    callbackCaller.callOnFailure(notificationsReadyCallback, t)
+                val error = notificationsController.setMDPPushToken(token).getWithError().second
+                if (error != null) {
+                    logger.error("Push token registration failed: ${error.message}", error)
+                    callbackCaller.callOnFailure(notificationsReadyCallback, error)
                 } else
                     callbackCaller.callOnSuccess(notificationsReadyCallback, token)
             }

@@ -45,8 +45,8 @@ open class MDPInitializer(
     }
 
     private fun storeLocalSettings(settings: MDPSettingsResponse) {
-        val str = Gson().toJson(settings)
-        dataStore.putString(settingsKey, str)
+        val settingsJson = Gson().toJson(settings)
+        dataStore.putString(settingsKey, settingsJson)
     }
 
     override fun call(): MDPResponse {

@@ -34,14 +34,14 @@ internal object MatchStatValueParser {
     private fun parseValues(element: JsonElement): FishnetContesterStatValue<Double> {
         return when {
             element.isJsonPrimitive -> {
-                val str = element.asString
+                val text = element.asString
                 // A "/"-separated string goes through splitToDoubles and can yield several values.
-                if (str.contains("/")) {
+                if (text.contains("/")) {
                     FishnetContesterStatValue(
-                        values = str.splitToDoubles(),
+                        values = text.splitToDoubles(),
                         periodValues = null,
                     )
-                } else if (str.isNullOrBlank()) {
+                } else if (text.isNullOrBlank()) {
                     FishnetContesterStatValue(
                         values = listOf(0.0),
                         periodValues = null,

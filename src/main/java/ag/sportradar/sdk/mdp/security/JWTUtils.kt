@@ -19,8 +19,8 @@ internal object JWTUtils {
         // The payload decodes with either alphabet, or gives null on a bad character.
         val decoded = Base64.decode(body)
         return decoded?.let {
-            val str = String(it)
-            val jsonElement = JsonParser().parse(str)
+            val payloadJson = String(it)
+            val jsonElement = JsonParser().parse(payloadJson)
             // A payload that is not a JSON object makes asJsonObject throw.
             return jsonElement.asJsonObject
         }
