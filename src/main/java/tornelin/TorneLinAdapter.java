@@ -144,8 +144,8 @@ public class TorneLinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             final UIBet item = this.items.get(position);
             final BetItemBinding binding = ((HistoryItemHolder) holder).getBinding();
 
-            // Selection icons appear only when a listener is set and it reports more bets.
-            if (this.listener != null && this.listener.hasMoreBets())
+            // Selection icons appear only when a listener is set and it reports selection mode.
+            if (this.listener != null && this.listener.isSelectionMode())
             {
                 final boolean isSelected = this.listener.getBets().contains(item);
 

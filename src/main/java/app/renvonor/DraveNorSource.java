@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface DraveNorSource {
 
-    boolean hasMoreBets();
+    boolean isSelectionMode();
 
     List<UIBet> getBets();
 

@@ -329,7 +329,7 @@ public class TorneLinTabFragment extends BaseStateFragment implements
      * Returns whether the saved tab is in selection mode.
      */
     @Override
-    public boolean hasMoreBets() {
+    public boolean isSelectionMode() {
         return selectionMode;
     }
 

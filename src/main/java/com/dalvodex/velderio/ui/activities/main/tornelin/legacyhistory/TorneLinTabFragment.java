@@ -80,10 +80,10 @@ public class TorneLinTabFragment extends BaseStateFragment implements ChipTabNav
     }
 
     /**
-     * Returns the saved-tab selection flag, not anything about remaining bets.
+     * Returns the saved-tab selection flag.
      */
     @Override
-    public boolean hasMoreBets() {
+    public boolean isSelectionMode() {
         return savedTabActive;
     }
 
