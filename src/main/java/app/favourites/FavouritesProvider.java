@@ -5,11 +5,11 @@ import favouriteitems.EventFlowParams;
 import java.util.List;
 
 /**
- * Supplies saved favourites; hasFavourites lets callers check before asking for the list.
+ * Supplies the selected favourites; isEditMode tells whether rows can be selected.
  */
 public interface FavouritesProvider {
 
-    boolean hasFavourites();
+    boolean isEditMode();
 
     List<EventFlowParams> getFavourites();
 

@@ -53,7 +53,7 @@ public class SelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Safe cast only because onCreateViewHolder creates nothing but ItemViewHolder.
         final FavoriteItemBinding binding = ((ItemViewHolder) holder).getBinding();
 
-        if (listener != null && listener.hasFavourites()) {
+        if (listener != null && listener.isEditMode()) {
             binding.iconThird.setVisibility(View.VISIBLE);
             binding.iconSecond.setVisibility(View.GONE);
             binding.iconFirst.setVisibility(View.GONE);

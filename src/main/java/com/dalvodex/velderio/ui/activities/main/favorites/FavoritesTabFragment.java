@@ -98,19 +98,19 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
     }
 
     /**
-     * Both bars are hidden first, so an empty list shows neither. Otherwise hasFavourites, which
+     * Both bars are hidden first, so an empty list shows neither. Otherwise isEditMode, which
      * returns editMode, decides which bar is shown.
      */
     public final void updateEmptyState() {
         binding.relativeLayout.setVisibility(View.GONE);
         binding.firstLayout.setVisibility(View.GONE);
         if (adapter.getItemCount() > 0) {
-            (hasFavourites() ? binding.relativeLayout : binding.firstLayout).setVisibility(View.VISIBLE);
+            (isEditMode() ? binding.relativeLayout : binding.firstLayout).setVisibility(View.VISIBLE);
         }
     }
 
     /**
-     * editMode must be set before updateEmptyState, which reads it through hasFavourites. Every
+     * editMode must be set before updateEmptyState, which reads it through isEditMode. Every
      * toggle drops the current selection. Swipes and row clicks are disabled while editing, so a
      * tap only selects.
      */
@@ -169,7 +169,7 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
      * The provider asks this to tell whether rows are selectable. Here it simply returns editMode.
      */
     @Override
-    public boolean hasFavourites() {
+    public boolean isEditMode() {
         return editMode;
     }
 
