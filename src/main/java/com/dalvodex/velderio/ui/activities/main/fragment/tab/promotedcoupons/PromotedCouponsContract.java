@@ -33,7 +33,7 @@ public interface PromotedCouponsContract {
          */
         void updateOdds(float productOfOddsTotal);
 
-        void setEmptyState(boolean b);
+        void setEmptyState(boolean empty);
 
         /**
          * Returns the view's current list. Selection flags set by the user live there.

@@ -97,8 +97,8 @@ public class PromotedCouponsViewModel implements PromotedCouponsContract.ViewMod
     }
 
     @Override
-    public void setEmptyState(boolean b) {
-        isEmpty.set(b);
+    public void setEmptyState(boolean empty) {
+        isEmpty.set(empty);
     }
 
     @Override
