@@ -156,8 +156,8 @@ public class MarketMapper {
         } else {
             float line1, line2;
             try {
-                line1 = ListUtils.isNotEmpty(o1.getLines()) ? Float.parseFloat((String) o1.getLines().get(0)) : 0;
-                line2 = ListUtils.isNotEmpty(o2.getLines()) ? Float.parseFloat((String) o2.getLines().get(0)) : 0;
+                line1 = ListUtils.isNotEmpty(o1.getLines()) ? Float.parseFloat(o1.getLines().get(0)) : 0;
+                line2 = ListUtils.isNotEmpty(o2.getLines()) ? Float.parseFloat(o2.getLines().get(0)) : 0;
                 return Float.compare(line1, line2);
             } catch (Exception e) {
                 AppInitializer.getInstance().createLogger().logException(e);
@@ -173,7 +173,7 @@ public class MarketMapper {
         if (marketModelMap.containsKey(itemKey)) {
             Participant selectedModel = marketModelMap.get(itemKey);
             // The first line becomes the row title, or "?" when the market has no lines.
-            String title = ListUtils.isNotEmpty(market.getLines()) ? (String) market.getLines().get(0) : UNKNOWN_LINE;
+            String title = ListUtils.isNotEmpty(market.getLines()) ? market.getLines().get(0) : UNKNOWN_LINE;
             if (title != null) {
                 selectedModel.addLineTitle(title);
             }

@@ -165,7 +165,7 @@ public class EventsAdapter extends SectioningAdapter {
             // A failed bind, such as a wrong element type or an index out of range, hides the row
             // instead of crashing, and the error is logged to both loggers.
             try {
-                final UIEvent event = (UIEvent) events.get(section).getEvents().get(eventPosition);
+                final UIEvent event = events.get(section).getEvents().get(eventPosition);
                 eventView.setData(event);
                 eventView.setOnClickListener(view -> {
                     onEventClicked(section, eventPosition, event, view);

@@ -19,7 +19,7 @@ public class MarketMerger {
     public static OddItem findMatchingMarket(final String oddId, Participant participant) {
         // hasId runs before hasIdEqualTo, because hasIdEqualTo calls equals on getId() and would
         // throw on a null id.
-        return (OddItem) Stream.of(participant.getOdds())
+        return Stream.of(participant.getOdds())
                 .withoutNulls()
                 .filter(MarketMerger::hasId)
                 .filter(odd -> MarketMerger.hasIdEqualTo(oddId, odd))
@@ -90,7 +90,7 @@ public class MarketMerger {
         // indexOf gives -1 for a market not in the list, and get would then throw, so callers
         // check isInList first. Matching uses Participant.equals, and the entry already in the
         // list is updated.
-        Participant eventMarket = (Participant) markets.get(markets.indexOf(market));
+        Participant eventMarket = markets.get(markets.indexOf(market));
 
         Stream
                 .of(market.getOdds())
