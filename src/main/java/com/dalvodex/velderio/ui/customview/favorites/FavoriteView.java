@@ -116,7 +116,7 @@ public class FavoriteView extends FrameLayout implements FavoriteContract.View2,
             favouritesOfType = prefsTrigger.getPrefs().getFavouriteSports();
         }
 
-        Favourite matchingFavourite = (Favourite) Stream.of(favouritesOfType)
+        Favourite matchingFavourite = Stream.of(favouritesOfType)
                 .withoutNulls()
                 .filter(this::isFavourite)
                 .findFirst()

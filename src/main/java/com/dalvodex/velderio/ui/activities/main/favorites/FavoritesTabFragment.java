@@ -141,7 +141,7 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
      */
     @Override
     public void onSwipeOptionClicked(int row, int column) {
-        EventFlowParams item = (EventFlowParams) group.getItems().get(column);
+        EventFlowParams item = group.getItems().get(column);
         AppInitializer.getInstance().createLogger().d(TAG, "onSwipeOptionClicked: " + item);
         clearSelected();
         getFavourites().add(item);
@@ -158,7 +158,7 @@ public class FavoritesTabFragment extends BaseStateFragment implements Favourite
      */
     @Override
     public void onRowClicked(int row) {
-        EventFlowParams item = (EventFlowParams) group.getItems().get(row);
+        EventFlowParams item = group.getItems().get(row);
         AppInitializer.getInstance().createLogger().d(TAG, "onRowClicked: " + item);
         List<EventFlowParams> events = new ArrayList<>();
         events.add(item);

@@ -35,7 +35,7 @@ public class IxroDexResultDeserializer extends JsonDeserializer<IxroDexResult> {
         ObjectCodec codec = p.getCodec();
 
         for (Iterator<String> iterator = node.fieldNames(); iterator.hasNext();) {
-            String key = (String) iterator.next();
+            String key = iterator.next();
             JsonNode nodeInJson = node.get(key);
             UserLimit userLimit = nodeInJson.traverse(codec).readValueAs(UserLimit.class);
             map.put(key, userLimit);
