@@ -49,7 +49,7 @@ open class ContesterController(environment: LoadableEnvironment) : BaseControlle
                 // Only the first available data source request is executed
                 return environment.executor.invokeAll(requests.take(1))
                     .map { future -> (future.get() as ContesterResponse).contester }
-                    .firstOrNull() as T?
+                    .firstOrNull()
             }
         }, cancellableCallbackImpl, environment.callbackCaller)
         val future = environment.executor.submit(task)
@@ -74,7 +74,7 @@ open class ContesterController(environment: LoadableEnvironment) : BaseControlle
                 return environment.executor.invokeAll(requests.take(1))
                     .map { future -> (future.get() as ContestsResponse).contests }
                     .filterNotNull()
-                    .flatten() as List<C>
+                    .flatten()
             }
         }, cancellableCallbackImpl, environment.callbackCaller)
         val future = environment.executor.submit(task)
@@ -117,7 +117,7 @@ open class ContesterController(environment: LoadableEnvironment) : BaseControlle
                 return environment.executor.invokeAll(requests.take(1))
                     .map { future -> (future.get() as ContestsResponse).contests }
                     .filterNotNull()
-                    .flatten() as List<C>
+                    .flatten()
             }
         }, cancellableCallbackImpl, environment.callbackCaller)
         val future = environment.executor.submit(task)
@@ -142,7 +142,7 @@ open class ContesterController(environment: LoadableEnvironment) : BaseControlle
                 return environment.executor.invokeAll(requests.take(1))
                     .map { future -> (future.get() as SquadResponse).players }
                     .map { players -> players ?: emptyList() }
-                    .flatten() as List<P>
+                    .flatten()
             }
         }, cancellableCallbackImpl, environment.callbackCaller)
 

@@ -49,8 +49,7 @@ interface IAbstractLoadableModel<D : ModelDetails, C : FailCallback<D>, P : Deta
         // invokeAll has already waited for every request. A failed request rethrows here and
         // aborts the whole load, while results without details are dropped.
         val models = invokedRequests.mapNotNull { it.get().details }
-        @Suppress("UNCHECKED_CAST")
-        return foldOthersIntoFirst(models) { curr, acc -> acc.merge(curr) } as D?
+        return foldOthersIntoFirst(models) { curr, acc -> acc.merge(curr) }
     }
 
     @Suppress("UNCHECKED_CAST")

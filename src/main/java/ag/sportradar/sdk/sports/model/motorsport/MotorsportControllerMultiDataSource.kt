@@ -69,7 +69,7 @@ open class MotorsportControllerMultiDataSource<S : MotorsportSeason<*, *>, ST : 
                 }
 
                 //return first active
-                return activeSeasonList.firstOrNull { it != null } as S?
+                return activeSeasonList.firstOrNull { it != null }
             }
         }, wrapper, environment.callbackCaller)
 

@@ -31,7 +31,7 @@ class SoccerControllerMultiDataSource(environment: LoadableEnvironment) : BaseCo
                 // Collect one request per data source that can serve soccer team season stats
                 val requests: List<TeamSeasonStatsRequest> = environment.dataSources
                     .mapNotNull {
-                        (it.getSportSpecificDataLoader(Soccer) as SoccerDataLoader).loadTeamSeasonStats(team, season)
+                        it.getSportSpecificDataLoader(Soccer).loadTeamSeasonStats(team, season)
                     }
                 val stats = requests.take(1)
                 // invokeAll blocks until every request has finished and returns futures in the

@@ -48,7 +48,7 @@ internal class TennisControllerMultiDataSource(environment: LoadableEnvironment)
             // mapNotNull drops sources whose loader returns null. If none remain, first() throws
             // NoSuchElementException and the task fails with it.
             val dataLoaders = environment.dataSources.mapNotNull {
-                (it.getSportSpecificDataLoader(Tennis) as TennisDataLoader).loadTennisCalendar(category)
+                it.getSportSpecificDataLoader(Tennis).loadTennisCalendar(category)
             }
             // Only the first available data source is queried
             environment.executor.invokeAll(dataLoaders.take(1)).map { it.get().calendar }.first()
@@ -72,7 +72,7 @@ internal class TennisControllerMultiDataSource(environment: LoadableEnvironment)
         val actualCallback = callback?.let { CancellableCallbackImpl(it) }
         val futureCallable = Callable {
             val dataLoaders = environment.dataSources.mapNotNull {
-                (it.getSportSpecificDataLoader(Tennis) as TennisDataLoader).loadTennisCompetitors(tournament)
+                it.getSportSpecificDataLoader(Tennis).loadTennisCompetitors(tournament)
             }
             // As in the calendar load, get() rethrows a loader failure wrapped in
             // ExecutionException.
@@ -92,7 +92,7 @@ internal class TennisControllerMultiDataSource(environment: LoadableEnvironment)
         val actualCallback = callback?.let { CancellableCallbackImpl(it) }
         val futureCallable = Callable {
             val dataLoaders = environment.dataSources.mapNotNull {
-                (it.getSportSpecificDataLoader(Tennis) as TennisDataLoader).loadTennisLastTournaments(team)
+                it.getSportSpecificDataLoader(Tennis).loadTennisLastTournaments(team)
             }
             environment.executor.invokeAll(dataLoaders.take(1)).map { it.get().seasons }.first()
         }
@@ -114,7 +114,7 @@ internal class TennisControllerMultiDataSource(environment: LoadableEnvironment)
         val futureCallable = Callable {
             // limit goes to the loader unchanged, with no range check here.
             val dataLoaders = environment.dataSources.mapNotNull {
-                (it.getSportSpecificDataLoader(Tennis) as TennisDataLoader).loadTennisRanking(gender, type, limit)
+                it.getSportSpecificDataLoader(Tennis).loadTennisRanking(gender, type, limit)
             }
             environment.executor.invokeAll(dataLoaders.take(1)).map { it.get().ranking }.first()
         }
