@@ -20,7 +20,7 @@ internal class CategoryLoader(val resolver: CrossRequestModelResolver) :
                FishnetCategoryRequest(key, null, resolver.fishnetConfig)
             )
                 .get()
-                .value as FishnetCategory?
+                .value
         } else null
     }
 }

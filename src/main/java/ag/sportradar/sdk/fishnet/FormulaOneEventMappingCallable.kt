@@ -59,7 +59,7 @@ internal class FormulaOneEventMappingCallable(
                     dataSource.fishnetConfig
                 )
                 expiryTimestamp.add(details.expiryTimestamp)
-                val stageDetails = details.details as FormulaOneRaceStageDetails?
+                val stageDetails = details.details
                 val practices = stageDetails?.practices ?: emptyList()
                 val qualifications = stageDetails?.qualifications ?: emptyList()
                 val race = stageDetails?.race

@@ -27,7 +27,7 @@ internal class StageDayEventsRequest internal constructor(
                     dataSource.environment
                 )
             )
-            .get() as StageDayResponse?
+            .get()
 
         val contests = stageDayResponse?.stageEvents
             ?.associateWith { emptyList<Event<*>>() }

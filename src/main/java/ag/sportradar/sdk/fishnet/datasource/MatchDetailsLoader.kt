@@ -287,17 +287,17 @@ internal class MatchDetailsLoader(
             )
         }
 
-        val timeline = timelineFuture?.get()?.usedResponse as MatchTimelineResponse?
-        val info = infoFuture?.get()?.usedResponse as MatchInfoResponse?
-        val lineups = lineupsFuture?.get()?.usedResponse as MatchSquadsResponse?
-        val statistics = statisticsFuture?.get()?.usedResponse as StatisticsResponse?
-        val playerStatistics = playerStatisticsFuture?.get()?.usedResponse as StatisticsWithPlayerStatsResponse?
-        val comments = commentsFuture?.get()?.usedResponse as MatchCommentsResponse?
-        val liveOdds = liveOddsFuture?.get()?.usedResponse as OddsResponse?
-        val matchOdds = matchOddsFuture?.get()?.usedResponse as OddsResponse?
-        val oddsComparison = oddsComparisonFuture?.get()?.usedResponse as OddsComparisonResponse?
-        val tableSlice = tableSliceFuture?.get()?.usedResponse as MatchTableSliceResponse?
-        val liveTable = liveTableFuture?.get()?.usedResponse as RankingTableResponse?
+        val timeline = timelineFuture?.get()?.usedResponse
+        val info = infoFuture?.get()?.usedResponse
+        val lineups = lineupsFuture?.get()?.usedResponse
+        val statistics = statisticsFuture?.get()?.usedResponse
+        val playerStatistics = playerStatisticsFuture?.get()?.usedResponse
+        val comments = commentsFuture?.get()?.usedResponse
+        val liveOdds = liveOddsFuture?.get()?.usedResponse
+        val matchOdds = matchOddsFuture?.get()?.usedResponse
+        val oddsComparison = oddsComparisonFuture?.get()?.usedResponse
+        val tableSlice = tableSliceFuture?.get()?.usedResponse
+        val liveTable = liveTableFuture?.get()?.usedResponse
 
         val expiryTimestamp = listOfNotNull(
             timeline?.expiryTimestamp, info?.expiryTimestamp, lineups?.expiryTimestamp, statistics?.expiryTimestamp,
@@ -352,8 +352,8 @@ internal class MatchDetailsLoader(
             this.matchOdds = setIfRequired(matchOdds?.odds, params, LoadingProperties.MatchOdds)
             odds = setIfRequired(matchOdds?.odds, params, LoadingProperties.Odds)
             this.oddsComparison = setIfRequired(oddsComparison?.comparison, params, LoadingProperties.OddsComparison)
-            team1LeagueTable = setIfRequired(tableSlice?.team1TableItem, params, LoadingProperties.Team1LeagueTable) as RankingTableItem<Team<*>>?
-            team2LeagueTable = setIfRequired(tableSlice?.team2TableItem, params, LoadingProperties.Team2LeagueTable) as RankingTableItem<Team<*>>?
+            team1LeagueTable = setIfRequired(tableSlice?.team1TableItem, params, LoadingProperties.Team1LeagueTable)
+            team2LeagueTable = setIfRequired(tableSlice?.team2TableItem, params, LoadingProperties.Team2LeagueTable)
             liveRankingTable = setIfRequired(liveTable?.table, params, LoadingProperties.LiveRankingTable)
         }
 

@@ -310,11 +310,11 @@ internal class TeamDetailsLoader(
         // Results are awaited only after every request has been submitted, so one slow load does
         // not hold back the start of the others. A null future leaves its response null, and every
         // later use has to tolerate that.
-        val nextMatchesResponse = nextMatchesFuture?.get()?.usedResponse as ContestsResponse?
-        val lastMatchesResponse = lastMatchesFuture?.get()?.usedResponse as ContestsResponse?
+        val nextMatchesResponse = nextMatchesFuture?.get()?.usedResponse
+        val lastMatchesResponse = lastMatchesFuture?.get()?.usedResponse
         val teamInfoResponse = teamInfoFuture?.get()?.usedResponse as TeamInfoResponse<*>?
-        val squadResponse = squadFuture?.get()?.usedResponse as SquadResponse?
-        val tennisSquadResponse = tennisSquadFuture?.get()?.usedResponse as TeamSurfaceStatsResponse?
+        val squadResponse = squadFuture?.get()?.usedResponse
+        val tennisSquadResponse = tennisSquadFuture?.get()?.usedResponse
 
         val expirationTimestamps = listOf(
             nextMatchesResponse?.expiryTimestamp,
@@ -433,7 +433,7 @@ internal class TeamDetailsLoader(
             LoadingProperties.Competitions)
         (details as? FishnetSquadTeamDetails<Team<*>, Match<*, *, *, *, *>, TournamentStage, TeamPlayer<*>>)?.run {
             this.squad = squadResponse?.players
-            this.roles = squadResponse?.roles as Map<TeamPlayer<*>, List<TeamPlayerRole<Team<*>>>>?
+            this.roles = squadResponse?.roles
             // Home venue is gated separately from squad and roles, so it stays null unless
             // HomeVenue was requested even when the squad loaded.
             this.homeVenue = setIfRequired(teamInfoResponse?.stadium, params, LoadingProperties.HomeVenue)

@@ -262,7 +262,7 @@ internal class TeamPlayerDetailsLoader(
             LoadingProperties.Teams,
             LoadingProperties.Roles
         )
-        val facts = factsFuture?.get()?.usedResponse as PlayerFactsResponse?
+        val facts = factsFuture?.get()?.usedResponse
         val data = facts?.playerStatData?.data
 
         val details = when (sport) {
@@ -300,7 +300,7 @@ internal class TeamPlayerDetailsLoader(
             tournaments = setIfRequired(data?.tournaments, allParams, LoadingProperties.Tournaments)
                 as List<TeamTournament<Match<Team<*>, *, *, *, *>, Team<*>, *>>?
             teams = setIfRequired(data?.teams, allParams, LoadingProperties.Teams)
-            roles = setIfRequired(data?.roles, allParams, LoadingProperties.Roles) as List<TeamPlayerRole<Team<*>>>?
+            roles = setIfRequired(data?.roles, allParams, LoadingProperties.Roles)
         }
         return DetailsResponse(details as D, facts?.expiryTimestamp ?: 0L)
     }

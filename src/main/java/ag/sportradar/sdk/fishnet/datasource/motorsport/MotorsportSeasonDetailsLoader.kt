@@ -73,13 +73,13 @@ class MotorsportSeasonDetailsLoader(
 
         // get() blocks until the summary finishes; a response of any other non-null type throws
         // ClassCastException here.
-        val seasonSummary = summaryFuture?.get()?.usedResponse as SeasonInfoResponse?
+        val seasonSummary = summaryFuture?.get()?.usedResponse
         val teams = seasonSummary?.teams
         val teamStatistics = seasonSummary?.teamStats
         val driverStatistics = seasonSummary?.competitorStats
         val drivers = seasonSummary?.competitors
 
-        val info = infoFuture?.get()?.usedResponse as SeasonInfoResponse?
+        val info = infoFuture?.get()?.usedResponse
         val stages = info?.stages
         val competitorsStatistics = info?.competitorStats
         val competitors = info?.competitors

@@ -110,7 +110,7 @@ internal class MotorsportStageDetailsLoader(
         )
 
         // A response of another type makes this cast throw rather than yield null.
-        val stageInfoResponse = stageInfoFuture?.get()?.usedResponse as StageInfoResponse?
+        val stageInfoResponse = stageInfoFuture?.get()?.usedResponse
         val stage = stageInfoResponse?.stage
         val stageDetails = stageInfoResponse?.stageDetails
 
