@@ -204,12 +204,7 @@ class FishnetEvents {
         result: TeamIntScoreWithPeriods<C, out PeriodStatus>?,
         override val period: Int
     ) : FishnetEvent<C>(), PeriodScoreEvent<C> {
-        /**
-         * The constructor accepts scores with any PeriodStatus subtype so callers can pass
-         * narrower types. This unchecked cast exposes them as the invariant type the interface
-         * declares. Generics are erased, so the cast never throws here.
-         */
-        override val result: TeamIntScoreWithPeriods<C, PeriodStatus>? = result as TeamIntScoreWithPeriods<C, PeriodStatus>?
+        override val result: TeamIntScoreWithPeriods<C, PeriodStatus>? = result
     }
 
     /**

@@ -118,7 +118,7 @@ internal open class FishnetPointFlow<T:Team<*>,P:Enum<P>>: PointFlow<T,P> {
                     // follows the match's serving team.
                     if (tennisMatch.live && isCurrentPeriod && ((isTieBreakPeriod && isTieBreak) || isSuperTieBreakPeriod)) {
 
-                        val teamShouldServe = (match as FishnetTennisMatch).serviceTeam
+                        val teamShouldServe = match.serviceTeam
 
                         if (updatableGroup.groupStartingTeam as? TennisTeam != teamShouldServe)
                             updatableGroup.groupStartingTeam = teamShouldServe as? T
@@ -179,7 +179,7 @@ internal open class FishnetPointFlow<T:Team<*>,P:Enum<P>>: PointFlow<T,P> {
 
                             match?.let {
 
-                                val tennisMatch = match as FishnetTennisMatch
+                                val tennisMatch = match
 
                                 val isTieBreakPeriod = true
                                 if (tennisMatch.team1 as? TennisTeam == event.scoringTeam) {

@@ -7,7 +7,7 @@ import ag.sportradar.sdk.sports.model.TennisScoreEvent
 
 open class FishnetPointFlowItem<T : Team<*>, P : Enum<P>>(event: Event<out T>) : PointFlowItem<T , P> {
 
-    final override val event: Event<T> = event as Event<T>
+    final override val event: Event<T> = event
     /**
      * Non-tennis events leave team and point type null and both scores 0.
      */

@@ -45,7 +45,7 @@ internal open class FishnetTableTennisMatch(
         if (match !is TableTennisMatch)
             return
         live = match.live
-        score = match.score as TeamIntScoreWithPeriods<TableTennisTeam, out TableTennisPeriodStatus>?
+        score = match.score
         status = match.status
         // Time is merged only for counting contest time; any other kind stays as it is.
         val fishnetTime = time as? FishnetCountingContestTime

@@ -67,7 +67,7 @@ class FishnetCyclingRaceStage(
      * of competition is not reflected.
      */
     override val parentSeason: CyclingSeason? by lazy {
-        competition as? CyclingSeason
+        competition
     }
 
     override var contesters: List<CyclingRider> = emptyList()
