@@ -396,8 +396,8 @@ object EventParser {
                 }
                 val servicePlayer = json.getString("service")?.let {
                     when (it) {
-                        "1" -> match.team1 as TennisTeam?
-                        "2" -> match.team2 as TennisTeam?
+                        "1" -> match.team1
+                        "2" -> match.team2
                         else -> null
                     }
                 }
@@ -410,8 +410,8 @@ object EventParser {
                 }
                 val pointPlayer = json.getString("team")?.let {
                     when (it) {
-                        "home" -> match.team1 as TennisTeam?
-                        "away" -> match.team2 as TennisTeam?
+                        "home" -> match.team1
+                        "away" -> match.team2
                         else -> null
                     }
                 }

@@ -9,11 +9,7 @@ internal class FishnetRankingTableStatistics(
     statisticsValue: StatisticsValue<*>,
     override val valueUnit: ValueUnit
 ): RankingTableStatistics {
-    /**
-     * Unchecked cast: erasure means no runtime check happens here, so a value of any type argument
-     * passes through.
-     */
-    override val statisticsValue: StatisticsValue<Any> = statisticsValue as StatisticsValue<Any>
+    override val statisticsValue: StatisticsValue<Any> = statisticsValue
 
     // Each flag tells whether this statistic's name is the key of the matching live table stat type
     override val isPositionChange: Boolean = name == LiveTableStatType.ChangeTotal.key

@@ -199,12 +199,12 @@ internal object TeamParser {
 
                                 // If the first child matches the last segment of the medium name,
                                 // the two children are placed in reverse order.
-                                player1 = teamPlayers[1] as TennisPlayer?
-                                player2 = teamPlayers[0] as TennisPlayer?
+                                player1 = teamPlayers[1]
+                                player2 = teamPlayers[0]
                             } else {
 
-                                player1 = teamPlayers[0] as TennisPlayer?
-                                player2 = teamPlayers[1] as TennisPlayer?
+                                player1 = teamPlayers[0]
+                                player2 = teamPlayers[1]
                             }
 
                             this.tennisTeamId = tennisTeamId
@@ -213,7 +213,7 @@ internal object TeamParser {
 
                         // With no children list at all, the team object itself is parsed as the
                         // player, using its own _id.
-                        val player = if (teamPlayers != null) teamPlayers.getOrNull(0) as TennisPlayer? else PlayerParser.mapToTeamPlayer(
+                        val player = if (teamPlayers != null) teamPlayers.getOrNull(0) else PlayerParser.mapToTeamPlayer(
                             obj,
                             sport,
                             environment,

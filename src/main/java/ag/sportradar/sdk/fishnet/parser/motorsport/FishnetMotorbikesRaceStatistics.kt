@@ -5,11 +5,7 @@ import ag.sportradar.sdk.core.model.ValueUnit
 import ag.sportradar.sdk.sports.model.motorsport.motorbikes.MotorbikesRaceStatistics
 
 internal class FishnetMotorbikesRaceStatistics(override val name: String, statisticsValue: StatisticsValue<*>) : MotorbikesRaceStatistics {
-  /**
-   * The cast only changes the type argument, and generics are erased, so it never fails at
-   * runtime.
-   */
-  override val statisticsValue: StatisticsValue<Any> = statisticsValue as StatisticsValue<Any>
+  override val statisticsValue: StatisticsValue<Any> = statisticsValue
   /**
    * The unit is Count for every race statistic, whatever the value holds.
    */

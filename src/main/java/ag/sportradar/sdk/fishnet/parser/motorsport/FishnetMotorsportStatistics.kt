@@ -10,10 +10,7 @@ import ag.sportradar.sdk.sports.model.motorsport.MotorsportStatistics
  * derived from the stat type.
  */
 internal abstract class FishnetMotorsportStatistics(mappedType: MotorsportStatMappedType, statisticsValue: StatisticsValue<out Any>) : MotorsportStatistics {
-    /**
-     * The cast only widens the type argument. It keeps the same value object.
-     */
-    override val statisticsValue: StatisticsValue<Any> = statisticsValue as StatisticsValue<Any>
+    override val statisticsValue: StatisticsValue<Any> = statisticsValue
     override val statType: MotorsportStatType = mappedType.type
     override val type: MotorsportStatType = statType
     override val name: String = mappedType.statName

@@ -492,7 +492,7 @@ object MotorSportCompetitionParser {
             it.competition = season as CyclingSeason
             it.contesters = (competitors ?: listOf()) as List<CyclingRider>
             it.sport = sport
-            it.status = status as? CyclingStatus
+            it.status = status
         }
 
         return discipline

@@ -326,7 +326,7 @@ internal object MotorsportRaceParser {
                     val position = competitorStatistics.find { (it as MotorsportDriverStatistics).isPosition }
                         ?.statisticsValue?.value as? Int ?: return@mapNotNull null
                     competitor to RacePosition(position, points)
-                } as List<Pair<FormulaOneDriver, RacePosition>>? ?: emptyList()
+                } ?: emptyList()
                 // A winner that is not a FormulaOneDriver becomes null.
                 val subRaceWinner = subObj.optJsonObject("winner")?.let { winnerObj ->
                     MotorsportCompetitorParser.mapToDriver(winnerObj, sportType) as MotorsportDriver?
@@ -439,7 +439,7 @@ internal object MotorsportRaceParser {
                     val position = competitorStatistics.find { (it as MotorsportDriverStatistics).isPosition }
                         ?.statisticsValue?.value as? Int ?: return@mapNotNull null
                     competitor to RacePosition(position, points)
-                } as List<Pair<MotorbikesDriver, RacePosition>>? ?: emptyList()
+                } ?: emptyList()
                 // A winner that is not a MotorbikesDriver becomes null.
                 val subRaceWinner = subObj.optJsonObject("winner")?.let { winnerObj ->
                     MotorsportCompetitorParser.mapToDriver(winnerObj, sportType) as MotorsportDriver?

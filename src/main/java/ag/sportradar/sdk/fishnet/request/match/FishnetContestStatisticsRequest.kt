@@ -496,8 +496,7 @@ internal open class FishnetContestStatisticsRequest(
                 DoubleStatisticsValue(value.toDouble())
             }
         }
-        // Unchecked cast so that Int and Double values share one return type.
-        return playerValue as StatisticsValue<Any>
+        return playerValue
     }
 
     override fun getUrlPath(): String {

@@ -216,7 +216,7 @@ internal open class FishnetStageInfoRequest(
                   raceObj,
                   disciplineRiders,
                   sportType,
-                  stage as CyclingRaceStage,
+                  stage,
                   config.accurateTimeProvider)
                 fi.races?.add(race)
               }

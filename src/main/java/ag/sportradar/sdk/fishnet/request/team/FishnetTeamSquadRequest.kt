@@ -35,7 +35,7 @@ internal open class FishnetTeamSquadRequest(
                         environment,
                         modelResolver,
                         config
-                    ) as TeamPlayer<*>?
+                    )
                 }?.also { playerCache[it.id] = it }
             }
             // Roles attach to the player objects cached above, so an id missing from "players"
