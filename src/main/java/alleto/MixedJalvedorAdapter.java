@@ -70,8 +70,7 @@ public class MixedJalvedorAdapter extends JalvedorSectionAdapter<String> {
         String name = formatSystemName(result.getBarcode());
         JalvedorResultValue value = summary.getState().findByBarcode(result.getBarcode());
 
-        boolean isSingle = isSingle(id);
-        if (isSingle) {
+        if (isSingle(id)) {
             PlacedBetItemBinding binding = PlacedBetItemBinding.inflate(getInflater(), parent, false);
 
             // No event with this odd id leaves the row unfilled.

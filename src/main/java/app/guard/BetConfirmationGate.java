@@ -40,8 +40,7 @@ public final class BetConfirmationGate implements Action {
      */
     public final boolean canProceed() {
         if (ApiCompat.canUseLayoutMargins()) {
-            boolean hasCredentials = BetDetailProvider.getInstance().getBetEvent().hasEncryptedCredentials();
-            if (hasCredentials) {
+            if (BetDetailProvider.getInstance().getBetEvent().hasEncryptedCredentials()) {
                 return true;
             }
             try {

@@ -52,8 +52,7 @@ public class SocialIntents {
         PackageManager packageManager = activity.getPackageManager();
         try {
             int versionCode = packageManager.getPackageInfo("com.facebook.katana", 0).versionCode;
-            boolean enabled = packageManager.getApplicationInfo("com.facebook.katana", 0).enabled;
-            if (enabled) {
+            if (packageManager.getApplicationInfo("com.facebook.katana", 0).enabled) {
                 if (versionCode >= 3002850) {
                     return "fb://facewebmodal/f?href=" + fallbackUrl;
                 } else {

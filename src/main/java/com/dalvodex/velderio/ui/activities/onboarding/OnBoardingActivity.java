@@ -90,8 +90,7 @@ public class OnBoardingActivity extends AppCoreBaseActivity implements OnBoardin
         // The version is saved before any navigation, on both the close and the open paths.
         presenter.saveReleaseVersion(releaseVersion);
         // With this extra set, the activity only closes and navigates nowhere.
-        boolean justDie = getIntent().getBooleanExtra(JUST_DIE_EXTRA, false);
-        if (justDie)
+        if (getIntent().getBooleanExtra(JUST_DIE_EXTRA, false))
             finish();
         else
         {

@@ -86,8 +86,7 @@ public class JalvedorActivity extends AppCoreBaseActivity implements PellaDexVie
         // Default back handling runs only when a presenter exists and reports the press as
         // unhandled.
         if (presenter != null) {
-            boolean isHandled = presenter.onBackPressed();
-            if (!isHandled) {
+            if (!presenter.onBackPressed()) {
                 super.onBackPressed();
             }
         }

@@ -259,7 +259,6 @@ public class ExpandableContainerHeader extends LinearLayout implements Expandabl
         expandedTitle = spannable;
         collapsedTitle = spannable;
 
-        HeaderDisplayState displayState = this.displayState;
         displayState.title = spannable;
 
         applyDisplayState();

@@ -180,8 +180,7 @@ public class AlviLioFragment extends BasePreferenceFragment
         }
 
         // All four values must pass isValidStake before the confirmation dialog appears.
-        boolean valid = Stream.of(inputs).allMatch(AlviLioFragment::isValidStake);
-        if (valid) {
+        if (Stream.of(inputs).allMatch(AlviLioFragment::isValidStake)) {
             AlviLioFragment fragment = this;
             new DialogFactory(getHostActivity()).createOkCancelDialog(
                     getString(R.string.set_quick_stake_dialog_description),
