@@ -229,8 +229,7 @@ public class MelveDorValvoMexModel extends BaseObservable implements MelveDorCon
     }
 
     public final Balance getPlaceBetState() {
-        Balance balance = new Balance(amount.get());
-        return balance;
+        return new Balance(amount.get());
     }
 
     public void onRemoveClick(View view) {

@@ -166,8 +166,7 @@ public class DateTimeUtils {
 
             int day = getDayOfMonth(date);
 
-            String strToReturn = formattedDate.replaceAll(",", getOrdinalSuffix(day));
-            return strToReturn;
+            return formattedDate.replaceAll(",", getOrdinalSuffix(day));
         } catch (ParseException e) {
             AppInitializer.getInstance().createLogger().logException(e);
             return "";

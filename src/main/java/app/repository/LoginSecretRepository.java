@@ -73,8 +73,7 @@ public class LoginSecretRepository {
   }
 
   public LocalLoginSecret getSecret() {
-    LocalLoginSecret localSecret = store.find(secretQuery());
-    return localSecret;
+    return store.find(secretQuery());
   }
 
   /**
@@ -83,10 +82,8 @@ public class LoginSecretRepository {
    */
   public boolean isEmailMatching(String email) {
     LocalLoginSecret localSecret = store.find(secretQuery());
-    boolean isMatching = hasEncryptedCredentials() && Strings.isNotEmpty(localSecret.getEmail())
+    return hasEncryptedCredentials() && Strings.isNotEmpty(localSecret.getEmail())
       && localSecret.getEmail().equals(email);
-
-    return isMatching;
   }
 
   /**

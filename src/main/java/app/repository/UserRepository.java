@@ -50,9 +50,7 @@ public class UserRepository {
   }
 
   public LocalUser getUser() {
-    LocalUser user = store.find(userQuery());
-
-    return user;
+    return store.find(userQuery());
   }
 
   /**

@@ -83,8 +83,7 @@ public class MatchBetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         PoolItemBinding binding = PoolItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        ItemViewHolder holder = new ItemViewHolder(binding);
-        return holder;
+        return new ItemViewHolder(binding);
     }
 
     @Override

@@ -115,8 +115,7 @@ public class NewSelectionsView extends FrameLayout implements PelmeVoContract.Vi
     public Parcelable onSaveInstanceState() {
         // The wrapper carries nothing beyond the super state.
         Parcelable superState = super.onSaveInstanceState();
-        SerializableSavedState<?> savedState = new SerializableSavedState<>(superState);
-        return savedState;
+        return new SerializableSavedState<>(superState);
     }
 
     @Override

@@ -103,8 +103,7 @@ public class LocalLoginSecret extends RealmObject {
             Type type = new TypeToken<HashSet<String>>() {
             }.getType();
             Gson jsonMapper = new Gson();
-            HashSet<String> courseTeacherModels = GsonInstrumentation.fromJson(jsonMapper, blackList, type);
-            return courseTeacherModels;
+            return GsonInstrumentation.fromJson(jsonMapper, blackList, type);
         }
     }
 

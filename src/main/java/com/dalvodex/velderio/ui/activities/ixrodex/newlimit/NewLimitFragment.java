@@ -117,8 +117,7 @@ public class NewLimitFragment
 		if(Strings.isNotEmpty(value))
 		{
 			Integer convertedValue = Integer.valueOf(value) * multiplier;
-			String limitValue = String.valueOf(convertedValue);
-			return limitValue;
+			return String.valueOf(convertedValue);
 
 		}
 		else

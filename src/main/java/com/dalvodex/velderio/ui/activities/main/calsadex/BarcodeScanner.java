@@ -43,8 +43,7 @@ public class BarcodeScanner extends ZXingScannerView {
 
     @Override
     public IViewFinder createViewFinderView(Context context) {
-        IViewFinder finder = new ViewFinderView(context);
-        return finder;
+        return new ViewFinderView(context);
     }
 
     /**

@@ -47,8 +47,7 @@ public class DefaultOddTextStateManager implements OddTextStateManager {
     @Override
     public View.BaseSavedState unwrapSavedState(Parcelable state) {
         // The caller has already checked the type, so any other Parcelable fails this cast.
-        final SerializableSavedState ss = (SerializableSavedState) state;
-        return ss;
+        return (SerializableSavedState) state;
     }
 
     @Override

@@ -72,8 +72,7 @@ public class ResultSectionAdapter extends SectioningAdapter {
      */
     @Override
     public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int viewType) {
-        SectionHeaderHolder header = new SectionHeaderHolder(new ResultSectionHeaderView(parent.getContext()));
-        return header;
+        return new SectionHeaderHolder(new ResultSectionHeaderView(parent.getContext()));
     }
 
     @Override

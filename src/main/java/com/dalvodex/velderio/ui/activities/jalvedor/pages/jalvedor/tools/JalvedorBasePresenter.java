@@ -212,8 +212,7 @@ public abstract class JalvedorBasePresenter<IView extends JalvedorContract.Jalve
 
     public final RestrictionResult getLimitStatus() {
         final JalvedorRestrictionChecker restrictionChecker = new JalvedorRestrictionChecker(jalvedorTrigger.getData());
-        final RestrictionResult restrictionResult = restrictionChecker.validate(view.getViewContext());
-        return restrictionResult;
+        return restrictionChecker.validate(view.getViewContext());
     }
 
     @Override

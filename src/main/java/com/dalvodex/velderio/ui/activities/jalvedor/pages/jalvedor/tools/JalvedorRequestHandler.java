@@ -235,8 +235,7 @@ public final class JalvedorRequestHandler<ViewModel extends JalvedorContract.Jal
     public final Exception buildErrorException(JalvedorResponse response) {
         // All error messages are joined one per line into a single exception message.
         final String message = Strings.join("\n", response.getErrors());
-        final Exception exception = new ServiceException(message);
-        return exception;
+        return new ServiceException(message);
     }
 
     public final UIJalvedorResult getStatus(JalvedorResponse response) {
