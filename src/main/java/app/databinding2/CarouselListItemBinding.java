@@ -38,10 +38,10 @@ public abstract class CarouselListItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CarouselListItemBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static CarouselListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from view_carousel_list_item; a view from any
         // other layout cannot become this type.
-        return (CarouselListItemBinding)ViewDataBinding.bind(obj, view, R.layout.view_carousel_list_item);
+        return (CarouselListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_carousel_list_item);
     }
     @NonNull
     public static CarouselListItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -33,10 +33,10 @@ public abstract class CustomBannerHolderBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CustomBannerHolderBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static CustomBannerHolderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view rather than inflating one; the cast only holds for views
         // from view_custom_banner_holder.
-        return (CustomBannerHolderBinding)ViewDataBinding.bind(obj, view, R.layout.view_custom_banner_holder);
+        return (CustomBannerHolderBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_custom_banner_holder);
     }
     @NonNull
     public static CustomBannerHolderBinding inflate(@NonNull LayoutInflater inflater) {

@@ -38,8 +38,8 @@ public abstract class EventDetailBottomSheetViewBinding extends ViewDataBinding 
      * fields mirror that order. imageView is typed AppCompatImageView, so a plain ImageView cannot
      * be passed.
      */
-    public EventDetailBottomSheetViewBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
+    public EventDetailBottomSheetViewBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(bindingComponent, view, localFieldCount);
         this.imageView = appCompatImageView;
         this.textFirst = textView;
         this.textSecond = textView2;
@@ -59,10 +59,10 @@ public abstract class EventDetailBottomSheetViewBinding extends ViewDataBinding 
 
     @Deprecated
     @NonNull
-    public static EventDetailBottomSheetViewBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
+    public static EventDetailBottomSheetViewBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
         // Every inflate and bind method in this class names event_detail_bottom_sheet_view. If the
         // layout is renamed, all of them must change together.
-        return (EventDetailBottomSheetViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.event_detail_bottom_sheet_view, container, attachToParent, obj);
+        return (EventDetailBottomSheetViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.event_detail_bottom_sheet_view, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class EventDetailBottomSheetViewBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static EventDetailBottomSheetViewBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (EventDetailBottomSheetViewBinding) ViewDataBinding.bind(obj, view, R.layout.event_detail_bottom_sheet_view);
+    public static EventDetailBottomSheetViewBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+        return (EventDetailBottomSheetViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.event_detail_bottom_sheet_view);
     }
 }

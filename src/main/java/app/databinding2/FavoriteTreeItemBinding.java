@@ -47,10 +47,10 @@ public abstract class FavoriteTreeItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FavoriteTreeItemBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static FavoriteTreeItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast relies on the view coming from view_favorite_treeitem; a view from any other
         // layout does not produce this type.
-        return (FavoriteTreeItemBinding)ViewDataBinding.bind(obj, view, R.layout.view_favorite_treeitem);
+        return (FavoriteTreeItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_favorite_treeitem);
     }
     @NonNull
     public static FavoriteTreeItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -119,10 +119,10 @@ public abstract class FragmentJalvedorBinding extends ViewDataBinding {
      * widget. Each ExpandableLayout argument is directly followed by an ExpandableContainerHeader,
      * and new views must keep that pairing.
      */
-    public FragmentJalvedorBinding(Object obj, View view, int i, FrameLayout frameLayout, View view2, View view3, LinearLayout linearLayout, FrameLayout frameLayout2, ExpandableLayout expandableLayout, ExpandableContainerHeader expandableContainerHeader, JalvedorStateNotificationView jalvedorStateNotificationView, ExpandableLayout expandableLayout2, ExpandableContainerHeader expandableContainerHeader2, LinearListLayout linearListLayout, Button button, JalvedorPriceView jalvedorPriceView, JalvedorPromotionView jalvedorPromotionView, ExpandableLayout expandableLayout3, ExpandableContainerHeader expandableContainerHeader3, ScrollView scrollView, SinglesHeaderView singlesHeaderView, LinearListLayout linearListLayout2, StakeKeyboard stakeKeyboard, FrameLayout frameLayout3, LinearListLayout linearListLayout3, TextView textView, JalvedorStateNotificationView jalvedorStateNotificationView2) {
+    public FragmentJalvedorBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout frameLayout, View view2, View view3, LinearLayout linearLayout, FrameLayout frameLayout2, ExpandableLayout expandableLayout, ExpandableContainerHeader expandableContainerHeader, JalvedorStateNotificationView jalvedorStateNotificationView, ExpandableLayout expandableLayout2, ExpandableContainerHeader expandableContainerHeader2, LinearListLayout linearListLayout, Button button, JalvedorPriceView jalvedorPriceView, JalvedorPromotionView jalvedorPromotionView, ExpandableLayout expandableLayout3, ExpandableContainerHeader expandableContainerHeader3, ScrollView scrollView, SinglesHeaderView singlesHeaderView, LinearListLayout linearListLayout2, StakeKeyboard stakeKeyboard, FrameLayout frameLayout3, LinearListLayout linearListLayout3, TextView textView, JalvedorStateNotificationView jalvedorStateNotificationView2) {
         // Only the root view, component and int go to ViewDataBinding. jalvedorTool is not set here
         // and stays null until something assigns it.
-        super(obj, view, i);
+        super(bindingComponent, view, localFieldCount);
         this.frameTop = frameLayout;
         this.viewFirst = view2;
         this.viewSecond = view3;
@@ -161,9 +161,9 @@ public abstract class FragmentJalvedorBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentJalvedorBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
+    public static FragmentJalvedorBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while R.layout.fragment_jalvedor maps to this binding type.
-        return (FragmentJalvedorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_jalvedor, container, attachToParent, obj);
+        return (FragmentJalvedorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_jalvedor, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -182,8 +182,8 @@ public abstract class FragmentJalvedorBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentJalvedorBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (FragmentJalvedorBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_jalvedor);
+    public static FragmentJalvedorBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FragmentJalvedorBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_jalvedor);
     }
 
     public abstract void setJalvedorTool(@Nullable JalvedorBasePresenter jalvedorBasePresenter);

@@ -57,9 +57,9 @@ public abstract class LoadingWebpageBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LoadingWebpageBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static LoadingWebpageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only a view inflated from view_loading_webpage can be cast to this type.
-        return (LoadingWebpageBinding)ViewDataBinding.bind(obj, view, R.layout.view_loading_webpage);
+        return (LoadingWebpageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_loading_webpage);
     }
     @NonNull
     public static LoadingWebpageBinding inflate(@NonNull LayoutInflater inflater) {

@@ -49,8 +49,8 @@ public abstract class MarketOddsRowBinding extends ViewDataBinding {
      * arguments in field order. The three OddView and three MiddleMultilineTextView parameters
      * share types, so a swapped pair still compiles and binds the wrong view.
      */
-    public MarketOddsRowBinding(Object obj, View view, int i, OddView oddView, OddView oddView2, OddView oddView3, LinearLayout linearLayout, LinearLayout linearLayout2, MiddleMultilineTextView middleMultilineTextView, MiddleMultilineTextView middleMultilineTextView2, MiddleMultilineTextView middleMultilineTextView3) {
-        super(obj, view, i);
+    public MarketOddsRowBinding(Object bindingComponent, View view, int localFieldCount, OddView oddView, OddView oddView2, OddView oddView3, LinearLayout linearLayout, LinearLayout linearLayout2, MiddleMultilineTextView middleMultilineTextView, MiddleMultilineTextView middleMultilineTextView2, MiddleMultilineTextView middleMultilineTextView3) {
+        super(bindingComponent, view, localFieldCount);
         this.oddFirst = oddView;
         this.oddSecond = oddView2;
         this.oddThird = oddView3;
@@ -73,9 +73,9 @@ public abstract class MarketOddsRowBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static MarketOddsRowBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
+    public static MarketOddsRowBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only because this layout id belongs to this binding type.
-        return (MarketOddsRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_market_odds_row, container, attachToParent, obj);
+        return (MarketOddsRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_market_odds_row, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -94,7 +94,7 @@ public abstract class MarketOddsRowBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MarketOddsRowBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (MarketOddsRowBinding) ViewDataBinding.bind(obj, view, R.layout.view_market_odds_row);
+    public static MarketOddsRowBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+        return (MarketOddsRowBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_market_odds_row);
     }
 }

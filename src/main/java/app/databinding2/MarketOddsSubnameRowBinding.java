@@ -41,11 +41,11 @@ public abstract class MarketOddsSubnameRowBinding extends ViewDataBinding {
 
     /**
      * Arguments bind by position: three odds, two containers, then the name, subname, value and
-     * extra texts. Swapping two views of the same type still compiles but wires the wrong view. i
-     * is passed on as the count of observed local fields.
+     * extra texts. Swapping two views of the same type still compiles but wires the wrong view.
+     * localFieldCount is passed on as the count of observed local fields.
      */
-    public MarketOddsSubnameRowBinding(Object obj, View view, int i, OddView oddView, OddView oddView2, OddView oddView3, LinearLayout linearLayout, LinearLayout linearLayout2, MiddleMultilineTextView middleMultilineTextView, MiddleMultilineTextView middleMultilineTextView2, MiddleMultilineTextView middleMultilineTextView3, MiddleMultilineTextView middleMultilineTextView4) {
-        super(obj, view, i);
+    public MarketOddsSubnameRowBinding(Object bindingComponent, View view, int localFieldCount, OddView oddView, OddView oddView2, OddView oddView3, LinearLayout linearLayout, LinearLayout linearLayout2, MiddleMultilineTextView middleMultilineTextView, MiddleMultilineTextView middleMultilineTextView2, MiddleMultilineTextView middleMultilineTextView3, MiddleMultilineTextView middleMultilineTextView4) {
+        super(bindingComponent, view, localFieldCount);
         this.oddFirst = oddView;
         this.oddSecond = oddView2;
         this.oddThird = oddView3;
@@ -66,21 +66,21 @@ public abstract class MarketOddsSubnameRowBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // When z is true the row is added to viewGroup. With a null viewGroup, the root's XML
+    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        // When attachToParent is true the row is added to viewGroup. With a null viewGroup, the root's XML
         // layout params have no parent to resolve against.
-        return (MarketOddsSubnameRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_market_odds_w_subname_row, viewGroup, z, obj);
+        return (MarketOddsSubnameRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_market_odds_w_subname_row, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (MarketOddsSubnameRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_market_odds_w_subname_row, null, false, obj);
+    public static MarketOddsSubnameRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (MarketOddsSubnameRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_market_odds_w_subname_row, null, false, bindingComponent);
     }
 
     public static MarketOddsSubnameRowBinding bind(@NonNull View view) {
@@ -88,9 +88,9 @@ public abstract class MarketOddsSubnameRowBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MarketOddsSubnameRowBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static MarketOddsSubnameRowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of an inflated view_market_odds_w_subname_row for the returned
         // binding to match it.
-        return (MarketOddsSubnameRowBinding) ViewDataBinding.bind(obj, view, R.layout.view_market_odds_w_subname_row);
+        return (MarketOddsSubnameRowBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_market_odds_w_subname_row);
     }
 }

@@ -33,9 +33,9 @@ public abstract class MelveDorWindowBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MelveDorWindowBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static MelveDorWindowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an existing view; the cast requires that it came from view_quick_bet_window.
-        return (MelveDorWindowBinding)ViewDataBinding.bind(obj, view, R.layout.view_quick_bet_window);
+        return (MelveDorWindowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_quick_bet_window);
     }
     @NonNull
     public static MelveDorWindowBinding inflate(@NonNull LayoutInflater inflater) {

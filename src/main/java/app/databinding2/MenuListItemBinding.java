@@ -52,9 +52,9 @@ public abstract class MenuListItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MenuListItemBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static MenuListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views inflated from view_menu_list_item.
-        return (MenuListItemBinding)ViewDataBinding.bind(obj, view, R.layout.view_menu_list_item);
+        return (MenuListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_menu_list_item);
     }
     @NonNull
     public static MenuListItemBinding inflate(@NonNull LayoutInflater inflater) {

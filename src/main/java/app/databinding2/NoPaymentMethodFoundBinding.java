@@ -24,8 +24,8 @@ public abstract class NoPaymentMethodFoundBinding extends ViewDataBinding {
     /**
      * The int is passed unchanged to ViewDataBinding's constructor.
      */
-    public NoPaymentMethodFoundBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
+    public NoPaymentMethodFoundBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.textView = textView;
     }
 
@@ -41,8 +41,8 @@ public abstract class NoPaymentMethodFoundBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static NoPaymentMethodFoundBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
-        return (NoPaymentMethodFoundBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_no_payment_method_found, container, attachToParent, obj);
+    public static NoPaymentMethodFoundBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (NoPaymentMethodFoundBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_no_payment_method_found, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class NoPaymentMethodFoundBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static NoPaymentMethodFoundBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (NoPaymentMethodFoundBinding) ViewDataBinding.bind(obj, view, R.layout.view_no_payment_method_found);
+    public static NoPaymentMethodFoundBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+        return (NoPaymentMethodFoundBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_no_payment_method_found);
     }
 }

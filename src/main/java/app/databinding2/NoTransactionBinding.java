@@ -22,10 +22,10 @@ public abstract class NoTransactionBinding extends ViewDataBinding {
     public final TextView noTransactionText;
 
     /**
-     * i goes to the superclass as the count of observed local fields. The only view is bound here.
+     * localFieldCount goes to the superclass as the count of observed local fields. The only view is bound here.
      */
-    public NoTransactionBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
+    public NoTransactionBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.noTransactionText = textView;
     }
 
@@ -38,21 +38,21 @@ public abstract class NoTransactionBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static NoTransactionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static NoTransactionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // Only this overload and its three-argument sibling can add the view to viewGroup, and
-        // only when z is true.
-        return (NoTransactionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_no_transaction, viewGroup, z, obj);
+        // only when attachToParent is true.
+        return (NoTransactionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_no_transaction, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static NoTransactionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static NoTransactionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static NoTransactionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (NoTransactionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_no_transaction, null, false, obj);
+    public static NoTransactionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (NoTransactionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_no_transaction, null, false, bindingComponent);
     }
 
     public static NoTransactionBinding bind(@NonNull View view) {
@@ -60,9 +60,9 @@ public abstract class NoTransactionBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static NoTransactionBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static NoTransactionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of view_no_transaction. The cast assumes it was inflated from that
         // layout.
-        return (NoTransactionBinding) ViewDataBinding.bind(obj, view, R.layout.view_no_transaction);
+        return (NoTransactionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_no_transaction);
     }
 }

@@ -53,9 +53,9 @@ public abstract class OnboardingScreenBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static OnboardingScreenBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static OnboardingScreenBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast is valid only for a view from view_onboarding_screen.
-        return (OnboardingScreenBinding)ViewDataBinding.bind(obj, view, R.layout.view_onboarding_screen);
+        return (OnboardingScreenBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_onboarding_screen);
     }
     @NonNull
     public static OnboardingScreenBinding inflate(@NonNull LayoutInflater inflater) {

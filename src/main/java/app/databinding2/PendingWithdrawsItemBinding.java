@@ -38,8 +38,8 @@ public abstract class PendingWithdrawsItemBinding extends ViewDataBinding {
      * are declared in. Any added view has to go in at the same position in both lists, or every
      * later field binds the wrong widget.
      */
-    public PendingWithdrawsItemBinding(Object obj, View view, int i, TextView textView, Button button, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
+    public PendingWithdrawsItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, Button button, TextView textView2, TextView textView3, TextView textView4) {
+        super(bindingComponent, view, localFieldCount);
         this.textFirst = textView;
         this.actionButton = button;
         this.textSecond = textView2;
@@ -63,8 +63,8 @@ public abstract class PendingWithdrawsItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PendingWithdrawsItemBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
-        return (PendingWithdrawsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_pending_withdraws_item, container, attachToParent, obj);
+    public static PendingWithdrawsItemBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (PendingWithdrawsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_pending_withdraws_item, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class PendingWithdrawsItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PendingWithdrawsItemBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (PendingWithdrawsItemBinding) ViewDataBinding.bind(obj, view, R.layout.view_pending_withdraws_item);
+    public static PendingWithdrawsItemBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+        return (PendingWithdrawsItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_pending_withdraws_item);
     }
 }

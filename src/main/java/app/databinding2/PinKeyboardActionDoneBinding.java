@@ -22,11 +22,10 @@ public abstract class PinKeyboardActionDoneBinding extends ViewDataBinding {
     public final TextView actionDoneText;
 
     /**
-     * i is passed to the superclass unchanged as the local field count. No other state is kept
-     * here.
+     * localFieldCount is passed to the superclass unchanged. No other state is kept here.
      */
-    public PinKeyboardActionDoneBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
+    public PinKeyboardActionDoneBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.actionDoneText = textView;
     }
 
@@ -39,21 +38,21 @@ public abstract class PinKeyboardActionDoneBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PinKeyboardActionDoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // z only has an effect with a non-null viewGroup. Without a parent there is nothing to
+    public static PinKeyboardActionDoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        // attachToParent only has an effect with a non-null viewGroup. Without a parent there is nothing to
         // attach to.
-        return (PinKeyboardActionDoneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_pin_keyboard_action_done, viewGroup, z, obj);
+        return (PinKeyboardActionDoneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_pin_keyboard_action_done, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static PinKeyboardActionDoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static PinKeyboardActionDoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PinKeyboardActionDoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (PinKeyboardActionDoneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_pin_keyboard_action_done, null, false, obj);
+    public static PinKeyboardActionDoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (PinKeyboardActionDoneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_pin_keyboard_action_done, null, false, bindingComponent);
     }
 
     public static PinKeyboardActionDoneBinding bind(@NonNull View view) {
@@ -61,9 +60,9 @@ public abstract class PinKeyboardActionDoneBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PinKeyboardActionDoneBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static PinKeyboardActionDoneBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id ties this bind to view_pin_keyboard_action_done. A root from another
         // layout does not match it.
-        return (PinKeyboardActionDoneBinding) ViewDataBinding.bind(obj, view, R.layout.view_pin_keyboard_action_done);
+        return (PinKeyboardActionDoneBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_pin_keyboard_action_done);
     }
 }

@@ -67,9 +67,9 @@ public abstract class PoolItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PoolItemBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static PoolItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast only succeeds for views inflated from view_pool_item.
-        return (PoolItemBinding)ViewDataBinding.bind(obj, view, R.layout.view_pool_item);
+        return (PoolItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_pool_item);
     }
     @NonNull
     public static PoolItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -34,8 +34,8 @@ public abstract class PrizeBreakdownItemBinding extends ViewDataBinding {
      * Mapping is by position, from textView to textFirst through textView4 to textFourth. A
      * reordered call still compiles and just shows text in the wrong view.
      */
-    public PrizeBreakdownItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
+    public PrizeBreakdownItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(bindingComponent, view, localFieldCount);
         this.textFirst = textView;
         this.textSecond = textView2;
         this.textThird = textView3;
@@ -54,10 +54,10 @@ public abstract class PrizeBreakdownItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PrizeBreakdownItemBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
+    public static PrizeBreakdownItemBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast depends on the layout id matching this binding type. Using another layout's id
         // here fails with a ClassCastException at runtime.
-        return (PrizeBreakdownItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prize_breakdown_item, container, attachToParent, obj);
+        return (PrizeBreakdownItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prize_breakdown_item, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class PrizeBreakdownItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PrizeBreakdownItemBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (PrizeBreakdownItemBinding) ViewDataBinding.bind(obj, view, R.layout.view_prize_breakdown_item);
+    public static PrizeBreakdownItemBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+        return (PrizeBreakdownItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_prize_breakdown_item);
     }
 }

@@ -31,8 +31,8 @@ public abstract class PrizeBreakdownTotalItemBinding extends ViewDataBinding {
      * Positional order is label, value, currency, amount, not the declaration order above. All
      * four are TextViews, so a reordered call still compiles but fills the wrong fields.
      */
-    public PrizeBreakdownTotalItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
+    public PrizeBreakdownTotalItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(bindingComponent, view, localFieldCount);
         this.label = textView;
         this.value = textView2;
         this.currency = textView3;
@@ -47,20 +47,20 @@ public abstract class PrizeBreakdownTotalItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // With z true the item is attached to viewGroup as part of inflation.
-        return (PrizeBreakdownTotalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prize_breakdown_total_item, viewGroup, z, obj);
+    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        // With attachToParent true the item is attached to viewGroup as part of inflation.
+        return (PrizeBreakdownTotalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prize_breakdown_total_item, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (PrizeBreakdownTotalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prize_breakdown_total_item, null, false, obj);
+    public static PrizeBreakdownTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (PrizeBreakdownTotalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_prize_breakdown_total_item, null, false, bindingComponent);
     }
 
     public static PrizeBreakdownTotalItemBinding bind(@NonNull View view) {
@@ -68,8 +68,8 @@ public abstract class PrizeBreakdownTotalItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PrizeBreakdownTotalItemBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static PrizeBreakdownTotalItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of view_prize_breakdown_total_item.
-        return (PrizeBreakdownTotalItemBinding) ViewDataBinding.bind(obj, view, R.layout.view_prize_breakdown_total_item);
+        return (PrizeBreakdownTotalItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_prize_breakdown_total_item);
     }
 }

@@ -38,8 +38,8 @@ public abstract class RegisterPromotionItemBinding extends ViewDataBinding {
      * Parameters arrive as button, button, text, image, text, and the fields follow that same
      * order. A new view has to be inserted at the matching position in both lists.
      */
-    public RegisterPromotionItemBinding(Object obj, View view, int i, Button button, Button button2, TextView textView, ImageView imageView, TextView textView2) {
-        super(obj, view, i);
+    public RegisterPromotionItemBinding(Object bindingComponent, View view, int localFieldCount, Button button, Button button2, TextView textView, ImageView imageView, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.buttonFirst = button;
         this.buttonSecond = button2;
         this.textFirst = textView;
@@ -61,8 +61,8 @@ public abstract class RegisterPromotionItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static RegisterPromotionItemBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
-        return (RegisterPromotionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_register_promotion_item, container, attachToParent, obj);
+    public static RegisterPromotionItemBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (RegisterPromotionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_register_promotion_item, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -76,11 +76,11 @@ public abstract class RegisterPromotionItemBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is the binding component handed to ViewDataBinding.bind; bindView passes the default
+     * bindingComponent is handed to ViewDataBinding.bind; bindView passes the default
      * one.
      */
     @Deprecated
-    public static RegisterPromotionItemBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (RegisterPromotionItemBinding) ViewDataBinding.bind(obj, view, R.layout.view_register_promotion_item);
+    public static RegisterPromotionItemBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+        return (RegisterPromotionItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_register_promotion_item);
     }
 }

@@ -21,11 +21,11 @@ public abstract class ReleaseBonusBinding extends ViewDataBinding {
     public final TextView bonusText;
 
     /**
-     * i reaches the superclass as the count of observed local fields. bonusText is the only view
+     * localFieldCount reaches the superclass as the count of observed local fields. bonusText is the only view
      * kept.
      */
-    public ReleaseBonusBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
+    public ReleaseBonusBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.bonusText = textView;
     }
 
@@ -38,21 +38,21 @@ public abstract class ReleaseBonusBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ReleaseBonusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static ReleaseBonusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // Both deprecated overloads let the caller pass its own component object instead of the
         // default one.
-        return (ReleaseBonusBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_release_bonus, viewGroup, z, obj);
+        return (ReleaseBonusBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_release_bonus, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static ReleaseBonusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ReleaseBonusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ReleaseBonusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ReleaseBonusBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_release_bonus, null, false, obj);
+    public static ReleaseBonusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (ReleaseBonusBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_release_bonus, null, false, bindingComponent);
     }
 
     public static ReleaseBonusBinding bind(@NonNull View view) {
@@ -60,9 +60,9 @@ public abstract class ReleaseBonusBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ReleaseBonusBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ReleaseBonusBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view_release_bonus root. The layout id must match the view's
         // origin.
-        return (ReleaseBonusBinding) ViewDataBinding.bind(obj, view, R.layout.view_release_bonus);
+        return (ReleaseBonusBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_release_bonus);
     }
 }

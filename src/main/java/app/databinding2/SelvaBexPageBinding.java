@@ -34,9 +34,9 @@ public abstract class SelvaBexPageBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static SelvaBexPageBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static SelvaBexPageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views inflated from activity_top_winners_page.
-        return (SelvaBexPageBinding)ViewDataBinding.bind(obj, view, R.layout.activity_top_winners_page);
+        return (SelvaBexPageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_top_winners_page);
     }
     @NonNull
     public static SelvaBexPageBinding inflate(@NonNull LayoutInflater inflater) {

@@ -33,9 +33,9 @@ public abstract class SettingOptionBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static SettingOptionBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static SettingOptionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views inflated from view_setting_option.
-        return (SettingOptionBinding)ViewDataBinding.bind(obj, view, R.layout.view_setting_option);
+        return (SettingOptionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_setting_option);
     }
     @NonNull
     public static SettingOptionBinding inflate(@NonNull LayoutInflater inflater) {

@@ -25,8 +25,8 @@ public abstract class SinglesLinearListBinding extends ViewDataBinding {
      * the assignment targets the parameter, the final field stays unassigned, and the class does
      * not compile.
      */
-    public SinglesLinearListBinding(Object obj, View view, int i, LinearLayout linearLayout) {
-        super(obj, view, i);
+    public SinglesLinearListBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout linearLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.linearLayout = linearLayout;
     }
 
@@ -42,8 +42,8 @@ public abstract class SinglesLinearListBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SinglesLinearListBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
-        return (SinglesLinearListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_singles_linear_list, container, attachToParent, obj);
+    public static SinglesLinearListBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (SinglesLinearListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_singles_linear_list, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class SinglesLinearListBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static SinglesLinearListBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (SinglesLinearListBinding) ViewDataBinding.bind(obj, view, R.layout.view_singles_linear_list);
+    public static SinglesLinearListBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+        return (SinglesLinearListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_singles_linear_list);
     }
 }

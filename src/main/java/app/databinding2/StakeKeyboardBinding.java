@@ -22,10 +22,10 @@ public abstract class StakeKeyboardBinding extends ViewDataBinding {
     public final GridLayout keyboardGrid;
 
     /**
-     * The grid is the only view passed in. i is handed to the superclass as the local field count.
+     * The grid is the only view passed in. localFieldCount is handed to the superclass unchanged.
      */
-    public StakeKeyboardBinding(Object obj, View view, int i, GridLayout gridLayout) {
-        super(obj, view, i);
+    public StakeKeyboardBinding(Object bindingComponent, View view, int localFieldCount, GridLayout gridLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.keyboardGrid = gridLayout;
     }
 
@@ -37,20 +37,20 @@ public abstract class StakeKeyboardBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static StakeKeyboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // z true adds the keyboard to viewGroup. With false or a null viewGroup it stays detached.
-        return (StakeKeyboardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_stake_keyboard, viewGroup, z, obj);
+    public static StakeKeyboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        // attachToParent true adds the keyboard to viewGroup. With false or a null viewGroup it stays detached.
+        return (StakeKeyboardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_stake_keyboard, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static StakeKeyboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static StakeKeyboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static StakeKeyboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (StakeKeyboardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_stake_keyboard, null, false, obj);
+    public static StakeKeyboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (StakeKeyboardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_stake_keyboard, null, false, bindingComponent);
     }
 
     public static StakeKeyboardBinding bind(@NonNull View view) {
@@ -58,8 +58,8 @@ public abstract class StakeKeyboardBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static StakeKeyboardBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static StakeKeyboardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of view_stake_keyboard for this binding to line up.
-        return (StakeKeyboardBinding) ViewDataBinding.bind(obj, view, R.layout.view_stake_keyboard);
+        return (StakeKeyboardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_stake_keyboard);
     }
 }

@@ -32,9 +32,9 @@ public abstract class TabLayoutBadgeBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TabLayoutBadgeBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static TabLayoutBadgeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only views inflated from view_tab_layout_badge can be cast to this type.
-        return (TabLayoutBadgeBinding)ViewDataBinding.bind(obj, view, R.layout.view_tab_layout_badge);
+        return (TabLayoutBadgeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_tab_layout_badge);
     }
     @NonNull
     public static TabLayoutBadgeBinding inflate(@NonNull LayoutInflater inflater) {

@@ -33,8 +33,8 @@ public abstract class TopWinnerItemBinding extends ViewDataBinding {
      * The same-typed arguments map by position only, from textView to textFirst up to textView4 to
      * textFourth. A swapped call still compiles.
      */
-    public TopWinnerItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
+    public TopWinnerItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(bindingComponent, view, localFieldCount);
         this.textFirst = textView;
         this.textSecond = textView2;
         this.textThird = textView3;
@@ -55,8 +55,8 @@ public abstract class TopWinnerItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TopWinnerItemBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object obj) {
-        return (TopWinnerItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_top_winner_item, container, attachToParent, obj);
+    public static TopWinnerItemBinding inflateWithGroupComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (TopWinnerItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_top_winner_item, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -70,8 +70,8 @@ public abstract class TopWinnerItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TopWinnerItemBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static TopWinnerItemBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast relies on R.layout.view_top_winner_item being this class's layout.
-        return (TopWinnerItemBinding) ViewDataBinding.bind(obj, view, R.layout.view_top_winner_item);
+        return (TopWinnerItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_top_winner_item);
     }
 }

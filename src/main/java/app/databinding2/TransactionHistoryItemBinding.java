@@ -31,8 +31,8 @@ public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
      * Positional order is date, type, amount, status. Since all four are TextViews, passing them
      * in another order compiles but shows each value in the wrong view.
      */
-    public TransactionHistoryItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
+    public TransactionHistoryItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(bindingComponent, view, localFieldCount);
         this.dateText = textView;
         this.typeText = textView2;
         this.amountText = textView3;
@@ -47,20 +47,20 @@ public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // With z true the row is attached to viewGroup during inflation.
-        return (TransactionHistoryItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_transaction_history_item, viewGroup, z, obj);
+    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        // With attachToParent true the row is attached to viewGroup during inflation.
+        return (TransactionHistoryItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_transaction_history_item, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (TransactionHistoryItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_transaction_history_item, null, false, obj);
+    public static TransactionHistoryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (TransactionHistoryItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_transaction_history_item, null, false, bindingComponent);
     }
 
     public static TransactionHistoryItemBinding bind(@NonNull View view) {
@@ -68,8 +68,8 @@ public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TransactionHistoryItemBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static TransactionHistoryItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of view_transaction_history_item.
-        return (TransactionHistoryItemBinding) ViewDataBinding.bind(obj, view, R.layout.view_transaction_history_item);
+        return (TransactionHistoryItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_transaction_history_item);
     }
 }
