@@ -526,8 +526,8 @@ public class BonusBinding extends FragmentBonusTopBinding  {
             return  ((value) == (null)) ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            value.onCancelClick(arg0); 
+        public void onClick(View view) {
+            value.onCancelClick(view); 
         }
     }
     public static class ConfirmClickListener implements View.OnClickListener{
@@ -541,8 +541,8 @@ public class BonusBinding extends FragmentBonusTopBinding  {
             return  ((value) == (null)) ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            value.onConfirmClick(arg0); 
+        public void onClick(View view) {
+            value.onConfirmClick(view); 
         }
     }
     public static class CancelClickListener implements View.OnClickListener{
@@ -556,8 +556,8 @@ public class BonusBinding extends FragmentBonusTopBinding  {
             return  ((value) == (null)) ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            value.onApplyClick(arg0); 
+        public void onClick(View view) {
+            value.onApplyClick(view); 
         }
     }
 }

@@ -131,10 +131,10 @@ public class CalsaDexBarcodeBinding extends FragmentCalsaDexBinding {
         }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Presenter is not null-checked here. The listener is attached only after bindTo
                 // with a non-null presenter.
-                this.Presenter.onScanClick(arg0);
+                this.Presenter.onScanClick(view);
             }
 
     }

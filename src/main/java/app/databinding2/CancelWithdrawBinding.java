@@ -155,8 +155,8 @@ public class CancelWithdrawBinding extends CancelWithdrawFragmentBinding  {
             return (viewModel == null) ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.viewModel.onCancelClick(arg0);
+        public void onClick(View view) {
+            this.viewModel.onCancelClick(view);
         }
     }
 

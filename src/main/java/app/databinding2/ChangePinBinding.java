@@ -260,8 +260,8 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
             return (viewModel == null) ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.viewModel.onCancelClicked(arg0);
+        public void onClick(View view) {
+            this.viewModel.onCancelClicked(view);
         }
     }
     public static class ChangePinSecondaryClickListener implements View.OnClickListener {
@@ -271,8 +271,8 @@ public class ChangePinBinding extends ChangePinFragmentBinding  {
             return (viewModel == null) ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.viewModel.onConfirmClicked(arg0);
+        public void onClick(View view) {
+            this.viewModel.onConfirmClicked(view);
         }
     }
 

@@ -309,9 +309,9 @@ public class DefaultStakeBinding2 extends DefaultStakeBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // When attached through executeBindings, value is always non-null.
-            this.value.onSaveClicked(arg0);
+            this.value.onSaveClicked(view);
         }
     }
     // dirty flag

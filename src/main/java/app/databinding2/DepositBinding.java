@@ -314,10 +314,10 @@ public class DepositBinding extends FragmentWithdrawBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // value is non-null whenever this listener is attached, because setViewModel returns
             // null instead of this for a null view model.
-            this.value.onCancelClick(arg0); 
+            this.value.onCancelClick(view); 
         }
     }
     public static class SecondaryClickListener implements android.view.View.OnClickListener{
@@ -327,8 +327,8 @@ public class DepositBinding extends FragmentWithdrawBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onDepositClick(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.onDepositClick(view); 
         }
     }
 }

@@ -133,9 +133,9 @@ public class DialogBinding extends TouchIdDialogBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // When attached through executeBindings, value is always non-null.
-            this.value.onCancelClick(arg0);
+            this.value.onCancelClick(view);
         }
     }
     // dirty flag

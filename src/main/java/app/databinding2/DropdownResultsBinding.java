@@ -149,10 +149,10 @@ public class DropdownResultsBinding extends SytaNorResultsFragmentBinding {
         }
 
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // When attached by executeBindings, results is non-null, because setValue returns null
             // instead of itself for a null model.
-            this.results.onPrizeBreakdownClick(arg0);
+            this.results.onPrizeBreakdownClick(view);
         }
     }
     // dirty flag

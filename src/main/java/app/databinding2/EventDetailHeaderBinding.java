@@ -775,10 +775,10 @@ public static class OnClickListenerImpl implements android.view.View.OnClickList
         return value == null ? null : this;
     }
     @Override
-    public void onClick(android.view.View arg0) {
+    public void onClick(android.view.View view) {
                 // Forwards the clicked view unchanged. It is only attached while value was
                 // non-null at bind time.
-                this.value.handleClick(arg0);
+                this.value.handleClick(view);
     }
 }
 }

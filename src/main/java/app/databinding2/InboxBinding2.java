@@ -240,8 +240,8 @@ public class InboxBinding2 extends InboxBinding {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.mViewModel.onDoneClick(arg0);
+        public void onClick(android.view.View view) {
+            this.mViewModel.onDoneClick(view);
         }
     }
     /**
@@ -256,8 +256,8 @@ public class InboxBinding2 extends InboxBinding {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.mViewModel.onSelectAllClick(arg0);
+        public void onClick(android.view.View view) {
+            this.mViewModel.onSelectAllClick(view);
         }
     }
     /**
@@ -272,8 +272,8 @@ public class InboxBinding2 extends InboxBinding {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.mViewModel.onEditClick(arg0);
+        public void onClick(android.view.View view) {
+            this.mViewModel.onEditClick(view);
         }
     }
     /**
@@ -288,8 +288,8 @@ public class InboxBinding2 extends InboxBinding {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.mViewModel.onRemoveClick(arg0);
+        public void onClick(android.view.View view) {
+            this.mViewModel.onRemoveClick(view);
         }
     }
 }

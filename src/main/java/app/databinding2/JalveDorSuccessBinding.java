@@ -460,8 +460,8 @@ public class JalveDorSuccessBinding extends QuickPlacedBetBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.mHandler.onCloseClicked(arg0); 
+        public void onClick(android.view.View view) {
+            this.mHandler.onCloseClicked(view); 
         }
     }
     public static class DetailsClickListener implements android.view.View.OnClickListener{
@@ -471,8 +471,8 @@ public class JalveDorSuccessBinding extends QuickPlacedBetBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.mHandler.onPlaceBetClicked(arg0); 
+        public void onClick(android.view.View view) {
+            this.mHandler.onPlaceBetClicked(view); 
         }
     }
     public static class ConfirmClickListener implements android.view.View.OnClickListener{
@@ -482,8 +482,8 @@ public class JalveDorSuccessBinding extends QuickPlacedBetBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.mHandler.onOpenJalvedorClicked(arg0); 
+        public void onClick(android.view.View view) {
+            this.mHandler.onOpenJalvedorClicked(view); 
         }
     }
 }

@@ -569,8 +569,8 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.tools.onViewDetailsClick(arg0);
+        public void onClick(android.view.View view) {
+            this.tools.onViewDetailsClick(view);
         }
     }
 
@@ -586,8 +586,8 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.tools.onQrCodeClick(arg0);
+        public void onClick(android.view.View view) {
+            this.tools.onQrCodeClick(view);
         }
     }
 
@@ -603,8 +603,8 @@ public class JalvedorBinding2 extends FragmentJalvedorBinding {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.tools.onShareClick(arg0);
+        public void onClick(android.view.View view) {
+            this.tools.onShareClick(view);
         }
     }
 }

@@ -64,9 +64,9 @@ public class JalvedorButtonsBinding extends BelbeTecSuccessBinding {
         }
 
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // Installed only after withItem returned it, which happens only with a non-null model.
-            this.item.onReturnToBettingClicked(arg0);
+            this.item.onReturnToBettingClicked(view);
         }
 }
     public static class FirstClickListener implements View.OnClickListener {
@@ -78,8 +78,8 @@ public class JalvedorButtonsBinding extends BelbeTecSuccessBinding {
         }
 
         @Override
-        public void onClick(View arg0) {
-            this.item.onRetainAndExitClicked(arg0);
+        public void onClick(View view) {
+            this.item.onRetainAndExitClicked(view);
         }
 }
     // Bits: 0x1 viewData, 0x2 everything

@@ -243,9 +243,9 @@ public class JalvedorContainerBinding extends ActivityJalvedorBinding  {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // value comes from a non-null model before this object is handed out as a listener.
-            this.value.onCloseClicked(arg0);
+            this.value.onCloseClicked(view);
         }
 
     }

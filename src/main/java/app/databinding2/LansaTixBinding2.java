@@ -136,10 +136,10 @@ public class LansaTixBinding2 extends BelbeTecEmptyBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // This is reached only after bind with a non-null model, because executeBindings binds
             // only then.
-            this.value.onHowToPlayClicked(arg0); 
+            this.value.onHowToPlayClicked(view); 
         }
     }
     // dirty flag

@@ -337,8 +337,8 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onNoOpClick(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onNoOpClick(view);
         }
     }
     /**
@@ -352,8 +352,8 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onRegisterClick(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onRegisterClick(view);
         }
     }
     /**
@@ -368,8 +368,8 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         }
 
         @Override
-        public void onCheckedChanged(android.widget.CompoundButton arg0, boolean arg1) {
-            this.value.onRememberMeChanged(arg0, arg1);
+        public void onCheckedChanged(android.widget.CompoundButton button, boolean checked) {
+            this.value.onRememberMeChanged(button, checked);
         }
     }
     /**
@@ -383,8 +383,8 @@ public class LoginBindingImpl extends LogInBinding implements PositionClickListe
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onForgotPasswordClick(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onForgotPasswordClick(view);
         }
     }
 }

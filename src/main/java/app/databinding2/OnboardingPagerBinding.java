@@ -142,10 +142,10 @@ public class OnboardingPagerBinding extends OnboardingBinding  {
             return (value == null) ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // Assumes value is non-null. executeBindings installs this listener only after
             // withHandler received a presenter.
-            this.value.onNextClicked(arg0);
+            this.value.onNextClicked(view);
         }
     }
 }

@@ -489,10 +489,10 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
         }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Presenter is not null-checked here. executeBindings attaches this listener only
                 // after bindTo with a non-null presenter.
-                this.Presenter.onShareClick(arg0);
+                this.Presenter.onShareClick(view);
             }
 
     }
@@ -509,8 +509,8 @@ public class PellaDexBinding extends PellaDexJalvedorBinding implements Position
         }
 
             @Override
-            public void onClick(View arg0) {
-                this.Presenter.onInputClick(arg0);
+            public void onClick(View view) {
+                this.Presenter.onInputClick(view);
             }
 
     }

@@ -74,10 +74,10 @@ public class PelmeVoBinding extends NewSelectionsBinding {
         }
 
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // Installed only after withPelmeVo returned it, which happens only with a non-null
             // model.
-            this.pelmeVo.onQuitClick(arg0);
+            this.pelmeVo.onQuitClick(view);
         }
 }
     public static class FirstClickListener implements View.OnClickListener {
@@ -89,8 +89,8 @@ public class PelmeVoBinding extends NewSelectionsBinding {
         }
 
         @Override
-        public void onClick(View arg0) {
-            this.pelmeVo.onAddToBetClick(arg0);
+        public void onClick(View view) {
+            this.pelmeVo.onAddToBetClick(view);
         }
 }
     // Bits: 0x1 amount, 0x2 totalWinnings, 0x4 pelmeVo, 0x8 everything

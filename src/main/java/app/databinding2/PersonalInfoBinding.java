@@ -1251,10 +1251,10 @@ public class PersonalInfoBinding extends FragmentRegisterPersonalInfoBinding imp
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // Every view given this listener (firstNameInput, lastNameInput, passwordInput)
             // reports to onDateClick with the clicked view.
-            this.presenter.onDateClick(arg0);
+            this.presenter.onDateClick(view);
         }
     }
 }

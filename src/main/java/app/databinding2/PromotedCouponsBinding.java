@@ -259,8 +259,8 @@ public class PromotedCouponsBinding extends PromotedCouponsBindingBase {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onRefreshClick(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onRefreshClick(view);
         }
     }
 

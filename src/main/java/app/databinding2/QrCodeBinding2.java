@@ -229,10 +229,10 @@ public class QrCodeBinding2 extends QrCodeBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // This is reached only after bind with a non-null presenter, because executeBindings
             // binds only then.
-            this.value.onFindStoreClick(arg0); 
+            this.value.onFindStoreClick(view); 
         }
     }
     public static class SecondClickListener implements android.view.View.OnClickListener{
@@ -246,8 +246,8 @@ public class QrCodeBinding2 extends QrCodeBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onCloseClick(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.onCloseClick(view); 
         }
     }
     // dirty flag

@@ -147,10 +147,10 @@ public class SettingsLinearListBinding extends AutoAcceptPriceBinding {
             return (value == null) ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // settings is non-null whenever this listener is installed through bindSettings, which
             // returns null otherwise.
-            settings.onBackClick(arg0);
+            settings.onBackClick(view);
         }
     }
     // dirty flag

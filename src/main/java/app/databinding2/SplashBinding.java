@@ -225,8 +225,8 @@ public class SplashBinding extends ActivitySplashBinding  {
             return (viewModel == null) ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.viewModel.onWebsiteClick(arg0);
+        public void onClick(View view) {
+            this.viewModel.onWebsiteClick(view);
         }
     }
     public static class SecondaryClickListener implements View.OnClickListener {
@@ -236,8 +236,8 @@ public class SplashBinding extends ActivitySplashBinding  {
             return (viewModel == null) ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.viewModel.onStartClick(arg0);
+        public void onClick(View view) {
+            this.viewModel.onStartClick(view);
         }
     }
 

@@ -288,10 +288,10 @@ public class TouchIdAccountBinding extends AccountTouchIdActivityBinding {
         }
 
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // target is non-null whenever this listener was attached through setValue's return
             // value.
-            this.target.onCloseClicked(arg0);
+            this.target.onCloseClicked(view);
         }
     }
     // dirty flag

@@ -190,7 +190,7 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
             return (value == null) ? null : this;
         }
         @Override
-        public void onCheckedChanged(android.widget.CompoundButton arg0,boolean arg1){ this.value.onToggle(arg0,arg1); }
+        public void onCheckedChanged(android.widget.CompoundButton button,boolean checked){ this.value.onToggle(button,checked); }
     }
 
     public static class ClickListener implements android.view.View.OnClickListener{
@@ -201,6 +201,6 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
             return (value == null) ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0){ this.value.onSetupClick(arg0); }
+        public void onClick(android.view.View view){ this.value.onSetupClick(view); }
     }
 }

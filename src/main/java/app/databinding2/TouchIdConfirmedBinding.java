@@ -168,8 +168,8 @@ public class TouchIdConfirmedBinding extends PinConfirmedBinding {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.mViewModel.onMyAccountClicked(arg0);
+        public void onClick(android.view.View view) {
+            this.mViewModel.onMyAccountClicked(view);
         }
     }
 }
