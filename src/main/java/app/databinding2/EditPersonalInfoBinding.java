@@ -344,8 +344,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
      * returns false, so no rebind is scheduled for it. Every handler below follows the same
      * pattern with its own bit, 1 << localFieldId.
      */
-    public final boolean onStreetChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onStreetChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -356,8 +356,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onSecondStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int i) {
-        switch (i) {
+    public final boolean onSecondStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -368,8 +368,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onMessageChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onMessageChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -380,8 +380,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onStatusVisibilityChanged(ObservableField<Boolean> observableField, int i) {
-        switch (i) {
+    public final boolean onStatusVisibilityChanged(ObservableField<Boolean> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -392,8 +392,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onSecondaryTextChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onSecondaryTextChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -404,8 +404,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onFirstTextChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onFirstTextChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -416,8 +416,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onCityChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onCityChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -428,8 +428,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onPhoneChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onPhoneChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -440,8 +440,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onSecondStatusVisibilityChanged(ObservableField<Boolean> observableField, int i) {
-        switch (i) {
+    public final boolean onSecondStatusVisibilityChanged(ObservableField<Boolean> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -452,8 +452,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onFormValidChanged(ObservableField<Boolean> observableField, int i) {
-        switch (i) {
+    public final boolean onFormValidChanged(ObservableField<Boolean> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
@@ -464,8 +464,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onEmailTextChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onEmailTextChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
@@ -476,8 +476,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onEmailStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int i) {
-        switch (i) {
+    public final boolean onEmailStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
@@ -488,8 +488,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onGenderChanged(ObservableField<Integer> observableField, int i) {
-        switch (i) {
+    public final boolean onGenderChanged(ObservableField<Integer> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
@@ -500,8 +500,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onEmailLabelTextChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onEmailLabelTextChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
@@ -512,8 +512,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onEmailLabelStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int i) {
-        switch (i) {
+    public final boolean onEmailLabelStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
@@ -524,8 +524,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onDobFieldChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onDobFieldChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
@@ -536,8 +536,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onTitleTextChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onTitleTextChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10000L;
@@ -548,8 +548,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onLastNameStatusVisibilityChanged(ObservableField<Boolean> observableField, int i) {
-        switch (i) {
+    public final boolean onLastNameStatusVisibilityChanged(ObservableField<Boolean> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20000L;
@@ -560,8 +560,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onDobFieldLabelChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onDobFieldLabelChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40000L;
@@ -572,8 +572,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onIconStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int i) {
-        switch (i) {
+    public final boolean onIconStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80000L;
@@ -584,8 +584,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onPostalCodeChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onPostalCodeChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100000L;
@@ -596,8 +596,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onLastNameStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int i) {
-        switch (i) {
+    public final boolean onLastNameStatusChanged(ObservableField<EditTextWithStatusIndicator.Status> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200000L;
@@ -608,8 +608,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onPhoneStatusVisibilityChanged(ObservableField<Boolean> observableField, int i) {
-        switch (i) {
+    public final boolean onPhoneStatusVisibilityChanged(ObservableField<Boolean> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400000L;
@@ -620,8 +620,8 @@ public class EditPersonalInfoBinding extends FragmentEditPersonalInfoBinding imp
         return false;
     }
 
-    public final boolean onInfoLabelMessageChanged(ObservableField<String> observableField, int i) {
-        switch (i) {
+    public final boolean onInfoLabelMessageChanged(ObservableField<String> observableField, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800000L;

@@ -38,13 +38,13 @@ public abstract class EventDetailBottomSheetViewBinding extends ViewDataBinding 
      * fields mirror that order. imageView is typed AppCompatImageView, so a plain ImageView cannot
      * be passed.
      */
-    public EventDetailBottomSheetViewBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(bindingComponent, view, localFieldCount);
-        this.imageView = appCompatImageView;
-        this.textFirst = textView;
-        this.textSecond = textView2;
-        this.textThird = textView3;
-        this.textFourth = textView4;
+    public EventDetailBottomSheetViewBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView imageView, TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
+        this.textFirst = textFirst;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
+        this.textFourth = textFourth;
     }
 
     @NonNull

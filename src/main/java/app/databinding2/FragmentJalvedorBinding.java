@@ -119,34 +119,34 @@ public abstract class FragmentJalvedorBinding extends ViewDataBinding {
      * widget. Each ExpandableLayout argument is directly followed by an ExpandableContainerHeader,
      * and new views must keep that pairing.
      */
-    public FragmentJalvedorBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout frameLayout, View view2, View view3, LinearLayout linearLayout, FrameLayout frameLayout2, ExpandableLayout expandableLayout, ExpandableContainerHeader expandableContainerHeader, JalvedorStateNotificationView jalvedorStateNotificationView, ExpandableLayout expandableLayout2, ExpandableContainerHeader expandableContainerHeader2, LinearListLayout linearListLayout, Button button, JalvedorPriceView jalvedorPriceView, JalvedorPromotionView jalvedorPromotionView, ExpandableLayout expandableLayout3, ExpandableContainerHeader expandableContainerHeader3, ScrollView scrollView, SinglesHeaderView singlesHeaderView, LinearListLayout linearListLayout2, StakeKeyboard stakeKeyboard, FrameLayout frameLayout3, LinearListLayout linearListLayout3, TextView textView, JalvedorStateNotificationView jalvedorStateNotificationView2) {
+    public FragmentJalvedorBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameTop, View viewFirst, View viewSecond, LinearLayout linearContainer, FrameLayout frameContainer, ExpandableLayout expandableFirst, ExpandableContainerHeader headerFirst, JalvedorStateNotificationView notificationFirst, ExpandableLayout expandableSecond, ExpandableContainerHeader headerSecond, LinearListLayout listFirst, Button placeBetButton, JalvedorPriceView priceView, JalvedorPromotionView promotionView, ExpandableLayout expandableThird, ExpandableContainerHeader headerThird, ScrollView scrollView, SinglesHeaderView singlesHeader, LinearListLayout listSecond, StakeKeyboard stakeKeyboard, FrameLayout frameBottom, LinearListLayout listThird, TextView textView, JalvedorStateNotificationView notificationSecond) {
         // Only the root view, component and int go to ViewDataBinding. jalvedorTool is not set here
         // and stays null until something assigns it.
-        super(bindingComponent, view, localFieldCount);
-        this.frameTop = frameLayout;
-        this.viewFirst = view2;
-        this.viewSecond = view3;
-        this.linearContainer = linearLayout;
-        this.frameContainer = frameLayout2;
-        this.expandableFirst = expandableLayout;
-        this.headerFirst = expandableContainerHeader;
-        this.notificationFirst = jalvedorStateNotificationView;
-        this.expandableSecond = expandableLayout2;
-        this.headerSecond = expandableContainerHeader2;
-        this.listFirst = linearListLayout;
-        this.placeBetButton = button;
-        this.priceView = jalvedorPriceView;
-        this.promotionView = jalvedorPromotionView;
-        this.expandableThird = expandableLayout3;
-        this.headerThird = expandableContainerHeader3;
+        super(bindingComponent, root, localFieldCount);
+        this.frameTop = frameTop;
+        this.viewFirst = viewFirst;
+        this.viewSecond = viewSecond;
+        this.linearContainer = linearContainer;
+        this.frameContainer = frameContainer;
+        this.expandableFirst = expandableFirst;
+        this.headerFirst = headerFirst;
+        this.notificationFirst = notificationFirst;
+        this.expandableSecond = expandableSecond;
+        this.headerSecond = headerSecond;
+        this.listFirst = listFirst;
+        this.placeBetButton = placeBetButton;
+        this.priceView = priceView;
+        this.promotionView = promotionView;
+        this.expandableThird = expandableThird;
+        this.headerThird = headerThird;
         this.scrollView = scrollView;
-        this.singlesHeader = singlesHeaderView;
-        this.listSecond = linearListLayout2;
+        this.singlesHeader = singlesHeader;
+        this.listSecond = listSecond;
         this.stakeKeyboard = stakeKeyboard;
-        this.frameBottom = frameLayout3;
-        this.listThird = linearListLayout3;
+        this.frameBottom = frameBottom;
+        this.listThird = listThird;
         this.textView = textView;
-        this.notificationSecond = jalvedorStateNotificationView2;
+        this.notificationSecond = notificationSecond;
     }
 
     @NonNull

@@ -49,16 +49,16 @@ public abstract class MarketOddsRowBinding extends ViewDataBinding {
      * arguments in field order. The three OddView and three MiddleMultilineTextView parameters
      * share types, so a swapped pair still compiles and binds the wrong view.
      */
-    public MarketOddsRowBinding(Object bindingComponent, View view, int localFieldCount, OddView oddView, OddView oddView2, OddView oddView3, LinearLayout linearLayout, LinearLayout linearLayout2, MiddleMultilineTextView middleMultilineTextView, MiddleMultilineTextView middleMultilineTextView2, MiddleMultilineTextView middleMultilineTextView3) {
-        super(bindingComponent, view, localFieldCount);
-        this.oddFirst = oddView;
-        this.oddSecond = oddView2;
-        this.oddThird = oddView3;
-        this.linearFirst = linearLayout;
-        this.linearSecond = linearLayout2;
-        this.textFirst = middleMultilineTextView;
-        this.textSecond = middleMultilineTextView2;
-        this.textThird = middleMultilineTextView3;
+    public MarketOddsRowBinding(Object bindingComponent, View root, int localFieldCount, OddView oddFirst, OddView oddSecond, OddView oddThird, LinearLayout linearFirst, LinearLayout linearSecond, MiddleMultilineTextView textFirst, MiddleMultilineTextView textSecond, MiddleMultilineTextView textThird) {
+        super(bindingComponent, root, localFieldCount);
+        this.oddFirst = oddFirst;
+        this.oddSecond = oddSecond;
+        this.oddThird = oddThird;
+        this.linearFirst = linearFirst;
+        this.linearSecond = linearSecond;
+        this.textFirst = textFirst;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
     }
 
     @NonNull

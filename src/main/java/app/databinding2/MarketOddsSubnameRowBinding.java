@@ -44,17 +44,17 @@ public abstract class MarketOddsSubnameRowBinding extends ViewDataBinding {
      * extra texts. Swapping two views of the same type still compiles but wires the wrong view.
      * localFieldCount is passed on as the count of observed local fields.
      */
-    public MarketOddsSubnameRowBinding(Object bindingComponent, View view, int localFieldCount, OddView oddView, OddView oddView2, OddView oddView3, LinearLayout linearLayout, LinearLayout linearLayout2, MiddleMultilineTextView middleMultilineTextView, MiddleMultilineTextView middleMultilineTextView2, MiddleMultilineTextView middleMultilineTextView3, MiddleMultilineTextView middleMultilineTextView4) {
-        super(bindingComponent, view, localFieldCount);
-        this.oddFirst = oddView;
-        this.oddSecond = oddView2;
-        this.oddThird = oddView3;
-        this.firstContainer = linearLayout;
-        this.secondContainer = linearLayout2;
-        this.nameText = middleMultilineTextView;
-        this.subnameText = middleMultilineTextView2;
-        this.valueText = middleMultilineTextView3;
-        this.extraText = middleMultilineTextView4;
+    public MarketOddsSubnameRowBinding(Object bindingComponent, View root, int localFieldCount, OddView oddFirst, OddView oddSecond, OddView oddThird, LinearLayout firstContainer, LinearLayout secondContainer, MiddleMultilineTextView nameText, MiddleMultilineTextView subnameText, MiddleMultilineTextView valueText, MiddleMultilineTextView extraText) {
+        super(bindingComponent, root, localFieldCount);
+        this.oddFirst = oddFirst;
+        this.oddSecond = oddSecond;
+        this.oddThird = oddThird;
+        this.firstContainer = firstContainer;
+        this.secondContainer = secondContainer;
+        this.nameText = nameText;
+        this.subnameText = subnameText;
+        this.valueText = valueText;
+        this.extraText = extraText;
     }
 
     @NonNull

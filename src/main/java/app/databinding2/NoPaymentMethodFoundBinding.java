@@ -24,8 +24,8 @@ public abstract class NoPaymentMethodFoundBinding extends ViewDataBinding {
     /**
      * The int is passed unchanged to ViewDataBinding's constructor.
      */
-    public NoPaymentMethodFoundBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
-        super(bindingComponent, view, localFieldCount);
+    public NoPaymentMethodFoundBinding(Object bindingComponent, View root, int localFieldCount, TextView textView) {
+        super(bindingComponent, root, localFieldCount);
         this.textView = textView;
     }
 

@@ -24,9 +24,9 @@ public abstract class NoTransactionBinding extends ViewDataBinding {
     /**
      * localFieldCount goes to the superclass as the count of observed local fields. The only view is bound here.
      */
-    public NoTransactionBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
-        super(bindingComponent, view, localFieldCount);
-        this.noTransactionText = textView;
+    public NoTransactionBinding(Object bindingComponent, View root, int localFieldCount, TextView noTransactionText) {
+        super(bindingComponent, root, localFieldCount);
+        this.noTransactionText = noTransactionText;
     }
 
     @NonNull

@@ -38,13 +38,13 @@ public abstract class PendingWithdrawsItemBinding extends ViewDataBinding {
      * are declared in. Any added view has to go in at the same position in both lists, or every
      * later field binds the wrong widget.
      */
-    public PendingWithdrawsItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, Button button, TextView textView2, TextView textView3, TextView textView4) {
-        super(bindingComponent, view, localFieldCount);
-        this.textFirst = textView;
-        this.actionButton = button;
-        this.textSecond = textView2;
-        this.textThird = textView3;
-        this.textFourth = textView4;
+    public PendingWithdrawsItemBinding(Object bindingComponent, View root, int localFieldCount, TextView textFirst, Button actionButton, TextView textSecond, TextView textThird, TextView textFourth) {
+        super(bindingComponent, root, localFieldCount);
+        this.textFirst = textFirst;
+        this.actionButton = actionButton;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
+        this.textFourth = textFourth;
     }
 
     @NonNull

@@ -24,9 +24,9 @@ public abstract class PinKeyboardActionDoneBinding extends ViewDataBinding {
     /**
      * localFieldCount is passed to the superclass unchanged. No other state is kept here.
      */
-    public PinKeyboardActionDoneBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
-        super(bindingComponent, view, localFieldCount);
-        this.actionDoneText = textView;
+    public PinKeyboardActionDoneBinding(Object bindingComponent, View root, int localFieldCount, TextView actionDoneText) {
+        super(bindingComponent, root, localFieldCount);
+        this.actionDoneText = actionDoneText;
     }
 
     @NonNull

@@ -31,15 +31,15 @@ public abstract class PrizeBreakdownItemBinding extends ViewDataBinding {
     public final TextView textFourth;
 
     /**
-     * Mapping is by position, from textView to textFirst through textView4 to textFourth. A
+     * Mapping is by position, textFirst through textFourth. A
      * reordered call still compiles and just shows text in the wrong view.
      */
-    public PrizeBreakdownItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(bindingComponent, view, localFieldCount);
-        this.textFirst = textView;
-        this.textSecond = textView2;
-        this.textThird = textView3;
-        this.textFourth = textView4;
+    public PrizeBreakdownItemBinding(Object bindingComponent, View root, int localFieldCount, TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth) {
+        super(bindingComponent, root, localFieldCount);
+        this.textFirst = textFirst;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
+        this.textFourth = textFourth;
     }
 
     @NonNull

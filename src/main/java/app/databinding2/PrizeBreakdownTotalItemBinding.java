@@ -31,12 +31,12 @@ public abstract class PrizeBreakdownTotalItemBinding extends ViewDataBinding {
      * Positional order is label, value, currency, amount, not the declaration order above. All
      * four are TextViews, so a reordered call still compiles but fills the wrong fields.
      */
-    public PrizeBreakdownTotalItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(bindingComponent, view, localFieldCount);
-        this.label = textView;
-        this.value = textView2;
-        this.currency = textView3;
-        this.amount = textView4;
+    public PrizeBreakdownTotalItemBinding(Object bindingComponent, View root, int localFieldCount, TextView label, TextView value, TextView currency, TextView amount) {
+        super(bindingComponent, root, localFieldCount);
+        this.label = label;
+        this.value = value;
+        this.currency = currency;
+        this.amount = amount;
     }
 
     @NonNull

@@ -38,13 +38,13 @@ public abstract class RegisterPromotionItemBinding extends ViewDataBinding {
      * Parameters arrive as button, button, text, image, text, and the fields follow that same
      * order. A new view has to be inserted at the matching position in both lists.
      */
-    public RegisterPromotionItemBinding(Object bindingComponent, View view, int localFieldCount, Button button, Button button2, TextView textView, ImageView imageView, TextView textView2) {
-        super(bindingComponent, view, localFieldCount);
-        this.buttonFirst = button;
-        this.buttonSecond = button2;
-        this.textFirst = textView;
+    public RegisterPromotionItemBinding(Object bindingComponent, View root, int localFieldCount, Button buttonFirst, Button buttonSecond, TextView textFirst, ImageView imageView, TextView textSecond) {
+        super(bindingComponent, root, localFieldCount);
+        this.buttonFirst = buttonFirst;
+        this.buttonSecond = buttonSecond;
+        this.textFirst = textFirst;
         this.imageView = imageView;
-        this.textSecond = textView2;
+        this.textSecond = textSecond;
     }
 
     @NonNull

@@ -24,9 +24,9 @@ public abstract class ReleaseBonusBinding extends ViewDataBinding {
      * localFieldCount reaches the superclass as the count of observed local fields. bonusText is the only view
      * kept.
      */
-    public ReleaseBonusBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
-        super(bindingComponent, view, localFieldCount);
-        this.bonusText = textView;
+    public ReleaseBonusBinding(Object bindingComponent, View root, int localFieldCount, TextView bonusText) {
+        super(bindingComponent, root, localFieldCount);
+        this.bonusText = bonusText;
     }
 
     @NonNull

@@ -25,8 +25,8 @@ public abstract class SinglesLinearListBinding extends ViewDataBinding {
      * the assignment targets the parameter, the final field stays unassigned, and the class does
      * not compile.
      */
-    public SinglesLinearListBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout linearLayout) {
-        super(bindingComponent, view, localFieldCount);
+    public SinglesLinearListBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout linearLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.linearLayout = linearLayout;
     }
 

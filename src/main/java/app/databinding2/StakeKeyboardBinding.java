@@ -24,9 +24,9 @@ public abstract class StakeKeyboardBinding extends ViewDataBinding {
     /**
      * The grid is the only view passed in. localFieldCount is handed to the superclass unchanged.
      */
-    public StakeKeyboardBinding(Object bindingComponent, View view, int localFieldCount, GridLayout gridLayout) {
-        super(bindingComponent, view, localFieldCount);
-        this.keyboardGrid = gridLayout;
+    public StakeKeyboardBinding(Object bindingComponent, View root, int localFieldCount, GridLayout keyboardGrid) {
+        super(bindingComponent, root, localFieldCount);
+        this.keyboardGrid = keyboardGrid;
     }
 
     @NonNull

@@ -30,15 +30,15 @@ public abstract class TopWinnerItemBinding extends ViewDataBinding {
     public final TextView textFourth;
 
     /**
-     * The same-typed arguments map by position only, from textView to textFirst up to textView4 to
-     * textFourth. A swapped call still compiles.
+     * The same-typed arguments map by position only, textFirst up to textFourth. A swapped call
+     * still compiles.
      */
-    public TopWinnerItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(bindingComponent, view, localFieldCount);
-        this.textFirst = textView;
-        this.textSecond = textView2;
-        this.textThird = textView3;
-        this.textFourth = textView4;
+    public TopWinnerItemBinding(Object bindingComponent, View root, int localFieldCount, TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth) {
+        super(bindingComponent, root, localFieldCount);
+        this.textFirst = textFirst;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
+        this.textFourth = textFourth;
     }
 
     @NonNull

@@ -31,12 +31,12 @@ public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
      * Positional order is date, type, amount, status. Since all four are TextViews, passing them
      * in another order compiles but shows each value in the wrong view.
      */
-    public TransactionHistoryItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(bindingComponent, view, localFieldCount);
-        this.dateText = textView;
-        this.typeText = textView2;
-        this.amountText = textView3;
-        this.statusText = textView4;
+    public TransactionHistoryItemBinding(Object bindingComponent, View root, int localFieldCount, TextView dateText, TextView typeText, TextView amountText, TextView statusText) {
+        super(bindingComponent, root, localFieldCount);
+        this.dateText = dateText;
+        this.typeText = typeText;
+        this.amountText = amountText;
+        this.statusText = statusText;
     }
 
     @NonNull
