@@ -256,15 +256,15 @@ import app.databinding2.StatusIconBinding;
 import app.databinding2.TabBindingImpl;
 import app.databinding2.TabLayoutBinding;
 import app.databinding2.TabNavigatorBinding;
-import app.databinding2.TabNavigatorBinding2;
-import app.databinding2.TabNavigatorBinding3;
-import app.databinding2.TabNavigatorBinding4;
-import app.databinding2.TabNavigatorBinding5;
-import app.databinding2.TabNavigatorBinding6;
-import app.databinding2.TabNavigatorBinding7;
-import app.databinding2.TabNavigatorBinding8;
+import app.databinding2.FragmentEvtaVioBindingImpl;
+import app.databinding2.FragmentEventDetailBindingImpl;
+import app.databinding2.SportDetailBindingImpl;
+import app.databinding2.LegacyTorneLinFragmentBindingImpl;
+import app.databinding2.FavoritesBindingImpl;
+import app.databinding2.FragmentMenuBindingImpl;
+import app.databinding2.TransactionHistoryBindingImpl;
 import app.databinding2.TabNavigatorBindingImpl;
-import app.databinding2.TabNavigatorBindingImpl2;
+import app.databinding2.HomeBindingImpl;
 import app.databinding2.TeamNamesBinding;
 import app.databinding2.TermsBindingImpl;
 import app.databinding2.TextBinding;
@@ -2372,7 +2372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // separate layouts with separate ids. Each tag accepts only its own form, so a
                   // view from one form passed with another form's id throws.
                   if ("layout/fragment_event_detail_0".equals(tag)) {
-                    return new TabNavigatorBinding3(component, view);
+                    return new FragmentEventDetailBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_event_detail is invalid. Received: " + tag);
               }
@@ -2402,7 +2402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 60: {
                   if ("layout/fragment_favorites_0".equals(tag)) {
-                    return new TabNavigatorBinding6(component, view);
+                    return new FavoritesBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
               }
@@ -2489,7 +2489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 74: {
                   if ("layout/fragment_home_0".equals(tag)) {
-                    return new TabNavigatorBindingImpl2(component, view);
+                    return new HomeBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
               }
@@ -2549,7 +2549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 84: {
                   if ("layout/fragment_legacy_gaming_history_0".equals(tag)) {
-                    return new TabNavigatorBinding5(component, view);
+                    return new LegacyTorneLinFragmentBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_legacy_gaming_history is invalid. Received: " + tag);
               }
@@ -2567,7 +2567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 87: {
                   if ("layout/fragment_menu_0".equals(tag)) {
-                    return new TabNavigatorBinding7(component, view);
+                    return new FragmentMenuBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
               }
@@ -2591,7 +2591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 91: {
                   if ("layout/fragment_my_bets_0".equals(tag)) {
-                    return new TabNavigatorBinding2(component, view);
+                    return new FragmentEvtaVioBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_my_bets is invalid. Received: " + tag);
               }
@@ -2796,7 +2796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  121: {
         if ("layout/fragment_sport_detail_0".equals(tag)) {
-          return new TabNavigatorBinding4(component, view);
+          return new SportDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sport_detail is invalid. Received: " + tag);
       }
@@ -2844,7 +2844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  129: {
         if ("layout/fragment_transaction_history_0".equals(tag)) {
-          return new TabNavigatorBinding8(component, view);
+          return new TransactionHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_history is invalid. Received: " + tag);
       }

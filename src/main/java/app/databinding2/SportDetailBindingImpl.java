@@ -6,18 +6,18 @@ import android.view.View;
  * Binding whose only view is the root TabNavigatorView. It has no variables and no observed
  * fields.
  */
-public class TabNavigatorBinding4 extends SportDetailBinding {
+public class SportDetailBindingImpl extends SportDetailBinding {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @androidx.annotation.Nullable
     public static final android.util.SparseIntArray viewsWithIds = null;
 
-    public TabNavigatorBinding4(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public SportDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // One slot: the root at index 0, found by tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
-    public TabNavigatorBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public SportDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView) bindings[0]
             );

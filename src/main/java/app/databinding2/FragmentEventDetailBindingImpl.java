@@ -19,7 +19,7 @@ import com.nlo.winkel.velderio.R;
  * binding, the coordinator layout and the tab navigator view, and passes refresh and lifecycle on
  * to the included binding.
  */
-public class TabNavigatorBinding3 extends FragmentEventDetailBinding  {
+public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,10 +38,10 @@ public class TabNavigatorBinding3 extends FragmentEventDetailBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public TabNavigatorBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEventDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public TabNavigatorBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentEventDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observable slot: local id 0 is the included binding.
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[1]

@@ -14,7 +14,7 @@ import com.nlo.winkel.velderio.R;
  * Binding for a layout whose root LinearLayout holds one TabNavigatorView. It binds no variables,
  * so a rebind pass only clears the pending flags.
  */
-public class TabNavigatorBinding5 extends LegacyTorneLinFragmentBinding  {
+public class LegacyTorneLinFragmentBindingImpl extends LegacyTorneLinFragmentBinding  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,10 +35,10 @@ public class TabNavigatorBinding5 extends LegacyTorneLinFragmentBinding  {
     @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public TabNavigatorBinding5(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public LegacyTorneLinFragmentBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewIds));
     }
-    public TabNavigatorBinding5(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    public LegacyTorneLinFragmentBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabNavigatorView) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding whose only view is its root TabNavigatorView. It has no variables and no id lookups.
  */
-public class TabNavigatorBindingImpl2 extends HomeBinding  {
+public class HomeBindingImpl extends HomeBinding  {
 
 
 
@@ -24,11 +24,11 @@ public static final androidx.databinding.ViewDataBinding.IncludedLayouts sInclud
 @Nullable
 public static final android.util.SparseIntArray sViewsWithIds = null;
 
-public TabNavigatorBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+public HomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // One slot: the root at index 0, because no ids are registered.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
 }
-public TabNavigatorBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+public HomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView) bindings[0]
         );

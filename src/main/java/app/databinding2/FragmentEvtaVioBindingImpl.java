@@ -14,17 +14,17 @@ import com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView;
  * Binds a layout whose only mapped view is the tab navigator at slot 0. It declares no variables
  * and observes no fields.
  */
-public class TabNavigatorBinding2 extends FragmentEvtaVioBinding {
+public class FragmentEvtaVioBindingImpl extends FragmentEvtaVioBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds = null;
 
-    public TabNavigatorBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEvtaVioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
-    public TabNavigatorBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentEvtaVioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local field ids, so onFieldChange has nothing to dispatch.
         super(bindingComponent, root, 0
                 , (TabNavigatorView) bindings[0]

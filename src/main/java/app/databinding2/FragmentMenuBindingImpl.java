@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Menu binding whose only view is the tab navigator, stored in slot 0 as the layout root.
  */
-public class TabNavigatorBinding7 extends FragmentMenuBinding {
+public class FragmentMenuBindingImpl extends FragmentMenuBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -25,11 +25,11 @@ public class TabNavigatorBinding7 extends FragmentMenuBinding {
         sViewsWithIds = null;
     }
 
-    public TabNavigatorBinding7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public TabNavigatorBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView) bindings[0]
             );

@@ -6,48 +6,43 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.dalvodex.velderio.ui.customview.containers.tab.TabNavigatorView;
 
 /**
- * Binding with no variables; the root view is the tab navigator itself.
+ * Wraps a single TabNavigatorView as its root. With no child ids the map is null, and the bindings
+ * array holds only slot 0.
  */
-public class TabNavigatorBinding6 extends FavoritesBinding {
+public class TransactionHistoryBindingImpl extends TransactionHistoryBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    // bit set of bindings still to be executed; -1 marks all of them dirty
     public long mDirtyFlags = -1L;
 
-    public TabNavigatorBinding6(@Nullable DataBindingComponent bindingComponent,
-                                @NonNull View root) {
-        // One slot: the root, which the superclass receives as tabNavigator.
+    public TransactionHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-
-    public TabNavigatorBinding6(DataBindingComponent bindingComponent,
-                                View root,
-                                Object[] bindings) {
-        super(bindingComponent, root, 0, (TabNavigatorView) bindings[0]);
+    public TransactionHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TabNavigatorView) bindings[0]
+        );
+        // The root's tag is cleared after mapping; setRootTag then links the view to this binding.
         this.tabNavigator.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean onFieldChange(int index, Object target, int bindingKey) {
-        return false;
-    }
-
-    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
@@ -56,22 +51,22 @@ public class TabNavigatorBinding6 extends FavoritesBinding {
         return variableSet;
     }
 
-    //region Rebind
-
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+                // Any nonzero value keeps the binding pending until executeBindings clears it.
+                mDirtyFlags = 1;
         }
         requestRebind();
     }
 
-    //endregion
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void executeBindings() {
-        // There is nothing to bind. Clearing the flags ends the pending state set by
-        // invalidateAll.
         synchronized (this) {
             mDirtyFlags = 0;
         }
