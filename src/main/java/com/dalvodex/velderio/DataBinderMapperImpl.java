@@ -244,11 +244,11 @@ import app.databinding2.SingleButtonBinding;
 import app.databinding2.SingleContainerBinding;
 import app.databinding2.SingleFrameBinding;
 import app.databinding2.SingleTextBinding;
-import app.databinding2.SingleTextBinding2;
-import app.databinding2.SingleTextBinding3;
-import app.databinding2.SingleTextBinding4;
-import app.databinding2.SingleTextBinding5;
-import app.databinding2.SingleTextBinding6;
+import app.databinding2.NoTransactionBindingImpl;
+import app.databinding2.FragmentEvtaVioEmptyBindingImpl;
+import app.databinding2.ResultsBelbeTecEmptyBindingImpl;
+import app.databinding2.InPlayEmptyBindingImpl;
+import app.databinding2.NoPaymentMethodFoundBindingImpl;
 import app.databinding2.SingleTextBindingImpl;
 import app.databinding2.SplashBinding;
 import app.databinding2.SportDetailBinding2;
@@ -268,17 +268,17 @@ import app.databinding2.HomeBindingImpl;
 import app.databinding2.TeamNamesBinding;
 import app.databinding2.TermsBindingImpl;
 import app.databinding2.TextBinding;
-import app.databinding2.TextBinding2;
+import app.databinding2.FragmentTournamentDetailEmptyBindingImpl;
 import app.databinding2.TextFrameBinding;
 import app.databinding2.TextItemBinding;
 import app.databinding2.TextLabelBinding;
 import app.databinding2.TextOnlyAltBinding;
 import app.databinding2.TextOnlyBinding;
-import app.databinding2.TextOnlyBinding2;
+import app.databinding2.AmountIncreaseButtonBindingImpl;
 import app.databinding2.TextViewBinding;
 import app.databinding2.TitleBinding;
 import app.databinding2.TitleContentBinding;
-import app.databinding2.TitleContentBinding2;
+import app.databinding2.WhatIsCashoutBindingImpl;
 import app.databinding2.TitleRowBinding;
 import app.databinding2.ToolbarContainerBinding;
 import app.databinding2.TopWinnerDetailBinding;
@@ -2537,7 +2537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 82: {
                   if ("layout/fragment_in_play_empty_0".equals(tag)) {
-                    return new SingleTextBinding5(component, view);
+                    return new InPlayEmptyBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_in_play_empty is invalid. Received: " + tag);
               }
@@ -2597,7 +2597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 92: {
                   if ("layout/fragment_my_bets_empty_0".equals(tag)) {
-                    return new SingleTextBinding3(component, view);
+                    return new FragmentEvtaVioEmptyBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_my_bets_empty is invalid. Received: " + tag);
               }
@@ -2778,7 +2778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The empty variant has its own id, tag and binding, separate from the non-empty layout
           // at 117. Swapping one for the other would throw at the tag check. The same holds for
           // 126 and 127.
-          return new SingleTextBinding4(component, view);
+          return new ResultsBelbeTecEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_results_football_pools_empty is invalid. Received: " + tag);
       }
@@ -2832,7 +2832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  127: {
         if ("layout/fragment_tournament_detail_empty_0".equals(tag)) {
-          return new TextBinding2(component, view);
+          return new FragmentTournamentDetailEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tournament_detail_empty is invalid. Received: " + tag);
       }
@@ -2856,7 +2856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  131: {
         if ("layout/fragment_what_is_cashout_0".equals(tag)) {
-          return new TitleContentBinding2(component, view);
+          return new WhatIsCashoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_what_is_cashout is invalid. Received: " + tag);
       }
@@ -2895,7 +2895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  137: {
         if ("layout/view_amount_increase_button_0".equals(tag)) {
-          return new TextOnlyBinding2(component, view);
+          return new AmountIncreaseButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_amount_increase_button is invalid. Received: " + tag);
       }
@@ -3453,14 +3453,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_new_selections is invalid. Received: " + tag);
             case 219:
                 if ("layout/view_no_payment_method_found_0".equals(tag)) {
-                    return new SingleTextBinding6(bindingComponent, view);
+                    return new NoPaymentMethodFoundBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_no_payment_method_found is invalid. Received: " + tag);
             case 220:
                 if (!"layout/view_no_transaction_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_no_transaction is invalid. Received: " + tag);
                 }
-                return new SingleTextBinding2(bindingComponent, view);
+                return new NoTransactionBindingImpl(bindingComponent, view);
             case 221:
                 if ("layout/view_no_withdraw_found_0".equals(tag)) {
                     return new TextLabelBinding(bindingComponent, view);

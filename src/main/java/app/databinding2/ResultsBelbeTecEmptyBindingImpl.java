@@ -13,19 +13,19 @@ import androidx.annotation.Nullable;
 /**
  * Holds one TextView binding and no variables, so a bind pass only clears the dirty flag.
  */
-public class SingleTextBinding4 extends ResultsBelbeTecEmptyBinding {
+public class ResultsBelbeTecEmptyBindingImpl extends ResultsBelbeTecEmptyBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds = null;
 
-    public SingleTextBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ResultsBelbeTecEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 1 sizes the bindings array; the constructor below reads only bindings[0].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
 
-    public SingleTextBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ResultsBelbeTecEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[0]
         );

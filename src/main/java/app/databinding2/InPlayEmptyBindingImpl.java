@@ -5,18 +5,18 @@ import android.view.View;
 /**
  * Binding with no variables and no observed fields. Its only view is the root TextView.
  */
-public class SingleTextBinding5 extends InPlayEmptyBinding {
+public class InPlayEmptyBindingImpl extends InPlayEmptyBinding {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @androidx.annotation.Nullable
     public static final android.util.SparseIntArray viewsWithIds = null;
 
-    public SingleTextBinding5(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public InPlayEmptyBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // One slot: the root view at index 0, found by tag since viewsWithIds is null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
-    public SingleTextBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public InPlayEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );

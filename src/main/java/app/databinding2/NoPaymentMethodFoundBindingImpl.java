@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a layout whose only view is a TextView, which is also the root.
  */
-public class SingleTextBinding6 extends NoPaymentMethodFoundBinding {
+public class NoPaymentMethodFoundBindingImpl extends NoPaymentMethodFoundBinding {
 	
 	@Nullable
 	public static final SparseIntArray sViewsWithIds;
@@ -29,11 +29,11 @@ public class SingleTextBinding6 extends NoPaymentMethodFoundBinding {
         sViewsWithIds = null;
     }
     
-    public SingleTextBinding6(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, SingleTextBinding6.sIncludes, SingleTextBinding6.sViewsWithIds));
+    public NoPaymentMethodFoundBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, NoPaymentMethodFoundBindingImpl.sIncludes, NoPaymentMethodFoundBindingImpl.sViewsWithIds));
     }
     
-    public SingleTextBinding6(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    public NoPaymentMethodFoundBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Slot 0, the root TextView, becomes textView.
         super(bindingComponent, root, 0, (TextView)bindings[0]);
         // Clears the root's layout tag before setRootTag stores this binding on the root.

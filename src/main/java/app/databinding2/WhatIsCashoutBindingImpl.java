@@ -13,7 +13,7 @@ import com.nlo.winkel.velderio.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class TitleContentBinding2 extends WhatIsCashoutBinding {
+public class WhatIsCashoutBindingImpl extends WhatIsCashoutBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -31,13 +31,13 @@ public class TitleContentBinding2 extends WhatIsCashoutBinding {
     @NonNull
     public final ScrollView scrollView;
 
-    public TitleContentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public WhatIsCashoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must be one more than the highest slot used (2), or the casts below index
         // past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    public TitleContentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public WhatIsCashoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed before slot 1. The argument order follows the superclass constructor,
         // not slot order.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * The whole layout is one TextView. With no id map, the array has a single slot, which is the
  * root.
  */
-public class SingleTextBinding2 extends NoTransactionBinding {
+public class NoTransactionBindingImpl extends NoTransactionBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,12 +21,12 @@ public class SingleTextBinding2 extends NoTransactionBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public SingleTextBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NoTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 1 covers only the root slot, and nothing else is looked up.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public SingleTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public NoTransactionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
         this.mDirtyFlags = -1;
         // noTransactionText was filled from slot 0, the root, so its layout tag is no longer

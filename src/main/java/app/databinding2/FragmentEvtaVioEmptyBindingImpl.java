@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding whose root, a TextView, is its only view; it has no variables and no observable fields.
  */
-public class SingleTextBinding3 extends FragmentEvtaVioEmptyBinding {
+public class FragmentEvtaVioEmptyBindingImpl extends FragmentEvtaVioEmptyBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -24,7 +24,7 @@ public class SingleTextBinding3 extends FragmentEvtaVioEmptyBinding {
 
     public long mDirtyFlags = -1;
 
-    public SingleTextBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEvtaVioEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(
                 bindingComponent,
                 root,
@@ -38,7 +38,7 @@ public class SingleTextBinding3 extends FragmentEvtaVioEmptyBinding {
         );
     }
 
-    public SingleTextBinding3(
+    public FragmentEvtaVioEmptyBindingImpl(
             DataBindingComponent bindingComponent,
             View root,
             Object[] bindings

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the empty tournament detail screen. The root TextView sits in slot 0.
  */
-public class TextBinding2 extends FragmentTournamentDetailEmptyBinding {
+public class FragmentTournamentDetailEmptyBindingImpl extends FragmentTournamentDetailEmptyBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -26,11 +26,11 @@ public class TextBinding2 extends FragmentTournamentDetailEmptyBinding {
         sViewsWithIds = null;
     }
 
-    public TextBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTournamentDetailEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public TextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentTournamentDetailEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );

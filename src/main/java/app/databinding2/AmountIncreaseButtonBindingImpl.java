@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
  * Concrete binding with no variables and no observed fields. executeBindings only clears the dirty
  * state.
  */
-public class TextOnlyBinding2 extends AmountIncreaseButtonBinding {
+public class AmountIncreaseButtonBindingImpl extends AmountIncreaseButtonBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -25,7 +25,7 @@ public class TextOnlyBinding2 extends AmountIncreaseButtonBinding {
     // Non-zero while bindings are pending
     public long dirtyFlags = -1;
 
-    public TextOnlyBinding2(
+    public AmountIncreaseButtonBindingImpl(
             @Nullable final DataBindingComponent bindingComponent,
             @NonNull final View root) {
 
@@ -44,7 +44,7 @@ public class TextOnlyBinding2 extends AmountIncreaseButtonBinding {
         );
     }
 
-    public TextOnlyBinding2(
+    public AmountIncreaseButtonBindingImpl(
             final DataBindingComponent bindingComponent,
             final View root,
             final Object[] bindings) {
