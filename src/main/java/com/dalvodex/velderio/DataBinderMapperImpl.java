@@ -88,10 +88,10 @@ import app.databinding2.FooterContainerBinding;
 import app.databinding2.ForgotPasswordBinding;
 import app.databinding2.FragmentAccountTouchIdConfirmPinBinding;
 import app.databinding2.FrameBinding;
-import app.databinding2.FrameBinding2;
-import app.databinding2.FrameBinding3;
-import app.databinding2.FrameBinding5;
-import app.databinding2.FrameBinding6;
+import app.databinding2.ActivityProfilePageBindingImpl;
+import app.databinding2.CalsaDexBindingImpl;
+import app.databinding2.ActivityForgotPasswordBindingImpl;
+import app.databinding2.ActivityLogInPageBindingImpl;
 import app.databinding2.FrameContainerBindingImpl;
 import app.databinding2.FrameRecyclerBinding;
 import app.databinding2.FrameTextBinding;
@@ -1972,7 +1972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_bonus_page is invalid. Received: " + tag);
             case LAYOUT_ID_FIND_MY_WINNINGS /*5*/:
                 if ("layout/activity_find_my_winnings_0".equals(tag)) {
-                    return new FrameBinding3(bindingComponent, view);
+                    return new CalsaDexBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_find_my_winnings is invalid. Received: " + tag);
             case LAYOUT_ID_FIND_STORE /*6*/:
@@ -1982,7 +1982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_find_store is invalid. Received: " + tag);
             case LAYOUT_ID_BASE /*7*/:
                 if ("layout/activity_forgot_password_0".equals(tag)) {
-                    return new FrameBinding5(bindingComponent, view);
+                    return new ActivityForgotPasswordBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
             case BINDING_VERSION /*8*/:
@@ -2002,7 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_interstitial is invalid. Received: " + tag);
             case LAYOUT_ID_ELEVEN /*11*/:
                 if ("layout/activity_log_in_page_0".equals(tag)) {
-                    return new FrameBinding6(bindingComponent, view);
+                    return new ActivityLogInPageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_log_in_page is invalid. Received: " + tag);
             case 12:
@@ -2022,7 +2022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_play_limit_page is invalid. Received: " + tag);
             case 15:
                 if ("layout/activity_profile_page_0".equals(tag)) {
-                    return new FrameBinding2(bindingComponent, view);
+                    return new ActivityProfilePageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_profile_page is invalid. Received: " + tag);
             case 16:

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Wraps a single root FrameLayout, exposed by the parent as contentContainer. There are no
  * variables or ids to look up, so rebinding only clears the flag.
  */
-public class FrameBinding2 extends ActivityProfilePageBinding  {
+public class ActivityProfilePageBindingImpl extends ActivityProfilePageBinding  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,11 +20,11 @@ public class FrameBinding2 extends ActivityProfilePageBinding  {
      * Nonzero means a rebind is pending. invalidateAll sets it to 1 in the constructor.
      */
     public long mDirtyFlags = -1L;
-    public FrameBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ActivityProfilePageBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // One slot, holding only the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public FrameBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityProfilePageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             );

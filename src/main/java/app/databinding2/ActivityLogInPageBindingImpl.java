@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Log-in page binding whose single FrameLayout is the root in slot 0.
  */
-public class FrameBinding6 extends ActivityLogInPageBinding {
+public class ActivityLogInPageBindingImpl extends ActivityLogInPageBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -26,11 +26,11 @@ public class FrameBinding6 extends ActivityLogInPageBinding {
         sViewsWithIds = null;
     }
 
-    public FrameBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLogInPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public FrameBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityLogInPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             );

@@ -5,18 +5,18 @@ import android.view.View;
 /**
  * Binding whose only view is the root FrameLayout. It has no variables or observables.
  */
-public class FrameBinding3 extends CalsaDexBinding {
+public class CalsaDexBindingImpl extends CalsaDexBinding {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @androidx.annotation.Nullable
     public static final android.util.SparseIntArray viewsWithIds = null;
 
-    public FrameBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public CalsaDexBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // One slot, the root at index 0, found by tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
-    public FrameBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public CalsaDexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding whose only view is the root FrameLayout. With no view ids, mapBindings needs one slot,
  * and that slot becomes container.
  */
-public class FrameBinding5 extends ActivityForgotPasswordBinding {
+public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBinding {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,10 +21,10 @@ public class FrameBinding5 extends ActivityForgotPasswordBinding {
     // pending rebind flags; starts with every bit set
     public long dirtyFlags = -1L;
 
-    public FrameBinding5(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ActivityForgotPasswordBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewIds));
     }
-    public FrameBinding5(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    public ActivityForgotPasswordBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             );
