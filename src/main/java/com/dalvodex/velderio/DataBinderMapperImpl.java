@@ -19,10 +19,10 @@ import app.databinding2.AlviLioBinding;
 import app.databinding2.AzListTitleBindingImpl;
 import app.databinding2.BadgeBinding;
 import app.databinding2.BadgeItemBinding;
-import app.databinding2.BalancePopupBinding2;
+import app.databinding2.BalancePopupBindingImpl;
 import app.databinding2.BannerBinding;
 import app.databinding2.BannerBindingImpl;
-import app.databinding2.BelbeTecJalvedorBinding2;
+import app.databinding2.BelbeTecJalvedorBindingImpl;
 import app.databinding2.BetDetailFragmentBinding;
 import app.databinding2.BetDetailsBinding;
 import app.databinding2.BetItemBindingImpl;
@@ -44,18 +44,18 @@ import app.databinding2.ChangePasswordBinding;
 import app.databinding2.ChangePasswordConfirmationBindingImpl;
 import app.databinding2.ChangePinBinding;
 import app.databinding2.CircularBadgeBinding;
-import app.databinding2.CircularBadgeBinding2;
+import app.databinding2.ToolbarItemsBindingImpl;
 import app.databinding2.CircularBadgeBindingImpl;
 import app.databinding2.CombiBoostBindingImpl;
 import app.databinding2.CompetitionOddsBinding;
 import app.databinding2.CompetitionsBindingImpl;
-import app.databinding2.ContactDetailBinding2;
+import app.databinding2.ContactDetailBindingImpl;
 import app.databinding2.ContainerBinding;
-import app.databinding2.ContainerBinding2;
+import app.databinding2.PartialCashoutStakeRightBindingImpl;
 import app.databinding2.CountryRowBinding;
-import app.databinding2.DefaultStakeBinding2;
+import app.databinding2.DefaultStakeBindingImpl;
 import app.databinding2.DepositBinding;
-import app.databinding2.DepositBinding2;
+import app.databinding2.FundPageBindingImpl;
 import app.databinding2.DialogBinding;
 import app.databinding2.DropdownResultsBinding;
 import app.databinding2.DropdownTitleBinding;
@@ -63,22 +63,22 @@ import app.databinding2.EditAddressBindingImpl;
 import app.databinding2.EditPersonalInfoBinding;
 import app.databinding2.EmptyStateBinding;
 import app.databinding2.ErrorDialogBinding;
-import app.databinding2.EventBannerBinding2;
+import app.databinding2.PromotionDetailBindingImpl;
 import app.databinding2.EventDetailHeaderBinding;
 import app.databinding2.EventDetailTabsBinding;
 import app.databinding2.EventGroupBinding;
-import app.databinding2.EventItemBinding2;
-import app.databinding2.EventItemBinding3;
-import app.databinding2.EventItemBinding4;
+import app.databinding2.EventItemBindingImpl;
+import app.databinding2.IxroRixItemBindingImpl;
+import app.databinding2.TopWinnerDetailItemBindingImpl;
 import app.databinding2.EventListBinding;
-import app.databinding2.EventListBinding2;
+import app.databinding2.EventDetailLiveEventsBindingImpl;
 import app.databinding2.ExpandableBetLayoutBinding;
 import app.databinding2.ExpandableHeaderBinding;
 import app.databinding2.ExpandableItemBindingImpl;
 import app.databinding2.ExpandableLimitBinding;
 import app.databinding2.FastScrollBindingImpl;
 import app.databinding2.FavoriteItemBindingImpl;
-import app.databinding2.FavoriteItemBindingImpl2;
+import app.databinding2.FavoriteTreeItemBindingImpl;
 import app.databinding2.FavoriteLoadingBinding;
 import app.databinding2.FenrarioOddItemBindingImpl;
 import app.databinding2.FindStoreBinding3;
@@ -98,7 +98,7 @@ import app.databinding2.FrameTextBinding;
 import app.databinding2.FramedTextBinding;
 import app.databinding2.GamesWebViewBinding;
 import app.databinding2.GridBinding;
-import app.databinding2.GridBinding2;
+import app.databinding2.StockKeyboardBindingImpl;
 import app.databinding2.HelperTextBinding;
 import app.databinding2.HorizontalContentBinding;
 import app.databinding2.HowToPlayBinding;
@@ -106,9 +106,9 @@ import app.databinding2.IconListItemBindingImpl;
 import app.databinding2.IconTextBinding;
 import app.databinding2.ImageHeaderBindingImpl;
 import app.databinding2.ImageItemBinding;
-import app.databinding2.ImageItemBinding2;
+import app.databinding2.BottomNavigationMenuBindingImpl;
 import app.databinding2.ImageViewBinding;
-import app.databinding2.InboxBinding2;
+import app.databinding2.InboxBindingImpl;
 import app.databinding2.InfoBinding;
 import app.databinding2.InplayFragmentBinding;
 import app.databinding2.ItemDraveNorBinding;
@@ -117,58 +117,58 @@ import app.databinding2.ItemImageBindingImpl;
 import app.databinding2.ItemTextBinding;
 import app.databinding2.IxroDexBinding;
 import app.databinding2.IxroDexChooseTimeBinding;
-import app.databinding2.IxroDexItemBinding2;
+import app.databinding2.IxroDexItemBindingImpl;
 import app.databinding2.IxroDexResultBinding;
 import app.databinding2.IxroRixBindingImpl;
 import app.databinding2.IxroRixRecyclerBindingImpl;
 import app.databinding2.JalveDorBinding;
 import app.databinding2.JalveDorReceiptBinding;
 import app.databinding2.JalveDorSuccessBinding;
-import app.databinding2.JalvedorBinding2;
+import app.databinding2.FragmentJalvedorBindingImpl;
 import app.databinding2.JalvedorButtonsBinding;
 import app.databinding2.JalvedorContainerBinding;
 import app.databinding2.JalvedorContentBinding;
 import app.databinding2.JalvedorCostSummaryBinding;
 import app.databinding2.JalvedorHeaderBinding;
-import app.databinding2.JalvedorNotificationBinding2;
+import app.databinding2.JalvedorNotificationBindingImpl;
 import app.databinding2.JalvedorOddBinding;
 import app.databinding2.JalvedorPagerBindingImpl;
 import app.databinding2.JalvedorReceiptBinding;
-import app.databinding2.JalvedorReceiptBinding2;
+import app.databinding2.PlacedBetSystemItemBindingImpl;
 import app.databinding2.JalvedorSelectionBinding;
 import app.databinding2.JalvedorSingleBinding;
-import app.databinding2.JalvedorSingleBinding2;
+import app.databinding2.ViewResultQuarterPlayedMatchBindingImpl;
 import app.databinding2.JalvedorSystemBindingImpl;
 import app.databinding2.JalvedorTabsBinding;
 import app.databinding2.JoinPromotionBinding;
 import app.databinding2.LansaTixBinding;
-import app.databinding2.LansaTixBinding2;
+import app.databinding2.BelbeTecEmptyBindingImpl;
 import app.databinding2.LastMinuteTabBinding;
 import app.databinding2.LinearRecyclerBinding;
 import app.databinding2.ListBinding;
-import app.databinding2.LoadableBinding2;
+import app.databinding2.LoadableBindingImpl;
 import app.databinding2.LoadableListBinding;
-import app.databinding2.LoadableListBinding2;
+import app.databinding2.FenrarioEventBindingImpl;
 import app.databinding2.LoadableRecyclerBinding;
-import app.databinding2.LoadableRecyclerBinding2;
+import app.databinding2.MenuPromotionBindingImpl;
 import app.databinding2.LocationPermissionBinding;
 import app.databinding2.LoginBindingImpl;
 import app.databinding2.MainActivityBinding;
 import app.databinding2.MainContentBinding;
 import app.databinding2.MainMenuBinding;
-import app.databinding2.MarketBannerBinding2;
+import app.databinding2.EventBannerBindingImpl;
 import app.databinding2.MarketBinding;
 import app.databinding2.MarketEventBindingImpl;
-import app.databinding2.MarketHeaderBinding2;
+import app.databinding2.MarketHeaderBindingImpl;
 import app.databinding2.MarketNameBinding;
 import app.databinding2.MarketOddCellBindingImpl;
 import app.databinding2.MarketOddsBinding;
-import app.databinding2.MarketOddsBinding2;
+import app.databinding2.MarketTypeBindingImpl;
 import app.databinding2.MarketScoresBindingImpl;
 import app.databinding2.MatchBadgeBinding;
 import app.databinding2.MatchCardBinding;
 import app.databinding2.MatchResultBinding;
-import app.databinding2.MatchResultBinding2;
+import app.databinding2.FootballResultBindingImpl;
 import app.databinding2.MatchResultBindingImpl;
 import app.databinding2.MatchScoreBinding;
 import app.databinding2.MatchTabBindingImpl;
@@ -178,20 +178,20 @@ import app.databinding2.MenuListItemBindingImpl;
 import app.databinding2.MessageBinding;
 import app.databinding2.MultiSelectBindingImpl;
 import app.databinding2.MultiplesExpandableBinding;
-import app.databinding2.MultiplesExpandableBinding2;
+import app.databinding2.AvailableClaimBonusBindingImpl;
 import app.databinding2.NewLimitBinding;
 import app.databinding2.NewPlayLimitItemBinding;
 import app.databinding2.NotificationButtonsBinding;
 import app.databinding2.NotificationImageBinding;
 import app.databinding2.NotificationItemBinding;
-import app.databinding2.NotificationItemBinding2;
+import app.databinding2.CustomBannerBindingImpl;
 import app.databinding2.NotificationItemBindingImpl;
-import app.databinding2.OddBinding2;
+import app.databinding2.MarketOddRowBindingImpl;
 import app.databinding2.OddButtonsBinding;
 import app.databinding2.OddItemBinding;
-import app.databinding2.OddItemBinding2;
+import app.databinding2.OddTreeItemBindingImpl;
 import app.databinding2.OddsBinding;
-import app.databinding2.OddsBinding2;
+import app.databinding2.MarketOddsRowBindingImpl;
 import app.databinding2.OddsContainerBinding;
 import app.databinding2.OddsTableBinding;
 import app.databinding2.OnboardingPagerBinding;
@@ -205,14 +205,14 @@ import app.databinding2.PinKeyboardBinding;
 import app.databinding2.PreferencesItemBindingImpl;
 import app.databinding2.PrizeBinding;
 import app.databinding2.PrizeSummaryBinding;
-import app.databinding2.ProfileItemBinding2;
+import app.databinding2.ProfileItemBindingImpl;
 import app.databinding2.ProgressBarBinding;
 import app.databinding2.PromotedCouponsBinding;
 import app.databinding2.PromotionBannerBinding;
-import app.databinding2.PromotionBinding2;
+import app.databinding2.RegisterPromotionItemBindingImpl;
 import app.databinding2.PromotionCarouselBinding;
 import app.databinding2.PromotionLinearListBinding;
-import app.databinding2.QrCodeBinding2;
+import app.databinding2.QrCodeBindingImpl;
 import app.databinding2.QrReceiptBinding;
 import app.databinding2.RaltaLinDetailBindingImpl;
 import app.databinding2.RecentSearchLayoutBindingImpl;
@@ -221,7 +221,7 @@ import app.databinding2.RecyclerBindingImpl;
 import app.databinding2.RecyclerListBinding;
 import app.databinding2.RecyclerPageBindingImpl;
 import app.databinding2.RecyclerRefreshBinding;
-import app.databinding2.RecyclerRefreshBinding2;
+import app.databinding2.EventDetailTabBindingImpl;
 import app.databinding2.RecyclerSectionBinding;
 import app.databinding2.RegisterPromotionBindingImpl;
 import app.databinding2.RegisterStepsBinding;
@@ -229,11 +229,11 @@ import app.databinding2.ResetPasswordBinding;
 import app.databinding2.SearchBinding;
 import app.databinding2.SearchResultsBinding;
 import app.databinding2.SelectableItemBinding;
-import app.databinding2.SelectableItemBinding2;
+import app.databinding2.OptionListItemBindingImpl;
 import app.databinding2.SelectableItemBindingImpl;
 import app.databinding2.SelectableListItemBinding;
 import app.databinding2.SelectionItemBinding;
-import app.databinding2.SelectionItemBinding2;
+import app.databinding2.DropdownPopupItemBindingImpl;
 import app.databinding2.SelvaBexBinding;
 import app.databinding2.SettingsLinearListBinding;
 import app.databinding2.SettingsMenuBinding;
@@ -251,7 +251,7 @@ import app.databinding2.InPlayEmptyBindingImpl;
 import app.databinding2.NoPaymentMethodFoundBindingImpl;
 import app.databinding2.SingleTextBindingImpl;
 import app.databinding2.SplashBinding;
-import app.databinding2.SportDetailBinding2;
+import app.databinding2.SportDetailTopBindingImpl;
 import app.databinding2.StatusIconBinding;
 import app.databinding2.TabBindingImpl;
 import app.databinding2.TabLayoutBinding;
@@ -282,8 +282,8 @@ import app.databinding2.WhatIsCashoutBindingImpl;
 import app.databinding2.TitleRowBinding;
 import app.databinding2.ToolbarContainerBinding;
 import app.databinding2.TopWinnerDetailBinding;
-import app.databinding2.TopWinnerItemBinding2;
-import app.databinding2.TorneLinTabBinding2;
+import app.databinding2.TopWinnerItemBindingImpl;
+import app.databinding2.TorneLinTabBindingImpl;
 import app.databinding2.TouchIdAccountBinding;
 import app.databinding2.TouchIdBinding;
 import app.databinding2.TouchIdBindingImpl;
@@ -2027,7 +2027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_profile_page is invalid. Received: " + tag);
             case 16:
                 if ("layout/activity_qr_code_0".equals(tag)) {
-                    return new QrCodeBinding2(bindingComponent, view);
+                    return new QrCodeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_qr_code is invalid. Received: " + tag);
             case 17:
@@ -2117,7 +2117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_fenrario is invalid. Received: " + tag);
             case 34:
                 if ("layout/fragment_fenrario_event_0".equals(tag)) {
-                    return new LoadableListBinding2(bindingComponent, view);
+                    return new FenrarioEventBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_fenrario_event is invalid. Received: " + tag);
             case 35:
@@ -2137,7 +2137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_bet_detail is invalid. Received: " + tag);
             case 38:
                 if ("layout/fragment_jalvedor_0".equals(tag)) {
-                    return new JalvedorBinding2(bindingComponent, view);
+                    return new FragmentJalvedorBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_jalvedor is invalid. Received: " + tag);
             case 39:
@@ -2182,7 +2182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_confirmation is invalid. Received: " + tag);
             case 47:
                 if ("layout/fragment_contact_detail_0".equals(tag)) {
-                    return new ContactDetailBinding2(bindingComponent, view);
+                    return new ContactDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_contact_detail is invalid. Received: " + tag);
             case 48:
@@ -2197,7 +2197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_current_password is invalid. Received: " + tag);
             case 50:
                 if ("layout/fragment_default_stake_0".equals(tag)) {
-                    return new DefaultStakeBinding2(bindingComponent, view);
+                    return new DefaultStakeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_default_stake is invalid. Received: " + tag);
         }
@@ -2243,7 +2243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_circular_badge is invalid. Received: " + tag);
             } else if (localizedLayoutId == 174) {
                 if ("layout/view_custom_banner_0".equals(tag)) {
-                    return new NotificationItemBinding2(bindingComponent, views);
+                    return new CustomBannerBindingImpl(bindingComponent, views);
                 }
                 throw new IllegalArgumentException("The tag for view_custom_banner is invalid. Received: " + tag);
             } else if (localizedLayoutId == 183) {
@@ -2278,7 +2278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_singles_linear_list is invalid. Received: " + tag);
             } else if (localizedLayoutId == 282) {
                 if ("layout/view_toolbar_items_0".equals(tag)) {
-                    return new CircularBadgeBinding2(bindingComponent, views);
+                    return new ToolbarItemsBindingImpl(bindingComponent, views);
                 }
                 throw new IllegalArgumentException("The tag for view_toolbar_items is invalid. Received: " + tag);
             } else if (localizedLayoutId == 276) {
@@ -2288,7 +2288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_static_tab_navigator_host is invalid. Received: " + tag);
             } else if (localizedLayoutId == 277) {
                 if ("layout/view_stock_keyboard_0".equals(tag)) {
-                    return new GridBinding2(bindingComponent, views);
+                    return new StockKeyboardBindingImpl(bindingComponent, views);
                 }
                 throw new IllegalArgumentException("The tag for view_stock_keyboard is invalid. Received: " + tag);
             }
@@ -2384,7 +2384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 57: {
                   if ("layout/fragment_event_detail_tab_0".equals(tag)) {
-                    return new RecyclerRefreshBinding2(component, view);
+                    return new EventDetailTabBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_event_detail_tab is invalid. Received: " + tag);
               }
@@ -2444,7 +2444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 67: {
                   if ("layout/fragment_football_pools_empty_0".equals(tag)) {
-                    return new LansaTixBinding2(component, view);
+                    return new BelbeTecEmptyBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_football_pools_empty is invalid. Received: " + tag);
               }
@@ -2456,7 +2456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 69: {
                   if ("layout/fragment_fund_page_0".equals(tag)) {
-                    return new DepositBinding2(component, view);
+                    return new FundPageBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_fund_page is invalid. Received: " + tag);
               }
@@ -2483,7 +2483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 73: {
                   if ("layout/fragment_gaming_history_tab_0".equals(tag)) {
-                    return new TorneLinTabBinding2(component, view);
+                    return new TorneLinTabBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_gaming_history_tab is invalid. Received: " + tag);
               }
@@ -2543,7 +2543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 83: {
                   if ("layout/fragment_inbox_0".equals(tag)) {
-                    return new InboxBinding2(component, view);
+                    return new InboxBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_inbox is invalid. Received: " + tag);
               }
@@ -2585,7 +2585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 90: {
                   if ("layout/fragment_menu_promotion_0".equals(tag)) {
-                    return new LoadableRecyclerBinding2(component, view);
+                    return new MenuPromotionBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_menu_promotion is invalid. Received: " + tag);
               }
@@ -2685,7 +2685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  103: {
         if ("layout/fragment_promotion_detail_0".equals(tag)) {
-          return new EventBannerBinding2(component, view);
+          return new PromotionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_promotion_detail is invalid. Received: " + tag);
       }
@@ -2802,7 +2802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  122: {
         if ("layout/fragment_sport_detail_top_0".equals(tag)) {
-          return new SportDetailBinding2(component, view);
+          return new SportDetailTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sport_detail_top is invalid. Received: " + tag);
       }
@@ -2933,7 +2933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  143: {
         if ("layout/view_available_claim_bonus_0".equals(tag)) {
-          return new MultiplesExpandableBinding2(component, view);
+          return new AvailableClaimBonusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_available_claim_bonus is invalid. Received: " + tag);
       }
@@ -2957,7 +2957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  147: {
         if ("layout/view_balance_popup_0".equals(tag)) {
-          return new BalancePopupBinding2(component, view);
+          return new BalancePopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_balance_popup is invalid. Received: " + tag);
       }
@@ -3034,7 +3034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWBETSLIPNOTIFICATION: {
         if ("layout/view_jalvedor_notification_0".equals(tag)) {
-            return new JalvedorNotificationBinding2(bindingComponent, view);
+            return new JalvedorNotificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_jalvedor_notification is invalid. Received: " + tag);
       }
@@ -3070,7 +3070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWBOTTOMNAVIGATIONMENU: {
         if ("layout/view_bottom_navigation_menu_0".equals(tag)) {
-            return new ImageItemBinding2(bindingComponent, view);
+            return new BottomNavigationMenuBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_bottom_navigation_menu is invalid. Received: " + tag);
       }
@@ -3165,7 +3165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWCUSTOMBANNER: {
         if ("layout/view_custom_banner_0".equals(tag)) {
-            return new NotificationItemBinding2(bindingComponent, new View[]{view});
+            return new CustomBannerBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_custom_banner is invalid. Received: " + tag);
       }
@@ -3189,19 +3189,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWDROPDOWNPOPUPLISTITEM: {
         if ("layout/view_dropdown_popup_list_item_0".equals(tag)) {
-            return new SelectionItemBinding2(bindingComponent, view);
+            return new DropdownPopupItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_dropdown_popup_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWEVENTBANNER: {
         if ("layout/view_event_banner_0".equals(tag)) {
-            return new MarketBannerBinding2(bindingComponent, view);
+            return new EventBannerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_event_banner is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWEVENTDETAILLIVEEVENTS: {
         if ("layout/view_event_detail_live_events_0".equals(tag)) {
-            return new EventListBinding2(bindingComponent, view);
+            return new EventDetailLiveEventsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_event_detail_live_events is invalid. Received: " + tag);
       }
@@ -3213,7 +3213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWEVENTITEM: {
         if ("layout/view_event_item_0".equals(tag)) {
-            return new EventItemBinding2(bindingComponent, view);
+            return new EventItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_event_item is invalid. Received: " + tag);
       }
@@ -3249,7 +3249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWFAVORITETREEITEM: {
         if ("layout/view_favorite_treeitem_0".equals(tag)) {
-            return new FavoriteItemBindingImpl2(bindingComponent, view);
+            return new FavoriteTreeItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_favorite_treeitem is invalid. Received: " + tag);
       }
@@ -3267,7 +3267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWFOOTBALLPOOLSBETSLIP: {
         if ("layout/view_football_pools_jalvedor_0".equals(tag)) {
-            return new BelbeTecJalvedorBinding2(bindingComponent, view);
+            return new BelbeTecJalvedorBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_football_pools_jalvedor is invalid. Received: " + tag);
       }
@@ -3279,7 +3279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWFOOTBALLRESULT: {
         if ("layout/view_football_result_0".equals(tag)) {
-            return new MatchResultBinding2(bindingComponent, view);
+            return new FootballResultBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_football_result is invalid. Received: " + tag);
       }
@@ -3309,7 +3309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWLIVESCHEDULEITEM: {
         if ("layout/view_live_schedule_item_0".equals(tag)) {
-            return new EventItemBinding3(bindingComponent, view);
+            return new IxroRixItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_live_schedule_item is invalid. Received: " + tag);
       }
@@ -3321,7 +3321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWLOADABLE: {
         if ("layout/view_loadable_0".equals(tag)) {
-            return new LoadableBinding2(bindingComponent, view);
+            return new LoadableBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_loadable is invalid. Received: " + tag);
       }
@@ -3370,7 +3370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_market_banner is invalid. Received: " + tag);
             case 203:
                 if ("layout/view_market_header_0".equals(tag)) {
-                    return new MarketHeaderBinding2(bindingComponent, view);
+                    return new MarketHeaderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_header is invalid. Received: " + tag);
             case 204:
@@ -3380,12 +3380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_market_odd_cell is invalid. Received: " + tag);
             case 205:
                 if ("layout/view_market_odd_row_0".equals(tag)) {
-                    return new OddBinding2(bindingComponent, view);
+                    return new MarketOddRowBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_odd_row is invalid. Received: " + tag);
             case 206:
                 if ("layout/view_market_odds_row_0".equals(tag)) {
-                    return new OddsBinding2(bindingComponent, view);
+                    return new MarketOddsRowBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_odds_row is invalid. Received: " + tag);
             case 207:
@@ -3400,7 +3400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_market_type_1 is invalid. Received: " + tag);
             case 209:
                 if ("layout/view_market_type_2_0".equals(tag)) {
-                    return new MarketOddsBinding2(bindingComponent, view);
+                    return new MarketTypeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_type_2 is invalid. Received: " + tag);
             case 210:
@@ -3494,7 +3494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/view_oddtreeitem_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_oddtreeitem is invalid. Received: " + tag);
                 }
-                return new OddItemBinding2(bindingComponent, view);
+                return new OddTreeItemBindingImpl(bindingComponent, view);
             case 227:
                 if ("layout/view_onboarding_screen_0".equals(tag)) {
                     return new ImageHeaderBindingImpl(bindingComponent, view);
@@ -3502,7 +3502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_onboarding_screen is invalid. Received: " + tag);
             case 228:
                 if ("layout/view_option_list_item_0".equals(tag)) {
-                    return new SelectableItemBinding2(bindingComponent, view);
+                    return new OptionListItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_option_list_item is invalid. Received: " + tag);
             case 229:
@@ -3519,7 +3519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/view_partial_cashout_stake_right_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_partial_cashout_stake_right is invalid. Received: " + tag);
                 }
-                return new ContainerBinding2(bindingComponent, view);
+                return new PartialCashoutStakeRightBindingImpl(bindingComponent, view);
             case 232:
                 if (!"layout/view_pending_withdraws_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_pending_withdraws_item is invalid. Received: " + tag);
@@ -3552,12 +3552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_placed_bet_system_event_item is invalid. Received: " + tag);
             case 238:
                 if ("layout/view_placed_bet_system_item_0".equals(tag)) {
-                    return new JalvedorReceiptBinding2(bindingComponent, view);
+                    return new PlacedBetSystemItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_placed_bet_system_item is invalid. Received: " + tag);
             case 239:
                 if ("layout/view_play_limit_item_0".equals(tag)) {
-                    return new IxroDexItemBinding2(bindingComponent, view);
+                    return new IxroDexItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_play_limit_item is invalid. Received: " + tag);
             case 240:
@@ -3597,7 +3597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_prize_breakdown_total_item is invalid. Received: " + tag);
             case 247:
                 if ("layout/view_profile_item_0".equals(tag)) {
-                    return new ProfileItemBinding2(bindingComponent, view);
+                    return new ProfileItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_profile_item is invalid. Received: " + tag);
             case 248:
@@ -3669,7 +3669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ProgressBarBinding(bindingComponent, view);
             case 258:
                 if ("layout/view_register_promotion_item_0".equals(tag)) {
-                    return new PromotionBinding2(bindingComponent, view);
+                    return new RegisterPromotionItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_register_promotion_item is invalid. Received: " + tag);
             case 259:
@@ -3679,7 +3679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_release_bonus is invalid. Received: " + tag);
             case 260:
                 if ("layout/view_result_has_quarter_played_match_0".equals(tag)) {
-                    return new JalvedorSingleBinding2(bindingComponent, view);
+                    return new ViewResultQuarterPlayedMatchBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_result_has_quarter_played_match is invalid. Received: " + tag);
             case 261:
@@ -3769,7 +3769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_static_tab_navigator_host is invalid. Received: " + tag);
             case 277:
                 if ("layout/view_stock_keyboard_0".equals(tag)) {
-                    return new GridBinding2(bindingComponent, new View[]{view});
+                    return new StockKeyboardBindingImpl(bindingComponent, new View[]{view});
                 }
                 throw new IllegalArgumentException("The tag for view_stock_keyboard is invalid. Received: " + tag);
             case 278:
@@ -3794,17 +3794,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_toolbar_content is invalid. Received: " + tag);
             case 282:
                 if ("layout/view_toolbar_items_0".equals(tag)) {
-                    return new CircularBadgeBinding2(bindingComponent, new View[]{view});
+                    return new ToolbarItemsBindingImpl(bindingComponent, new View[]{view});
                 }
                 throw new IllegalArgumentException("The tag for view_toolbar_items is invalid. Received: " + tag);
             case 283:
                 if ("layout/view_top_winner_detail_item_0".equals(tag)) {
-                    return new EventItemBinding4(bindingComponent, view);
+                    return new TopWinnerDetailItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_top_winner_detail_item is invalid. Received: " + tag);
             case 284:
                 if ("layout/view_top_winner_item_0".equals(tag)) {
-                    return new TopWinnerItemBinding2(bindingComponent, view);
+                    return new TopWinnerItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_top_winner_item is invalid. Received: " + tag);
             case 285:

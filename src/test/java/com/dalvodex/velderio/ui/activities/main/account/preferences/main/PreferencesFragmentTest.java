@@ -152,7 +152,7 @@ public class PreferencesFragmentTest {
         Person.screenshot("default-stake");
         assertEquals("5", stake.binding.input.getText().toString());
         Person.type(stake.binding.input, "7");
-        Person.tap(((app.databinding2.DefaultStakeBinding2) stake.binding).confirmButton);
+        Person.tap(((app.databinding2.DefaultStakeBindingImpl) stake.binding).confirmButton);
         tapInShownDialog("OK");
         assertEquals(7f, saved().getDefaultBetStake(), 0);
 
@@ -189,7 +189,7 @@ public class PreferencesFragmentTest {
         DefaultStakeFragment stake = top(page);
         float defaultStake = saved().getDefaultBetStake();
         Person.type(stake.binding.input, "10001");
-        Person.tap(((app.databinding2.DefaultStakeBinding2) stake.binding).confirmButton);
+        Person.tap(((app.databinding2.DefaultStakeBindingImpl) stake.binding).confirmButton);
         assertTrue(shownDialog().contains("maximum value"));
         assertEquals(defaultStake, saved().getDefaultBetStake(), 0);
     }
