@@ -14,7 +14,7 @@ import com.nlo.winkel.velderio.R;
 /**
  * Has no variables, so its binding work is only dirty-flag bookkeeping.
  */
-public class ExpandableItemBindingImpl extends AccountItemBinding2 {
+public class ExpandableItemBindingImpl extends ViewAccountItemBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

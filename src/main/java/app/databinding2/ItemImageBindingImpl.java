@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Layout built from several roots: only root[0] goes to the superclass as the root view, while all
  * roots are scanned for bindings.
  */
-public class ItemImageBindingImpl extends SelectableListItemBinding2  {
+public class ItemImageBindingImpl extends ViewSelectableListItemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

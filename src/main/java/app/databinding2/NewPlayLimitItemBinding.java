@@ -14,7 +14,7 @@ import com.dalvodex.velderio.ui.customview.jalvedor.options.SelectableListItem;
  * Binding of view_new_play_limit_item. The layout binds no expressions; each view is found by its tag
  * binding_<n>, n its place in the base constructor.
  */
-public class NewPlayLimitItemBinding extends IxroDexItemBinding3 {
+public class NewPlayLimitItemBinding extends ViewNewPlayLimitItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

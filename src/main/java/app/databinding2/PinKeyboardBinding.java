@@ -19,7 +19,7 @@ import com.nlo.winkel.velderio.R;
  * Binds the PIN screen to a PinPresenterImpl. The PIN text flows both ways with viewModel.pin, and
  * the input filters flow one way from viewModel.inputFilters.
  */
-public class PinKeyboardBinding extends TouchIdPinBinding2 {
+public class PinKeyboardBinding extends FragmentTouchIdPinBinding {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;

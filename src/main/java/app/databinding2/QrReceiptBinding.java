@@ -16,7 +16,7 @@ import com.dalvodex.velderio.ui.customview.qr.QrCodeImageView;
  * Binding of view_qr_code. The layout binds no expressions; each view is found by its tag
  * binding_<n>, n its place in the base constructor.
  */
-public class QrReceiptBinding extends QrCodeBinding3 {
+public class QrReceiptBinding extends ViewQrCodeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for a layout with several root views. roots[0] serves as the base root.
  */
-public class SingleTextBinding extends CircularBadgeBinding3 {
+public class SingleTextBinding extends ViewCircularBadgeBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.adapter.InflatingListAdapter;
 import jalvedor.adapter.JalvedorAdapter;
-import app.databinding2.QrCodeBinding3;
+import app.databinding2.ViewQrCodeBinding;
 import qrcode.QrCodeGenerator;
 import app.jalvedor.model.UIQrData;
 import util.text.Strings;
@@ -30,7 +30,7 @@ public class JalvedorQrAdapter extends InflatingListAdapter<UIQrData> {
 	public Object instantiateItem(ViewGroup parent, int position) {
 		final UIQrData qrData = getItem(position);
 
-		final QrCodeBinding3 binding = QrCodeBinding3.inflate(getLayoutInflater(), parent, true);
+		final ViewQrCodeBinding binding = ViewQrCodeBinding.inflate(getLayoutInflater(), parent, true);
 		final QrCodeImageView qrCodeImage = binding.qrCodeImage;
 		// The QR code can only be rendered once the view has been measured
 		qrCodeImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

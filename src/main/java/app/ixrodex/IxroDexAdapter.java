@@ -8,7 +8,7 @@ import adapters.BaseListAdapter;
 
 import java.util.List;
 
-import app.databinding2.IxroDexItemBinding3;
+import app.databinding2.ViewNewPlayLimitItemBinding;
 import app.model.ixrodex.UIIxroDexAmountItem;
 import app.selection3.Selectable;
 import app.selection3.SelectionGroup;
@@ -39,7 +39,7 @@ public class IxroDexAdapter extends BaseListAdapter<UIIxroDexAmountItem> {
     public View createView(ViewGroup parent, int position) {
         // Each call inflates a new view and adds it to the selector, so selector indices match
         // item positions only if each position is created once, in order.
-        IxroDexItemBinding3 binding = IxroDexItemBinding3.inflate(getInflater(), parent, false);
+        ViewNewPlayLimitItemBinding binding = ViewNewPlayLimitItemBinding.inflate(getInflater(), parent, false);
         UIIxroDexAmountItem item = getItem(position);
 
         binding.item.setText(item.getLabel());

@@ -81,7 +81,7 @@ import app.databinding2.FavoriteItemBindingImpl;
 import app.databinding2.FavoriteTreeItemBindingImpl;
 import app.databinding2.FavoriteLoadingBinding;
 import app.databinding2.FenrarioOddItemBindingImpl;
-import app.databinding2.FindStoreBinding3;
+import app.databinding2.FragmentFindStoreBindingImpl;
 import app.databinding2.FingerprintBinding;
 import app.databinding2.FooterBinding;
 import app.databinding2.FooterContainerBinding;
@@ -2426,7 +2426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
       case 64: {
                   if ("layout/fragment_find_store_0".equals(tag)) {
-                    return new FindStoreBinding3(component, view);
+                    return new FragmentFindStoreBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_find_store is invalid. Received: " + tag);
               }

@@ -14,7 +14,7 @@ import com.nlo.winkel.velderio.R;
 
 import androidx.annotation.Nullable;
 import app.bootstrap.AppInitializer;
-import app.databinding2.FindStoreBinding2;
+import app.databinding2.FragmentFindStoreBinding;
 import app.error.ErrorMapper;
 import menu.MenuItem;
 import app.navigation2.NavigationPage;
@@ -34,7 +34,7 @@ public class FindStoreFragment extends MainPageFragment implements FindStoreCont
 
     public final String TAG = FindStoreFragment.class.getSimpleName();
 
-    public FindStoreBinding2 binding;
+    public FragmentFindStoreBinding binding;
     public FindStoreContract.FindStorePresenterContract presenter;
     public StoreAdapter adapter;
 
@@ -123,7 +123,7 @@ public class FindStoreFragment extends MainPageFragment implements FindStoreCont
         // The binding is reused across view recreation. The presenter is read back from the
         // binding so both hold the same instance.
         if (binding == null) {
-            binding = FindStoreBinding2.inflateInto(inflater, container, false);
+            binding = FragmentFindStoreBinding.inflateInto(inflater, container, false);
             binding.setViewModel(new FindStorePresenter(this));
             setViewModel(binding.getViewModel());
             setupStoreList();

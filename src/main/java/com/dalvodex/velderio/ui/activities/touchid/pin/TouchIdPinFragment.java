@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.dalvodex.velderio.core.android.fragment.AppCoreBaseFragment;
 import com.nlo.winkel.velderio.R;
 
-import app.databinding2.TouchIdPinBinding2;
+import app.databinding2.FragmentTouchIdPinBinding;
 import androidx.annotation.StringRes;
 import androidx.annotation.Nullable;
 import host.TouchIdPinHost;
@@ -47,7 +47,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
     public int mismatchCount;
 
     public TouchIdPinContract.PinPresenter presenter;
-    public TouchIdPinBinding2 binding;
+    public FragmentTouchIdPinBinding binding;
 
     public TouchIdPinModeState pinStrategy;
 
@@ -167,7 +167,7 @@ public class TouchIdPinFragment extends AppCoreBaseFragment implements TouchIdPi
         // The binding is built once and reused when the view is recreated, so the same presenter
         // is kept. The keypad adapter is rebuilt each time and wired to it.
         if (binding == null) {
-            binding = TouchIdPinBinding2.inflate(inflater, container, false);
+            binding = FragmentTouchIdPinBinding.inflate(inflater, container, false);
             binding.setViewModel(new PinPresenterImpl(this));
             setViewModel(binding.getViewModel());
         }

@@ -21,7 +21,7 @@ import app.selection3.Selectable;
 import app.ui.util.ThemeDrawables;
 import app.ui.util.ViewUtils;
 
-import app.databinding2.SelectableListItemBinding2;
+import app.databinding2.ViewSelectableListItemBinding;
 
 /**
  * A clickable row with a title and a state icon; each click flips the selection and notifies
@@ -32,7 +32,7 @@ public class SelectableListItem extends LinearLayout implements Selectable {
     public boolean selected;
     public Drawable selectedIcon;
     public Drawable unselectedIcon;
-    public SelectableListItemBinding2 binding;
+    public ViewSelectableListItemBinding binding;
     public List<SelectionListener> listeners;
     public Placement placement;
 
@@ -64,7 +64,7 @@ public class SelectableListItem extends LinearLayout implements Selectable {
 
         // Inflated children are attached here, then removed and re-added in layoutChildren in the
         // order Placement requires.
-        binding = SelectableListItemBinding2.inflate(LayoutInflater.from(getContext()), this, true);
+        binding = ViewSelectableListItemBinding.inflate(LayoutInflater.from(getContext()), this, true);
 
         setClickable(true);
         setOnClickListener(this::handleClick);

@@ -12,7 +12,7 @@ import app.ui.adapter.BindingViewHolder;
 
 import com.nlo.winkel.velderio.R;
 
-import app.databinding2.AccountItemBinding2;
+import app.databinding2.ViewAccountItemBinding;
 
 import ui.adapter.BaseListAdapter;
 
@@ -26,8 +26,8 @@ public class AccountMenuAdapter extends BaseListAdapter<AccountMenuAdapter.Accou
 
     @Override
     public AccountMenuViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        AccountItemBinding2 binding =
-                AccountItemBinding2.inflate(getInflater(), viewGroup, false);
+        ViewAccountItemBinding binding =
+                ViewAccountItemBinding.inflate(getInflater(), viewGroup, false);
         return new AccountMenuViewHolder(binding);
     }
 
@@ -53,7 +53,7 @@ public class AccountMenuAdapter extends BaseListAdapter<AccountMenuAdapter.Accou
     @Override
     public void onBindViewHolder(AccountMenuViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        final AccountItemBinding2 binding = holder.getBinding();
+        final ViewAccountItemBinding binding = holder.getBinding();
 
         final UIAccountTabItem item = getItem(position);
 
@@ -129,9 +129,9 @@ public class AccountMenuAdapter extends BaseListAdapter<AccountMenuAdapter.Accou
         this.listener = listener;
     }
 
-    public class AccountMenuViewHolder extends BindingViewHolder<AccountItemBinding2> {
+    public class AccountMenuViewHolder extends BindingViewHolder<ViewAccountItemBinding> {
 
-        public AccountMenuViewHolder(AccountItemBinding2 binding) {
+        public AccountMenuViewHolder(ViewAccountItemBinding binding) {
             super(binding);
         }
     }

@@ -28,7 +28,7 @@ import app.ui.util.ApiCompat;
 
 import app.selection3.Selectable;
 
-import app.databinding2.CircularBadgeBinding3;
+import app.databinding2.ViewCircularBadgeBinding;
 
 import ui.selection.SelectionTint;
 import ui.selection.TintTarget;
@@ -87,7 +87,7 @@ public class CircularBadge extends FrameLayout implements Selectable {
 
     public final void inflateLabel() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        CircularBadgeBinding3 ui = CircularBadgeBinding3.inflate(inflater, this, true);
+        ViewCircularBadgeBinding ui = ViewCircularBadgeBinding.inflate(inflater, this, true);
         label = ui.badgeText;
     }
 

@@ -15,24 +15,24 @@ import com.nlo.winkel.velderio.R;
 /**
  * Binding for view_circular_badge. It exposes only the badge text view and declares no variables.
  */
-public abstract class CircularBadgeBinding3 extends ViewDataBinding {
+public abstract class ViewCircularBadgeBinding extends ViewDataBinding {
     @NonNull
     public final TextView badgeText;
 
-    public CircularBadgeBinding3(Object _bindingComponent, View _root, int _localFieldCount, TextView badgeText) {
+    public ViewCircularBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView badgeText) {
         // _localFieldCount goes to ViewDataBinding, which sizes its observer slots from it.
         super(_bindingComponent, _root, _localFieldCount);
         this.badgeText = badgeText;
     }
 
     @NonNull
-public static CircularBadgeBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+public static ViewCircularBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
-public static CircularBadgeBinding3 inflate(@NonNull LayoutInflater inflater) {
+public static ViewCircularBadgeBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the layout params of the root element are not resolved
         // against a container.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -41,28 +41,28 @@ public static CircularBadgeBinding3 inflate(@NonNull LayoutInflater inflater) {
 
     @NonNull
 @Deprecated
-public static CircularBadgeBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CircularBadgeBinding3>inflateInternal(inflater, R.layout.view_circular_badge, root, attachToRoot, component);
+public static ViewCircularBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ViewCircularBadgeBinding>inflateInternal(inflater, R.layout.view_circular_badge, root, attachToRoot, component);
     }
 
 
     @NonNull
 @Deprecated
-public static CircularBadgeBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<CircularBadgeBinding3>inflateInternal(inflater, R.layout.view_circular_badge, null, false, component);
+public static ViewCircularBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ViewCircularBadgeBinding>inflateInternal(inflater, R.layout.view_circular_badge, null, false, component);
     }
 
 
-    public static CircularBadgeBinding3 bind(@NonNull View view) {
+    public static ViewCircularBadgeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-public static CircularBadgeBinding3 bind(@NonNull View view, @Nullable Object component) {
+public static ViewCircularBadgeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of view_circular_badge. The cast fails for a binding of
         // another type.
-        return (CircularBadgeBinding3)bind(component, view, R.layout.view_circular_badge);
+        return (ViewCircularBadgeBinding)bind(component, view, R.layout.view_circular_badge);
     }
 
 }

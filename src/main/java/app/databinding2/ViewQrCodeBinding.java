@@ -16,7 +16,7 @@ import com.nlo.winkel.velderio.R;
 /**
  * Binds view_qr_code: a QR image, a list and five labels, all non-null and final.
  */
-public abstract class QrCodeBinding3 extends ViewDataBinding {
+public abstract class ViewQrCodeBinding extends ViewDataBinding {
   @NonNull
   public final QrCodeImageView qrCodeImage;
 
@@ -42,7 +42,7 @@ public abstract class QrCodeBinding3 extends ViewDataBinding {
    * The five label arguments share the TextView type, so their order alone decides which of
    * labelOne to labelFive each becomes.
    */
-  public QrCodeBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  public ViewQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QrCodeImageView qrCodeImage, RecyclerView recyclerView, TextView labelOne, TextView labelTwo,
       TextView labelThree, TextView labelFour, TextView labelFive) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -56,13 +56,13 @@ public abstract class QrCodeBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static QrCodeBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static ViewQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static QrCodeBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ViewQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, leaving the root element's layout params unapplied until
     // attachment.
@@ -70,26 +70,26 @@ public abstract class QrCodeBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static QrCodeBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ViewQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static QrCodeBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ViewQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     return inflateInternal(inflater, R.layout.view_qr_code, root, attachToRoot, bindingComponent);
   }
 
-  public static QrCodeBinding3 bind(@NonNull View view) {
+  public static ViewQrCodeBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static QrCodeBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
+  public static ViewQrCodeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The layout id here is view_qr_code, not a name derived from the class, and the cast holds
     // only for such a view.
-    return (QrCodeBinding3)bind(bindingComponent, view, R.layout.view_qr_code);
+    return (ViewQrCodeBinding)bind(bindingComponent, view, R.layout.view_qr_code);
   }
 }

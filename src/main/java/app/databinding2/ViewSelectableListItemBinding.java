@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
  * Holds the views of R.layout.view_selectable_list_item. Each field is final and set once in the
  * constructor, so it stays tied to that inflated root.
  */
-public abstract class SelectableListItemBinding2 extends ViewDataBinding {
+public abstract class ViewSelectableListItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView icon;
 
@@ -31,7 +31,7 @@ public abstract class SelectableListItemBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  public SelectableListItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ViewSelectableListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, View divider, View highlight, TextView title) {
     // The base constructor runs first. The views are stored afterwards and never reassigned.
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,42 +41,42 @@ public abstract class SelectableListItemBinding2 extends ViewDataBinding {
     this.title = title;
   }
 
-  public static SelectableListItemBinding2 bind(@NonNull View view) {
+  public static ViewSelectableListItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SelectableListItemBinding2 bind(@NonNull View view,
+  public static ViewSelectableListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from view_selectable_list_item, because the layout id
     // picks the binding type.
-    return (SelectableListItemBinding2)ViewDataBinding.bind(component, view, R.layout.view_selectable_list_item);
+    return (ViewSelectableListItemBinding)ViewDataBinding.bind(component, view, R.layout.view_selectable_list_item);
   }
 
   @NonNull
-  public static SelectableListItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ViewSelectableListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static SelectableListItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewSelectableListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static SelectableListItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewSelectableListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SelectableListItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.view_selectable_list_item, root, attachToRoot, component);
+    return (ViewSelectableListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_selectable_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static SelectableListItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewSelectableListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and no attaching, the view gets no parent layout params. The caller must
     // add it to a container.
-    return (SelectableListItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.view_selectable_list_item, null, false, component);
+    return (ViewSelectableListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_selectable_list_item, null, false, component);
   }
 }

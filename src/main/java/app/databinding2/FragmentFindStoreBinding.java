@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
  * Binds the eight views of fragment_find_store and exposes the presenter as viewModel. All
  * factories below inflate or bind that same layout.
  */
-public abstract class FindStoreBinding2 extends ViewDataBinding {
+public abstract class FragmentFindStoreBinding extends ViewDataBinding {
   @NonNull
   public final View loadingOverlay;
 
@@ -56,7 +56,7 @@ public abstract class FindStoreBinding2 extends ViewDataBinding {
    * The eight views are assigned in parameter order, once each. Callers must keep this exact order
    * because filterContainer and listContainer share a type, and a swap would still compile.
    */
-  public FindStoreBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentFindStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View loadingOverlay, TextView titleText, AppCompatEditText searchInput, Button searchButton,
       LinearLayout filterContainer, LoadableLayout storesLayout, LinearLayout listContainer,
       RecyclerView storesList) {
@@ -82,20 +82,20 @@ public abstract class FindStoreBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static FindStoreBinding2 inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentFindStoreBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FindStoreBinding2 inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentFindStoreBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent and no attach, the root gets no layout params from a container.
-    return ViewDataBinding.<FindStoreBinding2>inflateInternal(inflater, R.layout.fragment_find_store, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentFindStoreBinding>inflateInternal(inflater, R.layout.fragment_find_store, null, false, bindingComponent);
   }
 
   @NonNull
-  public static FindStoreBinding2 inflateInto(@NonNull LayoutInflater inflater,
+  public static FragmentFindStoreBinding inflateInto(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root and attachToRoot pass through unchanged. With attachToRoot true, the inflated view is
     // added to root.
@@ -104,18 +104,18 @@ public abstract class FindStoreBinding2 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FindStoreBinding2 inflateIntoWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentFindStoreBinding inflateIntoWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FindStoreBinding2>inflateInternal(inflater, R.layout.fragment_find_store, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentFindStoreBinding>inflateInternal(inflater, R.layout.fragment_find_store, root, attachToRoot, bindingComponent);
   }
 
-  public static FindStoreBinding2 bindView(@NonNull View view) {
+  public static FragmentFindStoreBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FindStoreBinding2 bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+  public static FragmentFindStoreBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
     // Only valid on the root of a view inflated from fragment_find_store.
-    return (FindStoreBinding2)bind(bindingComponent, view, R.layout.fragment_find_store);
+    return (FragmentFindStoreBinding)bind(bindingComponent, view, R.layout.fragment_find_store);
   }
 }

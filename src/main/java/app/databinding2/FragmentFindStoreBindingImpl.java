@@ -18,7 +18,7 @@ import com.nlo.winkel.velderio.R;
  * This layout has no binding expressions. No observable is registered (count 0 in the
  * constructor), and executeBindings only clears the dirty bits.
  */
-public class FindStoreBinding3 extends FindStoreBinding2 {
+public class FragmentFindStoreBindingImpl extends FragmentFindStoreBinding {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,12 +42,12 @@ public class FindStoreBinding3 extends FindStoreBinding2 {
     // status bit map
     public long dirtyFlags = -1L;
 
-    public FindStoreBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public FragmentFindStoreBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 9 slots: index 0 is the root container, and 1 to 8 come from sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    public FindStoreBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public FragmentFindStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
                 , (View) bindings[7]
                 , (TextView) bindings[1]

@@ -19,7 +19,7 @@ import com.nlo.winkel.velderio.R;
  * Holds typed references to the views of R.layout.view_account_item. It declares no bindable
  * variables.
  */
-public abstract class AccountItemBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class ViewAccountItemBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ImageView iconImage;
 
@@ -51,7 +51,7 @@ public abstract class AccountItemBinding2 extends androidx.databinding.ViewDataB
    * Views are passed in by the concrete subclass and stored as final fields; _localFieldCount goes
    * straight to ViewDataBinding.
    */
-  public AccountItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ViewAccountItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, View separatorView, ImageView chevronImage, LinearLayout containerLayout,
       ConstraintLayout accountLayout, ConstraintLayout balanceLayout,
       ConstraintLayout actionLayout, TextView titleText, TextView valueText) {
@@ -72,15 +72,15 @@ public abstract class AccountItemBinding2 extends androidx.databinding.ViewDataB
    * no layout params from a parent.
    */
   @NonNull
-  public static AccountItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ViewAccountItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AccountItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewAccountItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (AccountItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.view_account_item, null, false, bindingComponent);
+    return (ViewAccountItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_account_item, null, false, bindingComponent);
   }
 
   /**
@@ -88,29 +88,29 @@ public abstract class AccountItemBinding2 extends androidx.databinding.ViewDataB
    * is also added to that parent.
    */
   @NonNull
-  public static AccountItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ViewAccountItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AccountItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ViewAccountItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (AccountItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.view_account_item, root, attachToRoot, bindingComponent);
+    return (ViewAccountItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_account_item, root, attachToRoot, bindingComponent);
   }
 
   /**
    * Binds an already inflated view from view_account_item using the default component.
    */
-  public static AccountItemBinding2 bind(@NonNull View view) {
+  public static ViewAccountItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AccountItemBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
-    // The result is cast to AccountItemBinding2. A view inflated from a different layout does not
+  public static ViewAccountItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    // The result is cast to ViewAccountItemBinding. A view inflated from a different layout does not
     // yield this type.
-    return (AccountItemBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.view_account_item);
+    return (ViewAccountItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_account_item);
   }
 }

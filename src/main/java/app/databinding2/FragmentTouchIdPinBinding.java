@@ -20,7 +20,7 @@ import com.nlo.winkel.velderio.R;
  * Binds fragment_touch_id_pin, which holds a PIN field and a StockKeyboard. The suffix 2 is only
  * in the class name; the layout bound is still fragment_touch_id_pin.
  */
-public abstract class TouchIdPinBinding2 extends ViewDataBinding {
+public abstract class FragmentTouchIdPinBinding extends ViewDataBinding {
   @Nullable
   public PinPresenterImpl getViewModel() {
     return mViewModel;
@@ -41,48 +41,48 @@ public abstract class TouchIdPinBinding2 extends ViewDataBinding {
   /**
    * Parameter order is the field order: the EditText first, then the keyboard.
    */
-  public TouchIdPinBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentTouchIdPinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText pinInput, StockKeyboard keyboard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pinInput = pinInput;
     this.keyboard = keyboard;
   }
 
-  public static TouchIdPinBinding2 bind(@NonNull View view) {
+  public static FragmentTouchIdPinBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TouchIdPinBinding2 bind(@NonNull View view,
+  public static FragmentTouchIdPinBinding bind(@NonNull View view,
       @Nullable Object ignoredBindingComponent) {
     // view must be the root of fragment_touch_id_pin for the cast to hold.
-    return (TouchIdPinBinding2)bind(ignoredBindingComponent, view, R.layout.fragment_touch_id_pin);
+    return (FragmentTouchIdPinBinding)bind(ignoredBindingComponent, view, R.layout.fragment_touch_id_pin);
   }
 
   @NonNull
-  public static TouchIdPinBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentTouchIdPinBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static TouchIdPinBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentTouchIdPinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TouchIdPinBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentTouchIdPinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object ignoredBindingComponent) {
-    return (TouchIdPinBinding2)inflateInternal(inflater, R.layout.fragment_touch_id_pin, root, attachToRoot, ignoredBindingComponent);
+    return (FragmentTouchIdPinBinding)inflateInternal(inflater, R.layout.fragment_touch_id_pin, root, attachToRoot, ignoredBindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static TouchIdPinBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentTouchIdPinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object ignoredBindingComponent) {
-    return (TouchIdPinBinding2)inflateInternal(inflater, R.layout.fragment_touch_id_pin, null, false, ignoredBindingComponent);
+    return (FragmentTouchIdPinBinding)inflateInternal(inflater, R.layout.fragment_touch_id_pin, null, false, ignoredBindingComponent);
   }
 
   /**
