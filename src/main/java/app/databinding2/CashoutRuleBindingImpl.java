@@ -93,7 +93,7 @@ public class CashoutRuleBindingImpl extends AutoCashoutPageBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int catId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     boolean variableSet = true;
     switch (localFieldId) {
       default:

@@ -81,7 +81,7 @@ public class CombiBoostBindingImpl extends CombiboostFragmentBinding  {
     } // end invalidateAll
 
     @Override
-    public boolean onFieldChange(int fieldId, java.lang.Object object, int fieldId2) {
+    public boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         return false;
     } // end onFieldChange 
 

@@ -126,20 +126,20 @@ public class ContactDetailBindingImpl extends ContactDetailBinding implements Po
     }
 
     @Override
-    public boolean onFieldChange(int index, Object target, int bindingKey) {
+    public boolean onFieldChange(int localFieldId, Object target, int fieldId) {
         // Slots follow updateRegistration: 0 inputMessage, 1 input, 2 inputValid, 3 inputStatus, 4
         // inputFormatValid.
-        switch (index) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModelErrorText((ObservableField<String>) target, bindingKey);
+                return onChangeViewModelErrorText((ObservableField<String>) target, fieldId);
             case 1:
-                return onChangeViewModelInputText((ObservableField<String>) target, bindingKey);
+                return onChangeViewModelInputText((ObservableField<String>) target, fieldId);
             case 2:
-                return onChangeViewModelErrorVisible((ObservableField<Boolean>) target, bindingKey);
+                return onChangeViewModelErrorVisible((ObservableField<Boolean>) target, fieldId);
             case 3:
-                return onChangeViewModelInputStatus((ObservableField<EditTextWithStatusIndicator.Status>) target, bindingKey);
+                return onChangeViewModelInputStatus((ObservableField<EditTextWithStatusIndicator.Status>) target, fieldId);
             case 4:
-                return onChangeViewModelSubmitEnabled((ObservableField<Boolean>) target, bindingKey);
+                return onChangeViewModelSubmitEnabled((ObservableField<Boolean>) target, fieldId);
         }
         return false;
     }

@@ -39,7 +39,7 @@ public class FavoritesBindingImpl extends FavoritesBinding {
     }
 
     @Override
-    public boolean onFieldChange(int index, Object target, int bindingKey) {
+    public boolean onFieldChange(int localFieldId, Object target, int fieldId) {
         return false;
     }
 

@@ -55,7 +55,7 @@ public class FenrarioEventBindingImpl extends FenrarioEventBinding {
     }
 
     @Override
-    public boolean onFieldChange(int index, Object target, int bindingKey) {
+    public boolean onFieldChange(int localFieldId, Object target, int fieldId) {
         return false;
     }
 

@@ -71,7 +71,7 @@ public class FenrarioOddItemBindingImpl extends FenrarioOddItemBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields exist, so a change never triggers a rebind.
         return false;
     }

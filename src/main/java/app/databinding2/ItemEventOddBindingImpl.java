@@ -80,7 +80,7 @@ public class ItemEventOddBindingImpl extends PromotedCouponsItemBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override

@@ -68,7 +68,7 @@ public class MenuListItemBindingImpl extends ViewAzListItemBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override

@@ -88,7 +88,7 @@ public class TermsBindingImpl extends TermsActivityBinding implements app.callba
     } // end invalidateAll
 
     @Override
-    public boolean onFieldChange(int fieldId, java.lang.Object object, int fieldId2) {
+    public boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         return false;
     } // end onFieldChange 
 

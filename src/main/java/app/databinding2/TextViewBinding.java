@@ -69,7 +69,7 @@ public class TextViewBinding extends AmountTextBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingVariable) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No fields are observed here, so a field change never marks the binding dirty.
         return false;
     }

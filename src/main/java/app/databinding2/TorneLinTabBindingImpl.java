@@ -74,10 +74,10 @@ public class TorneLinTabBindingImpl extends TorneLinTabBinding {
     }
 
     @Override
-    public boolean onFieldChange(int index, Object target, int bindingKey) {
-        switch (index) {
+    public boolean onFieldChange(int localFieldId, Object target, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsSelectMode((ObservableBoolean) target, bindingKey);
+                return onChangeViewModelIsSelectMode((ObservableBoolean) target, fieldId);
         }
         return false;
     }

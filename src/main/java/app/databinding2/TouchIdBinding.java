@@ -85,13 +85,13 @@ public class TouchIdBinding extends TouchIdPinBinding {
     }
 
     @Override
-    public boolean onFieldChange(int index, Object target, int bindingKey) {
-        // The index is the slot passed to updateRegistration in executeBindings.
-        switch (index) {
+    public boolean onFieldChange(int localFieldId, Object target, int fieldId) {
+        // localFieldId is the slot passed to updateRegistration in executeBindings.
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitle((ObservableField<String>) target, bindingKey);
+                return onChangeViewModelTitle((ObservableField<String>) target, fieldId);
             case 1:
-                return onChangeViewModelIsBack((ObservableField<Boolean>) target, bindingKey);
+                return onChangeViewModelIsBack((ObservableField<Boolean>) target, fieldId);
         }
         return false;
     }

@@ -86,10 +86,10 @@ public class TouchIdBindingImpl extends AccountTouchIdMainFragmentBinding  {
 
     @Override
     @SuppressWarnings("unchecked")
-    public boolean onFieldChange(int fieldId, java.lang.Object object, int fieldId2) {
-        switch (fieldId) {
+    public boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
+        switch (localFieldId) {
         case 0 :
-            return onChangeViewModelEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId2);
+            return onChangeViewModelEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     } // end onFieldChange 

@@ -74,7 +74,7 @@ public class WheelDatePickerBindingImpl extends DateSelectorDialogBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldId, final Object variable, final int bindingVariable) {
+    public boolean onFieldChange(final int localFieldId, final Object variable, final int fieldId) {
         // Always false. The constructor passes a local field count of 0, so there are no fields to
         // observe.
         return false;
