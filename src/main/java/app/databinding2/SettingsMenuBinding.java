@@ -566,8 +566,8 @@ public class SettingsMenuBinding extends FragmentSettingsBinding {
         }
 
         @Override
-        public void onCheckedChanged(CompoundButton _internalCallbackOtherButton1, boolean _internalCallbackButtonStateBoolean) {
-            this.value.onCheckedChanged(_internalCallbackOtherButton1, _internalCallbackButtonStateBoolean);
+        public void onCheckedChanged(CompoundButton button, boolean checked) {
+            this.value.onCheckedChanged(button, checked);
         }
     }
 }
