@@ -1,25 +1,26 @@
 package dralemex;
 
 /**
- * Events raised by the flow steps. A single instance is shared by every step one factory creates.
+ * The screens and dialogs the post-login flow steps hand over to. A single instance is shared by
+ * every step one factory creates.
  */
 public interface DraleMexCallback
 {
-    void onRetry();
+    void offerDepositOrFinish();
 
-    void onLoadFinished();
+    void openBetSlip();
 
-    void onLoadStarted();
+    void checkPlayPermission();
 
-    void onError();
+    void openPlayHistory();
 
     void onCancel();
 
-    void onComplete();
+    void openTerms();
 
     void onReset();
 
-    void onResume2();
+    void openDeposit();
 
-    void onPause2();
+    void openMyBets();
 }

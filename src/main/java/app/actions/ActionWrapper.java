@@ -4,8 +4,8 @@ import actions.Action;
 import dralemex.DraleMexCallback;
 
 /**
- * The last step of every post-login sequence: hands over to the callback's onRetry, which offers a
- * deposit when the balance is low and otherwise ends the login.
+ * The last step of every post-login sequence: hands over to the callback's offerDepositOrFinish,
+ * which offers a deposit when the balance is low and otherwise ends the login.
  */
 public class ActionWrapper implements Action {
 
@@ -17,7 +17,7 @@ public class ActionWrapper implements Action {
 
     @Override
     public boolean evaluate() {
-        callback.onRetry();
+        callback.offerDepositOrFinish();
         return true;
     }
 }

@@ -29,11 +29,11 @@ public class BalanceChecker implements Action {
 
     @Override
     public boolean evaluate() {
-        // When low, the view is asked to retry and evaluate returns false.
+        // When low, the view is asked to offer a deposit and evaluate returns false.
         boolean insufficient = isBalanceLow();
 
         if(insufficient)
-            balanceView.onRetry();
+            balanceView.offerDepositOrFinish();
 
         return !insufficient;
     }

@@ -6,7 +6,7 @@ import dralemex.DraleMexCallback;
 
 /**
  * The terms step of the post-login sequence: a user who has not accepted the latest terms is sent to
- * them (the callback's onComplete opens the terms screen, whose result starts the load flow) and the
+ * them (the callback's openTerms opens the terms screen, whose result starts the load flow) and the
  * sequence stops here.
  */
 public class ClearStep implements Action {
@@ -21,7 +21,7 @@ public class ClearStep implements Action {
     public boolean evaluate() {
         boolean accepted = BetDetailProvider.getInstance().getPrimaryDetail().getUser().isAcceptLatestTerms();
         if (!accepted) {
-            callback.onComplete();
+            callback.openTerms();
         }
         return accepted;
     }

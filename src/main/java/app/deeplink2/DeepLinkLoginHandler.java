@@ -53,16 +53,16 @@ public class DeepLinkLoginHandler implements Action {
     public final void handleLoginRequest() {
         switch (getLoginRequestCode()) {
             case 61:
-                navigator.onResume2();
+                navigator.openDeposit();
                 break;
             case 65:
-                navigator.onError();
+                navigator.openPlayHistory();
                 break;
             case 69:
-                navigator.onPause2();
+                navigator.openMyBets();
                 break;
             case 70:
-                navigator.onLoadFinished();
+                navigator.openBetSlip();
                 break;
             default:
                 break;

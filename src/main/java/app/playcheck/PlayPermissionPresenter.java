@@ -6,8 +6,8 @@ import dralemex.DraleMexCallback;
 
 /**
  * The play-permission step of the post-login sequence: a user who may not play yet is handed to the
- * callback's onLoadStarted (the iDIN check dialog, which goes on to onRetry) and the sequence stops
- * here.
+ * callback's checkPlayPermission (the iDIN check dialog, which goes on to offerDepositOrFinish) and
+ * the sequence stops here.
  */
 public class PlayPermissionPresenter implements Action {
 
@@ -21,7 +21,7 @@ public class PlayPermissionPresenter implements Action {
     public boolean evaluate() {
         boolean allowed = BetDetailProvider.getInstance().getPrimaryDetail().getUser().isPlayAllowed();
         if (!allowed) {
-            callback.onLoadStarted();
+            callback.checkPlayPermission();
         }
         return allowed;
     }

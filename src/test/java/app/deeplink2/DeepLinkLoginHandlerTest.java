@@ -18,22 +18,23 @@ import dralemex.DraleMexCallback;
 /**
  * After login the deep-link step continues where the guard stopped: the request code that
  * GuardedNavigator put on the login screen picks the screen LoginPageActivity opens (61 deposit
- * -> onResume2, 65 play history -> onError, 69 my bets -> onPause2, 70 bet slip -> onLoadFinished).
+ * -> openDeposit, 65 play history -> openPlayHistory, 69 my bets -> openMyBets, 70 bet slip
+ * -> openBetSlip).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkLoginHandlerTest {
 
     static class Calls implements DraleMexCallback {
         final List<String> calls = new ArrayList<>();
-        @Override public void onRetry() { calls.add("onRetry"); }
-        @Override public void onLoadFinished() { calls.add("onLoadFinished"); }
-        @Override public void onLoadStarted() { calls.add("onLoadStarted"); }
-        @Override public void onError() { calls.add("onError"); }
+        @Override public void offerDepositOrFinish() { calls.add("offerDepositOrFinish"); }
+        @Override public void openBetSlip() { calls.add("openBetSlip"); }
+        @Override public void checkPlayPermission() { calls.add("checkPlayPermission"); }
+        @Override public void openPlayHistory() { calls.add("openPlayHistory"); }
         @Override public void onCancel() { calls.add("onCancel"); }
-        @Override public void onComplete() { calls.add("onComplete"); }
+        @Override public void openTerms() { calls.add("openTerms"); }
         @Override public void onReset() { calls.add("onReset"); }
-        @Override public void onResume2() { calls.add("onResume2"); }
-        @Override public void onPause2() { calls.add("onPause2"); }
+        @Override public void openDeposit() { calls.add("openDeposit"); }
+        @Override public void openMyBets() { calls.add("openMyBets"); }
     }
 
     static List<String> afterLogin(Intent intent, boolean[] passedOn) {
@@ -49,15 +50,15 @@ public class DeepLinkLoginHandlerTest {
     @Test
     public void eachGuardCodeContinuesToItsScreenAndConsumesTheStep() {
         boolean[] passedOn = new boolean[1];
-        // deposit -> LoginPageActivity.onResume2 opens the deposit page
-        assertEquals(List.of("onResume2", "onReset"), afterLogin(loginFor(61), passedOn));
+        // deposit -> LoginPageActivity.openDeposit opens the deposit page
+        assertEquals(List.of("openDeposit", "onReset"), afterLogin(loginFor(61), passedOn));
         assertFalse(passedOn[0]);
-        // play history -> onError fires SBNLOURL://playHistory
-        assertEquals(List.of("onError", "onReset"), afterLogin(loginFor(65), passedOn));
-        // my bets -> onPause2 fires SBNLOURL://evtaVio
-        assertEquals(List.of("onPause2", "onReset"), afterLogin(loginFor(69), passedOn));
-        // bet slip -> onLoadFinished opens the bet slip
-        assertEquals(List.of("onLoadFinished", "onReset"), afterLogin(loginFor(70), passedOn));
+        // play history -> openPlayHistory fires SBNLOURL://playHistory
+        assertEquals(List.of("openPlayHistory", "onReset"), afterLogin(loginFor(65), passedOn));
+        // my bets -> openMyBets fires SBNLOURL://evtaVio
+        assertEquals(List.of("openMyBets", "onReset"), afterLogin(loginFor(69), passedOn));
+        // bet slip -> openBetSlip opens the bet slip
+        assertEquals(List.of("openBetSlip", "onReset"), afterLogin(loginFor(70), passedOn));
     }
 
     @Test

@@ -144,7 +144,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     }
 
     @Override
-    public void onRetry() {
+    public void offerDepositOrFinish() {
         // A balance under MIN_BALANCE offers a deposit. Otherwise login is done and the activity
         // closes.
         if (isBalanceLow()) {
@@ -162,14 +162,14 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     }
 
     @Override
-    public void onLoadStarted() {
+    public void checkPlayPermission() {
         // The primary user is fetched again on each call, so the play check uses its current
         // state.
         currentUser = BetDetailProvider.getInstance()
                 .getPrimaryDetail();
         LocalUser user = currentUser.getUser();
         // Users not allowed to play see the IDIN dialog first. Both of its buttons go on to
-        // onRetry afterwards.
+        // offerDepositOrFinish afterwards.
         if (!user.isPlayAllowed()) {
             new DialogFactory(this)
                     .createIdinCheckDialog(getResources().getString(R.string.text_idin_check_title),
@@ -179,12 +179,12 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
                     .show();
 
         } else {
-            onRetry();
+            offerDepositOrFinish();
         }
     }
 
     @Override
-    public void onLoadFinished() {
+    public void openBetSlip() {
         Intent home = new Intent(this, JalvedorActivity.class);
         home.putExtra(":is_pools:", getIntent().getBooleanExtra(":is_pools:", false));
         // finish() below removes the login screen, so back from the jalvedor does not return here.
@@ -199,7 +199,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     }
 
     @Override
-    public void onComplete() {
+    public void openTerms() {
         final int type = TermsActivity.TermsType.LOGIN_TERM_AND_CONDITION.getType();
         final Intent intent = new Intent(this, TermsActivity.class);
         intent.putExtra("TERMS_TYPE_KEY", type);
@@ -225,7 +225,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     }
 
     @Override
-    public void onResume2() {
+    public void openDeposit() {
         Intent depositPage = new Intent(LoginPageActivity.this, FundPageActivity.class);
         depositPage.putExtra("fund_page_flag", FundPageType.DEPOSIT);
         startActivity(depositPage);
@@ -233,7 +233,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     }
 
     @Override
-    public void onPause2() {
+    public void openMyBets() {
         Uri uri = Uri.parse("SBNLOURL://evtaVio");
         Intent evtaVioPage = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(evtaVioPage);
@@ -250,7 +250,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     }
 
     @Override
-    public void onError() {
+    public void openPlayHistory() {
         final Uri uri = Uri.parse("SBNLOURL://playHistory");
         final Intent fundTransactionHistory = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(fundTransactionHistory);
@@ -264,7 +264,7 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
     }
 
     private void onBalanceDepositClicked(View v) {
-        onResume2();
+        openDeposit();
     }
 
     /**
@@ -276,10 +276,10 @@ public class LoginPageActivity extends AppCoreBaseActivity implements LoginHost,
 
         intent.setData(Uri.parse(user.getIDinUrl()));
         startActivity(intent);
-        onRetry();
+        offerDepositOrFinish();
     }
 
     private void onIdinCancelClicked(View v) {
-        onRetry();
+        offerDepositOrFinish();
     }
 }

@@ -198,7 +198,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
      * Opens the terms screen for request code 97, which onActivityResult checks for.
      */
     @Override
-    public void onComplete() {
+    public void openTerms() {
         int termsType = TermsActivity.TermsType.LOGIN_TERM_AND_CONDITION.getType();
         Intent startTermsActivity = new Intent(TouchIdPinActivity.this, TermsActivity.class);
         startTermsActivity.putExtra("TERMS_TYPE_KEY", termsType);
@@ -206,7 +206,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void onError() {
+    public void openPlayHistory() {
         Uri playHistory = Uri.parse("SBNLOURL://playHistory");
         Intent playHistoryIntent = new Intent(Intent.ACTION_VIEW, playHistory);
         startActivity(playHistoryIntent);
@@ -218,7 +218,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
      * just finishes.
      */
     @Override
-    public void onRetry() {
+    public void offerDepositOrFinish() {
         if (hasInsufficientBalance()) {
             new DialogFactory(this)
                     .createDepositDialog(this::closeActivity, this::onDepositClicked)
@@ -234,7 +234,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void onResume2() {
+    public void openDeposit() {
         Uri deposit = Uri.parse("SBNLOURL://deposit");
         Intent depositIntent = new Intent(Intent.ACTION_VIEW, deposit);
         startActivity(depositIntent);
@@ -242,7 +242,7 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     @Override
-    public void onPause2() {
+    public void openMyBets() {
         Uri evtaVioUri = Uri.parse("SBNLOURL://evtaVio");
         Intent evtaVio = new Intent(Intent.ACTION_VIEW, evtaVioUri);
         startActivity(evtaVio);
@@ -251,10 +251,10 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
 
     /**
      * Re-reads the primary user. If play is not allowed, the IDIN dialog is shown, and both its
-     * open and dismiss paths end in onRetry.
+     * open and dismiss paths end in offerDepositOrFinish.
      */
     @Override
-    public void onLoadStarted() {
+    public void checkPlayPermission() {
         session = BetDetailProvider.getInstance().getPrimaryDetail();
         LocalUser localUser = session.getUser();
 
@@ -267,23 +267,23 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
                             TouchIdPinActivity.this::onIdinDismissed)
                     .show();
         } else {
-            onRetry();
+            offerDepositOrFinish();
         }
     }
 
     /**
-     * Opens the user's IDIN URL in another app, then still runs onRetry. This screen may therefore
-     * finish or show the deposit dialog behind it.
+     * Opens the user's IDIN URL in another app, then still runs offerDepositOrFinish. This screen
+     * may therefore finish or show the deposit dialog behind it.
      */
     private void openIdinPage(LocalUser localUser, View v) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(localUser.getIDinUrl()));
         startActivity(intent);
-        onRetry();
+        offerDepositOrFinish();
     }
 
     private void onIdinDismissed(View v) {
-        onRetry();
+        offerDepositOrFinish();
     }
 
     /**
@@ -300,14 +300,14 @@ public class TouchIdPinActivity extends AppCoreBaseActivity implements
     }
 
     private void onDepositClicked(View v) {
-        onResume2();
+        openDeposit();
     }
 
     /**
      * Finishes after starting the jalvedor, so back does not return to the pin screen.
      */
     @Override
-    public void onLoadFinished() {
+    public void openBetSlip() {
         Intent jalvedor = new Intent(this, JalvedorActivity.class);
         jalvedor.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(jalvedor);
