@@ -4,7 +4,7 @@ import androidx.annotation.StringRes;
 
 /**
  * The dialogs a screen (fragment or activity presenter) shows. The progress dialog is asked for as
- * showProgress or dismiss2; both show it, and dismissAll takes it away.
+ * showProgress or showProgressDialog; both show it, and dismissAll takes it away.
  */
 public interface DialogCallbacks {
 
@@ -22,7 +22,7 @@ public interface DialogCallbacks {
 
     void showProgress();
 
-    default void dismiss2() {
+    default void showProgressDialog() {
         showProgress();
     }
 

@@ -82,14 +82,15 @@ public class AppCoreBaseActivity extends ActionBarBaseActivity implements Activi
     }
 
     /**
-     * The screens also ask for the loading dialog as showProgress/dismiss2 and hideProgress.
+     * The screens also ask for the loading dialog as showProgress/showProgressDialog and
+     * hideProgress.
      */
     public void showProgress()
     {
         showLoadingDialog();
     }
 
-    public void dismiss2()
+    public void showProgressDialog()
     {
         showLoadingDialog();
     }

@@ -112,7 +112,7 @@ public class TermsActivity extends AppCoreBaseActivity implements TermsContract.
             finish();
         }
         else if(termsType == TermsType.LOGIN_TERM_AND_CONDITION){
-            dismiss2();
+            showProgressDialog();
             viewModel.acceptTerms();
         }
     }

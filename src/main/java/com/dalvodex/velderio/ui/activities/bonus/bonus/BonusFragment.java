@@ -144,8 +144,8 @@ public class BonusFragment extends AppCoreBaseFragment implements BonusContract.
 
     @Override
     public void onLoadingStarted() {
-        // Loading start only calls dismiss2; loading end clears everything.
-        dismiss2();
+        // Loading start only calls showProgressDialog; loading end clears everything.
+        showProgressDialog();
     }
 
     @Override

@@ -65,7 +65,7 @@ public class EditPersonalInfoFragment extends AppCoreBaseFragment implements Edi
 	}
 
 	@Override public void onClose() {
-		this.dismiss2();
+		this.showProgressDialog();
 	}
 
 	@Override public RegisterViewState getRegisterForm() {

@@ -85,7 +85,7 @@ public class SelvaBexDetailFragment extends AppCoreBaseFragment implements Selva
 
     @Override
     public void hideLoading() {
-        dismiss2();
+        showProgressDialog();
     }
 
     @Override
