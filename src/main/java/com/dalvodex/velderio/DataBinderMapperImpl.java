@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * starts at 1 rather than 0, so an id can never be confused with the 0 that SparseIntArray.get
    * returns for a missing key.
    */
-  public static final int BASE_LAYOUT_ID = 1;
+  public static final int LAYOUT_ID_ACCOUNT_TOUCH_ID = 1;
 
   public static final int LAYOUT_ID_AUTO_ACCEPT_PRICE = 2;
 
@@ -320,599 +320,584 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ID_FIND_STORE = 6;
 
-  /**
-   * This is a different constant from BASE_LAYOUT_ID, which holds 1, so the two names are not
-   * interchangeable.
-   */
-  public static final int LAYOUT_ID_BASE = 7;
+  public static final int LAYOUT_ID_FORGOT_PASSWORD = 7;
 
-  /**
-   * Despite its name, this takes 8 from the same run of ids as the layout constants around it. A
-   * layout id added later must not reuse 8.
-   */
-  public static final int BINDING_VERSION = 8;
+  public static final int LAYOUT_ID_FUND_PAGE = 8;
 
-  /**
-   * Like BINDING_VERSION, this takes a slot in the id run, here 9, so 9 is not free for any other
-   * constant.
-   */
-  public static final int VERSION = 9;
+  public static final int LAYOUT_ID_IN_APP_WEB_VIEW = 9;
 
   public static final int LAYOUT_ID_INTERSTITIAL = 10;
 
-  public static final int LAYOUT_ID_ELEVEN = 11;
+  public static final int LAYOUT_ID_LOG_IN_PAGE = 11;
 
   /**
-   * The two group ids are declared here, out of numeric order. Their values, 113 and 66, are
-   * exactly the holes in the numbered layoutId run below. A new constant must not take 66 or 113,
+   * These two ids are declared here, out of numeric order. Their values, 113 and 66, are
+   * exactly the holes in the run below. A new constant must not take 66 or 113,
    * or it will collide with these.
    */
-  public static final int LAYOUT_ID_GROUP_THREE = 113;
+  public static final int LAYOUT_ID_FRAGMENT_RESULT_MATCHES = 113;
+
+  public static final int LAYOUT_ID_FRAGMENT_FOOTBALL_POOLS = 66;
 
   /**
-   * This holds 66, so the numbered run below jumps from layoutId65 to layoutId67.
+   * Each name is LAYOUT_ID_ followed by its layout's resource name in upper case, without the
+   * activity_ prefix for activity layouts.
    */
-  public static final int LAYOUT_ID_GROUP_TWO = 66;
+  public static final int LAYOUT_ID_MAIN_PAGE = 12;
+
+  public static final int LAYOUT_ID_ONBOARDING = 13;
+
+  public static final int LAYOUT_ID_PLAY_LIMIT_PAGE = 14;
+
+  public static final int LAYOUT_ID_PROFILE_PAGE = 15;
+
+  public static final int LAYOUT_ID_QR_CODE = 16;
+
+  public static final int LAYOUT_ID_REGISTER = 17;
+
+  public static final int LAYOUT_ID_SPLASH = 18;
+
+  public static final int LAYOUT_ID_STARTUP = 19;
+
+  public static final int LAYOUT_ID_TERMS = 20;
+
+  public static final int LAYOUT_ID_TOP_WINNERS_PAGE = 21;
+
+  public static final int LAYOUT_ID_TOUCH_ID_PIN = 22;
+
+  public static final int LAYOUT_ID_DIALOG_DATE_SELECTOR = 23;
+
+  public static final int LAYOUT_ID_DIALOG_TOUCH_ID = 24;
+
+  public static final int LAYOUT_ID_EVENT_DETAIL_BOTTOM_SHEET_VIEW = 25;
+
+  public static final int LAYOUT_ID_FRAGMENT_ACCOUNT = 26;
+
+  public static final int LAYOUT_ID_FRAGMENT_ACCOUNT_STICKY_TOP = 27;
+
+  public static final int LAYOUT_ID_FRAGMENT_ACCOUNT_TAB = 28;
+
+  public static final int LAYOUT_ID_FRAGMENT_ACCOUNT_TOP = 29;
+
+  public static final int LAYOUT_ID_FRAGMENT_ACCOUNT_TOUCH_ID_CHANGE_PIN = 30;
+
+  public static final int LAYOUT_ID_FRAGMENT_ACCOUNT_TOUCH_ID_CONFIRM_PIN = 31;
+
+  public static final int LAYOUT_ID_FRAGMENT_ACCOUNT_TOUCH_ID_MAIN = 32;
+
+  public static final int LAYOUT_ID_FRAGMENT_FENRARIO = 33;
+
+  public static final int LAYOUT_ID_FRAGMENT_FENRARIO_EVENT = 34;
+
+  public static final int LAYOUT_ID_FRAGMENT_AVAILABLE_SYSTEMS = 35;
+
+  public static final int LAYOUT_ID_FRAGMENT_BET_BUILDER_JALVEDOR = 36;
+
+  public static final int LAYOUT_ID_FRAGMENT_BET_DETAIL = 37;
+
+  public static final int LAYOUT_ID_FRAGMENT_JALVEDOR = 38;
+
+  public static final int LAYOUT_ID_FRAGMENT_BONUS = 39;
+
+  public static final int LAYOUT_ID_FRAGMENT_BONUS_DETAIL = 40;
+
+  public static final int LAYOUT_ID_FRAGMENT_BONUS_PAGE = 41;
+
+  public static final int LAYOUT_ID_FRAGMENT_BONUS_TOP = 42;
+
+  public static final int LAYOUT_ID_FRAGMENT_CANCEL_WITHDRAW = 43;
+
+  public static final int LAYOUT_ID_FRAGMENT_CHOOSE_TIME = 44;
+
+  public static final int LAYOUT_ID_FRAGMENT_COMBIBOOST = 45;
+
+  public static final int LAYOUT_ID_FRAGMENT_CONFIRMATION = 46;
+
+  public static final int LAYOUT_ID_FRAGMENT_CONTACT_DETAIL = 47;
+
+  public static final int LAYOUT_ID_FRAGMENT_CONTACT_US = 48;
+
+  public static final int LAYOUT_ID_FRAGMENT_CURRENT_PASSWORD = 49;
+
+  public static final int LAYOUT_ID_FRAGMENT_DEFAULT_STAKE = 50;
+
+  public static final int LAYOUT_ID_FRAGMENT_EDIT_ADDRESS = 51;
+
+  public static final int LAYOUT_ID_FRAGMENT_EDIT_PERSONAL_INFO = 52;
+
+  public static final int LAYOUT_ID_FRAGMENT_ENABLE_LOCATION = 53;
+
+  public static final int LAYOUT_ID_FRAGMENT_ENABLE_NOTIFICATION = 54;
+
+  public static final int LAYOUT_ID_FRAGMENT_EVENT_DETAIL = 55;
+
+  public static final int LAYOUT_ID_FRAGMENT_EVENT_DETAIL_EMPTY = 56;
+
+  public static final int LAYOUT_ID_FRAGMENT_EVENT_DETAIL_TAB = 57;
+
+  public static final int LAYOUT_ID_FRAGMENT_EVENT_DETAIL_TOP = 58;
+
+  public static final int LAYOUT_ID_FRAGMENT_FAV_DETAIL = 59;
+
+  public static final int LAYOUT_ID_FRAGMENT_FAVORITES = 60;
+
+  public static final int LAYOUT_ID_FRAGMENT_FAVORITES_TAB = 61;
+
+  public static final int LAYOUT_ID_FRAGMENT_FIND_MY_WINNINGS = 62;
+
+  public static final int LAYOUT_ID_FRAGMENT_FIND_MY_WINNINGS_RESULTS = 63;
+
+  public static final int LAYOUT_ID_FRAGMENT_FIND_STORE = 64;
 
   /**
-   * From 12 on, each constant is named after its own value. Renumbering one means renaming it as
-   * well, or the name and the value will disagree.
+   * The next id is 67, because 66 belongs to LAYOUT_ID_FRAGMENT_FOOTBALL_POOLS.
    */
-  public static final int layoutId12 = 12;
+  public static final int LAYOUT_ID_FRAGMENT_FINGER_PRINT = 65;
 
-  public static final int layoutId13 = 13;
+  public static final int LAYOUT_ID_FRAGMENT_FOOTBALL_POOLS_EMPTY = 67;
 
-  public static final int layoutId14 = 14;
+  public static final int LAYOUT_ID_FRAGMENT_FORGOT_PASSWORD = 68;
 
-  public static final int layoutId15 = 15;
+  public static final int LAYOUT_ID_FRAGMENT_FUND_PAGE = 69;
 
-  public static final int layoutId16 = 16;
+  public static final int LAYOUT_ID_FRAGMENT_GAMES = 70;
 
-  public static final int layoutId17 = 17;
+  public static final int LAYOUT_ID_FRAGMENT_GAMING_HISTORY = 71;
 
-  public static final int layoutId18 = 18;
+  public static final int LAYOUT_ID_FRAGMENT_GAMING_HISTORY_EMPTY = 72;
 
-  public static final int layoutId19 = 19;
+  public static final int LAYOUT_ID_FRAGMENT_GAMING_HISTORY_TAB = 73;
 
-  public static final int layoutId20 = 20;
+  public static final int LAYOUT_ID_FRAGMENT_HOME = 74;
 
-  public static final int layoutId21 = 21;
+  public static final int LAYOUT_ID_FRAGMENT_HOME_STICKY_TOP = 75;
 
-  public static final int layoutId22 = 22;
+  public static final int LAYOUT_ID_FRAGMENT_HOME_TAB = 76;
 
-  public static final int layoutId23 = 23;
+  public static final int LAYOUT_ID_FRAGMENT_HOME_TOP = 77;
 
-  public static final int layoutId24 = 24;
+  public static final int LAYOUT_ID_FRAGMENT_HOW_TO_PLAY = 78;
 
-  public static final int layoutId25 = 25;
+  public static final int LAYOUT_ID_FRAGMENT_HOW_TO_PLAY_POOLS = 79;
 
-  public static final int layoutId26 = 26;
+  public static final int LAYOUT_ID_FRAGMENT_HOW_TO_PLAY_TAB = 80;
 
-  public static final int layoutId27 = 27;
+  public static final int LAYOUT_ID_FRAGMENT_IN_PLAY = 81;
 
-  public static final int layoutId28 = 28;
+  public static final int LAYOUT_ID_FRAGMENT_IN_PLAY_EMPTY = 82;
 
-  public static final int layoutId29 = 29;
+  public static final int LAYOUT_ID_FRAGMENT_INBOX = 83;
 
-  public static final int layoutId30 = 30;
+  public static final int LAYOUT_ID_FRAGMENT_LEGACY_GAMING_HISTORY = 84;
 
-  public static final int layoutId31 = 31;
+  public static final int LAYOUT_ID_FRAGMENT_LIVE_SCHEDULE = 85;
 
-  public static final int layoutId32 = 32;
+  public static final int LAYOUT_ID_FRAGMENT_LOG_IN = 86;
 
-  public static final int layoutId33 = 33;
+  public static final int LAYOUT_ID_FRAGMENT_MENU = 87;
 
-  public static final int layoutId34 = 34;
+  public static final int LAYOUT_ID_FRAGMENT_MENU_AZ = 88;
 
-  public static final int layoutId35 = 35;
+  public static final int LAYOUT_ID_FRAGMENT_MENU_INFO = 89;
 
-  public static final int layoutId36 = 36;
+  public static final int LAYOUT_ID_FRAGMENT_MENU_PROMOTION = 90;
 
-  public static final int layoutId37 = 37;
+  public static final int LAYOUT_ID_FRAGMENT_MY_BETS = 91;
 
-  public static final int layoutId38 = 38;
+  public static final int LAYOUT_ID_FRAGMENT_MY_BETS_EMPTY = 92;
 
-  public static final int layoutId39 = 39;
+  public static final int LAYOUT_ID_FRAGMENT_MY_BETS_TAB = 93;
 
-  public static final int layoutId40 = 40;
+  public static final int LAYOUT_ID_FRAGMENT_NEW_LIMIT = 94;
 
-  public static final int layoutId41 = 41;
+  public static final int LAYOUT_ID_FRAGMENT_PAYMENT_METHODS = 95;
 
-  public static final int layoutId42 = 42;
+  public static final int LAYOUT_ID_FRAGMENT_PIN_CONFIRMED = 96;
 
-  public static final int layoutId43 = 43;
+  public static final int LAYOUT_ID_FRAGMENT_PLAY_LIMITS = 97;
 
-  public static final int layoutId44 = 44;
+  public static final int LAYOUT_ID_FRAGMENT_POOL_BET_DETAIL = 98;
 
-  public static final int layoutId45 = 45;
+  public static final int LAYOUT_ID_FRAGMENT_PREFERENCES = 99;
 
-  public static final int layoutId46 = 46;
+  public static final int LAYOUT_ID_FRAGMENT_PRIZE_BREAKDOWN = 100;
 
-  public static final int layoutId47 = 47;
+  public static final int LAYOUT_ID_FRAGMENT_PROFILE = 101;
 
-  public static final int layoutId48 = 48;
+  public static final int LAYOUT_ID_FRAGMENT_PROMOTED_COUPONS_TAB = 102;
 
-  public static final int layoutId49 = 49;
+  public static final int LAYOUT_ID_FRAGMENT_PROMOTION_DETAIL = 103;
 
-  public static final int layoutId50 = 50;
+  public static final int LAYOUT_ID_FRAGMENT_QUICK_STAKE = 104;
 
-  public static final int layoutId51 = 51;
+  public static final int LAYOUT_ID_FRAGMENT_REGISTER_ACCOUNT = 105;
 
-  public static final int layoutId52 = 52;
+  public static final int LAYOUT_ID_FRAGMENT_REGISTER_ADDRESS = 106;
 
-  public static final int layoutId53 = 53;
+  public static final int LAYOUT_ID_FRAGMENT_REGISTER_PERSONAL_INFO = 107;
 
-  public static final int layoutId54 = 54;
+  public static final int LAYOUT_ID_FRAGMENT_REGISTER_PROMOTION = 108;
 
-  public static final int layoutId55 = 55;
+  public static final int LAYOUT_ID_FRAGMENT_REGISTER_PROMOTION_DETAIL = 109;
 
-  public static final int layoutId56 = 56;
+  public static final int LAYOUT_ID_FRAGMENT_RESET_PASSWORD = 110;
 
-  public static final int layoutId57 = 57;
-
-  public static final int layoutId58 = 58;
-
-  public static final int layoutId59 = 59;
-
-  public static final int layoutId60 = 60;
-
-  public static final int layoutId61 = 61;
-
-  public static final int layoutId62 = 62;
-
-  public static final int layoutId63 = 63;
-
-  public static final int layoutId64 = 64;
+  public static final int LAYOUT_ID_FRAGMENT_RESULT_COMPETITION = 111;
 
   /**
-   * The next field is layoutId67, because 66 belongs to LAYOUT_ID_GROUP_TWO.
+   * The next id is 114, because 113 belongs to LAYOUT_ID_FRAGMENT_RESULT_MATCHES.
    */
-  public static final int layoutId65 = 65;
+  public static final int LAYOUT_ID_FRAGMENT_RESULT_COUNTRY = 112;
 
-  public static final int layoutId67 = 67;
+  public static final int LAYOUT_ID_FRAGMENT_RESULT_MATCHES_TAB = 114;
 
-  public static final int layoutId68 = 68;
+  public static final int LAYOUT_ID_FRAGMENT_RESULT_PLAY_LIMIT = 115;
 
-  public static final int layoutId69 = 69;
+  public static final int LAYOUT_ID_FRAGMENT_RESULT_SPORTS = 116;
 
-  public static final int layoutId70 = 70;
+  public static final int LAYOUT_ID_FRAGMENT_RESULTS_FOOTBALL_POOLS = 117;
 
-  public static final int layoutId71 = 71;
+  public static final int LAYOUT_ID_FRAGMENT_RESULTS_FOOTBALL_POOLS_EMPTY = 118;
 
-  public static final int layoutId72 = 72;
+  public static final int LAYOUT_ID_FRAGMENT_SEARCH = 119;
 
-  public static final int layoutId73 = 73;
+  public static final int LAYOUT_ID_FRAGMENT_SETTINGS = 120;
 
-  public static final int layoutId74 = 74;
+  public static final int LAYOUT_ID_FRAGMENT_SPORT_DETAIL = 121;
 
-  public static final int layoutId75 = 75;
+  public static final int LAYOUT_ID_FRAGMENT_SPORT_DETAIL_TOP = 122;
 
-  public static final int layoutId76 = 76;
+  public static final int LAYOUT_ID_FRAGMENT_TOP_WINNERS = 123;
 
-  public static final int layoutId77 = 77;
+  public static final int LAYOUT_ID_FRAGMENT_TOP_WINNERS_DETAIL = 124;
 
-  public static final int layoutId78 = 78;
+  public static final int LAYOUT_ID_FRAGMENT_TOUCH_ID_PIN = 125;
 
-  public static final int layoutId79 = 79;
+  public static final int LAYOUT_ID_FRAGMENT_TOURNAMENT_DETAIL = 126;
 
-  public static final int layoutId80 = 80;
+  public static final int LAYOUT_ID_FRAGMENT_TOURNAMENT_DETAIL_EMPTY = 127;
 
-  public static final int layoutId81 = 81;
+  public static final int LAYOUT_ID_FRAGMENT_TOURNAMENTS = 128;
 
-  public static final int layoutId82 = 82;
+  public static final int LAYOUT_ID_FRAGMENT_TRANSACTION_HISTORY = 129;
 
-  public static final int layoutId83 = 83;
+  public static final int LAYOUT_ID_FRAGMENT_TRANSACTION_TAB = 130;
 
-  public static final int layoutId84 = 84;
+  public static final int LAYOUT_ID_FRAGMENT_WHAT_IS_CASHOUT = 131;
 
-  public static final int layoutId85 = 85;
+  public static final int LAYOUT_ID_FRAGMENT_WITHDRAW = 132;
 
-  public static final int layoutId86 = 86;
+  public static final int LAYOUT_ID_PROMOTED_COUPONS_ITEM = 133;
 
-  public static final int layoutId87 = 87;
+  public static final int LAYOUT_ID_VIEW_ACCOUNT_ITEM = 134;
 
-  public static final int layoutId88 = 88;
+  public static final int LAYOUT_ID_VIEW_ACTIVE_BONUS = 135;
 
-  public static final int layoutId89 = 89;
+  public static final int LAYOUT_ID_VIEW_AMOUNT_IMAGEVIEW = 136;
 
-  public static final int layoutId90 = 90;
+  public static final int LAYOUT_ID_VIEW_AMOUNT_INCREASE_BUTTON = 137;
 
-  public static final int layoutId91 = 91;
+  public static final int LAYOUT_ID_VIEW_AMOUNT_TEXT = 138;
 
-  public static final int layoutId92 = 92;
+  public static final int LAYOUT_ID_VIEW_FENRARIO_MARKET_ITEM = 139;
 
-  public static final int layoutId93 = 93;
+  public static final int LAYOUT_ID_VIEW_FENRARIO_ODD_ITEM = 140;
 
-  public static final int layoutId94 = 94;
+  public static final int LAYOUT_ID_VIEW_AUTO_CASHOUT_PAGE = 141;
 
-  public static final int layoutId95 = 95;
+  public static final int LAYOUT_ID_VIEW_AVAILABLE_BONUS = 142;
 
-  public static final int layoutId96 = 96;
+  public static final int LAYOUT_ID_VIEW_AVAILABLE_CLAIM_BONUS = 143;
 
-  public static final int layoutId97 = 97;
+  public static final int LAYOUT_ID_VIEW_AVAILABLE_SYSTEM_ITEM = 144;
 
-  public static final int layoutId98 = 98;
+  public static final int LAYOUT_ID_VIEW_AZ_LIST_HEADER = 145;
 
-  public static final int layoutId99 = 99;
+  public static final int LAYOUT_ID_VIEW_AZ_LIST_ITEM = 146;
 
-  public static final int layoutId100 = 100;
+  public static final int LAYOUT_ID_VIEW_BALANCE_POPUP = 147;
 
-  public static final int layoutId101 = 101;
+  public static final int LAYOUT_ID_VIEW_BET_HISTORY_ITEM = 148;
 
-  public static final int layoutId102 = 102;
+  public static final int LAYOUT_ID_VIEW_BET_ITEM = 149;
 
-  public static final int layoutId103 = 103;
+  public static final int LAYOUT_ID_VIEW_JALVEDOR = 150;
 
-  public static final int layoutId104 = 104;
+  public static final int LAYOUT_ID_VIEW_JALVEDOR_BANKER_SINGLES_ITEM = 151;
 
-  public static final int layoutId105 = 105;
+  public static final int LAYOUT_ID_VIEW_JALVEDOR_BET_BUILDER_SINGLES_ITEM = 152;
 
-  public static final int layoutId106 = 106;
+  public static final int LAYOUT_ID_VIEW_JALVEDOR_NOTIFICATION = 153;
 
-  public static final int layoutId107 = 107;
+  public static final int LAYOUT_ID_VIEW_JALVEDOR_POOL_ITEM = 154;
 
-  public static final int layoutId108 = 108;
+  public static final int LAYOUT_ID_VIEW_JALVEDOR_PROMOTION = 155;
 
-  public static final int layoutId109 = 109;
+  public static final int LAYOUT_ID_VIEW_JALVEDOR_STANDART_SINGLES_ITEM = 156;
 
-  public static final int layoutId110 = 110;
+  public static final int LAYOUT_ID_VIEW_JALVEDOR_SUCCESS = 157;
 
-  public static final int layoutId111 = 111;
+  public static final int LAYOUT_ID_VIEW_JALVEDOR_SYSTEM_ITEM = 158;
 
-  /**
-   * The next field is layoutId114, because 113 belongs to LAYOUT_ID_GROUP_THREE.
-   */
-  public static final int layoutId112 = 112;
+  public static final int LAYOUT_ID_VIEW_BOTTOM_NAVIGATION_MENU = 159;
 
-  public static final int layoutId114 = 114;
+  public static final int LAYOUT_ID_VIEW_BOTTOM_NAVIGATION_MENU_JALVEDOR = 160;
 
-  public static final int layoutId115 = 115;
+  public static final int LAYOUT_ID_VIEW_CAROUSEL_ITEM_CONTAINER = 161;
 
-  public static final int layoutId116 = 116;
+  public static final int LAYOUT_ID_VIEW_CAROUSEL_LIST_ITEM = 162;
 
-  public static final int layoutId117 = 117;
+  public static final int LAYOUT_ID_VIEW_CASHOUT_BUTTON = 163;
 
-  public static final int layoutId118 = 118;
+  public static final int LAYOUT_ID_VIEW_CATEGORY_HEADER = 164;
 
-  public static final int layoutId119 = 119;
+  public static final int LAYOUT_ID_VIEW_CHILD_BET_ITEM = 165;
 
-  public static final int layoutId120 = 120;
+  public static final int LAYOUT_ID_VIEW_CHIP_TAB = 166;
 
-  public static final int layoutId121 = 121;
+  public static final int LAYOUT_ID_VIEW_CHIP_TAB_LAYOUT = 167;
 
-  public static final int layoutId122 = 122;
+  public static final int LAYOUT_ID_VIEW_CIRCULAR_BADGE = 168;
 
-  public static final int layoutId123 = 123;
+  public static final int LAYOUT_ID_VIEW_COLLAPSED_BONUS = 169;
 
-  public static final int layoutId124 = 124;
+  public static final int LAYOUT_ID_VIEW_COMBIBOOST_ITEM = 170;
 
-  public static final int layoutId125 = 125;
+  public static final int LAYOUT_ID_VIEW_COMBIBOOST_ODD_ITEM = 171;
 
-  public static final int layoutId126 = 126;
+  public static final int LAYOUT_ID_VIEW_COMBINATION_ODDS_ERROR = 172;
 
-  public static final int layoutId127 = 127;
+  public static final int LAYOUT_ID_VIEW_COMPETITION_HEADER = 173;
 
-  public static final int layoutId128 = 128;
+  public static final int LAYOUT_ID_VIEW_CUSTOM_BANNER = 174;
 
-  public static final int layoutId129 = 129;
+  public static final int LAYOUT_ID_VIEW_CUSTOM_BANNER_HOLDER = 175;
 
-  public static final int layoutId130 = 130;
+  public static final int LAYOUT_ID_VIEW_DROPDOWN = 176;
 
-  public static final int layoutId131 = 131;
+  public static final int LAYOUT_ID_VIEW_DROPDOWN_POPUP = 177;
 
-  public static final int layoutId132 = 132;
+  public static final int LAYOUT_ID_VIEW_DROPDOWN_POPUP_LIST_ITEM = 178;
 
-  public static final int layoutId133 = 133;
+  public static final int LAYOUT_ID_VIEW_EVENT_BANNER = 179;
 
-  public static final int layoutId134 = 134;
+  public static final int LAYOUT_ID_VIEW_EVENT_DETAIL_LIVE_EVENTS = 180;
 
-  public static final int layoutId135 = 135;
+  public static final int LAYOUT_ID_VIEW_EVENT_DETAIL_LIVE_EVENTS_EMPTY = 181;
 
-  public static final int layoutId136 = 136;
+  public static final int LAYOUT_ID_VIEW_EVENT_ITEM = 182;
 
-  public static final int layoutId137 = 137;
+  public static final int LAYOUT_ID_VIEW_EVENT_RECYCLER = 183;
 
-  public static final int layoutId138 = 138;
+  public static final int LAYOUT_ID_VIEW_EVENTS_TREEITEM = 184;
 
-  public static final int layoutId139 = 139;
+  public static final int LAYOUT_ID_VIEW_EXPANDABLE_LAYOUT_HEADER = 185;
 
-  public static final int layoutId140 = 140;
+  public static final int LAYOUT_ID_VIEW_FAVORITE = 186;
 
-  public static final int layoutId141 = 141;
+  public static final int LAYOUT_ID_VIEW_FAVORITE_ITEM = 187;
 
-  public static final int layoutId142 = 142;
+  public static final int LAYOUT_ID_VIEW_FAVORITE_TREEITEM = 188;
 
-  public static final int layoutId143 = 143;
+  public static final int LAYOUT_ID_VIEW_FLAG_EVENTS_TREEITEM = 189;
 
-  public static final int layoutId144 = 144;
+  public static final int LAYOUT_ID_VIEW_FLAG_TREEITEM = 190;
 
-  public static final int layoutId145 = 145;
+  public static final int LAYOUT_ID_VIEW_FOOTBALL_POOLS_JALVEDOR = 191;
 
-  public static final int layoutId146 = 146;
+  public static final int LAYOUT_ID_VIEW_FOOTBALL_POOLS_JALVEDOR_SUCCESS = 192;
 
-  public static final int layoutId147 = 147;
+  public static final int LAYOUT_ID_VIEW_FOOTBALL_RESULT = 193;
 
-  public static final int layoutId148 = 148;
+  public static final int LAYOUT_ID_VIEW_FOOTER_BUTTON = 194;
 
-  public static final int layoutId149 = 149;
+  public static final int LAYOUT_ID_VIEW_INBOX_ITEM = 195;
 
-  public static final int layoutId150 = 150;
+  public static final int LAYOUT_ID_VIEW_LIST_TEXT_ITEM = 196;
 
-  public static final int layoutId151 = 151;
+  public static final int LAYOUT_ID_VIEW_LIVE_SCHEDULE_HEADER = 197;
 
-  public static final int layoutId152 = 152;
+  public static final int LAYOUT_ID_VIEW_LIVE_SCHEDULE_ITEM = 198;
 
-  public static final int layoutId153 = 153;
+  public static final int LAYOUT_ID_VIEW_LIVE_SCHEDULE_RECYCLER = 199;
 
-  public static final int layoutId154 = 154;
+  public static final int LAYOUT_ID_VIEW_LOADABLE = 200;
 
-  public static final int layoutId155 = 155;
+  public static final int LAYOUT_ID_VIEW_LOADING_WEBPAGE = 201;
 
-  public static final int layoutId156 = 156;
+  public static final int LAYOUT_ID_VIEW_MARKET_BANNER = 202;
 
-  public static final int layoutId157 = 157;
+  public static final int LAYOUT_ID_VIEW_MARKET_HEADER = 203;
 
-  public static final int layoutId158 = 158;
+  public static final int LAYOUT_ID_VIEW_MARKET_ODD_CELL = 204;
 
-  public static final int layoutId159 = 159;
+  public static final int LAYOUT_ID_VIEW_MARKET_ODD_ROW = 205;
 
-  public static final int layoutId160 = 160;
+  public static final int LAYOUT_ID_VIEW_MARKET_ODDS_ROW = 206;
 
-  public static final int layoutId161 = 161;
+  public static final int LAYOUT_ID_VIEW_MARKET_ODDS_W_SUBNAME_ROW = 207;
 
-  public static final int layoutId162 = 162;
+  public static final int LAYOUT_ID_VIEW_MARKET_TYPE_1 = 208;
 
-  public static final int layoutId163 = 163;
+  public static final int LAYOUT_ID_VIEW_MARKET_TYPE_2 = 209;
 
-  public static final int layoutId164 = 164;
+  public static final int LAYOUT_ID_VIEW_MARKET_TYPE_2G = 210;
 
-  public static final int layoutId165 = 165;
+  public static final int LAYOUT_ID_VIEW_MARKET_TYPE_3 = 211;
 
-  public static final int layoutId166 = 166;
+  public static final int LAYOUT_ID_VIEW_MARKET_TYPE_3G = 212;
 
-  public static final int layoutId167 = 167;
+  public static final int LAYOUT_ID_VIEW_MATCH_SCORE_ITEM = 213;
 
-  public static final int layoutId168 = 168;
+  public static final int LAYOUT_ID_VIEW_MENU_LIST_ITEM = 214;
 
-  public static final int layoutId169 = 169;
+  public static final int LAYOUT_ID_VIEW_MY_BET_ITEM = 215;
 
-  public static final int layoutId170 = 170;
+  public static final int LAYOUT_ID_VIEW_MY_BET_LINK_ITEM = 216;
 
-  public static final int layoutId171 = 171;
+  public static final int LAYOUT_ID_VIEW_NEW_PLAY_LIMIT_ITEM = 217;
 
-  public static final int layoutId172 = 172;
+  public static final int LAYOUT_ID_VIEW_NEW_SELECTIONS = 218;
 
-  public static final int layoutId173 = 173;
+  public static final int LAYOUT_ID_VIEW_NO_PAYMENT_METHOD_FOUND = 219;
 
-  public static final int layoutId174 = 174;
+  public static final int LAYOUT_ID_VIEW_NO_TRANSACTION = 220;
 
-  public static final int layoutId175 = 175;
+  public static final int LAYOUT_ID_VIEW_NO_WITHDRAW_FOUND = 221;
 
-  public static final int layoutId176 = 176;
+  public static final int LAYOUT_ID_VIEW_NOTHING_FOUND = 222;
 
-  public static final int layoutId177 = 177;
+  public static final int LAYOUT_ID_VIEW_NOTIFICATION_CONTAINER = 223;
 
-  public static final int layoutId178 = 178;
+  public static final int LAYOUT_ID_VIEW_ODD = 224;
 
-  public static final int layoutId179 = 179;
+  public static final int LAYOUT_ID_VIEW_ODD_TEXT_VIEW = 225;
 
-  public static final int layoutId180 = 180;
+  public static final int LAYOUT_ID_VIEW_ODDTREEITEM = 226;
 
-  public static final int layoutId181 = 181;
+  public static final int LAYOUT_ID_VIEW_ONBOARDING_SCREEN = 227;
 
-  public static final int layoutId182 = 182;
+  public static final int LAYOUT_ID_VIEW_OPTION_LIST_ITEM = 228;
 
-  public static final int layoutId183 = 183;
+  public static final int LAYOUT_ID_VIEW_PARTIAL_CASHOUT_PAGE = 229;
 
-  public static final int layoutId184 = 184;
+  public static final int LAYOUT_ID_VIEW_PARTIAL_CASHOUT_STAKE_LEFT = 230;
 
-  public static final int layoutId185 = 185;
+  public static final int LAYOUT_ID_VIEW_PARTIAL_CASHOUT_STAKE_RIGHT = 231;
 
-  public static final int layoutId186 = 186;
+  public static final int LAYOUT_ID_VIEW_PENDING_WITHDRAWS_ITEM = 232;
 
-  public static final int layoutId187 = 187;
+  public static final int LAYOUT_ID_VIEW_PIN_KEYBOARD_ACTION_DONE = 233;
 
-  public static final int layoutId188 = 188;
+  public static final int LAYOUT_ID_VIEW_PIN_KEYBOARD_IMAGE = 234;
 
-  public static final int layoutId189 = 189;
+  public static final int LAYOUT_ID_VIEW_PIN_KEYBOARD_TEXT = 235;
 
-  public static final int layoutId190 = 190;
+  public static final int LAYOUT_ID_VIEW_PLACED_BET_ITEM = 236;
 
-  public static final int layoutId191 = 191;
+  public static final int LAYOUT_ID_VIEW_PLACED_BET_SYSTEM_EVENT_ITEM = 237;
 
-  public static final int layoutId192 = 192;
+  public static final int LAYOUT_ID_VIEW_PLACED_BET_SYSTEM_ITEM = 238;
 
-  public static final int layoutId193 = 193;
+  public static final int LAYOUT_ID_VIEW_PLAY_LIMIT_ITEM = 239;
 
-  public static final int layoutId194 = 194;
+  public static final int LAYOUT_ID_VIEW_POOL_ITEM = 240;
 
-  public static final int layoutId195 = 195;
+  public static final int LAYOUT_ID_VIEW_POPUP_CASHOUT = 241;
 
-  public static final int layoutId196 = 196;
+  public static final int LAYOUT_ID_VIEW_POPUP_HELPER = 242;
 
-  public static final int layoutId197 = 197;
+  public static final int LAYOUT_ID_VIEW_PREFERENCES_ITEM = 243;
 
-  public static final int layoutId198 = 198;
+  public static final int LAYOUT_ID_VIEW_PREVIOUS_BONUS = 244;
 
-  public static final int layoutId199 = 199;
+  public static final int LAYOUT_ID_VIEW_PRIZE_BREAKDOWN_ITEM = 245;
 
-  public static final int layoutId200 = 200;
+  public static final int LAYOUT_ID_VIEW_PRIZE_BREAKDOWN_TOTAL_ITEM = 246;
 
-  public static final int layoutId201 = 201;
+  public static final int LAYOUT_ID_VIEW_PROFILE_ITEM = 247;
 
-  public static final int layoutId202 = 202;
+  public static final int LAYOUT_ID_VIEW_PROMOTION_DETAIL_ITEM = 248;
 
-  public static final int layoutId203 = 203;
+  public static final int LAYOUT_ID_VIEW_PROMOTION_ITEM = 249;
 
-  public static final int layoutId204 = 204;
+  public static final int LAYOUT_ID_VIEW_PROMOTION_LIST_ITEM = 250;
 
-  public static final int layoutId205 = 205;
+  public static final int LAYOUT_ID_VIEW_QR_CODE = 251;
 
-  public static final int layoutId206 = 206;
+  public static final int LAYOUT_ID_VIEW_QRCODE_EVENT_ITEM = 252;
 
-  public static final int layoutId207 = 207;
+  public static final int LAYOUT_ID_VIEW_QUICK_BET_WINDOW = 253;
 
-  public static final int layoutId208 = 208;
+  public static final int LAYOUT_ID_VIEW_QUICK_JALVEDOR = 254;
 
-  public static final int layoutId209 = 209;
+  public static final int LAYOUT_ID_VIEW_QUICK_PLACED_BET = 255;
 
-  public static final int layoutId210 = 210;
+  public static final int LAYOUT_ID_VIEW_RECENT_SEARCH_LAYOUT = 256;
 
-  public static final int layoutId211 = 211;
+  public static final int LAYOUT_ID_VIEW_RECYCLER_FOOTER = 257;
 
-  public static final int layoutId212 = 212;
+  public static final int LAYOUT_ID_VIEW_REGISTER_PROMOTION_ITEM = 258;
 
-  public static final int layoutId213 = 213;
+  public static final int LAYOUT_ID_VIEW_RELEASE_BONUS = 259;
 
-  public static final int layoutId214 = 214;
+  public static final int LAYOUT_ID_VIEW_RESULT_HAS_QUARTER_PLAYED_MATCH = 260;
 
-  public static final int layoutId215 = 215;
+  public static final int LAYOUT_ID_VIEW_RESULT_ONGOING_MATCH = 261;
 
-  public static final int layoutId216 = 216;
+  public static final int LAYOUT_ID_VIEW_RESULT_ONY_RESULT_MATCH = 262;
 
-  public static final int layoutId217 = 217;
+  public static final int LAYOUT_ID_VIEW_RESULT_SECTION_HEADER = 263;
 
-  public static final int layoutId218 = 218;
+  public static final int LAYOUT_ID_VIEW_SEARCH_LIST_ITEM = 264;
 
-  public static final int layoutId219 = 219;
+  public static final int LAYOUT_ID_VIEW_SELECTABLE_LIST_ITEM = 265;
 
-  public static final int layoutId220 = 220;
+  public static final int LAYOUT_ID_VIEW_SETTING_OPTION = 266;
 
-  public static final int layoutId221 = 221;
+  public static final int LAYOUT_ID_VIEW_SIGNATURE_FOOTER = 267;
 
-  public static final int layoutId222 = 222;
+  public static final int LAYOUT_ID_VIEW_SINGLE_BET_ITEM = 268;
 
-  public static final int layoutId223 = 223;
+  public static final int LAYOUT_ID_VIEW_SINGLE_BET_ITEM_SIMPLE = 269;
 
-  public static final int layoutId224 = 224;
+  public static final int LAYOUT_ID_VIEW_SINGLES_HEADER = 270;
 
-  public static final int layoutId225 = 225;
+  public static final int LAYOUT_ID_VIEW_SINGLES_LINEAR_LIST = 271;
 
-  public static final int layoutId226 = 226;
+  public static final int LAYOUT_ID_VIEW_STAKE_KEYBOARD = 272;
 
-  public static final int layoutId227 = 227;
+  public static final int LAYOUT_ID_VIEW_STAKE_KEYBOARD_IMAGE_BUTTON = 273;
 
-  public static final int layoutId228 = 228;
+  public static final int LAYOUT_ID_VIEW_STAKE_KEYBOARD_NUMBER = 274;
 
-  public static final int layoutId229 = 229;
+  public static final int LAYOUT_ID_VIEW_STAKE_KEYBOARD_NUMBER_WHITE = 275;
 
-  public static final int layoutId230 = 230;
+  public static final int LAYOUT_ID_VIEW_STATIC_TAB_NAVIGATOR_HOST = 276;
 
-  public static final int layoutId231 = 231;
+  public static final int LAYOUT_ID_VIEW_STOCK_KEYBOARD = 277;
 
-  public static final int layoutId232 = 232;
+  public static final int LAYOUT_ID_VIEW_STORE_ITEM = 278;
 
-  public static final int layoutId233 = 233;
+  public static final int LAYOUT_ID_VIEW_TAB_LAYOUT_BADGE = 279;
 
-  public static final int layoutId234 = 234;
+  public static final int LAYOUT_ID_VIEW_TAB_NAVIGATOR_HOST = 280;
 
-  public static final int layoutId235 = 235;
+  public static final int LAYOUT_ID_VIEW_TOOLBAR_CONTENT = 281;
 
-  public static final int layoutId236 = 236;
+  public static final int LAYOUT_ID_VIEW_TOOLBAR_ITEMS = 282;
 
-  public static final int layoutId237 = 237;
+  public static final int LAYOUT_ID_VIEW_TOP_WINNER_DETAIL_ITEM = 283;
 
-  public static final int layoutId238 = 238;
+  public static final int LAYOUT_ID_VIEW_TOP_WINNER_ITEM = 284;
 
-  public static final int layoutId239 = 239;
-
-  public static final int layoutId240 = 240;
-
-  public static final int layoutId241 = 241;
-
-  public static final int layoutId242 = 242;
-
-  public static final int layoutId243 = 243;
-
-  public static final int layoutId244 = 244;
-
-  public static final int layoutId245 = 245;
-
-  public static final int layoutId246 = 246;
-
-  public static final int layoutId247 = 247;
-
-  public static final int layoutId248 = 248;
-
-  public static final int layoutId249 = 249;
-
-  public static final int layoutId250 = 250;
-
-  public static final int layoutId251 = 251;
-
-  public static final int layoutId252 = 252;
-
-  public static final int layoutId253 = 253;
-
-  public static final int layoutId254 = 254;
-
-  public static final int layoutId255 = 255;
-
-  public static final int layoutId256 = 256;
-
-  public static final int layoutId257 = 257;
-
-  public static final int layoutId258 = 258;
-
-  public static final int layoutId259 = 259;
-
-  public static final int layoutId260 = 260;
-
-  public static final int layoutId261 = 261;
-
-  public static final int layoutId262 = 262;
-
-  public static final int layoutId263 = 263;
-
-  public static final int layoutId264 = 264;
-
-  public static final int layoutId265 = 265;
-
-  public static final int layoutId266 = 266;
-
-  public static final int layoutId267 = 267;
-
-  public static final int layoutId268 = 268;
-
-  public static final int layoutId269 = 269;
-
-  public static final int layoutId270 = 270;
-
-  public static final int layoutId271 = 271;
-
-  public static final int layoutId272 = 272;
-
-  public static final int layoutId273 = 273;
-
-  public static final int layoutId274 = 274;
-
-  public static final int layoutId275 = 275;
-
-  public static final int layoutId276 = 276;
-
-  public static final int layoutId277 = 277;
-
-  public static final int layoutId278 = 278;
-
-  public static final int layoutId279 = 279;
-
-  public static final int layoutId280 = 280;
-
-  public static final int layoutId281 = 281;
-
-  public static final int layoutId282 = 282;
-
-  public static final int layoutId283 = 283;
-
-  public static final int layoutId284 = 284;
-
-  public static final int layoutId285 = 285;
+  public static final int LAYOUT_ID_VIEW_TRANSACTION_HISTORY_ITEM = 285;
 
   /**
    * This is the highest id, and it matches the capacity given to LAYOUT_ID_LOOKUP. Keep the two in
    * step when extending the run.
    */
-  public static final int layoutId286 = 286;
+  public static final int LAYOUT_ID_VIEW_TREEITEM = 286;
 
   /**
    * The initial capacity of 286 equals the number of ids in the run 1 to 286, so one entry per id
@@ -1946,11 +1931,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public final ViewDataBinding createFirstGroupBinding(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         switch (layoutId) {
-            // The named constants in these case labels matter only for their numeric value. For
-            // example, LAYOUT_ID_BASE (7) selects activity_forgot_password and BINDING_VERSION (8)
-            // selects activity_fund_page. Changing one of those constants changes which id reaches
+            // The named constants in these case labels matter only for their numeric value.
+            // Changing one of those constants changes which id reaches
             // its case, and a value equal to another label stops the switch from compiling.
-            case BASE_LAYOUT_ID /*1*/:
+            case LAYOUT_ID_ACCOUNT_TOUCH_ID /*1*/:
                 if ("layout/activity_account_touch_id_0".equals(tag)) {
                     return new TouchIdAccountBinding(bindingComponent, view);
                 }
@@ -1980,12 +1964,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ContainerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_find_store is invalid. Received: " + tag);
-            case LAYOUT_ID_BASE /*7*/:
+            case LAYOUT_ID_FORGOT_PASSWORD /*7*/:
                 if ("layout/activity_forgot_password_0".equals(tag)) {
                     return new ActivityForgotPasswordBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
-            case BINDING_VERSION /*8*/:
+            case LAYOUT_ID_FUND_PAGE /*8*/:
                 if ("layout/activity_fund_page_0".equals(tag)) {
                     return new SingleFrameBinding(bindingComponent, view);
                 }
@@ -2000,7 +1984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new BannerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_interstitial is invalid. Received: " + tag);
-            case LAYOUT_ID_ELEVEN /*11*/:
+            case LAYOUT_ID_LOG_IN_PAGE /*11*/:
                 if ("layout/activity_log_in_page_0".equals(tag)) {
                     return new ActivityLogInPageBindingImpl(bindingComponent, view);
                 }
