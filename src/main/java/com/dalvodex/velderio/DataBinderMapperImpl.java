@@ -1974,7 +1974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new SingleFrameBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fund_page is invalid. Received: " + tag);
-            case 9:
+            case LAYOUT_ACTIVITYINAPPWEBVIEW:
                 if ("layout/activity_in_app_web_view_0".equals(tag)) {
                     return new WebViewBinding(bindingComponent, view);
                 }
@@ -1989,197 +1989,197 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityLogInPageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_log_in_page is invalid. Received: " + tag);
-            case 12:
+            case LAYOUT_ACTIVITYMAINPAGE:
                 if ("layout/activity_main_page_0".equals(tag)) {
                     return new MainActivityBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main_page is invalid. Received: " + tag);
-            case 13:
+            case LAYOUT_ACTIVITYONBOARDING:
                 if ("layout/activity_onboarding_0".equals(tag)) {
                     return new OnboardingPagerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
-            case 14:
+            case LAYOUT_ACTIVITYPLAYLIMITPAGE:
                 if ("layout/activity_play_limit_page_0".equals(tag)) {
                     return new FrameBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_play_limit_page is invalid. Received: " + tag);
-            case 15:
+            case LAYOUT_ACTIVITYPROFILEPAGE:
                 if ("layout/activity_profile_page_0".equals(tag)) {
                     return new ActivityProfilePageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_profile_page is invalid. Received: " + tag);
-            case 16:
+            case LAYOUT_ACTIVITYQRCODE:
                 if ("layout/activity_qr_code_0".equals(tag)) {
                     return new QrCodeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_qr_code is invalid. Received: " + tag);
-            case 17:
+            case LAYOUT_ACTIVITYREGISTER:
                 if ("layout/activity_register_0".equals(tag)) {
                     return new RegisterStepsBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
-            case 18:
+            case LAYOUT_ACTIVITYSPLASH:
                 if ("layout/activity_splash_0".equals(tag)) {
                     return new SplashBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-            case 19:
+            case LAYOUT_ACTIVITYSTARTUP:
                 if ("layout/activity_startup_0".equals(tag)) {
                     return new ActivityStartupBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_startup is invalid. Received: " + tag);
-            case 20:
+            case LAYOUT_ACTIVITYTERMS:
                 if ("layout/activity_terms_0".equals(tag)) {
                     return new TermsBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_terms is invalid. Received: " + tag);
-            case 21:
+            case LAYOUT_ACTIVITYTOPWINNERSPAGE:
                 if ("layout/activity_top_winners_page_0".equals(tag)) {
                     return new FrameContainerBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_top_winners_page is invalid. Received: " + tag);
-            case 22:
+            case LAYOUT_ACTIVITYTOUCHIDPIN:
                 if ("layout/activity_touch_id_pin_0".equals(tag)) {
                     return new TouchIdBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_touch_id_pin is invalid. Received: " + tag);
-            case 23:
+            case LAYOUT_DIALOGDATESELECTOR:
                 if ("layout/dialog_date_selector_0".equals(tag)) {
                     return new WheelDatePickerBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_date_selector is invalid. Received: " + tag);
-            case 24:
+            case LAYOUT_DIALOGTOUCHID:
                 if ("layout/dialog_touch_id_0".equals(tag)) {
                     return new DialogBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_touch_id is invalid. Received: " + tag);
-            case 25:
+            case LAYOUT_EVENTDETAILBOTTOMSHEETVIEW:
                 if ("layout/event_detail_bottom_sheet_view_0".equals(tag)) {
                     return new JalvedorHeaderBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for event_detail_bottom_sheet_view is invalid. Received: " + tag);
-            case 26:
+            case LAYOUT_FRAGMENTACCOUNT:
                 if ("layout/fragment_account_0".equals(tag)) {
                     return new TabNavigatorBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
-            case 27:
+            case LAYOUT_FRAGMENTACCOUNTSTICKYTOP:
                 if ("layout/fragment_account_sticky_top_0".equals(tag)) {
                     return new UserInfoBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account_sticky_top is invalid. Received: " + tag);
-            case 28:
+            case LAYOUT_FRAGMENTACCOUNTTAB:
                 if ("layout/fragment_account_tab_0".equals(tag)) {
                     return new RecyclerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account_tab is invalid. Received: " + tag);
-            case 29:
+            case LAYOUT_FRAGMENTACCOUNTTOP:
                 if ("layout/fragment_account_top_0".equals(tag)) {
                     return new AccountItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account_top is invalid. Received: " + tag);
-            case 30:
+            case LAYOUT_FRAGMENTACCOUNTTOUCHIDCHANGEPIN:
                 if ("layout/fragment_account_touch_id_change_pin_0".equals(tag)) {
                     return new ChangePinBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account_touch_id_change_pin is invalid. Received: " + tag);
-            case 31:
+            case LAYOUT_FRAGMENTACCOUNTTOUCHIDCONFIRMPIN:
                 if ("layout/fragment_account_touch_id_confirm_pin_0".equals(tag)) {
                     return new FragmentAccountTouchIdConfirmPinBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account_touch_id_confirm_pin is invalid. Received: " + tag);
-            case 32:
+            case LAYOUT_FRAGMENTACCOUNTTOUCHIDMAIN:
                 if ("layout/fragment_account_touch_id_main_0".equals(tag)) {
                     return new TouchIdBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account_touch_id_main is invalid. Received: " + tag);
-            case 33:
+            case LAYOUT_FRAGMENTANTEPOST:
                 if ("layout/fragment_fenrario_0".equals(tag)) {
                     return new RecyclerPageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_fenrario is invalid. Received: " + tag);
-            case 34:
+            case LAYOUT_FRAGMENTANTEPOSTEVENT:
                 if ("layout/fragment_fenrario_event_0".equals(tag)) {
                     return new FenrarioEventBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_fenrario_event is invalid. Received: " + tag);
-            case 35:
+            case LAYOUT_FRAGMENTAVAILABLESYSTEMS:
                 if ("layout/fragment_available_systems_0".equals(tag)) {
                     return new RecyclerListBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_available_systems is invalid. Received: " + tag);
-            case 36:
+            case LAYOUT_FRAGMENTBETBUILDERBETSLIP:
                 if ("layout/fragment_bet_builder_jalvedor_0".equals(tag)) {
                     return new PellaDexBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_bet_builder_jalvedor is invalid. Received: " + tag);
-            case 37:
+            case LAYOUT_FRAGMENTBETDETAIL:
                 if ("layout/fragment_bet_detail_0".equals(tag)) {
                     return new BetDetailFragmentBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_bet_detail is invalid. Received: " + tag);
-            case 38:
+            case LAYOUT_FRAGMENTBETSLIP:
                 if ("layout/fragment_jalvedor_0".equals(tag)) {
                     return new FragmentJalvedorBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_jalvedor is invalid. Received: " + tag);
-            case 39:
+            case LAYOUT_FRAGMENTBONUS:
                 if ("layout/fragment_bonus_0".equals(tag)) {
                     return new BonusTabBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_bonus is invalid. Received: " + tag);
-            case 40:
+            case LAYOUT_FRAGMENTBONUSDETAIL:
                 if ("layout/fragment_bonus_detail_0".equals(tag)) {
                     return new BonusDetailBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_bonus_detail is invalid. Received: " + tag);
-            case 41:
+            case LAYOUT_FRAGMENTBONUSPAGE:
                 if ("layout/fragment_bonus_page_0".equals(tag)) {
                     return new LoadableListBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_bonus_page is invalid. Received: " + tag);
-            case 42:
+            case LAYOUT_FRAGMENTBONUSTOP:
                 if ("layout/fragment_bonus_top_0".equals(tag)) {
                     return new BonusBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_bonus_top is invalid. Received: " + tag);
-            case 43:
+            case LAYOUT_FRAGMENTCANCELWITHDRAW:
                 if ("layout/fragment_cancel_withdraw_0".equals(tag)) {
                     return new CancelWithdrawBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_cancel_withdraw is invalid. Received: " + tag);
-            case 44:
+            case LAYOUT_FRAGMENTCHOOSETIME:
                 if ("layout/fragment_choose_time_0".equals(tag)) {
                     return new IxroDexChooseTimeBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_choose_time is invalid. Received: " + tag);
-            case 45:
+            case LAYOUT_FRAGMENTCOMBIBOOST:
                 if ("layout/fragment_combiboost_0".equals(tag)) {
                     return new CombiBoostBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_combiboost is invalid. Received: " + tag);
-            case 46:
+            case LAYOUT_FRAGMENTCONFIRMATION:
                 if ("layout/fragment_confirmation_0".equals(tag)) {
                     return new ChangePasswordConfirmationBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_confirmation is invalid. Received: " + tag);
-            case 47:
+            case LAYOUT_FRAGMENTCONTACTDETAIL:
                 if ("layout/fragment_contact_detail_0".equals(tag)) {
                     return new ContactDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_contact_detail is invalid. Received: " + tag);
-            case 48:
+            case LAYOUT_FRAGMENTCONTACTUS:
                 if ("layout/fragment_contact_us_0".equals(tag)) {
                     return new SideMenuBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
-            case 49:
+            case LAYOUT_FRAGMENTCURRENTPASSWORD:
                 if ("layout/fragment_current_password_0".equals(tag)) {
                     return new ChangePasswordBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_current_password is invalid. Received: " + tag);
-            case 50:
+            case LAYOUT_FRAGMENTDEFAULTSTAKE:
                 if ("layout/fragment_default_stake_0".equals(tag)) {
                     return new DefaultStakeBindingImpl(bindingComponent, view);
                 }
@@ -2318,7 +2318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // existing names would shift every later id, so the case labels would have to change together
     // with whatever supplies layoutId.
     switch (layoutId) {
-      case 51: {
+      case LAYOUT_FRAGMENTEDITADDRESS: {
                   // The literal is the receiver of equals, so a null tag does not throw
                   // NullPointerException. It simply fails the match and reaches the throw below,
                   // where the message reads "Received: null". The match is exact, so a tag that
@@ -2333,25 +2333,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // names, so no binding is built for it.
                   throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
               }
-      case 52: {
+      case LAYOUT_FRAGMENTEDITPERSONALINFO: {
                   if ("layout/fragment_edit_personal_info_0".equals(tag)) {
                     return new EditPersonalInfoBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_edit_personal_info is invalid. Received: " + tag);
               }
-      case 53: {
+      case LAYOUT_FRAGMENTENABLELOCATION: {
                   if ("layout/fragment_enable_location_0".equals(tag)) {
                     return new LocationPermissionBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_enable_location is invalid. Received: " + tag);
               }
-      case 54: {
+      case LAYOUT_FRAGMENTENABLENOTIFICATION: {
                   if ("layout/fragment_enable_notification_0".equals(tag)) {
                     return new NotificationButtonsBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_enable_notification is invalid. Received: " + tag);
               }
-      case 55: {
+      case LAYOUT_FRAGMENTEVENTDETAIL: {
                   // fragment_event_detail and its _empty, _tab and _top forms (55 to 58) are
                   // separate layouts with separate ids. Each tag accepts only its own form, so a
                   // view from one form passed with another form's id throws.
@@ -2360,97 +2360,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   }
                   throw new IllegalArgumentException("The tag for fragment_event_detail is invalid. Received: " + tag);
               }
-      case 56: {
+      case LAYOUT_FRAGMENTEVENTDETAILEMPTY: {
                   if ("layout/fragment_event_detail_empty_0".equals(tag)) {
                     return new EmptyStateBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_event_detail_empty is invalid. Received: " + tag);
               }
-      case 57: {
+      case LAYOUT_FRAGMENTEVENTDETAILTAB: {
                   if ("layout/fragment_event_detail_tab_0".equals(tag)) {
                     return new EventDetailTabBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_event_detail_tab is invalid. Received: " + tag);
               }
-      case 58: {
+      case LAYOUT_FRAGMENTEVENTDETAILTOP: {
                   if ("layout/fragment_event_detail_top_0".equals(tag)) {
                     return new EventDetailHeaderBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_event_detail_top is invalid. Received: " + tag);
               }
-      case 59: {
+      case LAYOUT_FRAGMENTFAVDETAIL: {
                   if ("layout/fragment_fav_detail_0".equals(tag)) {
                     return new TabNavigatorBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_fav_detail is invalid. Received: " + tag);
               }
-      case 60: {
+      case LAYOUT_FRAGMENTFAVORITES: {
                   if ("layout/fragment_favorites_0".equals(tag)) {
                     return new FavoritesBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
               }
-      case 61: {
+      case LAYOUT_FRAGMENTFAVORITESTAB: {
                   if ("layout/fragment_favorites_tab_0".equals(tag)) {
                     return new MultiSelectBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_favorites_tab is invalid. Received: " + tag);
               }
-      case 62: {
+      case LAYOUT_FRAGMENTFINDMYWINNINGS: {
                   if ("layout/fragment_find_my_winnings_0".equals(tag)) {
                     return new CalsaDexBarcodeBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_find_my_winnings is invalid. Received: " + tag);
               }
-      case 63: {
+      case LAYOUT_FRAGMENTFINDMYWINNINGSRESULTS: {
                   if ("layout/fragment_find_my_winnings_results_0".equals(tag)) {
                     return new CalsaDexResultsBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_find_my_winnings_results is invalid. Received: " + tag);
               }
-      case 64: {
+      case LAYOUT_FRAGMENTFINDSTORE: {
                   if ("layout/fragment_find_store_0".equals(tag)) {
                     return new FragmentFindStoreBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_find_store is invalid. Received: " + tag);
               }
-      case 65: {
+      case LAYOUT_FRAGMENTFINGERPRINT: {
                   if ("layout/fragment_finger_print_0".equals(tag)) {
                     return new FingerprintBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_finger_print is invalid. Received: " + tag);
               }
-      case 66: {
+      case LAYOUT_FRAGMENTFOOTBALLPOOLS: {
                   if ("layout/fragment_football_pools_0".equals(tag)) {
                     return new LansaTixBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_football_pools is invalid. Received: " + tag);
               }
-      case 67: {
+      case LAYOUT_FRAGMENTFOOTBALLPOOLSEMPTY: {
                   if ("layout/fragment_football_pools_empty_0".equals(tag)) {
                     return new BelbeTecEmptyBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_football_pools_empty is invalid. Received: " + tag);
               }
-      case 68: {
+      case LAYOUT_FRAGMENTFORGOTPASSWORD: {
                   if ("layout/fragment_forgot_password_0".equals(tag)) {
                     return new ForgotPasswordBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
               }
-      case 69: {
+      case LAYOUT_FRAGMENTFUNDPAGE: {
                   if ("layout/fragment_fund_page_0".equals(tag)) {
                     return new FundPageBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_fund_page is invalid. Received: " + tag);
               }
-      case 70: {
+      case LAYOUT_FRAGMENTGAMES: {
                   if ("layout/fragment_games_0".equals(tag)) {
                     return new GamesWebViewBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_games is invalid. Received: " + tag);
               }
-      case 71: {
+      case LAYOUT_FRAGMENTGAMINGHISTORY: {
                   // fragment_gaming_history (71) and fragment_legacy_gaming_history (84) are
                   // unrelated ids and classes despite the shared name. Each accepts only its own
                   // tag.
@@ -2459,175 +2459,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   }
                   throw new IllegalArgumentException("The tag for fragment_gaming_history is invalid. Received: " + tag);
               }
-      case 72: {
+      case LAYOUT_FRAGMENTGAMINGHISTORYEMPTY: {
                   if ("layout/fragment_gaming_history_empty_0".equals(tag)) {
                     return new SingleTextBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_gaming_history_empty is invalid. Received: " + tag);
               }
-      case 73: {
+      case LAYOUT_FRAGMENTGAMINGHISTORYTAB: {
                   if ("layout/fragment_gaming_history_tab_0".equals(tag)) {
                     return new TorneLinTabBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_gaming_history_tab is invalid. Received: " + tag);
               }
-      case 74: {
+      case LAYOUT_FRAGMENTHOME: {
                   if ("layout/fragment_home_0".equals(tag)) {
                     return new HomeBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
               }
-      case 75: {
+      case LAYOUT_FRAGMENTHOMESTICKYTOP: {
                   if ("layout/fragment_home_sticky_top_0".equals(tag)) {
                     return new CarouselBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_home_sticky_top is invalid. Received: " + tag);
               }
-      case 76: {
+      case LAYOUT_FRAGMENTHOMETAB: {
                   if ("layout/fragment_home_tab_0".equals(tag)) {
                     return new LastMinuteTabBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_home_tab is invalid. Received: " + tag);
               }
-      case 77: {
+      case LAYOUT_FRAGMENTHOMETOP: {
                   if ("layout/fragment_home_top_0".equals(tag)) {
                     return new PromotionCarouselBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_home_top is invalid. Received: " + tag);
               }
-      case 78: {
+      case LAYOUT_FRAGMENTHOWTOPLAY: {
                   if ("layout/fragment_how_to_play_0".equals(tag)) {
                     return new HowToPlayBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_how_to_play is invalid. Received: " + tag);
               }
-      case 79: {
+      case LAYOUT_FRAGMENTHOWTOPLAYPOOLS: {
                   if ("layout/fragment_how_to_play_pools_0".equals(tag)) {
                     return new TitleContentBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_how_to_play_pools is invalid. Received: " + tag);
               }
-      case 80: {
+      case LAYOUT_FRAGMENTHOWTOPLAYTAB: {
                   if ("layout/fragment_how_to_play_tab_0".equals(tag)) {
                     return new InfoBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_how_to_play_tab is invalid. Received: " + tag);
               }
-      case 81: {
+      case LAYOUT_FRAGMENTINPLAY: {
                   if ("layout/fragment_in_play_0".equals(tag)) {
                     return new InplayFragmentBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_in_play is invalid. Received: " + tag);
               }
-      case 82: {
+      case LAYOUT_FRAGMENTINPLAYEMPTY: {
                   if ("layout/fragment_in_play_empty_0".equals(tag)) {
                     return new InPlayEmptyBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_in_play_empty is invalid. Received: " + tag);
               }
-      case 83: {
+      case LAYOUT_FRAGMENTINBOX: {
                   if ("layout/fragment_inbox_0".equals(tag)) {
                     return new InboxBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_inbox is invalid. Received: " + tag);
               }
-      case 84: {
+      case LAYOUT_FRAGMENTLEGACYGAMINGHISTORY: {
                   if ("layout/fragment_legacy_gaming_history_0".equals(tag)) {
                     return new LegacyTorneLinFragmentBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_legacy_gaming_history is invalid. Received: " + tag);
               }
-      case 85: {
+      case LAYOUT_FRAGMENTLIVESCHEDULE: {
                   if ("layout/fragment_live_schedule_0".equals(tag)) {
                     return new IxroRixBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_live_schedule is invalid. Received: " + tag);
               }
-      case 86: {
+      case LAYOUT_FRAGMENTLOGIN: {
                   if ("layout/fragment_log_in_0".equals(tag)) {
                     return new LoginBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_log_in is invalid. Received: " + tag);
               }
-      case 87: {
+      case LAYOUT_FRAGMENTMENU: {
                   if ("layout/fragment_menu_0".equals(tag)) {
                     return new FragmentMenuBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
               }
-      case 88: {
+      case LAYOUT_FRAGMENTMENUAZ: {
                   if ("layout/fragment_menu_az_0".equals(tag)) {
                     return new FastScrollBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_menu_az is invalid. Received: " + tag);
               }
-      case 89: {
+      case LAYOUT_FRAGMENTMENUINFO: {
                   if ("layout/fragment_menu_info_0".equals(tag)) {
                     return new MenuBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_menu_info is invalid. Received: " + tag);
               }
-      case 90: {
+      case LAYOUT_FRAGMENTMENUPROMOTION: {
                   if ("layout/fragment_menu_promotion_0".equals(tag)) {
                     return new MenuPromotionBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_menu_promotion is invalid. Received: " + tag);
               }
-      case 91: {
+      case LAYOUT_FRAGMENTMYBETS: {
                   if ("layout/fragment_my_bets_0".equals(tag)) {
                     return new FragmentEvtaVioBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_my_bets is invalid. Received: " + tag);
               }
-      case 92: {
+      case LAYOUT_FRAGMENTMYBETSEMPTY: {
                   if ("layout/fragment_my_bets_empty_0".equals(tag)) {
                     return new FragmentEvtaVioEmptyBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_my_bets_empty is invalid. Received: " + tag);
               }
-      case 93: {
+      case LAYOUT_FRAGMENTMYBETSTAB: {
                   if ("layout/fragment_my_bets_tab_0".equals(tag)) {
                     return new RecyclerRefreshBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_my_bets_tab is invalid. Received: " + tag);
               }
-      case 94: {
+      case LAYOUT_FRAGMENTNEWLIMIT: {
                   if ("layout/fragment_new_limit_0".equals(tag)) {
                     return new NewLimitBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_new_limit is invalid. Received: " + tag);
               }
-      case 95: {
+      case LAYOUT_FRAGMENTPAYMENTMETHODS: {
                   if ("layout/fragment_payment_methods_0".equals(tag)) {
                     return new TreeToolbarBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
               }
-      case 96: {
+      case LAYOUT_FRAGMENTPINCONFIRMED: {
                   if ("layout/fragment_pin_confirmed_0".equals(tag)) {
                     return new TouchIdConfirmedBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_pin_confirmed is invalid. Received: " + tag);
               }
-      case 97: {
+      case LAYOUT_FRAGMENTPLAYLIMITS: {
                   if ("layout/fragment_play_limits_0".equals(tag)) {
                     return new IxroDexBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_play_limits is invalid. Received: " + tag);
               }
-      case 98: {
+      case LAYOUT_FRAGMENTPOOLBETDETAIL: {
                   if ("layout/fragment_pool_bet_detail_0".equals(tag)) {
                     return new RaltaLinDetailBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_pool_bet_detail is invalid. Received: " + tag);
               }
-      case 99: {
+      case LAYOUT_FRAGMENTPREFERENCES: {
                   if ("layout/fragment_preferences_0".equals(tag)) {
                     return new FrameRecyclerBinding(component, view);
                   }
                   throw new IllegalArgumentException("The tag for fragment_preferences is invalid. Received: " + tag);
               }
-      case 100: {
+      case LAYOUT_FRAGMENTPRIZEBREAKDOWN: {
                   if ("layout/fragment_prize_breakdown_0".equals(tag)) {
                     return new RecyclerBindingImpl(component, view);
                   }
@@ -3330,7 +3330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             // This is the lowest id either method handles. Ids up to 200 get null from both
             // createFifthGroupBinding and createSixthGroupBinding.
-            case 201:
+            case LAYOUT_VIEWLOADINGWEBPAGE:
                 // The string literal is the receiver of equals, so a null tag gives false and
                 // reaches the IllegalArgumentException rather than a NullPointerException; every
                 // case in both methods follows this order. The match is exact and case-sensitive.
@@ -3347,72 +3347,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // "The tag for view_loading_webpage is invalid. Received:
                 // layout/view_loading_webpage_1".
                 throw new IllegalArgumentException("The tag for view_loading_webpage is invalid. Received: " + tag);
-            case 202:
+            case LAYOUT_VIEWMARKETBANNER:
                 if ("layout/view_market_banner_0".equals(tag)) {
                     return new OddsTableBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_banner is invalid. Received: " + tag);
-            case 203:
+            case LAYOUT_VIEWMARKETHEADER:
                 if ("layout/view_market_header_0".equals(tag)) {
                     return new MarketHeaderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_header is invalid. Received: " + tag);
-            case 204:
+            case LAYOUT_VIEWMARKETODDCELL:
                 if ("layout/view_market_odd_cell_0".equals(tag)) {
                     return new MarketOddCellBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_odd_cell is invalid. Received: " + tag);
-            case 205:
+            case LAYOUT_VIEWMARKETODDROW:
                 if ("layout/view_market_odd_row_0".equals(tag)) {
                     return new MarketOddRowBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_odd_row is invalid. Received: " + tag);
-            case 206:
+            case LAYOUT_VIEWMARKETODDSROW:
                 if ("layout/view_market_odds_row_0".equals(tag)) {
                     return new MarketOddsRowBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_odds_row is invalid. Received: " + tag);
-            case 207:
+            case LAYOUT_VIEWMARKETODDSWSUBNAMEROW:
                 if ("layout/view_market_odds_w_subname_row_0".equals(tag)) {
                     return new OddsBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_odds_w_subname_row is invalid. Received: " + tag);
-            case 208:
+            case LAYOUT_VIEWMARKETTYPE1:
                 if ("layout/view_market_type_1_0".equals(tag)) {
                     return new MarketOddsBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_type_1 is invalid. Received: " + tag);
-            case 209:
+            case LAYOUT_VIEWMARKETTYPE2:
                 if ("layout/view_market_type_2_0".equals(tag)) {
                     return new MarketTypeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_type_2 is invalid. Received: " + tag);
-            case 210:
+            case LAYOUT_VIEWMARKETTYPE2G:
                 if ("layout/view_market_type_2g_0".equals(tag)) {
                     return new MarketScoresBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_type_2g is invalid. Received: " + tag);
-            case 211:
+            case LAYOUT_VIEWMARKETTYPE3:
                 if ("layout/view_market_type_3_0".equals(tag)) {
                     return new OddsContainerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_type_3 is invalid. Received: " + tag);
-            case 212:
+            case LAYOUT_VIEWMARKETTYPE3G:
                 if ("layout/view_market_type_3g_0".equals(tag)) {
                     return new MarketBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_market_type_3g is invalid. Received: " + tag);
-            case 213:
+            case LAYOUT_VIEWMATCHSCOREITEM:
                 if ("layout/view_match_score_item_0".equals(tag)) {
                     return new MatchScoreBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_match_score_item is invalid. Received: " + tag);
-            case 214:
+            case LAYOUT_VIEWMENULISTITEM:
                 if ("layout/view_menu_list_item_0".equals(tag)) {
                     return new IconListItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_menu_list_item is invalid. Received: " + tag);
-            case 215:
+            case LAYOUT_VIEWMYBETITEM:
                 // This is the negated form of the same check: a mismatched tag throws before the
                 // binding is built. It behaves exactly like the cases that return inside the if,
                 // so either shape can be used when a case is edited.
@@ -3420,47 +3420,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for view_my_bet_item is invalid. Received: " + tag);
                 }
                 return new CashoutBetBinding(bindingComponent, view);
-            case 216:
+            case LAYOUT_VIEWMYBETLINKITEM:
                 if ("layout/view_my_bet_link_item_0".equals(tag)) {
                     return new FooterContainerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_my_bet_link_item is invalid. Received: " + tag);
-            case 217:
+            case LAYOUT_VIEWNEWPLAYLIMITITEM:
                 if ("layout/view_new_play_limit_item_0".equals(tag)) {
                     return new NewPlayLimitItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_new_play_limit_item is invalid. Received: " + tag);
-            case 218:
+            case LAYOUT_VIEWNEWSELECTIONS:
                 if ("layout/view_new_selections_0".equals(tag)) {
                     return new PelmeVoBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_new_selections is invalid. Received: " + tag);
-            case 219:
+            case LAYOUT_VIEWNOPAYMENTMETHODFOUND:
                 if ("layout/view_no_payment_method_found_0".equals(tag)) {
                     return new NoPaymentMethodFoundBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_no_payment_method_found is invalid. Received: " + tag);
-            case 220:
+            case LAYOUT_VIEWNOTRANSACTION:
                 if (!"layout/view_no_transaction_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_no_transaction is invalid. Received: " + tag);
                 }
                 return new NoTransactionBindingImpl(bindingComponent, view);
-            case 221:
+            case LAYOUT_VIEWNOWITHDRAWFOUND:
                 if ("layout/view_no_withdraw_found_0".equals(tag)) {
                     return new TextLabelBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_no_withdraw_found is invalid. Received: " + tag);
-            case 222:
+            case LAYOUT_VIEWNOTHINGFOUND:
                 if ("layout/view_nothing_found_0".equals(tag)) {
                     return new TextOnlyBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_nothing_found is invalid. Received: " + tag);
-            case 223:
+            case LAYOUT_VIEWNOTIFICATIONCONTAINER:
                 if ("layout/view_notification_container_0".equals(tag)) {
                     return new NotificationItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_notification_container is invalid. Received: " + tag);
-            case 224:
+            case LAYOUT_VIEWODD:
                 if ("layout/view_odd_0".equals(tag)) {
                     // This binding takes its root as an array, so the single root view is wrapped
                     // in a one-element array, while most cases pass the view directly. The wrapper
@@ -3469,132 +3469,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new OddButtonsBinding(bindingComponent, new View[]{view});
                 }
                 throw new IllegalArgumentException("The tag for view_odd is invalid. Received: " + tag);
-            case 225:
+            case LAYOUT_VIEWODDTEXTVIEW:
                 if ("layout/view_odd_text_view_0".equals(tag)) {
                     return new IconTextBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_odd_text_view is invalid. Received: " + tag);
-            case 226:
+            case LAYOUT_VIEWODDTREEITEM:
                 if (!"layout/view_oddtreeitem_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_oddtreeitem is invalid. Received: " + tag);
                 }
                 return new OddTreeItemBindingImpl(bindingComponent, view);
-            case 227:
+            case LAYOUT_VIEWONBOARDINGSCREEN:
                 if ("layout/view_onboarding_screen_0".equals(tag)) {
                     return new ImageHeaderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_onboarding_screen is invalid. Received: " + tag);
-            case 228:
+            case LAYOUT_VIEWOPTIONLISTITEM:
                 if ("layout/view_option_list_item_0".equals(tag)) {
                     return new OptionListItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_option_list_item is invalid. Received: " + tag);
-            case 229:
+            case LAYOUT_VIEWPARTIALCASHOUTPAGE:
                 if ("layout/view_partial_cashout_page_0".equals(tag)) {
                     return new PartialCashoutBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_partial_cashout_page is invalid. Received: " + tag);
-            case 230:
+            case LAYOUT_VIEWPARTIALCASHOUTSTAKELEFT:
                 if ("layout/view_partial_cashout_stake_left_0".equals(tag)) {
                     return new PartialCashoutStakeLeftBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_partial_cashout_stake_left is invalid. Received: " + tag);
-            case 231:
+            case LAYOUT_VIEWPARTIALCASHOUTSTAKERIGHT:
                 if (!"layout/view_partial_cashout_stake_right_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_partial_cashout_stake_right is invalid. Received: " + tag);
                 }
                 return new PartialCashoutStakeRightBindingImpl(bindingComponent, view);
-            case 232:
+            case LAYOUT_VIEWPENDINGWITHDRAWSITEM:
                 if (!"layout/view_pending_withdraws_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_pending_withdraws_item is invalid. Received: " + tag);
                 }
                 return new TransactionBinding(bindingComponent, view);
-            case 233:
+            case LAYOUT_VIEWPINKEYBOARDACTIONDONE:
                 if (!"layout/view_pin_keyboard_action_done_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_pin_keyboard_action_done is invalid. Received: " + tag);
                 }
                 return new FrameTextBinding(bindingComponent, view);
-            case 234:
+            case LAYOUT_VIEWPINKEYBOARDIMAGE:
                 if (!"layout/view_pin_keyboard_image_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_pin_keyboard_image is invalid. Received: " + tag);
                 }
                 return new ImageItemBinding(bindingComponent, view);
-            case 235:
+            case LAYOUT_VIEWPINKEYBOARDTEXT:
                 if ("layout/view_pin_keyboard_text_0".equals(tag)) {
                     return new TextOnlyAltBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_pin_keyboard_text is invalid. Received: " + tag);
-            case 236:
+            case LAYOUT_VIEWPLACEDBETITEM:
                 if (!"layout/view_placed_bet_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_placed_bet_item is invalid. Received: " + tag);
                 }
                 return new JalvedorReceiptBinding(bindingComponent, view);
-            case 237:
+            case LAYOUT_VIEWPLACEDBETSYSTEMEVENTITEM:
                 if ("layout/view_placed_bet_system_event_item_0".equals(tag)) {
                     return new OddItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_placed_bet_system_event_item is invalid. Received: " + tag);
-            case 238:
+            case LAYOUT_VIEWPLACEDBETSYSTEMITEM:
                 if ("layout/view_placed_bet_system_item_0".equals(tag)) {
                     return new PlacedBetSystemItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_placed_bet_system_item is invalid. Received: " + tag);
-            case 239:
+            case LAYOUT_VIEWPLAYLIMITITEM:
                 if ("layout/view_play_limit_item_0".equals(tag)) {
                     return new IxroDexItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_play_limit_item is invalid. Received: " + tag);
-            case 240:
+            case LAYOUT_VIEWPOOLITEM:
                 if ("layout/view_pool_item_0".equals(tag)) {
                     return new MatchResultBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_pool_item is invalid. Received: " + tag);
-            case 241:
+            case LAYOUT_VIEWPOPUPCASHOUT:
                 if ("layout/view_popup_cashout_0".equals(tag)) {
                     return new JalvedorTabsBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_popup_cashout is invalid. Received: " + tag);
-            case 242:
+            case LAYOUT_VIEWPOPUPHELPER:
                 if ("layout/view_popup_helper_0".equals(tag)) {
                     return new HelperTextBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_popup_helper is invalid. Received: " + tag);
-            case 243:
+            case LAYOUT_VIEWPREFERENCESITEM:
                 if ("layout/view_preferences_item_0".equals(tag)) {
                     return new PreferencesItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_preferences_item is invalid. Received: " + tag);
-            case 244:
+            case LAYOUT_VIEWPREVIOUSBONUS:
                 if (!"layout/view_previous_bonus_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_previous_bonus is invalid. Received: " + tag);
                 }
                 return new ExpandableBetLayoutBinding(bindingComponent, view);
-            case 245:
+            case LAYOUT_VIEWPRIZEBREAKDOWNITEM:
                 if ("layout/view_prize_breakdown_item_0".equals(tag)) {
                     return new PrizeBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_prize_breakdown_item is invalid. Received: " + tag);
-            case 246:
+            case LAYOUT_VIEWPRIZEBREAKDOWNTOTALITEM:
                 if ("layout/view_prize_breakdown_total_item_0".equals(tag)) {
                     return new PrizeSummaryBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_prize_breakdown_total_item is invalid. Received: " + tag);
-            case 247:
+            case LAYOUT_VIEWPROFILEITEM:
                 if ("layout/view_profile_item_0".equals(tag)) {
                     return new ProfileItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_profile_item is invalid. Received: " + tag);
-            case 248:
+            case LAYOUT_VIEWPROMOTIONDETAILITEM:
                 if ("layout/view_promotion_detail_item_0".equals(tag)) {
                     return new MatchCardBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_promotion_detail_item is invalid. Received: " + tag);
-            case 249:
+            case LAYOUT_VIEWPROMOTIONITEM:
                 if ("layout/view_promotion_item_0".equals(tag)) {
                     return new PromotionBannerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_promotion_item is invalid. Received: " + tag);
-            case 250:
+            case LAYOUT_VIEWPROMOTIONLISTITEM:
                 if ("layout/view_promotion_list_item_0".equals(tag)) {
                     return new SelectableListItemBinding(bindingComponent, view);
                 }
@@ -3614,111 +3614,111 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // method whose range covers it. If a range is widened, the comment above each method must
         // change with it.
         switch (layoutId) {
-            case 251:
+            case LAYOUT_VIEWQRCODE:
                 // This is the first id of the upper range. It directly follows 250, the last case
                 // in createFifthGroupBinding.
                 if ("layout/view_qr_code_0".equals(tag)) {
                     return new QrReceiptBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_qr_code is invalid. Received: " + tag);
-            case 252:
+            case LAYOUT_VIEWQRCODEEVENTITEM:
                 if (!"layout/view_qrcode_event_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_qrcode_event_item is invalid. Received: " + tag);
                 }
                 return new ItemTextBinding(bindingComponent, view);
-            case 253:
+            case LAYOUT_VIEWQUICKBETWINDOW:
                 if ("layout/view_quick_bet_window_0".equals(tag)) {
                     return new JalvedorPagerBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_quick_bet_window is invalid. Received: " + tag);
-            case 254:
+            case LAYOUT_VIEWQUICKBETSLIP:
                 if ("layout/view_quick_jalvedor_0".equals(tag)) {
                     return new JalveDorBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_quick_jalvedor is invalid. Received: " + tag);
-            case 255:
+            case LAYOUT_VIEWQUICKPLACEDBET:
                 if ("layout/view_quick_placed_bet_0".equals(tag)) {
                     return new JalveDorSuccessBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_quick_placed_bet is invalid. Received: " + tag);
-            case 256:
+            case LAYOUT_VIEWRECENTSEARCHLAYOUT:
                 if ("layout/view_recent_search_layout_0".equals(tag)) {
                     return new RecentSearchLayoutBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_recent_search_layout is invalid. Received: " + tag);
-            case 257:
+            case LAYOUT_VIEWRECYCLERFOOTER:
                 if (!"layout/view_recycler_footer_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_recycler_footer is invalid. Received: " + tag);
                 }
                 return new ProgressBarBinding(bindingComponent, view);
-            case 258:
+            case LAYOUT_VIEWREGISTERPROMOTIONITEM:
                 if ("layout/view_register_promotion_item_0".equals(tag)) {
                     return new RegisterPromotionItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_register_promotion_item is invalid. Received: " + tag);
-            case 259:
+            case LAYOUT_VIEWRELEASEBONUS:
                 if ("layout/view_release_bonus_0".equals(tag)) {
                     return new MessageBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_release_bonus is invalid. Received: " + tag);
-            case 260:
+            case LAYOUT_VIEWRESULTHASQUARTERPLAYEDMATCH:
                 if ("layout/view_result_has_quarter_played_match_0".equals(tag)) {
                     return new ViewResultQuarterPlayedMatchBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_result_has_quarter_played_match is invalid. Received: " + tag);
-            case 261:
+            case LAYOUT_VIEWRESULTONGOINGMATCH:
                 if (!"layout/view_result_ongoing_match_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_result_ongoing_match is invalid. Received: " + tag);
                 }
                 return new TeamNamesBinding(bindingComponent, view);
-            case 262:
+            case LAYOUT_VIEWRESULTONYRESULTMATCH:
                 if ("layout/view_result_ony_result_match_0".equals(tag)) {
                     return new MatchResultBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_result_ony_result_match is invalid. Received: " + tag);
-            case 263:
+            case LAYOUT_VIEWRESULTSECTIONHEADER:
                 if ("layout/view_result_section_header_0".equals(tag)) {
                     return new TitleBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_result_section_header is invalid. Received: " + tag);
-            case 264:
+            case LAYOUT_VIEWSEARCHLISTITEM:
                 if ("layout/view_search_list_item_0".equals(tag)) {
                     return new MenuItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_search_list_item is invalid. Received: " + tag);
-            case 265:
+            case LAYOUT_VIEWSELECTABLELISTITEM:
                 if ("layout/view_selectable_list_item_0".equals(tag)) {
                     // As in case 224, this binding receives its single root view inside a
                     // one-element array rather than as a bare view.
                     return new ItemImageBindingImpl(bindingComponent, new View[]{view});
                 }
                 throw new IllegalArgumentException("The tag for view_selectable_list_item is invalid. Received: " + tag);
-            case 266:
+            case LAYOUT_VIEWSETTINGOPTION:
                 if ("layout/view_setting_option_0".equals(tag)) {
                     return new SelectableItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_setting_option is invalid. Received: " + tag);
-            case 267:
+            case LAYOUT_VIEWSIGNATUREFOOTER:
                 if ("layout/view_signature_footer_0".equals(tag)) {
                     return new FooterBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_signature_footer is invalid. Received: " + tag);
-            case 268:
+            case LAYOUT_VIEWSINGLEBETITEM:
                 if ("layout/view_single_bet_item_0".equals(tag)) {
                     return new SelectionItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_single_bet_item is invalid. Received: " + tag);
-            case 269:
+            case LAYOUT_VIEWSINGLEBETITEMSIMPLE:
                 if ("layout/view_single_bet_item_simple_0".equals(tag)) {
                     return new SingleBetItemSimpleBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_single_bet_item_simple is invalid. Received: " + tag);
-            case 270:
+            case LAYOUT_VIEWSINGLESHEADER:
                 if ("layout/view_singles_header_0".equals(tag)) {
                     return new BadgeBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_singles_header is invalid. Received: " + tag);
-            case 271:
+            case LAYOUT_VIEWSINGLESLINEARLIST:
                 if (!"layout/view_singles_linear_list_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_singles_linear_list is invalid. Received: " + tag);
                 }
@@ -3726,77 +3726,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // first, and the root view is then wrapped in a one-element array for this
                 // binding's constructor.
                 return new SingleContainerBinding(bindingComponent, new View[]{view});
-            case 272:
+            case LAYOUT_VIEWSTAKEKEYBOARD:
                 if ("layout/view_stake_keyboard_0".equals(tag)) {
                     return new GridBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_stake_keyboard is invalid. Received: " + tag);
-            case 273:
+            case LAYOUT_VIEWSTAKEKEYBOARDIMAGEBUTTON:
                 if (!"layout/view_stake_keyboard_image_button_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_stake_keyboard_image_button is invalid. Received: " + tag);
                 }
                 return new ImageViewBinding(bindingComponent, view);
-            case 274:
+            case LAYOUT_VIEWSTAKEKEYBOARDNUMBER:
                 if (!"layout/view_stake_keyboard_number_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_stake_keyboard_number is invalid. Received: " + tag);
                 }
                 return new FramedTextBinding(bindingComponent, view);
-            case 275:
+            case LAYOUT_VIEWSTAKEKEYBOARDNUMBERWHITE:
                 if (!"layout/view_stake_keyboard_number_white_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for view_stake_keyboard_number_white is invalid. Received: " + tag);
                 }
                 return new TextItemBinding(bindingComponent, view);
-            case 276:
+            case LAYOUT_VIEWSTATICTABNAVIGATORHOST:
                 if ("layout/view_static_tab_navigator_host_0".equals(tag)) {
                     return new TabLayoutBinding(bindingComponent, new View[]{view});
                 }
                 throw new IllegalArgumentException("The tag for view_static_tab_navigator_host is invalid. Received: " + tag);
-            case 277:
+            case LAYOUT_VIEWSTOCKKEYBOARD:
                 if ("layout/view_stock_keyboard_0".equals(tag)) {
                     return new StockKeyboardBindingImpl(bindingComponent, new View[]{view});
                 }
                 throw new IllegalArgumentException("The tag for view_stock_keyboard is invalid. Received: " + tag);
-            case 278:
+            case LAYOUT_VIEWSTOREITEM:
                 if ("layout/view_store_item_0".equals(tag)) {
                     return new AddressBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_store_item is invalid. Received: " + tag);
-            case 279:
+            case LAYOUT_VIEWTABLAYOUTBADGE:
                 if ("layout/view_tab_layout_badge_0".equals(tag)) {
                     return new CircularBadgeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_tab_layout_badge is invalid. Received: " + tag);
-            case 280:
+            case LAYOUT_VIEWTABNAVIGATORHOST:
                 if ("layout/view_tab_navigator_host_0".equals(tag)) {
                     return new MainContentBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_tab_navigator_host is invalid. Received: " + tag);
-            case 281:
+            case LAYOUT_VIEWTOOLBARCONTENT:
                 if ("layout/view_toolbar_content_0".equals(tag)) {
                     return new ToolbarContainerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_toolbar_content is invalid. Received: " + tag);
-            case 282:
+            case LAYOUT_VIEWTOOLBARITEMS:
                 if ("layout/view_toolbar_items_0".equals(tag)) {
                     return new ToolbarItemsBindingImpl(bindingComponent, new View[]{view});
                 }
                 throw new IllegalArgumentException("The tag for view_toolbar_items is invalid. Received: " + tag);
-            case 283:
+            case LAYOUT_VIEWTOPWINNERDETAILITEM:
                 if ("layout/view_top_winner_detail_item_0".equals(tag)) {
                     return new TopWinnerDetailItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_top_winner_detail_item is invalid. Received: " + tag);
-            case 284:
+            case LAYOUT_VIEWTOPWINNERITEM:
                 if ("layout/view_top_winner_item_0".equals(tag)) {
                     return new TopWinnerItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_top_winner_item is invalid. Received: " + tag);
-            case 285:
+            case LAYOUT_VIEWTRANSACTIONHISTORYITEM:
                 if ("layout/view_transaction_history_item_0".equals(tag)) {
                     return new TransactionItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_transaction_history_item is invalid. Received: " + tag);
-            case 286:
+            case LAYOUT_VIEWTREEITEM:
                 // This is the highest id either method handles. An id of 287 or more gets null
                 // from both methods.
                 if ("layout/view_treeitem_0".equals(tag)) {
