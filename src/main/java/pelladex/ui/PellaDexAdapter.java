@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import app.jalvedor.ui3.JalvedorItemAdapter;
 import app.databinding2.PellaDexSinglesItemBinding;
 import app.home3.JalvedorSelectionMapper;
+import app.notification.JalvedorNotificationConfig;
 import app.ui.callback.ActionListener;
 
 import com.dalvodex.velderio.core.appdata.trigger.PellaDexTrigger;
@@ -67,7 +68,7 @@ public class PellaDexAdapter extends JalvedorItemAdapter<Event> {
         if (isEventBlocked(e)) {
             item.stateNotification.showState(DialogFactory.buildErrorDialog(getContext(), getText(R.string.text_market_was_blocked)));
         } else {
-            item.stateNotification.setVisibility(View.GONE);
+            item.stateNotification.showState(JalvedorNotificationConfig.empty());
         }
     }
 
