@@ -297,4 +297,16 @@ public class SdkJobsTest {
             (initial.done ? changed : initial).onFailure(t);
         }
     }
+
+    @Test
+    public void channelSubscriptionsWithoutACallbackComeAsTheChannelNames() throws Exception {
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
+                .sendBroadcast(new Intent(GcmPayload.intentIdent).putExtra(GcmPayload.token, "standin-push-token"));
+        notificationsReady.reset();
+        notificationsReady.await();
+
+        assertEquals(Boolean.TRUE, sdk.getNotificationsController().subscribeToChannel("news").get());
+        List<String> channels = sdk.getNotificationsController().getChannelSubscriptions().get();
+        assertEquals(List.of("news"), channels);
+    }
 }

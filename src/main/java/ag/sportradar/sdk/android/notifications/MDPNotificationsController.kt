@@ -775,7 +775,7 @@ class MDPNotificationsController(
     /**
      * @return The subscribed channels.
      */
-    fun getChannelSubscriptions(): SimpleFuture<Map<Long, List<NotificationEventType>>> =
+    fun getChannelSubscriptions(): SimpleFuture<List<String>> =
         getChannelSubscriptions(null).getFuture()
 
     /**
