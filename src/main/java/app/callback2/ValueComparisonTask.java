@@ -26,7 +26,7 @@ public class ValueComparisonTask implements TaskFactory<String> {
     @Override
     public Runnable createTask(String passwords) {
         if (Strings.isNotEmpty(passwords)) {
-            String[] token = passwords.split(Separators.SEPARATOR);
+            String[] token = passwords.split(Separators.SEPARATOR, -1);
             final String firstValue = token[0];
             final String secondValue = token[1];
             return () -> {

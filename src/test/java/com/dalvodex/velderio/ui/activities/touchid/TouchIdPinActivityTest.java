@@ -209,4 +209,14 @@ public class TouchIdPinActivityTest {
         dialogSaying("The fingerprint login is not known");
         assertFalse(login.isFinishing());
     }
+
+    @Test
+    public void aPinEnteredWithoutASavedPinIsRefused() throws Exception {
+        Intent verify = new Intent(RuntimeEnvironment.getApplication(), TouchIdPinActivity.class)
+                .putExtra(PinConstants.ACTIVITY_PIN_MODE_KEY, PinConstants.PIN_MODE_VERIFY);
+        TouchIdPinActivity pin = Robolectric.buildActivity(TouchIdPinActivity.class, verify).setup().get();
+        enterPin(pin, "1234");
+        assertEquals(pin.getString(R.string.text_warning_pin_and_saved_pin_mismatch), latestToast());
+        assertFalse(pin.isFinishing());
+    }
 }
