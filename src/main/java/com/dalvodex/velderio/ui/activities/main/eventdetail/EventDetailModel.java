@@ -212,8 +212,8 @@ public class EventDetailModel implements EventDetailContract.Model{
 
 	@Override
 	public void reloadEvent(String eventId) {
-		this.eventId = eventId;
 		unsubscribeEventSocket();
+		this.eventId = eventId;
 		eventRepository.getEventDetail(eventId, new ResponseCallback<EventDetailResponse>() {
 			@Override
 			public void onSuccess(EventDetailResponse response) {
