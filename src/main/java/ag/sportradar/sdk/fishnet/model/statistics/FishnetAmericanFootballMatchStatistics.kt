@@ -28,7 +28,7 @@ class FishnetAmericanFootballMatchStatistics(
      * every flag false.
      */
     override val isPassingYards: Boolean = statType == PASSING_YARDS
-    override val isPassingAverageYards: Boolean = statType == PASSING_YARDS
+    override val isPassingAverageYards: Boolean = statType == PASSING_AVERAGE_YARDS
     override val isRushingYards: Boolean = statType == RUSHING_YARDS
     override val isRushingAverage: Boolean = statType == RUSHING_AVERAGE
     override val isExtraPointsTotalAttempted: Boolean = statType == EXTRA_POINTS_ATTEMPTED

@@ -244,6 +244,7 @@ enum class MatchStatType(val valueType: StatValueType = StatValueType.Simple) {
     OVERTIME_LOSSES_TOTAL,
     PAINT_POINTS,
     PASSED_BALLS,
+    PASSING_AVERAGE_YARDS,
     PASSING_YARDS,
     PENALTIES,
     PENALTIES_CONCEDED,
