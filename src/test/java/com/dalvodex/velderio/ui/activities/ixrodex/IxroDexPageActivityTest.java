@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -41,6 +42,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.Person;
+import app.databinding2.NewLimitBinding;
 import app.api2.BackEndWrappersTest;
 import app.model.ixrodex.UIIxroDexItem;
 import standin.backend.BackendStandIn;
@@ -160,5 +162,19 @@ public class IxroDexPageActivityTest {
         AtomicReference<Object> info = new AtomicReference<>();
         BackEndWrappersTest.api().getUserInfo(BackEndWrappersTest.into(info), "test");
         assertTrue(((UserInfoResponse) BackEndWrappersTest.await(info)).isSelfExclusion());
+    }
+
+    @Test
+    public void anAmountTypedAndThenDeletedCannotGoOn() {
+        MainPageActivity page = signedInMainPage("typed-limit@example.nl", "2000");
+        IxroDexPageActivity limits = open(page);
+        Person.tap(top(limits, PlayLimitsFragment.class).binding.saveButton);
+        NewLimitFragment amount = top(limits, NewLimitFragment.class);
+        EditText input = ((NewLimitBinding) amount.binding).limitInput;
+        Person.type(input, "25");
+        Person.waitFor("the typed amount can go on", amount.binding.submitButton::isEnabled);
+        Person.type(input, "");
+        Person.pause(300);
+        assertFalse(amount.binding.submitButton.isEnabled());
     }
 }

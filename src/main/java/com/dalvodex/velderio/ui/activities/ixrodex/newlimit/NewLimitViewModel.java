@@ -107,7 +107,7 @@ public class NewLimitViewModel
 	@Override
 	public void clearInput()
 	{
-		// This fires onPropertyChanged, which ignores the empty string.
+		// This fires onPropertyChanged, which keeps the picked amount for the empty string.
 		inputText.set("");
 	}
 
@@ -145,8 +145,8 @@ public class NewLimitViewModel
 		if(!Strings.isBlank(inputText.get()))
 		{
 			view.resetSelection();
-			updateValidity();
 		}
+		updateValidity();
 
 	}
 
