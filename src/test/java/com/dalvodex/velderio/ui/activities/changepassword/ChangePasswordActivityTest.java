@@ -10,6 +10,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import android.app.Dialog;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.dalvodex.velderio.ui.activities.changepassword.confirmation.ConfirmationFragment;
 import com.dalvodex.velderio.ui.activities.changepassword.currentpassword.CurrentPasswordFragment;
 import com.dalvodex.velderio.ui.activities.changepassword.resetpassword.ResetPasswordFragment;
@@ -23,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.Person;
@@ -107,5 +113,18 @@ public class ChangePasswordActivityTest {
         enterNew(second, "Nieuwe12");
         dialogSaying("Your current password is not correct");
         assertTrue(logsIn("anna@example.nl", "Geheim12"));
+    }
+
+    @Test
+    public void theNewPasswordIsSentUnderALoadingDialogThatClosesWithTheAnswer() throws Exception {
+        ResetPasswordFragment second = enterCurrent(open("anna@example.nl"), "Fout1234");
+        List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+        enterNew(second, "Nieuwe12");
+        dialogSaying("Your current password is not correct");
+        List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+        shown.removeAll(before);
+        shown.removeIf(d -> d instanceof MaterialDialog);
+        assertFalse("a loading dialog showed", shown.isEmpty());
+        assertTrue("it closed", shown.stream().noneMatch(Dialog::isShowing));
     }
 }

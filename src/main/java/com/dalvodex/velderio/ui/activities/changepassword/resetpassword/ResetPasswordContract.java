@@ -30,6 +30,7 @@ public interface ResetPasswordContract {
     interface View2 extends ViewModelHolder<ResetPasswordContract.Presenter> {
         void showError(Exception e);
         void openSuccessDialog();
+        void showLoading();
         void dismissLoading();
         void onResetSuccess();
     }

@@ -86,9 +86,9 @@ public class ResetPasswordPresenter extends Observable.OnPropertyChangedCallback
 
     @Override
     public void submit() {
-        // Closes the loading UI before the request starts. The result arrives later through
-        // showError or onResetSuccess.
-        view.dismissLoading();
+        // Shows the loading UI while the request runs. The result arrives later through
+        // showError or onResetSuccess, and both close it.
+        view.showLoading();
         model.resetPassword(email, password.get());
     }
 
