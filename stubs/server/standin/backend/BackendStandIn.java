@@ -52,7 +52,9 @@ public class BackendStandIn implements AutoCloseable {
     public static synchronized BackendStandIn start() {
         if (running == null) {
             try {
-                running = new BackendStandIn(freePort(), freePort());
+                int httpPort = freePort(), socketPort;
+                do socketPort = freePort(); while (socketPort == httpPort);
+                running = new BackendStandIn(httpPort, socketPort);
             } catch (IOException e) {
                 throw new IllegalStateException("the back-end stand-in did not start", e);
             }
@@ -81,6 +83,7 @@ public class BackendStandIn implements AutoCloseable {
         Configuration config = new Configuration();
         config.setHostname("127.0.0.1");
         config.setPort(socketPort);
+        config.getSocketConfig().setReuseAddress(true); // as the free-port probe and the HTTP server bind
         io = new SocketIOServer(config);
         feed.listen(io);
         io.start();
