@@ -6,9 +6,13 @@ import static com.dalvodex.velderio.ui.activities.main.home.HomeFragmentTest.tex
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.dalvodex.velderio.ui.activities.jalvedor.activity.Steps;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivity;
+import com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
 import com.dalvodex.velderio.ui.activities.main.home.HomeFragment;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +45,13 @@ public class InPlayFragmentTest {
         BackendStandIn.stop();
     }
 
+    /** The next test's app reads the stand-in's own data again (a test ends the live matches). */
+    @After
+    public void freshBackend() {
+        BackendStandIn.stop();
+        BackendStandIn.start();
+    }
+
     /** The in-play page, opened by the In-play link of Home's carousel. */
     public static InPlayFragment open(MainPageActivity page) {
         HomeFragment home = (HomeFragment) page.getNavigationHost().getTopFragment();
@@ -70,5 +81,19 @@ public class InPlayFragmentTest {
         Person.pause(500);
         BackendStandIn.start().changeOdds("90051", "2.05");
         Person.waitFor("the new odds", () -> texts(inPlay.getView()).contains("2,05"));
+    }
+
+    /** Live matches that end while the login screen shows are gone when the in-play page comes back: it says none are found. */
+    @Test
+    public void inPlayComesBackWithNoEventsFoundWhenTheLiveMatchesEnded() throws Exception {
+        MainPageActivity page = Person.startApp();
+        InPlayFragment inPlay = open(page);
+        LoginPageActivity login = LoginPageActivityTest.openLogin(page);
+        BackendStandIn.start().changeEventState("1002", false);
+        BackendStandIn.start().changeEventState("2002", false);
+        Steps.pressBack(login);
+        Steps.closed(login, page);
+        Person.waitFor("No events found in " + texts(inPlay.getView()), () -> texts(inPlay.getView()).contains("No events found"));
+        assertFalse("an ended match is listed", texts(inPlay.getView()).contains("Feyenoord"));
     }
 }
