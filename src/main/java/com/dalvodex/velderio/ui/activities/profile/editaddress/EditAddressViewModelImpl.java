@@ -58,7 +58,7 @@ public class EditAddressViewModelImpl extends Observable.OnPropertyChangedCallba
 		view.onNavigateBack();
 	}
 
-	public void onSubmitClick(View v) {
+	public void onFindAddressClick(View v) {
 		validatePostcodeAndNumber();
 		// The lookup needs only postcode and house number in SUCCESS. Street and city may still be
 		// empty.
@@ -74,7 +74,7 @@ public class EditAddressViewModelImpl extends Observable.OnPropertyChangedCallba
 		view.onAddressFound();
 	}
 
-	public void onFindAddressClick(View v) {
+	public void onSubmitClick(View v) {
 		validateAllFields();
 		// Submits only when postcode, house number, street and city are all SUCCESS. addressLine2
 		// never takes part.

@@ -1,5 +1,6 @@
 package com.dalvodex.velderio.ui.activities.main.mydetails;
 
+import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.logIn;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.mainPage;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.started;
 import static com.dalvodex.velderio.ui.activities.login.LoginPageActivityTest.waitFor;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import com.dalvodex.velderio.ui.activities.fund.FundPageActivity;
 import com.dalvodex.velderio.ui.activities.main.activity.MainPageActivity;
+import com.dalvodex.velderio.ui.activities.profile.ProfilePageActivity;
+import com.dalvodex.velderio.ui.activities.profile.editaddress.EditAddressFragment;
 import com.nlo.winkel.velderio.R;
 
 import org.junit.AfterClass;
@@ -29,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.Person;
+import app.quatalio.BetDetailProvider;
 import fund.FundPageType;
 import standin.backend.BackendStandIn;
 
@@ -87,5 +91,20 @@ public class ProfileFragmentTest {
         assertEquals(FundPageType.DEPOSIT, started(page, FundPageActivity.class).getSerializableExtra(FundPageActivity.FUND_PAGE_FLAG));
         Person.tapText(page.getString(R.string.profile_settings));
         Person.waitFor("the settings", () -> topPage(page).equals("SettingsFragment"));
+    }
+
+    /** The edit address screen, opened from the main page's navigator: its Save sends the changed house number and closes. */
+    @Test
+    public void savingTheEditedAddressSendsTheNewHouseNumber() {
+        MainPageActivity page = mainPage();
+        logIn(page, "joost@example.nl");
+        page.getJalveDor().openEditAddress();
+        ProfilePageActivity screen = (ProfilePageActivity) Person.start(started(page, ProfilePageActivity.class));
+        Person.waitFor("the address form", () -> screen.getSupportFragmentManager().findFragmentByTag(EditAddressFragment.TAG) != null);
+        EditAddressFragment form = (EditAddressFragment) screen.getSupportFragmentManager().findFragmentByTag(EditAddressFragment.TAG);
+        Person.type(form.binding.addressLine2Input, "7");
+        Person.tap(form.binding.saveButton);
+        Person.waitFor("the address saved", () -> "7".equals(BetDetailProvider.getInstance().getPrimaryDetail().getUser().getStreetNumber()));
+        Person.waitFor("the screen closed", screen::isFinishing);
     }
 }
