@@ -304,6 +304,9 @@ public class DateTimeUtils {
         return new Date(seconds * MILLIS_PER_SECOND);
     }
 
+    /**
+     * Returns null when the text does not parse, so callers must check for it.
+     */
     public static Calendar parseIsoToCalendar(String iso8601Date) {
         Calendar cal = Calendar.getInstance();
         Date date = null;
@@ -311,6 +314,7 @@ public class DateTimeUtils {
             date = ISO_DATE.parse(iso8601Date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         cal.setTime(date);
         return cal;
