@@ -409,8 +409,8 @@ internal class MatchDetailsLoader(
     class FishnetBaseballMatchDetails : FishnetMatchDetails<BaseballMatchStatistics, BaseballTeam, BaseballMatchLineups>(), BaseballMatchDetails
 
     class FishnetBasketballMatchDetails : FishnetMatchDetails<BasketballMatchStatistics, BasketballTeam, BasketballMatchLineups>(), BasketballMatchDetails {
-        override val ballCoordinate: ContesterCoordinate<BasketballTeam>
-            get() = lastBallCoordinate()!!
+        override val ballCoordinate: ContesterCoordinate<BasketballTeam>?
+            get() = lastBallCoordinate()
     }
 
     class FishnetBeachVolleyMatchDetails : FishnetMatchDetails<BeachVolleyMatchStatistics, BeachVolleyTeam, BeachVolleyMatchLineups>(), BeachVolleyMatchDetails

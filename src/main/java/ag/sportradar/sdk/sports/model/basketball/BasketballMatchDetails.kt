@@ -10,5 +10,5 @@ import ag.sportradar.sdk.core.model.teammodels.LineupsRankingMatchDetails
  */
 @GenerateDetailsParams
 interface BasketballMatchDetails : LineupsRankingMatchDetails<BasketballMatchStatistics, BasketballTeam, BasketballMatchLineups> {
-    val ballCoordinate: ContesterCoordinate<BasketballTeam>
+    val ballCoordinate: ContesterCoordinate<BasketballTeam>?
 }
