@@ -56,6 +56,11 @@ public class CashoutOptionAdapter extends BaseListAdapter<String> implements Opt
             updateChecked(position, checkList, checked);
         } );
 
+        // Rows are created from the first one on, so a new set of rows starts a new group.
+        if (position == 0) {
+            selectionState = new SelectionGroup();
+        }
+
         // Every row but the last joins the single-choice group. The last row stands apart and
         // starts selected whenever a saved option other than TYPE_NONE exists.
         if (isNotLast(position)) {
@@ -95,8 +100,8 @@ public class CashoutOptionAdapter extends BaseListAdapter<String> implements Opt
     public void recycle() {
         AutoAcceptType previousType = selectedType;
         loadSelectedType();
-        // A new group is built only when the saved option changed, so rows bound afterwards start
-        // from fresh state.
+        // Here a new group is built only when the saved option changed; rows created afterwards
+        // start one of their own in createView.
         if (previousType != selectedType) {
             selectionState = new SelectionGroup();
         }
