@@ -313,12 +313,15 @@ public class EventItemView extends FrameLayout {
 
     public void setData(UIEvent data) {
         // Unsubscribing happens while the old event is still set, so any removal messages carry
-        // the old id. subscribe then uses the new one.
+        // the old id. subscribe then uses the new one, or onAttachedToWindow does for a view not
+        // attached yet.
         unsubscribe();
 
         this.data = data;
 
-        subscribe();
+        if (isAttachedToWindow()) {
+            subscribe();
+        }
         bindData();
     }
 
