@@ -31,6 +31,7 @@ import socket.SocketMessages;
 import util.text.Strings;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Flowable;
@@ -205,8 +206,8 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
     }
 
     /**
-     * Every new event is compared with every old event, and every new system entry with every old
-     * one. A null or empty system list is skipped.
+     * Every new event is compared with the old event of its odd, and every new system entry with
+     * every old one. A null or empty system list is skipped.
      */
     public final void applyOddChanges(final JalvedorResponse newJalvedor,
                                       final JalvedorResponse oldJalvedor) {
@@ -242,6 +243,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
 
     public static void updateMatchingEvent(final JalvedorResponse jalvedorResponse, final JalvedorEvent event) {
         Stream.of(jalvedorResponse.getEvents())
+                .filter(eventOdd -> Objects.equals(eventOdd.getOddID(), event.getOddID()))
                 .forEach(eventOdd -> updateEventOddChange(event, eventOdd));
     }
 
