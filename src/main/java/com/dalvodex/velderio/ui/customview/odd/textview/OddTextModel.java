@@ -207,7 +207,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
 
     /**
      * Every new event is compared with the old event of its odd, and every new system entry with
-     * every old one. A null or empty system list is skipped.
+     * the old one of its name. A null or empty system list is skipped.
      */
     public final void applyOddChanges(final JalvedorResponse newJalvedor,
                                       final JalvedorResponse oldJalvedor) {
@@ -233,6 +233,7 @@ public class OddTextModel implements OddTextContract.OddTextModelContract {
         Stream.of(new System[]{jalvedorResponse.getSystem()})
                 .filter(OddTextModel::hasSystemSelections)
                 .flatMap(OddTextModel::streamSystems)
+                .filter(systemOdd -> Objects.equals(systemOdd.getName(), system.getName()))
                 .forEach(systemOdd -> updateSystemOddChange(system, systemOdd));
     }
 
