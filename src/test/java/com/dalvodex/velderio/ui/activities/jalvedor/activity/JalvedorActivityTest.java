@@ -3,6 +3,8 @@ package com.dalvodex.velderio.ui.activities.jalvedor.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +32,7 @@ import com.dalvodex.velderio.ui.activities.splash.SplashActivityTest;
 import com.dalvodex.velderio.ui.customview.containers.badge.circular.CircularBadge;
 import com.dalvodex.velderio.ui.customview.edittext.stake.StakeEditText;
 import com.dalvodex.velderio.ui.customview.odd.OddView;
+import com.dalvodex.velderio.ui.customview.odd.textview.OddTextView;
 import com.nlo.winkel.velderio.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,6 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import app.Person;
 import app.api2.BackEndWrappersTest;
@@ -401,6 +405,33 @@ public class JalvedorActivityTest {
         Steps.closed(offer.slip(), offer.page());
         Person.pause(2000);
         assertEquals(50000, balance());
+    }
+
+    /**
+     * One selection's price moves on the back end: the slip is read again (its multiple's odds
+     * follow the new price), and the arrow shows on that selection only, none on the other.
+     */
+    @Test
+    public void aPriceThatMovesReloadsTheSlipAndMarksThatSelectionOnly() {
+        MainPageActivity page = Person.startApp();
+        Steps.pick(page, "90011");
+        Steps.pick(page, "90041");
+        JalvedorActivity slip = Steps.betSlip(page);
+        // the multiple's odds: 2.10 x 1.70
+        assertTrue(texts(slip.getWindow().getDecorView()).toString(), shows(slip, "3,57"));
+        Function<String, OddTextView> price = oddId -> views(slip.getWindow().getDecorView(), OddTextView.class).stream()
+                .filter(odd -> oddId.equals(odd.stateManager.getState().getOdd().getId())).findFirst().orElseThrow();
+        Person.waitFor("the live socket", AppInitializer.getInstance().getEventBus()::isConnected);
+        try {
+            Person.sendUntil("the new price", () -> BackendStandIn.start().changeOdds("90041", "1.50"), () -> shows(slip, "1,50"));
+            // 2.10 x 1.50
+            Person.waitFor("the slip read again", () -> shows(slip, "3,15"));
+            Person.screenshot("bet-slip-price-moved");
+            assertNull(price.apply("90011").getCurrentDrawable());
+            assertNotNull(price.apply("90041").getCurrentDrawable());
+        } finally {
+            BackendStandIn.start().changeOdds("90041", "1.70");
+        }
     }
 
     @Test
